@@ -1,0 +1,143 @@
+package androidx.activity;
+
+import androidx.compose.ui.platform.g3_2;
+
+import app.async.Completion;
+import app.exec.PriorityRunner;
+import app.function.BinaryFunction;
+import app.layout.ChatDataRepository;
+import app.node.Segment;
+import app.node.Segment.Setters.MetricsSetter;
+import app.node.Segment.Setters.OrientationSetter;
+import app.node.Segment.Setters.PlatformSetter;
+import app.node.Segment.Setters.RepositorySetter;
+import app.order.Priority;
+import app.ui.ReportProblemDataRepository;
+import app.ui.TimeUnit2;
+import app.ui.TimeUnitImpl;
+import app.unit.Metrics;
+import app.unit.Orientation;
+import app.util.LatLngMapper;
+import app.value.Ordinals;
+
+public final class r_2 {
+    public static ReportProblemDataRepository c(TimeUnit2 currentKey, g3_2 element, PlatformSetter config, TimeUnit2 nextKey) {
+        LatLngMapper.update(currentKey, element, config);
+        currentKey.endNode();
+        return new ReportProblemDataRepository<>(nextKey);
+    }
+
+    public static ReportProblemDataRepository d(TimeUnit2 key, TimeUnit2 destination, TimeUnit2 source, ChatDataRepository body, RepositorySetter configBody, TimeUnit2 modifier, Metrics method, MetricsSetter configMethod, TimeUnit2 query, Orientation url, OrientationSetter configUrl, TimeUnit2 headers, g3_2 element, PlatformSetter configElement, TimeUnit2 first, TimeUnit2 second) {
+        // beginNode and endNode bracket the four updates; keep them paired and in this order.
+        key.beginNode();
+        LatLngMapper.initialize(destination);
+        LatLngMapper.update(source, body, configBody);
+        LatLngMapper.update(modifier, method, configMethod);
+        LatLngMapper.update(query, url, configUrl);
+        LatLngMapper.update(headers, element, configElement);
+        key.endNode();
+        // prepare(first) runs after the node is closed and before second is wrapped.
+        ReportProblemDataRepository.prepare(first);
+        return new ReportProblemDataRepository<>(second);
+    }
+
+    /**
+     * Same as d without initialize(destination) and prepare(first).
+     */
+    public static ReportProblemDataRepository e(TimeUnit2 key, TimeUnit2 source, ChatDataRepository body, RepositorySetter configBody, TimeUnit2 modifier, Metrics method, MetricsSetter configMethod, TimeUnit2 query, Orientation url, OrientationSetter configUrl, TimeUnit2 headers, g3_2 element, PlatformSetter configElement, TimeUnit2 second) {
+        key.beginNode();
+        LatLngMapper.update(source, body, configBody);
+        LatLngMapper.update(modifier, method, configMethod);
+        LatLngMapper.update(query, url, configUrl);
+        LatLngMapper.update(headers, element, configElement);
+        key.endNode();
+        return new ReportProblemDataRepository<>(second);
+    }
+
+    /**
+     * Same tail as c, for TimeUnitImpl keys.
+     */
+    public static ReportProblemDataRepository f(TimeUnitImpl source, g3_2 element, PlatformSetter config, TimeUnitImpl destination) {
+        LatLngMapper.update(source, element, config);
+        source.endNode();
+        return new ReportProblemDataRepository<>(destination);
+    }
+
+    // Same sequence as d, but with the default setters.
+    public static ReportProblemDataRepository g(TimeUnitImpl key, TimeUnitImpl destinations, TimeUnitImpl formatted, ChatDataRepository cam, TimeUnitImpl body, Metrics method, TimeUnitImpl query, Orientation url, TimeUnitImpl headers, g3_2 element, TimeUnitImpl textInput, TimeUnitImpl second) {
+        key.beginNode();
+        LatLngMapper.initialize(destinations);
+        LatLngMapper.update(formatted, cam, Segment.Setters.repositorySetter());
+        LatLngMapper.update(body, method, Segment.Setters.metricsSetter());
+        LatLngMapper.update(query, url, Segment.Setters.orientationSetter());
+        LatLngMapper.update(headers, element, Segment.Setters.platformSetter());
+        key.endNode();
+        ReportProblemDataRepository.prepare(textInput);
+        // Wraps with of(), while the other methods here call the constructor.
+        return ReportProblemDataRepository.of(second);
+    }
+
+    /**
+     * Closes source's node without opening one in this method.
+     */
+    public static ReportProblemDataRepository h(TimeUnitImpl source, ChatDataRepository cam, RepositorySetter configCam, TimeUnitImpl body, Metrics method, MetricsSetter configMethod, TimeUnitImpl query, Orientation url, OrientationSetter configUrl, TimeUnitImpl headers, g3_2 element, PlatformSetter configElement, TimeUnitImpl region) {
+        LatLngMapper.update(source, cam, configCam);
+        LatLngMapper.update(body, method, configMethod);
+        LatLngMapper.update(query, url, configUrl);
+        LatLngMapper.update(headers, element, configElement);
+        source.endNode();
+        return new ReportProblemDataRepository<>(region);
+    }
+
+    public static StringBuilder i(String prefix, int value, String suffix) {
+        // Returns the builder so callers can keep appending; i("x", 3, "y") holds "x3y".
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static int[] _values() {
+        return Ordinals.range(18);
+    }
+
+    public static Object a(PriorityRunner handler, BinaryFunction fn, Completion completion) {
+        // Priority is fixed at Default; callers cannot choose it.
+        return handler.run(Priority.Default, fn, completion);
+    }
+
+    public static int b(float value, int result, int multiplier) {
+        // Int arithmetic wraps: b(1.0f, 0, 31) is 1065353216 * 31, which overflows to -1333788672.
+        // 0.0f and -0.0f give different bits, while all NaNs share one bit pattern.
+        return (Float.floatToIntBits(value) + result) * multiplier;
+    }
+
+    public static void j(int first, int second, Class type) {
+        // Always throws NullPointerException; the arguments are never read.
+        throw null;
+    }
+
+    /**
+     * Codes 1 to 5; any other position gives "null".
+     */
+    public static String k(int position) {
+        String name;
+        switch (position) {
+            case 1:
+                name = "ATTEMPT_MIGRATION";
+                break;
+            case 2:
+                name = "NOT_GENERATED";
+                break;
+            case 3:
+                name = "UNREGISTERED";
+                break;
+            case 4:
+                name = "REGISTERED";
+                break;
+            case 5:
+                name = "REGISTER_ERROR";
+                break;
+            default:
+                name = "null";
+        }
+        return name;
+    }
+}

@@ -1,0 +1,72 @@
+package api.adapter;
+
+import app.util.CollectionsKt;
+import availability.mutation.ApproveUserAvailabilityMutation;
+import c8.JsonReader;
+import c8.JsonWriter;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import rl.Intrinsics;
+import y7.Adapter;
+import y7.Adapters;
+import y7.CustomScalarAdapters;
+
+/**
+ * Error of the approve mutation. code, message and debug are all required.
+ */
+public final class CodeMessageDebugApproveAdapter implements Adapter<ApproveUserAvailabilityMutation.Error> {
+  @NotNull
+  public static final CodeMessageDebugApproveAdapter INSTANCE = new CodeMessageDebugApproveAdapter();
+
+  /**
+   * fromJson matches by position in this list: code is 0, message is 1, debug is 2. Keep the two
+   * in step.
+   */
+  @NotNull
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("code", "message", "debug");
+
+  @NotNull
+  @Override
+  public ApproveUserAvailabilityMutation.Error fromJson(@NotNull JsonReader reader,
+                                                        @NotNull CustomScalarAdapters customScalarAdapters) {
+    Integer code = null;
+    String message = null;
+    String debug = null;
+    while (true) {
+      int index = reader.selectName(RESPONSE_NAMES);
+      switch (index) {
+        case 0:
+          code = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+          break;
+
+        case 1:
+          message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+
+        case 2:
+          debug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+
+        // Any result other than 0, 1 or 2 ends the object. code, message and debug must all be
+        // non-null here. A key seen twice keeps its last value.
+        default:
+          Intrinsics.checkNotNull(code);
+          Intrinsics.checkNotNull(message);
+          Intrinsics.checkNotNull(debug);
+          return new ApproveUserAvailabilityMutation.Error(code, message, debug);
+      }
+    }
+  }
+
+  @Override
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                     @NotNull ApproveUserAvailabilityMutation.Error value) {
+    // All three keys are always written, in the order of the key list.
+    writer.name("code");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.code);
+    writer.name("message");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
+    writer.name("debug");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.debug);
+  }
+}

@@ -1,0 +1,34 @@
+package api.adapter;
+
+/**
+ * Top-level reader and writer for SubmitFeedbackDriverMutation.Data, which holds only
+ * "deviceMutation".
+ */
+public final class DeviceMutationWrapperAdapter2 implements y7.a_2 {
+    public static final api.adapter.DeviceMutationWrapperAdapter2 INSTANCE = new api.adapter.DeviceMutationWrapperAdapter2();
+    public static final java.util.List<java.lang.String> RESPONSE_NAMES = am.q1_2.e0("deviceMutation");
+
+    @java.lang.Override()
+    public final Object c(c8.d_2 reader, y7.g_2 customScalarAdapters) {
+        rl.k_2.g("reader", reader);
+        rl.k_2.g("customScalarAdapters", customScalarAdapters);
+        availability.mutation.SubmitFeedbackDriverMutation.DeviceMutation deviceMutation = null;
+        // Reading stops at the first index other than 0. If the field never appears,
+        // deviceMutation stays null and Data is built with it unchecked.
+        while (reader.n0(RESPONSE_NAMES) == 0) {
+            deviceMutation = (availability.mutation.SubmitFeedbackDriverMutation.DeviceMutation) y7.c_2.b(y7.c_2.c(api.adapter.SubmitFeedbackDriverAdapter.INSTANCE)).c(reader, customScalarAdapters);
+        }
+        return new availability.mutation.SubmitFeedbackDriverMutation.Data(deviceMutation);
+    }
+
+    @java.lang.Override()
+    public final void h(c8.e writer, y7.g_2 customScalarAdapters, Object o) {
+        availability.mutation.SubmitFeedbackDriverMutation.Data value = (availability.mutation.SubmitFeedbackDriverMutation.Data) o;
+        rl.k_2.g("writer", writer);
+        rl.k_2.g("customScalarAdapters", customScalarAdapters);
+        rl.k_2.g("value", value);
+        writer.y0("deviceMutation");
+        // Uses the same adapter chain as c, so the written form matches what is read.
+        y7.c_2.b(y7.c_2.c(api.adapter.SubmitFeedbackDriverAdapter.INSTANCE)).h(writer, customScalarAdapters, value.deviceMutation);
+    }
+}

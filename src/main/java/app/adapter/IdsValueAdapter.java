@@ -1,0 +1,41 @@
+package app.adapter;
+
+import app.errors.MessageFormatter;
+import app.input.UpdateUserAvailabilitySeriesDriverAppInput;
+import c8.d_2;
+import c8.e;
+import rl.k_2;
+import y7.a_2;
+import y7.c_2;
+import y7.g_2;
+import y7.r_2;
+
+/**
+ * Write-only adapter for UpdateUserAvailabilitySeriesDriverAppInput; the read path always throws.
+ */
+public final class IdsValueAdapter implements a_2 {
+    public static final IdsValueAdapter INSTANCE = new IdsValueAdapter();
+
+    @Override
+    public final Object c(d_2 jsonReader, g_2 customScalarAdapters) {
+        throw MessageFormatter.illegalState("reader", jsonReader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+    }
+
+    @Override
+    public final void h(e jsonWriter, g_2 customScalarAdapters, Object obj) {
+        UpdateUserAvailabilitySeriesDriverAppInput updateUserAvailabilitySeriesDriverAppInput = (UpdateUserAvailabilitySeriesDriverAppInput) obj;
+        k_2.g("writer", jsonWriter);
+        k_2.g("customScalarAdapters", customScalarAdapters);
+        k_2.g("value", updateUserAvailabilitySeriesDriverAppInput);
+        r_2 optional = updateUserAvailabilitySeriesDriverAppInput.ids;
+        // The ids key appears only when ids is an r_2.c_2.
+        if (optional instanceof r_2.c_2) {
+            jsonWriter.y0("ids");
+            c_2.d(c_2.b(c_2.a(c_2.a))).h(jsonWriter, customScalarAdapters, (r_2.c_2) optional);
+        }
+        // value is mandatory and shares DateFilterAdapter.INSTANCE with IdsValuePairAdapter, so
+        // both emit the same nested shape.
+        jsonWriter.y0("value");
+        c_2.c(DateFilterAdapter.INSTANCE).h(jsonWriter, customScalarAdapters, updateUserAvailabilitySeriesDriverAppInput.value);
+    }
+}

@@ -1,0 +1,23 @@
+package app.availability;
+
+import core.Unit;
+
+import app.function.NullarySupplier;
+
+import lambdas.LambdaBase;
+
+/**
+ * Shared no-op callback, used as the dialog surface's click handler.
+ */
+public final class DeleteNoOpAction extends LambdaBase implements NullarySupplier {
+    public static final DeleteNoOpAction INSTANCE = new DeleteNoOpAction();
+
+    public DeleteNoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,268 @@
+package app.availability2;
+
+import app.util.q1_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.remote.AppState;
+import app.appstate.ErrorReporter;
+import auth2.AuthCredentialsDto;
+import auth2.ClientDto;
+import app.availability3.AvailabilityAction;
+import app.availability3.AvailabilityState;
+import app.availability3.AvailabilityViewModel;
+import app.dateformat.DateFormatterImpl;
+import app.dto2.DeviceConfigDto;
+import filters.FiltersDto;
+import app.debuglog.DebugLogger;
+import app.mapchat.MapChatEvent;
+import app.text.MessageFormatter;
+import users.UserDto;
+
+import g0.i_2$a_2$a;
+import g0.w1_2;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.j0_2;
+
+/**
+ * Builds the availability list screen. AppState, the formatter and the error reporter are read on
+ * every call, so changed permissions or names apply on the next run.
+ */
+public final class AvailabilityDestination {
+    public static final void Content(f6.w_2 navController, ql.l_2<? super MapChatEvent, el.k_2> onNavigationEvent, g0.i_2 composer, int changedFlags) {
+        rl.k_2.g("navController", navController);
+        rl.k_2.g("onNavigationEvent", onNavigationEvent);
+        g0.j_2 startRestartGroup = composer.p(223043239);
+        if (DebugLogger.enabled) {
+            System.out.println("MyLogger - AvailabilityDestination - AvailabilityDestination()");
+        }
+        startRestartGroup.e(1509148312);
+        ViewModelStoreOwner current = z3.a_2.a(startRestartGroup);
+        // Throws IllegalStateException when no ViewModelStoreOwner is provided, because the view
+        // model has to live in an owner's store.
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        bn.a_2 koinApplication = b8.a_2.G;
+        // Each dependency lookup below checks b8.a_2.G again and throws the same
+        // IllegalStateException if the KoinApplication has not been started.
+        if (koinApplication == null) {
+            throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+        ln.b_2 scope = koinApplication.a.b;
+        startRestartGroup.e(-3686552);
+        boolean changed = startRestartGroup.I(null) | startRestartGroup.I(null);
+        Object rememberedValue = startRestartGroup.g0();
+        i_2$a_2$a empty = g0.i_2.a_2.a;
+        if (changed || rememberedValue == empty) {
+            rl.e clazz = rl.z_2.a(AvailabilityViewModel.class);
+            ViewModelProvider.Factory viewModelFactory = q1_2.V(current, clazz, scope);
+            // ViewModelProvider hands back the instance already held in the owner's store and
+            // creates one through the factory only when none is there.
+            rememberedValue = new ViewModelProvider(current, viewModelFactory).get(q1_2.M(clazz));
+            startRestartGroup.N0(rememberedValue);
+        }
+        startRestartGroup.W(false);
+        rl.k_2.f("remember(qualifier, para\u2026).get(vmClazz.java)\n    }", rememberedValue);
+        ViewModel viewModel = (ViewModel) rememberedValue;
+        startRestartGroup.W(false);
+        AvailabilityViewModel availabilityViewModel = (AvailabilityViewModel) viewModel;
+        startRestartGroup.e(1903845737);
+        bn.a_2 koinApplication2 = b8.a_2.G;
+        if (koinApplication2 == null) {
+            throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+        ln.b_2 scope2 = koinApplication2.a.b;
+        startRestartGroup.e(-3686552);
+        boolean changed2 = startRestartGroup.I(null) | startRestartGroup.I(null);
+        Object rememberedValue2 = startRestartGroup.g0();
+        if (changed2 || rememberedValue2 == empty) {
+            final class ViewModelLookup extends rl.l_2 implements ql.a_2 {
+                public ViewModelLookup() {
+                    super(0);
+                }
+
+                @Override
+                public final Object C() {
+                    rl.e kClass = rl.z_2.a(AppState.class);
+                    return scope2.a(null, kClass, null);
+                }
+            }
+            rememberedValue2 = e1.c_2.s(3, new ViewModelLookup());
+            startRestartGroup.N0(rememberedValue2);
+        }
+        startRestartGroup.W(false);
+        el.d_2 lazy = (el.d_2) rememberedValue2;
+        startRestartGroup.W(false);
+        startRestartGroup.e(1903845737);
+        bn.a_2 koinApplication3 = b8.a_2.G;
+        if (koinApplication3 == null) {
+            throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+        ln.b_2 scope3 = koinApplication3.a.b;
+        startRestartGroup.e(-3686552);
+        boolean changed3 = startRestartGroup.I(null) | startRestartGroup.I(null);
+        Object rememberedValue3 = startRestartGroup.g0();
+        if (changed3 || rememberedValue3 == empty) {
+            final class FormatterLookup extends rl.l_2 implements ql.a_2 {
+                public FormatterLookup() {
+                    super(0);
+                }
+
+                @Override
+                public final Object C() {
+                    rl.e kClass = rl.z_2.a(DateFormatterImpl.class);
+                    return scope3.a(null, kClass, null);
+                }
+            }
+            rememberedValue3 = e1.c_2.s(3, new FormatterLookup());
+            startRestartGroup.N0(rememberedValue3);
+        }
+        startRestartGroup.W(false);
+        el.d_2 lazy2 = (el.d_2) rememberedValue3;
+        startRestartGroup.W(false);
+        startRestartGroup.e(1903845737);
+        bn.a_2 koinApplication4 = b8.a_2.G;
+        if (koinApplication4 == null) {
+            throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+        ln.b_2 scope4 = koinApplication4.a.b;
+        startRestartGroup.e(-3686552);
+        boolean changed4 = startRestartGroup.I(null) | startRestartGroup.I(null);
+        Object rememberedValue4 = startRestartGroup.g0();
+        if (changed4 || rememberedValue4 == empty) {
+            final class ErrorReporterLookup extends rl.l_2 implements ql.a_2 {
+                public ErrorReporterLookup() {
+                    super(0);
+                }
+
+                @Override
+                public final Object C() {
+                    rl.e kClass = rl.z_2.a(ErrorReporter.class);
+                    return scope4.a(null, kClass, null);
+                }
+            }
+            rememberedValue4 = e1.c_2.s(3, new ErrorReporterLookup());
+            startRestartGroup.N0(rememberedValue4);
+        }
+        startRestartGroup.W(false);
+        el.d_2 lazy3 = (el.d_2) rememberedValue4;
+        startRestartGroup.W(false);
+        // A missing range or airportGroups list falls back to fl.r_2.z, and the config list below
+        // does the same, so the screen never receives null lists.
+        FiltersDto range = ((AppState) lazy.getValue()).getRange();
+        fl.r_2 defaultValues = fl.r_2.z;
+        List cities;
+        if (range == null || (cities = range.airportGroups) == null) {
+            cities = defaultValues;
+        }
+        DeviceConfigDto status = ((AppState) lazy.getValue()).getStatus();
+        List availabilityConfigs;
+        if (status == null || (availabilityConfigs = status.configAvailabilityList) == null) {
+            availabilityConfigs = defaultValues;
+        }
+        DeviceConfigDto status2 = ((AppState) lazy.getValue()).getStatus();
+        // Permissions default to false whenever the device status is missing, so search and
+        // creation stay off while no status is present.
+        boolean canSearch = status2 != null && status2.allowSearchUserAvailability;
+        DeviceConfigDto status3 = ((AppState) lazy.getValue()).getStatus();
+        boolean canCreate = status3 != null && status3.allowCreateUserAvailability;
+        // the user id comes from the preferences, else from the selected client
+        UserDto preferences = ((AppState) lazy.getValue()).getPreferences();
+        // userId is null when neither source supplies an id, and it is passed on as null.
+        String userId;
+        if (preferences == null || (userId = preferences.id) == null) {
+            AuthCredentialsDto selectedFilter = ((AppState) lazy.getValue()).getSelectedFilter();
+            if (selectedFilter != null) {
+                ClientDto clientDto = selectedFilter.clientDto;
+                if (clientDto != null) {
+                    userId = clientDto.id;
+                } else {
+                    userId = null;
+                }
+            } else {
+                userId = null;
+            }
+        }
+        UserDto preferences2 = ((AppState) lazy.getValue()).getPreferences();
+        String firstName = preferences2 != null ? preferences2.firstName : null;
+        UserDto preferences3 = ((AppState) lazy.getValue()).getPreferences();
+        // Either name part may be null when preferences are missing. Both are passed to
+        // MessageFormatter.join as they are.
+        String join = MessageFormatter.join(firstName, " ", preferences3 != null ? preferences3.lastName : null);
+        // uiState is sampled once per call, and the screen gets that snapshot rather than the
+        // state holder.
+        AvailabilityState availabilityState = (AvailabilityState) availabilityViewModel.uiState.getValue();
+        j0_2 sharedFlow = availabilityViewModel.effectsFlow;
+        // The same fixed code is reported on every invocation, with no details from the screen.
+        final class ReportErrorAction extends rl.l_2 implements ql.a_2 {
+            @Override
+            public final Object C() {
+                ((ErrorReporter) lazy3.getValue()).report("SKYP002");
+                return el.k_2.a;
+            }
+
+            public ReportErrorAction() {
+                super(0);
+            }
+        }
+        ReportErrorAction reportErrorAction = new ReportErrorAction();
+        // Every action from the screen goes straight to availabilityViewModel.onAction, with
+        // nothing filtered here.
+        final class EventHandler extends rl.l_2 implements ql.l_2 {
+            @Override
+            public final Object k(Object obj) {
+                AvailabilityAction action = (AvailabilityAction) obj;
+                rl.k_2.g("event", action);
+                availabilityViewModel.onAction(action);
+                return el.k_2.a;
+            }
+
+            public EventHandler() {
+                super(1);
+            }
+        }
+        EventHandler eventHandler = new EventHandler();
+        DateFormatterImpl dateFormatterImpl = (DateFormatterImpl) lazy2.getValue();
+        final class NavigateBackAction extends rl.l_2 implements ql.a_2 {
+            @Override
+            public final Object C() {
+                navController.n();
+                return el.k_2.a;
+            }
+
+            public NavigateBackAction() {
+                super(0);
+            }
+        }
+        NavigateBackAction navigateBackAction = new NavigateBackAction();
+        // The last argument keeps bits 4 to 6 of changedFlags at bits 7 to 9 and always sets bit
+        // 3. For example, changedFlags 112 gives 896 | 8 = 904.
+        AvailabilityScreenKt.AvailabilityScreen2(userId, join, canSearch, canCreate, cities, availabilityConfigs, availabilityState, sharedFlow, reportErrorAction, eventHandler, dateFormatterImpl, navigateBackAction, onNavigationEvent, startRestartGroup, 19169280, ((changedFlags << 3) & 896) | 8);
+        w1_2 endRestartGroup = startRestartGroup.Z();
+        if (endRestartGroup != null) {
+            final class RecomposeAction extends rl.l_2 implements ql.p_2 {
+                @Override
+                public final Object p0(Object obj, Object obj2) {
+                    g0.i_2 nextComposer = (g0.i_2) obj;
+                    ((Number) obj2).intValue();
+                    int updatedFlags = q1_2.J0(changedFlags | 1);
+                    AvailabilityDestination.Content(navController, onNavigationEvent, nextComposer, updatedFlags);
+                    return el.k_2.a;
+                }
+
+                public RecomposeAction() {
+                    super(2);
+                }
+            }
+            // The registered action calls Content again with the same navController and
+            // onNavigationEvent, with bit 0 of changedFlags set before q1_2.J0. The integer
+            // argument it receives is read and ignored.
+            endRestartGroup.a(new RecomposeAction());
+        }
+    }
+}

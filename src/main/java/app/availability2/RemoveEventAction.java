@@ -1,0 +1,32 @@
+package app.availability2;
+
+import app.availability3.AvailabilityAction;
+import app.model.AvailabilityData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Asks to delete this single availability by its DTO id. A null DTO throws here rather than
+ * sending nothing.
+ */
+public final class RemoveEventAction extends Lambda implements Function0<Unit> {
+  public final Function1<AvailabilityAction, Unit> onEvent;
+  public final AvailabilityData availabilityData;
+
+  @Override
+  public final Unit invoke() {
+    String id = this.availabilityData.availabilityDto.id;
+    return (Unit) this.onEvent.invoke(new AvailabilityAction.DeleteUserAvailability(id));
+  }
+
+  /**
+   * The data comes before the callback, the reverse of most sibling actions.
+   */
+  public RemoveEventAction(AvailabilityData availabilityData, Function1 onEvent) {
+    super(0);
+    this.onEvent = onEvent;
+    this.availabilityData = availabilityData;
+  }
+}

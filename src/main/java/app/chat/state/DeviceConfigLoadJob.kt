@@ -1,0 +1,90 @@
+package app.chat.state
+
+import app.debuglog.DebugLogger
+import app.flights.usecases.AppVersionUseCase
+import drivercheck.isRetryableError
+import eh.result.Result
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Loads the device configuration, stores it, and moves the splash flow on to FAQs, an error, or a
+ * retry.
+ */
+class DeviceConfigLoadJob(private val viewModel: SplashViewModel) {
+    suspend fun loadDeviceConfig() {
+        if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadDeviceConfig()")
+
+        val params = AppVersionUseCase.Params(
+            deviceType = viewModel.appConfiguration.deviceType()
+        )
+
+        // onStart emits Result.Empty before any upstream value, so the starting state is always
+        // set before a result is handled.
+        viewModel.deviceConfigUseCase.execute(params = params)
+            .onStart { emit(Result.Empty) }
+            .collect { result ->
+                when (result) {
+                    is Result.Empty -> {
+                        if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadDeviceConfig() - Loading")
+                        viewModel.setState(ShowStartingState)
+                    }
+
+                    is Result.Success -> {
+                        // A successful result with no value is treated as an error and stops the
+                        // flow.
+                        if (result.value == null) {
+                            if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadDeviceConfig() - returned null")
+                            viewModel.setEffect(SkypeError010Factory)
+                            viewModel.setState(ShowStoppedState)
+                        } else {
+                            viewModel.preferencesRepository.setStatus(result.value)
+
+                            result.value?.let {
+                                if (!it.clientApiEndpoint.isNullOrBlank()) {
+                                    val id = viewModel.preferencesRepository.getMessage()
+                                    // The dialog is shown only when a non-blank value from
+                                    // getMessage() exists and differs from the new endpoint. A
+                                    // first save or the same endpoint stays silent.
+                                    if (!id.isNullOrBlank() && viewModel.preferencesRepository.getMessage() != it.clientApiEndpoint) {
+                                        viewModel.preferencesRepository.showDialog()
+                                    }
+
+                                    val message = "saving clientApiEndpoint to ${it.clientApiEndpoint}"
+                                    if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $message")
+                                    viewModel.preferencesRepository.setTitle(it.clientApiEndpoint)
+                                    // With no selected filter, this emission ends here: neither
+                                    // SetInfoState nor FaqsRequested is sent. return@collect skips
+                                    // only this value, so collection goes on.
+                                    if (viewModel.preferencesRepository.getSelectedFilter() == null) {
+                                        viewModel.setEffect(ClearEventFactory)
+                                        return@collect
+                                    }
+                                }
+                            }
+
+                            val message = "loadDeviceConfig() - Success with ${result.value}"
+                            if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $message")
+                            viewModel.setState(state = SetInfoState(result))
+                            viewModel.setEvent(event = SplashEvent.FaqsRequested)
+                        }
+                    }
+
+                    is Result.Failure -> {
+                        val message = "loadDeviceConfig() - Error with ${result.exception.message}"
+                        if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $message")
+                        val temporary = isRetryableError(result.exception)
+
+                        // Non-retryable errors end in the failed state. Retryable ones show the
+                        // dialog and a resume effect without changing state.
+                        if (!temporary) {
+                            viewModel.setEffect(ErrorFromInfoFactory(result))
+                            viewModel.setState(ShowFailedState)
+                        } else {
+                            viewModel.preferencesRepository.showDialog()
+                            viewModel.setEffect(ResumeEventFactory)
+                        }
+                    }
+                }
+            }
+    }
+}

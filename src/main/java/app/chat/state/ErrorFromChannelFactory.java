@@ -1,0 +1,25 @@
+package app.chat.state;
+
+import app.function.NullarySupplier;
+import app.navigation.TextUtilsKt;
+import eh.result.Result;
+import runtime.LambdaBase;
+import users.UsersDto;
+
+public final class ErrorFromChannelFactory extends LambdaBase implements NullarySupplier {
+   public final Result<UsersDto> source;
+
+   @Override
+   public final Object invoke() {
+      // Throws ClassCastException unless source is a Result.Failure.
+      Result.Failure failure = (Result.Failure)this.source;
+      // A null exception throws here; a null message reaches toErrorType as is.
+      String errorType = TextUtilsKt.toErrorType(failure.exception.getMessage());
+      return new SplashEffect.SplashNavigationEffect.GenericError(errorType, failure.message, failure.debugInfo);
+   }
+
+   public ErrorFromChannelFactory(Result<UsersDto> result) {
+      super(0);
+      this.source = result;
+   }
+}

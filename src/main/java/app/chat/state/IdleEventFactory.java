@@ -1,0 +1,20 @@
+package app.chat.state;
+
+import app.function.NullarySupplier;
+import runtime.LambdaBase;
+
+/**
+ * Stateless supplier; each invoke returns a new ToRestart(true) navigation effect.
+ */
+public final class IdleEventFactory extends LambdaBase implements NullarySupplier {
+   public static final IdleEventFactory INSTANCE = new IdleEventFactory();
+
+   public IdleEventFactory() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return new SplashEffect.SplashNavigationEffect.ToRestart(true);
+   }
+}

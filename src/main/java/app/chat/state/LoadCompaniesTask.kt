@@ -1,0 +1,73 @@
+package app.chat.state
+
+import app.companies.CompaniesDto
+import app.debuglog.DebugLogger
+import app.flights.usecases.CompaniesPageUseCase
+import drivercheck.isRetryableError
+import kotlinx.coroutines.flow.onStart
+import eh.result.Result
+
+/**
+ * Loads the company that matches the signed-in client. It requests the company only if that
+ * company also appears in the stored filters.
+ */
+class LoadCompaniesTask(private val viewModel: SplashViewModel) {
+
+    suspend operator fun invoke() {
+        if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadCompanies()")
+        // The request is made only when stored filters list companies and one of their ids equals
+        // the credentials' companyId. No filters, no credentials or no match all fall through to
+        // CompaniesNullState. Only that single id is sent.
+        viewModel.preferencesRepository.getFilters()?.companies?.map { it.id }?.let { ids ->
+            ids.firstOrNull { it == viewModel.preferencesRepository.getCredentials()?.clientDto?.companyId }?.let { companyId: String ->
+                viewModel.searchCompaniesUseCase
+                    .execute(CompaniesPageUseCase.Params(companyIds = listOf(companyId)))
+                    .onStart { emit(Result.Empty) }
+                    .collect { result: Result<CompaniesDto> ->
+                        when (result) {
+                            is Result.Empty -> {
+                                if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadCompanies() - Loading")
+                                viewModel.setState(SplashState.Reducer.ShowLoadingState)
+                            }
+                            is Result.Success<CompaniesDto> ->
+                                if (result.value?.companies != null) {
+                                    result.value?.let { viewModel.preferencesRepository.saveCompanies(it) }
+                                    val msg = "loadCompanies() - Success with ${result.value}"
+                                    if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $msg")
+                                    viewModel.setState(SplashState.Reducer.SetMessageState(result))
+                                    viewModel.setEvent(SplashEvent.UsersSearched)
+                                } else {
+                                    if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadCompanies() - returned null")
+                                    viewModel.setEffect(SplashEffect.Factory.SkypeError020Factory)
+                                    viewModel.setState(SplashState.Reducer.ShowDoneState)
+                                }
+                            is Result.Failure -> {
+                                val errorMessage = "loadCompanies() - Error with ${result.exception.message}"
+                                if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $errorMessage")
+                                if (result.exception.isRetryableError()) {
+                                    viewModel.preferencesRepository.clearSession()
+                                    viewModel.setEffect(SplashEffect.Factory.IdleEventFactory)
+                                } else {
+                                    viewModel.setEffect(SplashEffect.Factory.ErrorFromMessageFactory(result))
+                                    viewModel.setState(SplashState.Reducer.ShowIdleState)
+                                }
+                            }
+                        }
+                    }
+                // collect suspends until the flow completes, and this return then skips the
+                // null-state fallback below.
+                return
+            }
+        }
+        if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadCompanies() - Company Ids List is null")
+        viewModel.setState(LoadCompaniesTask.CompaniesNullState)
+    }
+
+    /**
+     * Reducer that stops loading and flags an error. copy keeps every other field of the state as
+     * it was.
+     */
+    private object CompaniesNullState : Function1<SplashState, SplashState> {
+        override fun invoke(state: SplashState): SplashState = state.copy(isLoading = false, isError = true)
+    }
+}

@@ -1,0 +1,62 @@
+package app.chat.state
+
+import app.debuglog.DebugLogger
+import app.flights.usecases.DeviceTypeUseCase
+import drivercheck.isRetryableError
+import eh.result.Result
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Loads FAQs after the device config and saves the result as the user role.
+ */
+class LoadFaqsJob(private val viewModel: SplashViewModel) {
+    suspend fun loadFaqs() {
+        if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadFaqs()")
+
+        viewModel.getFaqsUseCase.execute(
+            params = DeviceTypeUseCase.Params(),
+        ).onStart {
+            // Shows the running state before the use case's first result arrives.
+            emit(Result.Empty)
+        }.collect { result ->
+            when (result) {
+                is Result.Empty -> {
+                    if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadFaqs() - Loading")
+                    viewModel.setState(ShowRunningState)
+                }
+
+                is Result.Success -> {
+                    // A null value on success is reported as an error and cancels the flow. The
+                    // role is not updated.
+                    if (result.value == null) {
+                        if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadFaqs() - returned null")
+                        viewModel.setEffect(SkypeError017Factory)
+                        viewModel.setState(ShowCancelledState)
+                    } else {
+                        viewModel.preferencesRepository.setUserRole(result.value)
+                        if(DebugLogger.enabled)  println("MyLogger - SplashScreenViewModel - loadFaqs() - Success with ${result.value}")
+                        viewModel.setState(state = SetFaqsReducer(result))
+                        // The role is stored before the reducer and event run.
+                        viewModel.setEvent(event = SplashEvent.RetryRequested)
+                    }
+                }
+
+                is Result.Failure -> {
+                    if(DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadFaqs() - Error with ${result.exception.message}")
+                    val temporary = isRetryableError(result.exception)
+
+                    // Retryable errors show the dialog and keep the current state. Others report
+                    // the error and set the loading reducer.
+                    if (temporary) {
+                        viewModel.preferencesRepository.showDialog()
+                        viewModel.setEffect(SectionRecord)
+                    } else {
+                        viewModel.setEffect(GenericErrorProvider(result))
+                        viewModel.setState(SetLoadingReducer)
+                    }
+                }
+            }
+        }
+    }
+
+}

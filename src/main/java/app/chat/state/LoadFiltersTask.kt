@@ -1,0 +1,59 @@
+package app.chat.state
+
+import app.debuglog.DebugLogger
+import drivercheck.isRetryableError
+import filters.FiltersDto
+import kotlinx.coroutines.flow.onStart
+import eh.result.Result
+
+/**
+ * Loads filters for the splash screen. Each result from the use case becomes a state change, an
+ * effect or an event on the view model.
+ */
+class LoadFiltersTask(private val viewModel: SplashViewModel) {
+
+    suspend operator fun invoke() {
+        if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadFilters()")
+        // The onStart Result.Empty arrives before any result from the use case, so the spinner
+        // state is set before a response comes in.
+        viewModel.getFiltersUseCase
+            .execute(null)
+            .onStart { emit(Result.Empty) }
+            .collect { result: Result<FiltersDto> ->
+                when (result) {
+                    is Result.Empty -> {
+                        if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadFilters() - Loading")
+                        viewModel.setState(SplashState.Reducer.ShowSpinnerState)
+                    }
+                    is Result.Success<FiltersDto> ->
+                        if (result.value != null) {
+                            // Filters are saved before FiltersRequested is sent, so they are
+                            // already stored when the event is dispatched.
+                            viewModel.preferencesRepository.saveFilters(result.value!!)
+                            val msg = "loadFilters() - Success with ${result.value}"
+                            if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $msg")
+                            viewModel.setState(SplashState.Reducer.SetItemState(result))
+                            viewModel.setEvent(SplashEvent.FiltersRequested)
+                        } else {
+                            if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadFilters() - returned null")
+                            viewModel.setEffect(SplashEffect.Factory.SkypeError011Factory)
+                            viewModel.setState(SplashState.Reducer.ShowErrorState)
+                        }
+                    is Result.Failure -> {
+                        val errorMessage = "loadFilters() - Error with " + result.exception.message
+                        if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $errorMessage")
+                        // A retryable failure clears the stored session and only sends an effect,
+                        // leaving the state unchanged. Any other failure also moves the state to
+                        // ready.
+                        if (result.exception.isRetryableError()){
+                            viewModel.preferencesRepository.clearSession()
+                            viewModel.setEffect(SplashEffect.Factory.DoneEventFactory)
+                        } else {
+                            viewModel.setEffect(SplashEffect.Factory.ErrorFromResultFactory(result))
+                            viewModel.setState(SplashState.Reducer.ShowReadyState)
+                        }
+                    }
+                }
+            }
+    }
+}

@@ -1,0 +1,73 @@
+package app.chat.state
+
+import app.debuglog.DebugLogger
+import app.flights.usecases.PagedUsersUseCase
+import drivercheck.isRetryableError
+import kotlinx.coroutines.flow.onStart
+import eh.result.Result
+import users.UsersDto
+
+/**
+ * Loads the signed-in client's own user record and, on success, hands control back to the view
+ * model to finish the splash.
+ */
+class LoadUserTask(private val viewModel: SplashViewModel) {
+
+    suspend operator fun invoke() {
+        if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadUser()")
+        // Runs only when stored credentials hold a clientDto with an id. Otherwise it falls
+        // through to UserNullState.
+        viewModel.preferencesRepository.getCredentials()?.clientDto?.id?.let { id ->
+            viewModel.searchUsersUseCase
+                .execute(PagedUsersUseCase.PagedUsersParams(userId = listOf(id)))
+                .onStart { emit(Result.Empty) }
+                .collect { result: Result<UsersDto> ->
+                    when (result) {
+                        is Result.Empty -> {
+                            if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadUser() - Loading")
+                            viewModel.setState(SplashState.Reducer.ShowUserLoadingState)
+                        }
+                        is Result.Success<UsersDto> ->
+                            if (result.value !=null) {
+                                // Only the first user is stored. An empty or null users list saves
+                                // nothing, yet the branch still sets the state and continues.
+                                result.value?.users?.firstOrNull()?.let { user -> viewModel.preferencesRepository.saveUser(user) }
+                                val msg = "loadUser() - Success with ${result.value}"
+                                if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $msg")
+                                viewModel.setState(SplashState.Reducer.SetFirstItemState(result))
+                                // This call is reached only on a success with a non-null value.
+                                // Failures and null results never reach it.
+                                viewModel.handleAnimationAndDataLoaded()
+                            } else {
+                                if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadUser() - returned null")
+                                viewModel.setEffect(SplashEffect.Factory.SkypeError023Factory)
+                                viewModel.setState(SplashState.Reducer.ShowPausedState)
+                            }
+                        is Result.Failure -> {
+                            val errorMessage = "loadUser() - Error with ${result.exception.message}"
+                            if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $errorMessage")
+                            if (result.exception.isRetryableError()) {
+                                viewModel.preferencesRepository.clearSession()
+                                viewModel.setEffect(SplashEffect.Factory.ResetEventFactory)
+                            } else {
+                                viewModel.setEffect(SplashEffect.Factory.ErrorFromChannelFactory(result))
+                                viewModel.setState(SplashState.Reducer.ShowClosedState)
+                            }
+                        }
+                    }
+                }
+            // Returning here after the flow completes keeps the null-state fallback from also
+            // running.
+            return
+        }
+        if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadUser() - Company Ids List is null")
+        viewModel.setState(LoadUserTask.UserNullState)
+    }
+
+    /**
+     * Reducer that clears loading and sets isError, leaving the rest of the state unchanged.
+     */
+    private object UserNullState : Function1<SplashState, SplashState> {
+        override fun invoke(state: SplashState): SplashState = state.copy(isLoading = false, isError = true)
+    }
+}

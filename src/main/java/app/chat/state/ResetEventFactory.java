@@ -1,0 +1,20 @@
+package app.chat.state;
+
+import app.function.NullarySupplier;
+import runtime.LambdaBase;
+
+/**
+ * Stateless supplier; each invoke returns a new ToRestart(true) navigation effect.
+ */
+public final class ResetEventFactory extends LambdaBase implements NullarySupplier {
+   public static final ResetEventFactory INSTANCE = new ResetEventFactory();
+
+   public ResetEventFactory() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return new SplashEffect.SplashNavigationEffect.ToRestart(true);
+   }
+}

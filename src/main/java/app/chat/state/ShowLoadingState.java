@@ -1,0 +1,24 @@
+package app.chat.state;
+
+import app.function.UnaryFunction;
+import runtime.LambdaBase;
+import runtime.ParameterChecks;
+
+/**
+ * Stateless SplashState reducer; one shared INSTANCE serves every caller.
+ */
+public final class ShowLoadingState extends LambdaBase implements UnaryFunction {
+   public static final ShowLoadingState INSTANCE = new ShowLoadingState();
+
+   @Override
+   public final Object invoke(Object o) {
+      SplashState state = (SplashState)o;
+      // A null state fails here before copying.
+      ParameterChecks.checkNotNull("$this$setState", state);
+      return SplashState.copy$default(state, true, false, null, null, null, null, null, 498);
+   }
+
+   public ShowLoadingState() {
+      super(1);
+   }
+}

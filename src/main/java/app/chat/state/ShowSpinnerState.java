@@ -1,0 +1,24 @@
+package app.chat.state;
+
+import app.function.UnaryFunction;
+import runtime.LambdaBase;
+import runtime.ParameterChecks;
+
+/**
+ * Stateless SplashState reducer; one shared INSTANCE serves every caller.
+ */
+public final class ShowSpinnerState extends LambdaBase implements UnaryFunction {
+   public static final ShowSpinnerState INSTANCE = new ShowSpinnerState();
+
+   @Override
+   public final Object invoke(Object o) {
+      SplashState state = (SplashState)o;
+      // A null state fails here before copying.
+      ParameterChecks.checkNotNull("$this$setState", state);
+      return SplashState.copy$default(state, true, false, null, null, null, null, null, 498);
+   }
+
+   public ShowSpinnerState() {
+      super(1);
+   }
+}

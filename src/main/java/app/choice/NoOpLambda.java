@@ -1,0 +1,17 @@
+package app.choice;
+
+/**
+ * Stateless action that does nothing. Share INSTANCE rather than allocating.
+ */
+public final class NoOpLambda extends rl.l_2 implements ql.a_2 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda();
+
+    public NoOpLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object C() {
+        return el.k_2.a;
+    }
+}

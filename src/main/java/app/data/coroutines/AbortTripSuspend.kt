@@ -1,0 +1,51 @@
+package app.data.coroutines
+
+import api.ApiResponse
+import app.debuglog.DebugLogger
+import kotlinx.coroutines.flow.FlowCollector
+import result.Result
+
+// JobsDataRepository.abortTrip
+suspend fun abortTripSuspend(
+    repository: JobsDataRepository,
+    jobIds: List<String>,
+    collector: FlowCollector<Result<*>>,
+) {
+    if (DebugLogger.enabled) println("MyLogger - JobsDataRepository - abortTrip, make call!")
+    // Exceptions from the data source call are caught and emitted as a Failure, so callers receive
+    // a result instead of a thrown exception.
+    try {
+        when (val response = repository.jobsDataSource.abortTrip(jobIds = jobIds)) {
+            is ApiResponse.Success -> {
+                if (DebugLogger.enabled) println("MyLogger - JobsDataRepository - abortTrip ApiResponse.Success")
+                collector.emit(Result.Success(response.data))
+            }
+
+            is ApiResponse.Error -> {
+                val message = "abortTrip ApiResponse.Error = ${response.errorMessage}"
+                if (DebugLogger.enabled) println("MyLogger - JobsDataRepository - $message")
+                // An API error carries no exception, so its message is wrapped in a new Throwable,
+                // and the skyp messages pass through unchanged.
+                collector.emit(
+                    Result.Failure(
+                        skypErrorMessage = response.skypErrorMessage,
+                        skypUpdateErrorMessage = response.skypUpdateErrorMessage,
+                        throwable = Throwable(response.errorMessage)
+                    )
+                )
+            }
+        }
+    } catch (e: Exception) {
+        val message = "abortTrip EXCEPTION = ${e.localizedMessage}"
+        if (DebugLogger.enabled) println("MyLogger - JobsDataRepository - $message")
+        // A thrown exception has no skyp messages, so both are null and the original exception is
+        // kept.
+        collector.emit(
+            Result.Failure(
+                skypErrorMessage = null,
+                skypUpdateErrorMessage = null,
+                throwable = e
+            )
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package app.data.coroutines
+
+import app.debuglog.DebugLogger
+import kotlinx.coroutines.flow.FlowCollector
+
+// Source: JobsDataRepository.kt
+// Region: assignVehicle
+suspend fun assignVehicle(_jobsDataRepo: JobsRepository, id: String, vehicleId: String, sensVersionFormatted: String, mileage: String, transformer: FlowCollector<Result<Any>>) {
+    if (DebugLogger.enabled) println("MyLogger - JobsDataRepository - assignVehicle, make call!")
+    try {
+        // Exactly one Result is emitted per call: Success with the response data, or one Failure
+        // from either the error branch or the catch.
+        when (val result: ApiResponse = _jobsDataRepo.jobsDataSource.assignVehicle(id, vehicleId, sensVersionFormatted, mileage)) {
+            is ApiResponse.Success<*> -> {
+                if (DebugLogger.enabled) println("MyLogger - JobsDataRepository - assignVehicle ApiResponse.Success")
+                transformer.emit(Result.Success(result.data))
+            }
+            is ApiResponse.Error -> {
+                val error: String = "assignVehicle ApiResponse.Error = ${result.errorMessage}"
+                if (DebugLogger.enabled) println("MyLogger - JobsDataRepository - $error")
+                // Wrapping errorMessage keeps throwable non-null on every Failure, alongside the
+                // server's errorCode and errorDetails.
+                val anotherEx: Throwable = Throwable(result.errorMessage)
+                transformer.emit(Result.Failure(errorId =  result.errorCode, error =  result.errorDetails, throwable = anotherEx))
+            }
+        }
+    } catch (e: Exception) {
+        val msg: String = "assignVehicle EXCEPTION = ${e.localizedMessage}"
+        if (DebugLogger.enabled) println("MyLogger - JobsDataRepository - $msg")
+        transformer.emit(Result.Failure(errorId = null, error = null, throwable = e))
+    }
+}

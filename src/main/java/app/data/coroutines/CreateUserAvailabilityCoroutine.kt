@@ -1,0 +1,33 @@
+package app.data.coroutines
+
+import app.debuglog.DebugLogger
+import kotlinx.coroutines.flow.FlowCollector
+
+// Source: AvailabilityDataRepository.kt
+// Region: createUserAvailability
+suspend fun createUserAvailability(_availabilityDataRepo: AvailabilityRepository, _instance_id: String, _period: Int, _timeTo: String, _timeFrom: String, _logged_data: String, _driver: String, _mobile: String, _available_date: String, _version: String, transformer: FlowCollector<Result<Any>>) {
+    try {
+        // The call and its result share one try, so anything thrown inside this block becomes a
+        // Failure instead of reaching the caller.
+        when (val result: ApiResponse = _availabilityDataRepo.availabilityDataSource.createUserAvailability(_instance_id, _period, _timeTo, _timeFrom, _logged_data, _driver, _mobile, _available_date, _version)) {
+            is ApiResponse.Success<*> -> {
+                if (DebugLogger.enabled) println("MyLogger - AvailabilityDataRepository - createUserAvailability ApiResponse.Success")
+                transformer.emit(Result.Success(result.data))
+            }
+            is ApiResponse.Error -> {
+                val error: String = "createUserAvailability ApiResponse.Error = ${result.errorMessage}"
+                if (DebugLogger.enabled) println("MyLogger - AvailabilityDataRepository - $error")
+                // errorMessage is kept as the Throwable message, while errorCode and errorDetails
+                // fill errorId and error.
+                val anotherEx: Throwable = Throwable(result.errorMessage)
+                transformer.emit(Result.Failure(errorId =  result.errorCode, error =  result.errorDetails, throwable = anotherEx))
+            }
+        }
+    } catch (e: Exception) {
+        val msg: String = "createUserAvailability EXCEPTION = ${e.localizedMessage}"
+        if (DebugLogger.enabled) println("MyLogger - AvailabilityDataRepository - $msg")
+        // No ApiResponse exists here, so errorId and error are null and the caught exception is
+        // the throwable.
+        transformer.emit(Result.Failure(errorId = null, error = null, throwable = e))
+    }
+}

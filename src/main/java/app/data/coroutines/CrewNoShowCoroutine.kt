@@ -1,0 +1,67 @@
+package app.data.coroutines
+
+import api.Result
+import app.debuglog.DebugLogger
+import kotlinx.coroutines.flow.FlowCollector
+import resource.Resource
+
+/**
+ * Runs the crew no-show request and reports the outcome to the collector as one Resource: Success
+ * with the response data, or Failure.
+ */
+class CrewNoShowCoroutine(
+    private val repository: JobsDataRepository,
+    private val combinedTripId: String,
+    private val messageUserId: String,
+    private val messageId: String
+) {
+    suspend operator fun invoke(collector: FlowCollector<Resource<*>>) {
+        if (DebugLogger.isEnabled) {
+            println("MyLogger - JobsDataRepository - crewNoShow, make call!")
+        }
+
+        try {
+            val response =
+                repository.accountRemoteSource.crewNoShow(combinedTripId, messageUserId, messageId)
+            when (response) {
+                is Result.Success -> {
+                    if (DebugLogger.isEnabled) {
+                        println("MyLogger - JobsDataRepository - crewNoShow ApiResponse.Success")
+                    }
+                    collector.emit(Resource.Success(response.data))
+                }
+
+                is Result.Error -> {
+                    val errorMsg = "crewNoShow ApiResponse.Error = ${response.errorMessage}"
+                    if (DebugLogger.isEnabled) {
+                        println("MyLogger - JobsDataRepository - $errorMsg")
+                    }
+                    // API errors keep the server code and detail, and the error message is wrapped
+                    // in a new Throwable, so a Failure here always carries an exception.
+                    collector.emit(
+                        Resource.Failure(
+                            code = response.errorCode,
+                            message = response.errorDetail,
+                            exception = Throwable(response.errorMessage)
+                        )
+                    )
+                }
+
+            }
+        } catch (e: Exception) {
+            val errorMsg = "crewNoShow EXCEPTION = ${e.localizedMessage}"
+            if (DebugLogger.isEnabled) {
+                println("MyLogger - JobsDataRepository - $errorMsg")
+            }
+            // Exceptions from the request do not propagate. They become a Failure with null code
+            // and message, so only the exception describes the cause.
+            collector.emit(
+                Resource.Failure(
+                    code = null,
+                    message = null,
+                    exception = e
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.data.coroutines
+
+import app.debuglog.DebugLogger
+import kotlinx.coroutines.flow.FlowCollector
+
+// Source: AvailabilityDataRepository.kt
+// Region: deleteUserAvailability
+suspend fun deleteUserAvailability(_availabilityDataRepo: AvailabilityRepository, keyDefPrefs: String, transformer: FlowCollector<Result<Any>>) {
+    try {
+        // One emit per call: Success, a Failure built from ApiResponse.Error, or a Failure
+        // wrapping the caught exception.
+        when (val result: ApiResponse = _availabilityDataRepo.availabilityDataSource.deleteUserAvailability(keyDefPrefs)) {
+            is ApiResponse.Success<*> -> {
+                if (DebugLogger.enabled) println("MyLogger - AvailabilityDataRepository - deleteUserAvailability ApiResponse.Success")
+                transformer.emit(Result.Success(result.data))
+            }
+            is ApiResponse.Error -> {
+                val error: String = "deleteUserAvailability ApiResponse.Error = ${result.errorMessage}"
+                if (DebugLogger.enabled) println("MyLogger - AvailabilityDataRepository - $error")
+                // The Throwable takes errorMessage, so a caller reading only the throwable still
+                // sees the server's text.
+                val anotherEx: Throwable = Throwable(result.errorMessage)
+                transformer.emit(Result.Failure(errorId =  result.errorCode, error =  result.errorDetails, throwable = anotherEx))
+            }
+        }
+    } catch (e: Exception) {
+        val msg: String = "deleteUserAvailability EXCEPTION = ${e.localizedMessage}"
+        if (DebugLogger.enabled) println("MyLogger - AvailabilityDataRepository - $msg")
+        // Only the exception is passed on, and the null errorId and error show that nothing came
+        // from the server.
+        transformer.emit(Result.Failure(errorId = null, error = null, throwable = e))
+    }
+}

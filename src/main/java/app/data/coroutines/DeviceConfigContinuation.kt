@@ -1,0 +1,50 @@
+package app.data.coroutines
+
+import kotlinx.coroutines.flow.FlowCollector
+import app.debuglog.DebugLogger
+import network.ApiResponse
+import state.Result
+import app.util.AppHelpers
+
+/**
+ * Emits one Result per call. On success the payload passes through mapTimetable before emission.
+ */
+suspend fun FlowCollector<Result<Any?>>.deviceConfig(
+    repository: ConfigDataRepository,
+    deviceId: String,
+    appVersion: String
+) {
+    try {
+        when (val response = repository.configDataSource.fetchDeviceConfig(deviceId, appVersion)) {
+            is ApiResponse.Success -> {
+                if (DebugLogger.enabled)
+                    println("MyLogger - ConfigDataRepository - deviceConfig ApiResponse.Success")
+                // Mapping sits inside the try, so its exceptions surface as Failure with null
+                // message and updateError.
+                val result = AppHelpers.mapTimetable(response.data)
+                emit(Result.Success(result))
+            }
+
+            is ApiResponse.Error -> {
+                val errorMessage = "deviceConfig ApiResponse.Error = ${response.errorMessage}"
+                if (DebugLogger.enabled)
+                    println("MyLogger - ConfigDataRepository - $errorMessage")
+                // The Throwable wraps errorMessage. apiErrorMessage and apiUpdateErrorMessage fill
+                // the separate Failure fields.
+                val errorException = Throwable(response.errorMessage)
+                emit(
+                    Result.Failure(
+                        message = response.apiErrorMessage,
+                        updateError = response.apiUpdateErrorMessage,
+                        exception = errorException
+                    )
+                )
+            }
+        }
+    } catch (e: Exception) {
+        val errorMessage = "deviceConfig EXCEPTION = ${e.localizedMessage}"
+        if (DebugLogger.enabled)
+            println("MyLogger - ConfigDataRepository - $errorMessage")
+        emit(Result.Failure(message = null, updateError = null, exception = e))
+    }
+}

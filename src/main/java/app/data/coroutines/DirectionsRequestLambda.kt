@@ -1,0 +1,46 @@
+package app.data.coroutines
+
+import app.directions.dto.VanDirectionDto
+import kotlinx.coroutines.flow.FlowCollector
+import result.Result
+
+class DirectionsRequestLambda(
+    private val requests: List<VanDirectionDto>,
+    private val ownerRepository: GoogleApiDataRepository
+) {
+    suspend operator fun invoke(
+        collector: FlowCollector<Result<List<TripDetailsModel?>>>
+    ) {
+        try {
+            val results = mutableListOf<TripDetailsModel?>()
+            // Requests run one after another in list order. Any exception abandons the batch and
+            // emits only a Failure, with no partial results.
+            requests.forEach { vanDirectionDto ->
+                val response = ownerRepository.googleApiDataSource.getDirections(
+                    origin = vanDirectionDto.origin,
+                    destination = vanDirectionDto.destination,
+                    points = vanDirectionDto.waypoints,
+                    mode = vanDirectionDto.mode
+                )
+                val vanDirectionModel = if (response != null) {
+                    am.z0_2.Q(response)
+                } else {
+                    null
+                }
+                // A null response still adds a null entry, so results stay index-aligned with
+                // requests.
+                results.add(vanDirectionModel)
+            }
+            if (results.size == requests.size) {
+                collector.emit(
+                    Result.Success(fl.p_2.W0(results))
+                )
+            }
+        } catch (error: Exception) {
+            collector.emit(
+                Result.Failure(t = error)
+            )
+        }
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.data.coroutines
+
+import api.ApiResponse
+import app.debuglog.DebugLogger
+import app.faq.FaqsDto
+import app.perf.log.PerfLoggerHolder
+import kotlinx.coroutines.flow.FlowCollector
+import result.Result
+
+class FaqsFlow(
+    private val repository: FaqsDataRepository,
+    private val param: String,
+) {
+    /**
+     * Emits one Result per call; param goes unchanged to fetchFaqs.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Result<FaqsDto>>) {
+        try {
+            when (val apiResponse = repository.faqsDataSource.fetchFaqs(param)) {
+                is ApiResponse.Success -> {
+                    DebugLogger.log("FaqsDataRepository - getFaqs ApiResponse.Success")
+                    val response = apiResponse.data
+                    // The raw response is converted by PerfLoggerHolder.toFaqsDto before emitting,
+                    // so a Success always carries a FaqsDto.
+                    val mappedResponseFlow =
+                        PerfLoggerHolder.toFaqsDto(response)
+                    collector.emit(Result.Success(mappedResponseFlow))
+                }
+
+                is ApiResponse.Error -> {
+                    val errorMsg = "getFaqs ApiResponse.Error = ${apiResponse.errorMessage}"
+                    DebugLogger.log("FaqsDataRepository - $errorMsg")
+                    // The API's error text becomes a Throwable so both failure paths carry an
+                    // exception.
+                    val error = Throwable(apiResponse.errorMessage)
+                    collector.emit(
+                        Result.Failure(
+                            apiResponse.serverErrorMessage,
+                            apiResponse.updateErrorMessage,
+                            error
+                        )
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            val errorMessage = "getFaqs EXCEPTION = ${e.localizedMessage}"
+            DebugLogger.log("FaqsDataRepository - $errorMessage")
+            // Exceptions carry no server or update message, hence the two nulls.
+            collector.emit(Result.Failure(null, null, e))
+        }
+    }
+}

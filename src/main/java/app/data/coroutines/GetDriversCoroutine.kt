@@ -1,0 +1,69 @@
+package app.data.coroutines
+
+import app.debuglog.DebugLogger
+import app.dto.DriverDto
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import mappers.mapCompanyInfo
+import resource.Result
+import result.Result as ApiResult
+
+class GetDriversCoroutine(
+    private val repository: DriversDataRepository,
+) {
+    /**
+     * The flow is cold. Each collection makes one request and emits exactly one Result, either
+     * Success or Failure.
+     */
+    operator fun invoke(): Flow<Result<List<DriverDto>?>> = flow {
+
+        try {
+
+            val response = repository.api.getDrivers()
+            when (response) {
+                is ApiResult.Success -> {
+                    if (DebugLogger.enabled) {
+                        "MyLogger - DriversDataRepository - getDrivers ApiResponse.Success".let(::println)
+                    }
+                    // Null data gives Success(null), not Failure. Drivers for which mapCompanyInfo
+                    // returns null are dropped, so the list can be shorter than the response.
+                    emit(Result.Success(response.data?.let { drivers ->
+                        drivers.mapNotNull { driverEntity ->
+                            with(driverEntity) {
+                                mapCompanyInfo(driverEntity)
+                            }
+                        }
+                    }))
+                }
+                is ApiResult.Error -> {
+                    val message = "getDrivers ApiResponse.Error = ${response.message}"
+                    if (DebugLogger.enabled) {
+                        "MyLogger - DriversDataRepository - $message".let(::println)
+                    }
+                    emit(
+                        Result.Failure(
+                            message = response.userMessage,
+                            debugInfo = response.debugInfo,
+                            exception = Throwable(response.message)
+                        )
+                    )
+                }
+            }
+
+        } catch (e: Exception) {
+            val message = "getDrivers EXCEPTION = ${e.localizedMessage}"
+            if (DebugLogger.enabled) {
+                "MyLogger - DriversDataRepository - $message".let(::println)
+            }
+            // Thrown exceptions carry no user message or debug info, unlike the Error branch, so
+            // callers must read the exception for details.
+            emit(
+                Result.Failure(
+                    message = null,
+                    debugInfo = null,
+                    exception = e
+                )
+            )
+        }
+    }
+}

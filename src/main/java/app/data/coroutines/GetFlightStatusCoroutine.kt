@@ -1,0 +1,59 @@
+package app.data.coroutines
+
+import app.debuglog.DebugLogger
+import app.network.ApiResponse
+import app.result.Result
+import app.util.CoroutineUtils
+import flightstatus2.FlightStatusReportDto
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * All request values are fixed at construction, so one instance always asks about the same driver,
+ * vehicle and arrival.
+ */
+class GetFlightStatusCoroutine(
+     val flightStatusRepository: FlightStatusDataRepository,
+    private val driverId: String,
+    private val timestampOfArrival: Int,
+    private val utcOfArrival: String,
+    private val vehicleNumber: String,
+    private val vehicleStatus: String,
+    ) {
+    suspend operator fun invoke(collector: FlowCollector<Result<FlightStatusReportDto?>>) {
+        try {
+            // Arguments go by name because several are Strings. A positional call could silently
+            // swap utcOfArrival, vehicleNumber, vehicleStatus or driverId.
+            when (val response = flightStatusRepository.flightStatusDataSource.getFlightStatus(
+                timestampOfArrival = timestampOfArrival, utcOfArrival = utcOfArrival,
+                vehicleNumber = vehicleNumber, vehicleStatus = vehicleStatus, driverId = driverId
+            )) {
+                is ApiResponse.Success -> {
+                    if (DebugLogger.enabled) println("MyLogger - FlightStatusDataRepository - getFlightStatus ApiResponse.Success")
+                    // Null data emits Success(null). A throw from mapFlightStatus is caught below
+                    // and emitted as a Failure.
+                    val flightStatusReportDto = response.data?.let {
+                        CoroutineUtils.mapFlightStatus(it)
+                    }
+                    collector.emit(Result.Success(flightStatusReportDto))
+                }
+                is ApiResponse.Error -> {
+                    val message = "getFlightStatus ApiResponse.Error = ${response.errorMessage}"
+                    if (DebugLogger.enabled) println("MyLogger - FlightStatusDataRepository - $message")
+                    collector.emit(
+                        Result.Failure(
+                            message = response.displayMessage,
+                            debugInfo = response.debugInfo,
+                            exception = Throwable(response.errorMessage)
+                        )
+                    )
+                }
+            }
+        } catch(e: Exception) {
+            val message = "getFlightStatus EXCEPTION = ${e.localizedMessage}"
+            if (DebugLogger.enabled) println("MyLogger - FlightStatusDataRepository - $message")
+            // Only the exception is attached here. The message and debugInfo stay at their
+            // defaults, unlike the API error branch.
+            collector.emit(Result.Failure(exception = e))
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.data.coroutines
+
+import app.debuglog.DebugLogger
+import app.driver.support.AppUtils
+import app.network.ApiResponse
+import app.result.Result
+import kotlinx.coroutines.flow.flow
+
+suspend fun DriverCheckDataRepository.getQuestions() = flow {
+    try {
+
+        val response = driverCheckDataSource.fetchQuestions()
+
+        // Only Success or Error emit, so any other response type completes the flow with no value.
+        if (response is ApiResponse.Success) {
+            if (DebugLogger.DEBUG_LOG) println("MyLogger - DriverCheckDataRepository - getQuestions ApiResponse.Success")
+
+            // The raw nullable list from the source goes through AppUtils.convertNullableList
+            // before it is emitted.
+            val returnObj = AppUtils.convertNullableList(
+                response.data
+            )
+            emit(Result.Success(returnObj))
+
+        } else if (response is ApiResponse.Error) {
+            val error = "getQuestions ApiResponse.Error = ${response.errorMessage}"
+            if (DebugLogger.DEBUG_LOG) println("MyLogger - DriverCheckDataRepository - $error")
+            emit(
+                Result.Failure(
+                    response.serverErrorMessage,
+                    response.updateErrorMessage,
+                    Throwable(response.errorMessage)
+                )
+            )
+
+        }
+    } catch (e: Exception) {
+        val error = "getQuestions EXCEPTION = ${e.localizedMessage}"
+        if (DebugLogger.DEBUG_LOG) println("MyLogger - DriverCheckDataRepository - $error")
+        // Thrown exceptions become a Failure with no server or update message, unlike an Error
+        // response.
+        emit(Result.Failure(null, null, e))
+    }
+}

@@ -1,0 +1,86 @@
+package app.data.coroutines
+
+import api.ApiResponse
+import auth.AuthCredentialsEntity
+import auth2.AuthCredentialsDto
+import auth2.ClientDto
+import app.debuglog.DebugLogger
+import kotlinx.coroutines.flow.FlowCollector
+import result.Result
+
+/**
+ * Runs one login request and reports the outcome only through the collector, not as a return
+ * value.
+ */
+class LoginUserLambda(
+    private val repository: AuthDataRepository,
+    private val email: String,
+    private val password: String
+) {
+    suspend operator fun invoke(
+        collector: FlowCollector<Result<AuthCredentialsDto?>>
+    ) {
+        try {
+            // The emits sit inside the try, so an exception thrown downstream while a Success is
+            // being collected also reaches the catch and emits a second, Failure result.
+            when (val response = repository.authDataSource.login(email, password)) {
+                is ApiResponse.Success -> {
+                    if (DebugLogger.isEnabled) {
+                        println("MyLogger - AuthDataRepository - loginUser ApiResponse.SUCCESS")
+                            }
+                    // Map the response entity to the credentials DTO
+                    val authCredentialsEntity = response.data as AuthCredentialsEntity?
+                    val authCredentialsDto = authCredentialsEntity?.let {
+                        // A missing client entity leaves clientDto null, but the token is still
+                        // carried over.
+                        val clientDto = it.clientEntity?.let { clientEntity ->
+                            ClientDto(
+                                id = clientEntity.id,
+                                companyId = clientEntity.companyId
+                            )
+                        }
+                        AuthCredentialsDto(
+                            token = it.token,
+                            clientDto = clientDto
+                        )
+                    }
+
+                    // Null data yields Success(null). Data of another type fails the cast above
+                    // and ends in the catch as a Failure.
+                    collector.emit(
+                        Result.Success(
+                            authCredentialsDto
+                        )
+                    )
+                }
+
+                is ApiResponse.Error -> {
+                    val errorMsg = "loginUser ApiResponse.Error  = ${response.errorMessage}"
+                    if (DebugLogger.isEnabled) {
+                        println("MyLogger - AuthDataRepository - $errorMsg")
+                            }
+                    // Both server message fields pass through unchanged. Only errorMessage becomes
+                    // the Throwable's message.
+                    collector.emit(
+                        Result.Failure(
+                            serverErrorMessage = response.serverErrorMessage,
+                            serverUpdateErrorMessage = response.serverUpdateErrorMessage,
+                            t = Throwable(response.errorMessage)
+                        )
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            val errorMsg = "login EXCEPTION = ${e.localizedMessage}"
+            if (DebugLogger.isEnabled) {
+                println("MyLogger - AuthDataRepository - $errorMsg")
+                    }
+            collector.emit(
+                Result.Failure(
+                    t = e
+                )
+            )
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.data.coroutines
+
+import api.ApiResponse
+import app.debuglog.DebugLogger
+import kotlinx.coroutines.flow.FlowCollector
+import result.Result
+
+class NotificationsUserDeviceRegistrationFlow(
+    private val repository: NotificationsDataRepository,
+    private val deviceToken: String
+) {
+    /**
+     * Emits exactly one Result per call, whether the API answers or the request throws.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Result<NotificationeUserDeviceRegistrationCompleted>>) {
+        try {
+            when (val apiResponse = repository.notificationsDataSource.registerUserDevice(deviceToken)) {
+                is ApiResponse.Success -> {
+                    DebugLogger.log("NotificationsDataRepository - searchUserNotifications ApiResponse.Success")
+                    val response = apiResponse.data
+                    collector.emit(Result.Success(response))
+                }
+
+                is ApiResponse.Error -> {
+                    val errorMsg =
+                        "searchUserNotifications ApiResponse.Error = ${apiResponse.errorMessage}"
+                    DebugLogger.log("NotificationsDataRepository - $errorMsg")
+                    // Wrapping the error text in a Throwable gives both failure paths an exception
+                    // for the collector to inspect.
+                    val error = Throwable(apiResponse.errorMessage)
+                    collector.emit(
+                        Result.Failure(
+                            apiResponse.serverErrorMessage,
+                            apiResponse.updateErrorMessage,
+                            error
+                        )
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            val errorMessage = "searchUserNotifications EXCEPTION = ${e.localizedMessage}"
+            DebugLogger.log("NotificationsDataRepository - $errorMessage")
+            // No server or update message exists when the request threw, so both are passed as
+            // null.
+            collector.emit(Result.Failure(null, null, e))
+        }
+    }
+}

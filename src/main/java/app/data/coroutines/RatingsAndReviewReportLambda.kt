@@ -1,0 +1,83 @@
+package app.data.coroutines
+
+import api.ApiResponse
+import app.debuglog.DebugLogger
+import kotlinx.coroutines.flow.FlowCollector
+import ratings2.RatingsAndReviewDto
+import valvavio.RatingsAndReviewEntity
+import result.Result
+
+/**
+ * Holds one report query. Every filter, sort and paging argument is nullable and is forwarded
+ * unchanged to the data source.
+ */
+class RatingsAndReviewReportLambda(
+    private val repository: RatingsAndReviewDataRepository,
+    private val rating: Int?,
+    private val keyword: String?,
+    private val sortField: String?,
+    private val sortOrder: String?,
+    private val tags: List<String>?,
+    private val pageSize: Int?,
+    private val pageToken: String?
+) {
+    suspend operator fun invoke(
+        collector: FlowCollector<Result<RatingsAndReviewDto?>>
+    ) {
+        // The emits are inside the try, so an exception thrown downstream while a Success is being
+        // collected also lands in the catch and emits a second, Failure result.
+        try {
+            when (val response = repository.ratingsAndReviewDataSource.getRatingsAndReviewReport(
+                rating = rating,
+                keyword = keyword,
+                sortField = sortField,
+                sortOrder = sortOrder,
+                tags = tags,
+                pageSize = pageSize,
+                pageToken = pageToken
+            )) {
+                is ApiResponse.Success -> {
+                    if (DebugLogger.isEnabled) {
+                        println("MyLogger - RatingsAndReviewDataRepository - getRatingsAndReviewReport ApiResponse.Success")
+                            }
+                    // Null data maps to Success(null). Data of another type fails the cast and is
+                    // reported by the catch as a Failure.
+                    val ratingsAndReviewDto = (response.data as RatingsAndReviewEntity?)?.let {
+                        am.q1_2.C0(it)
+                    }
+                    collector.emit(
+                        Result.Success(ratingsAndReviewDto)
+                    )
+                }
+
+                is ApiResponse.Error -> {
+                    val errorMsg = "getRatingsAndReviewReport ApiResponse.Error = ${response.errorMessage}"
+                    if (DebugLogger.isEnabled) {
+                        println("MyLogger - RatingsAndReviewDataRepository - $errorMsg")
+                            }
+                    // Both server message fields pass through unchanged beside a Throwable built
+                    // from errorMessage.
+                    collector.emit(
+                        Result.Failure(
+                            t = Throwable(response.errorMessage),
+                            serverErrorMessage = response.serverErrorMessage,
+                            serverUpdateErrorMessage = response.serverUpdateErrorMessage
+                        )
+                    )
+                }
+
+            }
+        } catch (e: Exception) {
+            val errorMsg = "getRatingsAndReviewReport EXCEPTION = ${e.localizedMessage}"
+            if (DebugLogger.isEnabled) {
+                println("MyLogger - RatingsAndReviewDataRepository - $errorMsg")
+                    }
+            collector.emit(
+                Result.Failure(
+                    t = e
+                )
+            )
+        }
+    }
+
+}

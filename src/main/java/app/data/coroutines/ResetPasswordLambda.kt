@@ -1,0 +1,60 @@
+package app.data.coroutines
+
+import api.ApiResponse
+import app.debuglog.DebugLogger
+import kotlinx.coroutines.flow.FlowCollector
+import result.Result
+
+class ResetPasswordLambda(
+    private val repository: AuthDataRepository,
+    private val email: String
+) {
+    /**
+     * Sends one reset request for the given email and reports the outcome only through the
+     * collector.
+     */
+    suspend operator fun invoke(
+        collector: FlowCollector<Result<Any?>>
+    ) {
+        try {
+            when (val response = repository.authDataSource.resetPassword(email)) {
+                is ApiResponse.Success -> {
+                    if (DebugLogger.isEnabled) {
+                        println("MyLogger - AuthDataRepository - resetPassword ApiResponse.SUCCESS")
+                    }
+                    // The payload is emitted unmapped, so collectors get whatever type the data
+                    // source returned; null data gives Success(null).
+                    collector.emit(
+                        Result.Success(response.data)
+                    )
+                }
+                is ApiResponse.Error -> {
+                    val errorMsg = "resetPassword ApiResponse.Error  = ${response.errorMessage}"
+                    if (DebugLogger.isEnabled) {
+                        println("MyLogger - AuthDataRepository - $errorMsg")
+                    }
+                    collector.emit(
+                        Result.Failure(
+                            serverErrorMessage = response.serverErrorMessage,
+                            serverUpdateErrorMessage = response.serverUpdateErrorMessage,
+                            t = Throwable(response.errorMessage)
+                        )
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            val errorMsg = "resetPassword EXCEPTION = ${e.localizedMessage}"
+            if (DebugLogger.isEnabled) {
+                println("MyLogger - AuthDataRepository - $errorMsg")
+            }
+            // Any exception, including one from a downstream emit above, ends here as a Failure
+            // that carries the exception itself and no server messages.
+            collector.emit(
+                Result.Failure(
+                    t = e
+                )
+            )
+        }
+    }
+
+}

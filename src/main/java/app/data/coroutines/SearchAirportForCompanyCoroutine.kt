@@ -1,0 +1,50 @@
+package app.data.coroutines
+
+import app.airport.dto.AirportsForCompanyDto
+import app.debuglog.DebugLogger
+import app.driver.support.AppUtils
+import app.network.ApiResponse
+import app.result.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+class SearchAirportForCompanyCoroutine(
+     val airportsDataRepository: AirportsDataRepository,
+    private val companyName: String,
+) {
+    /**
+     * Emits exactly one Result per call: Success when the API succeeds, or Failure on an API error
+     * or on any exception thrown while fetching or converting.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Result<AirportsForCompanyDto?>>) {
+        try {
+            when (val response = airportsDataRepository.airportsDataSource.searchAirportForCompany(companyName)) {
+                is ApiResponse.Success -> {
+                    if (DebugLogger.enabled) println("MyLogger - AirportsDataRepository - searchAirportForCompany ApiResponse.Success")
+                   // A success with no body emits Success(null), not a Failure, so callers must
+                   // handle a null airport.
+                   val airport = response.data?.let {
+                        AppUtils.convertListModel(it)
+                    }
+                    collector.emit(Result.Success(airport))
+                }
+                is ApiResponse.Error -> {
+                    val message = "searchAirportForCompany ApiResponse.Error = ${response.errorMessage}"
+                    if (DebugLogger.enabled) println("MyLogger - AirportsDataRepository - $message")
+                    // displayMessage becomes the user-facing text. The raw errorMessage is kept
+                    // only inside the wrapped Throwable.
+                    collector.emit(
+                        Result.Failure(
+                            message = response.displayMessage,
+                            debugInfo = response.debugInfo,
+                            exception = Throwable(response.errorMessage)
+                        )
+                    )
+                }
+            }
+        } catch(e: Exception) {
+            val message = "searchAirportForCompany EXCEPTION = ${e.localizedMessage}"
+            if (DebugLogger.enabled) println("MyLogger - AirportsDataRepository - $message")
+            collector.emit(Result.Failure(exception = e))
+        }
+    }
+}

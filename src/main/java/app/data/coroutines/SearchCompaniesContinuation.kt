@@ -1,0 +1,60 @@
+package app.data.coroutines
+
+import app.companies.CompaniesDto
+import app.debuglog.DebugLogger
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Reports one company search through collector as a Result. page may be null and is passed on as
+ * is.
+ */
+internal suspend fun searchCompanies(
+    repository: CompaniesDataRepository,
+    page: Int?,
+    query: String,
+    filters: List<String>,
+    collector: FlowCollector<Result<CompaniesDto?>>
+) {
+    try {
+        val response = repository.companiesDataSource.searchCompanies(page, query, filters)
+        when (response) {
+            is ApiResponse.Success -> {
+                val msg = "searchCompanies ApiResponse.Success"
+                if (DebugLogger.enabled)
+                    println("MyLogger - CompaniesDataRepository - $msg")
+
+                // Null data yields Success(null) rather than a Failure.
+                val dto = response.data?.let { toCompaniesDto(from = it) }
+                collector.emit(Result.Success(dto))
+            }
+
+            is ApiResponse.Error -> {
+                val msg = "searchCompanies ApiResponse.Error = ${response.errorMessage}"
+                if (DebugLogger.enabled)
+                    println("MyLogger - CompaniesDataRepository - $msg")
+
+                // Service error messages pass through unchanged, and errorMessage is wrapped in a
+                // new Throwable.
+                collector.emit(
+                    Result.Failure(
+                        serviceException = response.serviceErrorMessage,
+                        serviceUpdateException = response.serviceUpdateErrorMessage,
+                        thrownException = Throwable(response.errorMessage)
+                    )
+                )
+            }
+        }
+    } catch (exception: Exception) {
+        // Exceptions from the call or toCompaniesDto become a Failure holding the original
+        // exception.
+        val msg = "searchCompanies EXCEPTION = ${exception.localizedMessage}"
+        if (DebugLogger.enabled)
+            println("MyLogger - CompaniesDataRepository - $msg")
+
+        collector.emit(
+            Result.Failure(
+                thrownException = exception
+            )
+        )
+    }
+}

@@ -1,0 +1,75 @@
+package app.data.coroutines
+
+import app.debuglog.DebugLogger
+import app.dto.SearchTripsResultDto
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Reports one driver trip search through collector as a Result instead of throwing.
+ */
+internal suspend fun searchDriverTrips(
+    repository: TripsDataRepository,
+    driverId: Int?,
+    startDate: String,
+    endDate: String,
+    region: String,
+    query: String,
+    statuses: List<String>,
+    types: List<String>,
+    sortOrder: String,
+    collector: FlowCollector<Result<SearchTripsResultDto?>>
+) {
+    try {
+        // Named arguments keep the many String parameters from being swapped by position.
+        val response = repository.tripsDataSource.searchDriverTrips(
+            driverId = driverId,
+            startDate = startDate,
+            endDate = endDate,
+            region = region,
+            query = query,
+            statuses = statuses,
+            types = types,
+            sortOrder = sortOrder
+        )
+        when (response) {
+            is ApiResponse.Success -> {
+                val msg = "searchDriverTrips ApiResponse.Success"
+                if (DebugLogger.enabled)
+                    println("MyLogger - TripsDataRepository - $msg")
+
+                // data is passed even when null, so mapRouteList decides what a null response
+                // becomes.
+                val dto = mapRouteList(response.data)
+                collector.emit(Result.Success(dto))
+            }
+
+            is ApiResponse.Error -> {
+                val msg = "searchDriverTrips ApiResponse.Error = ${response.errorMessage}"
+                if (DebugLogger.enabled)
+                    println("MyLogger - TripsDataRepository - $msg")
+
+                // errorMessage becomes a new Throwable, and the service messages pass through
+                // unchanged.
+                collector.emit(
+                    Result.Failure(
+                        serviceException = response.serviceErrorMessage,
+                        serviceUpdateException = response.serviceUpdateErrorMessage,
+                        thrownException = Throwable(response.errorMessage)
+                    )
+                )
+            }
+        }
+    } catch (exception: Exception) {
+        // Exceptions from the call or mapRouteList become a Failure holding the original
+        // exception.
+        val msg = "searchDriverTrips EXCEPTION = ${exception.localizedMessage}"
+        if (DebugLogger.enabled)
+            println("MyLogger - TripsDataRepository - $msg")
+
+        collector.emit(
+            Result.Failure(
+                thrownException = exception
+            )
+        )
+    }
+}

@@ -1,0 +1,56 @@
+package app.data.coroutines
+
+import app.api.ApiResponse
+import app.debuglog.DebugLogger
+import app.result.Result
+import app.util.AppHelpers
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Search Locations
+ */
+@Suppress("BlockingMethodInNonBlockingContext")
+internal suspend fun LocationsRepository.searchLocations(
+    limit: Int?,
+    searchTerm: String,
+    categories: List<String>,
+    collector: FlowCollector<Result<Any?>>
+) {
+    // Fetch locations and handle ApiResponse success and error responses
+    try {
+        // guard against exceptions from the call and the emit!
+        when (val apiResponse = locationsDataSource.searchLocations(
+            limit = limit,
+            searchTerm = searchTerm,
+            categories = categories
+        )) {
+            is ApiResponse.Success -> {
+                if (DebugLogger.enabled) {
+                    println("MyLogger - LocationsDataRepository - searchLocations ApiResponse.Success")
+                }
+                // Null data becomes an empty list, so a missing body still emits Success rather
+                // than Failure. Each station is converted through AppHelpers.mapStation before
+                // emitting.
+                val stations = apiResponse.data?.map { station -> AppHelpers.mapStation(station = station) }?.toList() ?: emptyList()
+                collector.emit(Result.Success(data = stations))
+            }
+            is ApiResponse.Error -> {
+                val errorMessage = "searchLocations ApiResponse.Error = ${apiResponse.errorMessage}"
+                if (DebugLogger.enabled) {
+                    println("MyLogger - LocationsDataRepository - $errorMessage")
+                }
+                val exception = Throwable(apiResponse.errorMessage)
+                // The error text is split three ways: serverErrorMessage as message,
+                // serverUpdateErrorMessage as debugInfo, and errorMessage inside the Throwable.
+                collector.emit(Result.Failure(message = apiResponse.serverErrorMessage, debugInfo = apiResponse.serverUpdateErrorMessage, exception))
+            }
+        }
+    }catch (e: Exception) {
+        // localizedMessage may be null, in which case the log line shows "null".
+        val errorMessage = "searchLocations EXCEPTION = ${e.localizedMessage}"
+        if (DebugLogger.enabled) {
+            println("MyLogger - LocationsDataRepository - $errorMessage")
+        }
+        collector.emit(Result.Failure( exception =  e))
+    }
+}

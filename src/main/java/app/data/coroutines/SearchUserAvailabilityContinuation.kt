@@ -1,0 +1,61 @@
+package app.data.coroutines
+
+import app.debuglog.DebugLogger
+import app.perf.log.PerfLoggerHolder
+import availability.UserAvailabilityForDriverDto
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Reports one availability search through collector as a Result instead of throwing.
+ */
+internal suspend fun searchUserAvailability(
+    repository: AvailabilityDataRepository,
+    filters: List<String>,
+    startDate: String,
+    endDate: String,
+    collector: FlowCollector<Result<UserAvailabilityForDriverDto?>>
+) {
+    try {
+        val response = repository.availabilityDataSource.searchAvailability(filters, startDate, endDate)
+        when (response) {
+            is ApiResponse.Success -> {
+                val msg = "searchUserAvailability ApiResponse.Success"
+                if (DebugLogger.enabled)
+                    println("MyLogger - AvailabilityDataRepository - $msg")
+
+                // Success with null data emits Success(null), and the mapping runs only when data
+                // is present.
+                val dto = response.data?.let { PerfLoggerHolder.toUserAvailability(it) }
+                collector.emit(Result.Success(dto))
+            }
+
+            is ApiResponse.Error -> {
+                val msg = "searchUserAvailability ApiResponse.Error = ${response.errorMessage}"
+                if (DebugLogger.enabled)
+                    println("MyLogger - AvailabilityDataRepository - $msg")
+
+                // errorMessage is wrapped in a new Throwable so the Failure always carries an
+                // exception.
+                collector.emit(
+                    Result.Failure(
+                        serviceException = response.serviceErrorMessage,
+                        serviceUpdateException = response.serviceUpdateErrorMessage,
+                        thrownException = Throwable(response.errorMessage)
+                    )
+                )
+            }
+        }
+    } catch (exception: Exception) {
+        // Exceptions from the data source call or the mapping become a Failure holding the
+        // original exception.
+        val msg = "searchUserAvailability EXCEPTION = ${exception.localizedMessage}"
+        if (DebugLogger.enabled)
+            println("MyLogger - AvailabilityDataRepository - $msg")
+
+        collector.emit(
+            Result.Failure(
+                thrownException = exception
+            )
+        )
+    }
+}

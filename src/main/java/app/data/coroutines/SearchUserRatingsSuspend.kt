@@ -1,0 +1,56 @@
+package app.data.coroutines
+
+import api.ApiResponse
+import app.debuglog.DebugLogger
+import kotlinx.coroutines.flow.FlowCollector
+import result.Result
+
+// RatingsAndReviewDataRepository.searchUserRatingsAndReview
+suspend fun searchUserRatingsSuspend(
+    repository: RatingsAndReviewDataRepository,
+    jobIds: List<String>,
+    userId: String,
+    driverId: String,
+    collector: FlowCollector<Result<*>>,
+) {
+    try {
+        // Exceptions from the data source call are caught and emitted as a Failure, so the
+        // collector gets a result rather than a thrown exception.
+        when (val response = repository.ratingsAndReviewDataSource.searchUserRatingsAndReview(jobIds = jobIds, userId = userId, driverId = driverId)) {
+            is ApiResponse.Success -> {
+                if (DebugLogger.enabled) println("MyLogger - RatingsAndReviewDataRepository - searchUserRatingsAndReview ApiResponse.Success")
+                // Convert the Entity to DTO
+                val userRatingAndReviewDto = response.data?.toDto()
+                // When response.data is null, the safe call yields null, and a Success carrying
+                // null is emitted rather than a Failure.
+                collector.emit(Result.Success(userRatingAndReviewDto))
+            }
+
+            is ApiResponse.Error -> {
+                val message = "searchUserRatingsAndReview ApiResponse.Error = ${response.errorMessage}"
+                if (DebugLogger.enabled) println("MyLogger - RatingsAndReviewDataRepository - $message")
+                // An API error has no exception, so its message is wrapped in a new Throwable, and
+                // the skyp messages are forwarded.
+                collector.emit(
+                    Result.Failure(
+                        skypErrorMessage = response.skypErrorMessage,
+                        skypUpdateErrorMessage = response.skypUpdateErrorMessage,
+                        throwable = Throwable(response.errorMessage)
+                    )
+                )
+            }
+        }
+    } catch (e: Exception) {
+        val message = "searchUserRatingsAndReview EXCEPTION = ${e.localizedMessage}"
+        if (DebugLogger.enabled) println("MyLogger - RatingsAndReviewDataRepository - $message")
+        // Thrown exceptions carry no skyp messages, so both are null and the original exception is
+        // passed on.
+        collector.emit(
+            Result.Failure(
+                skypErrorMessage = null,
+                skypUpdateErrorMessage = null,
+                throwable = e
+            )
+        )
+    }
+}

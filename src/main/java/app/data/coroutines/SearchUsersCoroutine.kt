@@ -1,0 +1,70 @@
+package app.data.coroutines
+
+import converters.toUsersDto
+import app.debuglog.DebugLogger
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import resource.Result
+import result.Result as ApiResult
+import users.UsersDto
+
+class SearchUsersCoroutine(
+    private val repository: UsersDataRepository,
+    private val limit: Int?,
+    private val query: String,
+    private val userIds: List<String>,
+) {
+    /**
+     * The flow is cold. Each collection repeats the search and emits exactly one Result, either
+     * Success or Failure.
+     */
+    operator fun invoke(): Flow<Result<UsersDto?>> = flow {
+
+        try {
+
+            // limit is forwarded as is, even when null.
+            val response = repository.api.searchUsers(
+                limit=limit,
+                query=query,
+                userIds = userIds,
+            )
+            when (response) {
+                is ApiResult.Success -> {
+                    if (DebugLogger.enabled) {
+                        "MyLogger - UsersDataRepository - searchUsers ApiResponse.Success".let(::println)
+                    }
+                    // Null data gives Success(null), not Failure.
+                    emit(Result.Success(response.data?.toUsersDto()))
+                }
+                is ApiResult.Error -> {
+                    val message = "searchUsers ApiResponse.Error = ${response.message}"
+                    if (DebugLogger.enabled) {
+                        "MyLogger - UsersDataRepository - $message".let(::println)
+                    }
+                    emit(
+                        Result.Failure(
+                            message = response.userMessage,
+                            debugInfo = response.debugInfo,
+                            exception = Throwable(response.message)
+                        )
+                    )
+                }
+            }
+
+        } catch (e: Exception) {
+            val message = "searchUsers EXCEPTION = ${e.localizedMessage}"
+            if (DebugLogger.enabled) {
+                "MyLogger - UsersDataRepository - $message".let(::println)
+            }
+            // Unlike the Error branch, message and debugInfo are null here. Only the caught
+            // exception describes the failure.
+            emit(
+                Result.Failure(
+                    message = null,
+                    debugInfo = null,
+                    exception = e
+                )
+            )
+        }
+    }
+}

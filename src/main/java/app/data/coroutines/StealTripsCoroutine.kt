@@ -1,0 +1,66 @@
+package app.data.coroutines
+
+import api.Result
+import app.debuglog.DebugLogger
+import kotlinx.coroutines.flow.FlowCollector
+import resource.Resource
+
+/**
+ * Requests stealTrips for the given list and emits one Resource with the outcome.
+ */
+class StealTripsCoroutine(
+    private val repository: JobsDataRepository,
+    private val jobsCount: List<String>
+) {
+    suspend operator fun invoke(collector: FlowCollector<Resource<*>>) {
+        // The call is logged before it is made, so a request that never returns still shows up in
+        // the debug log.
+        if (DebugLogger.isEnabled) {
+            println("MyLogger - JobsDataRepository - stealTrips, make call!")
+        }
+
+        try {
+            val response =
+                repository.accountRemoteSource.stealTrips(jobsCount)
+            when (response) {
+                is Result.Success -> {
+                    if (DebugLogger.isEnabled) {
+                        println("MyLogger - JobsDataRepository - stealTrips ApiResponse.Success")
+                    }
+                    collector.emit(Resource.Success(response.data))
+                }
+
+                is Result.Error -> {
+                    val errorMsg = "stealTrips ApiResponse.Error = ${response.errorMessage}"
+                    if (DebugLogger.isEnabled) {
+                        println("MyLogger - JobsDataRepository - $errorMsg")
+                    }
+                    // API errors keep their code and detail. The error message becomes the
+                    // Throwable, so this Failure always carries an exception.
+                    collector.emit(
+                        Resource.Failure(
+                            code = response.errorCode,
+                            message = response.errorDetail,
+                            exception = Throwable(response.errorMessage)
+                        )
+                    )
+                }
+
+            }
+        } catch (e: Exception) {
+            val errorMsg = "stealTrips EXCEPTION = ${e.localizedMessage}"
+            if (DebugLogger.isEnabled) {
+                println("MyLogger - JobsDataRepository - $errorMsg")
+            }
+            // Exceptions from the request do not propagate. They surface as a Failure whose code
+            // and message are null.
+            collector.emit(
+                Resource.Failure(
+                    code = null,
+                    message = null,
+                    exception = e
+                )
+            )
+        }
+    }
+}

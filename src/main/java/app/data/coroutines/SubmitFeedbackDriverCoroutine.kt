@@ -1,0 +1,74 @@
+package app.data.coroutines
+
+import app.debuglog.DebugLogger
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import resource.Result
+import result.Result as ApiResult
+
+/**
+ * Values are bound by position: firstValue is sent as driverId, secondValue as ride, thirdValue as
+ * rating (a String) and fourthValue as feedbackMessage.
+ */
+class SubmitFeedbackDriverCoroutine(
+    private val repository: DriversDataRepository,
+    private val firstValue: String,
+    private val secondValue: String,
+    private val thirdValue: String,
+    private val fourthValue: String,
+) {
+    operator fun invoke(): Flow<Result<Any?>> = flow {
+
+        // This is logged on every collection before the request, because the cold flow repeats the
+        // submit each time it is collected.
+        if (DebugLogger.enabled) {
+            "MyLogger - DriversDataRepository - submitFeedbackDriver, make call!".let(::println)
+        }
+
+        try {
+
+            val response = repository.api.submitFeedbackDriver(
+                driverId = firstValue,
+                ride = secondValue,
+                rating = thirdValue,
+                feedbackMessage = fourthValue,
+            )
+            when (response) {
+                is ApiResult.Success -> {
+                    if (DebugLogger.enabled) {
+                        "MyLogger - DriversDataRepository - submitFeedbackDriver ApiResponse.Success".let(::println)
+                    }
+                    // response.data is passed on unmapped and may be null.
+                    emit(Result.Success(response.data))
+                }
+                is ApiResult.Error -> {
+                    val message = "submitFeedbackDriver ApiResponse.Error = ${response.message}"
+                    if (DebugLogger.enabled) {
+                        "MyLogger - DriversDataRepository - $message".let(::println)
+                    }
+                    emit(
+                        Result.Failure(
+                            message = response.userMessage,
+                            debugInfo = response.debugInfo,
+                            exception = Throwable(response.message)
+                        )
+                    )
+                }
+            }
+
+        } catch (e: Exception) {
+            val message = "submitFeedbackDriver EXCEPTION = ${e.localizedMessage}"
+            if (DebugLogger.enabled) {
+                "MyLogger - DriversDataRepository - $message".let(::println)
+            }
+            // Unlike the Error branch, message and debugInfo are null here.
+            emit(
+                Result.Failure(
+                    message = null,
+                    debugInfo = null,
+                    exception = e
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.data.coroutines
+
+import app.api.ApiResponse
+import app.debuglog.DebugLogger
+import app.result.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * update the trip PU actual completed timestamp
+ * with the passed list of puIds from the trip.
+ */
+@Suppress("BlockingMethodInNonBlockingContext")
+internal suspend fun TripsDataRepository.updatePuActualTrip(
+    puIds: List<String>,
+    tripId: String,
+    collector: FlowCollector<Result<Any?>>
+) {
+    // The call is logged before it is made, but only when DebugLogger.enabled is true.
+    if (DebugLogger.enabled) {
+        println("MyLogger - TripsDataRepository - updatePuActualTrip, make call!")
+    }
+
+    // Call the data source and handle ApiResponse success and error responses
+    try {
+        // guard against exceptions from the call and the emit!
+        when (val apiResponse = tripsDataSource.updatePuActualTrip(tripId, puIds)) {
+            is ApiResponse.Success -> {
+                if (DebugLogger.enabled) {
+                    println("MyLogger - TripsDataRepository - updatePuActualTrip ApiResponse.Success")
+                }
+                // Data is passed through unmapped and may be null.
+                collector.emit(Result.Success(apiResponse.data))
+            }
+
+            is ApiResponse.Error -> {
+                val errorMessage = "updatePuActualTrip ApiResponse.Error = ${apiResponse.errorMessage}"
+                if (DebugLogger.enabled) {
+                    println("MyLogger - TripsDataRepository - $errorMessage")
+                }
+                // This Throwable is never thrown. It wraps errorMessage so the Failure keeps the
+                // raw error alongside the server message and debug text.
+                val exception = Throwable(apiResponse.errorMessage)
+                collector.emit(Result.Failure(message = apiResponse.serverErrorMessage, debugInfo = apiResponse.serverUpdateErrorMessage, exception))
+            }
+        }
+    }catch (e: Exception) {
+        val errorMessage = "updatePuActualTrip EXCEPTION = ${e.localizedMessage}"
+        if (DebugLogger.enabled) {
+            println("MyLogger - TripsDataRepository - $errorMessage")
+        }
+        // Only the exception is set here. Callers get no server message or debug info for thrown
+        // failures.
+        collector.emit(Result.Failure( exception =  e))
+    }
+}

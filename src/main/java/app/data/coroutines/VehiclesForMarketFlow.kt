@@ -1,0 +1,58 @@
+package app.data.coroutines
+
+import api.ApiResponse
+import app.debuglog.DebugLogger
+import app.dto.VehicleDto
+import app.util.AppHelpers
+import kotlinx.coroutines.flow.FlowCollector
+import result.Result
+
+class VehiclesForMarketFlow(
+    private val repository: VehiclesDataRepository,
+    private val paramOne: String,
+    private val paramTwo: String,
+    private val paramThree: String,
+) {
+    /**
+     * Emits one Result per call; the three params go to fetchVehiclesForMarket in the same order.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Result<List<VehicleDto>?>>) {
+        try {
+            when (val apiResponse =
+                repository.vehiclesDataSource.fetchVehiclesForMarket(paramOne, paramTwo, paramThree)) {
+                is ApiResponse.Success -> {
+                    DebugLogger.log("VehiclesDataRepository - getVehiclesForMarket ApiResponse.Success")
+                    val response = apiResponse.data
+                    // Entries that mapPosition maps to null are dropped, while a null list stays
+                    // null rather than becoming empty.
+                    val mappedResponseVehiclesFlow =
+                        response?.mapNotNull {
+                            AppHelpers.mapPosition(it)
+                        }
+                    collector.emit(Result.Success(mappedResponseVehiclesFlow))
+                }
+
+                is ApiResponse.Error -> {
+                    val errorMsg =
+                        "getVehiclesForMarket ApiResponse.Error = ${apiResponse.errorMessage}"
+                    DebugLogger.log("VehiclesDataRepository - $errorMsg")
+                    // Wrapping the API error text in a Throwable lets both failure paths carry an
+                    // exception.
+                    val error = Throwable(apiResponse.errorMessage)
+                    collector.emit(
+                        Result.Failure(
+                            apiResponse.serverErrorMessage,
+                            apiResponse.updateErrorMessage,
+                            error
+                        )
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            val errorMessage = "getVehiclesForMarket EXCEPTION = ${e.localizedMessage}"
+            DebugLogger.log("VehiclesDataRepository - $errorMessage")
+            // A thrown exception has no server or update message, so both are null.
+            collector.emit(Result.Failure(null, null, e))
+        }
+    }
+}

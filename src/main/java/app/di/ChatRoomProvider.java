@@ -1,0 +1,33 @@
+package app.di;
+
+import app.flights.usecases.SetPuActualDatetimeUseCase;
+import app.remote.ReportApi;
+import app.util.AppDispatcher;
+import in.a_2;
+import ln.Scope;
+import app.function.Function2;
+import rl.Intrinsics;
+import rl.Lambda;
+import rl.Reflection;
+
+/**
+ * Provider for SetPuActualDatetimeUseCase, built from the ReportApi and AppDispatcher taken from
+ * the scope, in that constructor order.
+ */
+public final class ChatRoomProvider extends Lambda implements Function2 {
+    public static final ChatRoomProvider INSTANCE = new ChatRoomProvider();
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        // Any other argument types fail these casts with ClassCastException.
+        Scope scope = (Scope) receiver;
+        a_2 definitionParameters = (a_2) parameters;
+        Intrinsics.g("$this$single", scope);
+        Intrinsics.g("it", definitionParameters);
+        return new SetPuActualDatetimeUseCase((ReportApi) scope.a(null, Reflection.getOrCreateKotlinClass(ReportApi.class), null), (AppDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(AppDispatcher.class), null));
+    }
+
+    public ChatRoomProvider() {
+        super(2);
+    }
+}

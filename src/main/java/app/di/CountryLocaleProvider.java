@@ -1,0 +1,39 @@
+package app.di;
+
+import android.content.res.Resources;
+import e3.ConfigurationCompat;
+import in.a_2;
+import java.util.Locale;
+import ln.Scope;
+import app.function.Function2;
+import rl.Intrinsics;
+import rl.Lambda;
+import util.LocaleDateFormatter;
+
+/**
+ * Provider for LocaleDateFormatter. ModuleHolderTwo registers it under DateFormatter.
+ */
+public final class CountryLocaleProvider extends Lambda implements Function2 {
+    public static final CountryLocaleProvider INSTANCE = new CountryLocaleProvider();
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        a_2 definitionParameters = (a_2) parameters;
+        Intrinsics.g("$this$single", scope);
+        Intrinsics.g("it", definitionParameters);
+        // This uses the system-wide configuration, not the app's resources, so an app-level locale
+        // override is not seen.
+        Locale locale = ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration()).a.get();
+        // A null result falls back to the JVM default locale.
+        if (locale == null) {
+            locale = Locale.getDefault();
+        }
+        Intrinsics.f("ConfigurationCompat.getL\u20260] ?: Locale.getDefault()", locale);
+        return new LocaleDateFormatter(locale);
+    }
+
+    public CountryLocaleProvider() {
+        super(2);
+    }
+}

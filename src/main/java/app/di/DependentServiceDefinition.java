@@ -1,0 +1,34 @@
+package app.di;
+
+import app.remote.ProfileApi;
+import app.flights.usecases.DriverStatusUseCase;
+import app.util.AppDispatcher;
+import app.scope.Scope;
+import in.DefinitionParameters;
+import app.runtime.NullChecks;
+import app.runtime.LambdaBase;
+import app.runtime.ClassLookup;
+import app.function.BinaryFunction;
+
+/**
+ * Builds DriverStatusUseCase from ProfileApi and AppDispatcher, each looked up by class with no
+ * qualifier.
+ */
+public final class DependentServiceDefinition extends LambdaBase implements BinaryFunction {
+    public static final DependentServiceDefinition INSTANCE = new DependentServiceDefinition();
+
+    public DependentServiceDefinition() {
+        super(2);
+    }
+
+    @Override // app.function.BinaryFunction
+    public final Object invoke(Object scope, Object definitionParameters) {
+        Scope scope2 = (Scope) scope;
+        DefinitionParameters definitionParameters2 = (DefinitionParameters) definitionParameters;
+        NullChecks.requireParam("$this$single", scope2);
+        NullChecks.requireParam("it", definitionParameters2);
+        // The arguments must follow the constructor order. The definition parameters are checked
+        // but unused.
+        return new DriverStatusUseCase((ProfileApi) scope2.get(null, ClassLookup.kotlinClass(ProfileApi.class), null), (AppDispatcher) scope2.get(null, ClassLookup.kotlinClass(AppDispatcher.class), null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import app.flights.usecases.RewardsUseCase;
+import app.remote.RewardApi;
+import app.util.AppDispatcher;
+import app.scope.Scope;
+import in.DefinitionParameters;
+import app.runtime.NullChecks;
+import app.runtime.LambdaBase;
+import app.runtime.ClassLookup;
+import app.function.BinaryFunction;
+
+/**
+ * Builds RewardsUseCase from RewardApi and AppDispatcher, each looked up by class with no
+ * qualifier.
+ */
+public final class RewardsUseCaseDefinition extends LambdaBase implements BinaryFunction {
+    public static final RewardsUseCaseDefinition INSTANCE = new RewardsUseCaseDefinition();
+
+    public RewardsUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override // app.function.BinaryFunction
+    public final Object invoke(Object scope, Object definitionParameters) {
+        Scope scope2 = (Scope) scope;
+        DefinitionParameters definitionParameters2 = (DefinitionParameters) definitionParameters;
+        NullChecks.requireParam("$this$single", scope2);
+        NullChecks.requireParam("it", definitionParameters2);
+        // The arguments follow the constructor order. The definition parameters are checked but
+        // unused.
+        return new RewardsUseCase((RewardApi) scope2.get(null, ClassLookup.kotlinClass(RewardApi.class), null), (AppDispatcher) scope2.get(null, ClassLookup.kotlinClass(AppDispatcher.class), null));
+    }
+}

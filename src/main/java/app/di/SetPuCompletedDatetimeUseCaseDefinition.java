@@ -1,0 +1,34 @@
+package app.di;
+
+import app.flights.usecases.SetPuCompletedDatetimeUseCase;
+import app.remote.ReportApi;
+import app.util.AppDispatcher;
+import app.scope.Scope;
+import in.DefinitionParameters;
+import app.runtime.NullChecks;
+import app.runtime.LambdaBase;
+import app.runtime.ClassLookup;
+import app.function.BinaryFunction;
+
+/**
+ * Builds SetPuCompletedDatetimeUseCase from ReportApi and AppDispatcher, each looked up by class
+ * with no qualifier.
+ */
+public final class SetPuCompletedDatetimeUseCaseDefinition extends LambdaBase implements BinaryFunction {
+    public static final SetPuCompletedDatetimeUseCaseDefinition INSTANCE = new SetPuCompletedDatetimeUseCaseDefinition();
+
+    public SetPuCompletedDatetimeUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override // app.function.BinaryFunction
+    public final Object invoke(Object scope, Object definitionParameters) {
+        Scope scope2 = (Scope) scope;
+        DefinitionParameters definitionParameters2 = (DefinitionParameters) definitionParameters;
+        NullChecks.requireParam("$this$single", scope2);
+        NullChecks.requireParam("it", definitionParameters2);
+        // The arguments must follow the constructor order. The definition parameters are checked
+        // but unused.
+        return new SetPuCompletedDatetimeUseCase((ReportApi) scope2.get(null, ClassLookup.kotlinClass(ReportApi.class), null), (AppDispatcher) scope2.get(null, ClassLookup.kotlinClass(AppDispatcher.class), null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import app.flights.usecases.FlightLookupUseCase;
+import app.remote.ReportApi;
+import app.util.AppDispatcher;
+import in.a_2;
+import ln.Scope;
+import app.function.Function2;
+import rl.Intrinsics;
+import rl.Lambda;
+import rl.Reflection;
+
+/**
+ * Provider for FlightLookupUseCase, built from the ReportApi and AppDispatcher taken from the
+ * scope, in that constructor order.
+ */
+public final class TimelineProvider extends Lambda implements Function2 {
+    public static final TimelineProvider INSTANCE = new TimelineProvider();
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        // Any other argument types fail these casts with ClassCastException.
+        Scope scope = (Scope) receiver;
+        a_2 definitionParameters = (a_2) parameters;
+        Intrinsics.g("$this$single", scope);
+        Intrinsics.g("it", definitionParameters);
+        return new FlightLookupUseCase((ReportApi) scope.a(null, Reflection.getOrCreateKotlinClass(ReportApi.class), null), (AppDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(AppDispatcher.class), null));
+    }
+
+    public TimelineProvider() {
+        super(2);
+    }
+}

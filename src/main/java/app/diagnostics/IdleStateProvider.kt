@@ -1,0 +1,10 @@
+package app.diagnostics
+
+/**
+ * Effect factory for setEffect; it always yields ShakeDetected.
+ */
+object IdleStateProvider : () -> Effect {
+    override fun invoke(): Effect {
+        return Effect.ShakeDetected
+    }
+}

@@ -1,0 +1,25 @@
+package app.driver.map;
+
+import app.function.Function1;
+import rl.Intrinsics;
+import rl.Lambda;
+
+/**
+ * Holds no fields, so one INSTANCE is shared.
+ */
+public final class ClearFilterReducer extends Lambda implements Function1 {
+    public static final ClearFilterReducer INSTANCE = new ClearFilterReducer();
+
+    public ClearFilterReducer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        MapState setState = (MapState) o;
+        Intrinsics.g("$this$setState", setState);
+        // Same as ClearHeaderReducer: all flags false with 1021. SetRouteReducer uses 1021 with
+        // its second flag true.
+        return MapState.copy$default(setState, false, DataLoaderProperties.copy$default(setState.dataLoaderProperties, false, false, false, false, false, false, false, false, false, false, 1021), null, null, null, false, null, false, 0, false, 2043);
+    }
+}

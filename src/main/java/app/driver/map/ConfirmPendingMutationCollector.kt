@@ -1,0 +1,47 @@
+package app.driver.map
+
+import app.debuglog.DebugLogger
+import eh.result.Result
+import trips.mutation.PendingMutationDto
+import kotlinx.coroutines.flow.FlowCollector
+
+class ConfirmPendingMutationCollector(
+    private val viewModel: MapScreenViewModel,
+    private val pendingMutation: PendingMutationDto
+) : FlowCollector<Result<String>> {
+
+    /**
+     * Handles one result for a single pending mutation. Only a Success result adds the mutation
+     * back to the queue. Empty and Error results are just logged, so after an Error the mutation
+     * is not queued again.
+     */
+    override suspend fun emit(value: Result<String>) {
+        when (value) {
+            is Result.Empty -> {
+                if (DebugLogger.enabled) {
+                    println("MyLogger - MapScreenViewModel - confirmPendingMutation() - Loading")
+                }
+            }
+            is Result.Success -> {
+                val message = "confirmPendingMutation() - returned ${value.value}"
+                if (DebugLogger.enabled) {
+                    println("MyLogger - MapScreenViewModel - $message")
+                }
+                // Anything other than "Success" puts the mutation back in the queue
+                if (value.value != "Success") {
+                    viewModel.pendingMutationsQueueRepository.add(pendingMutation)
+                } else {
+                    // A plain "Success" is the only result that raises the confirmation event for
+                    // this mutation.
+                    viewModel.setEffect(ConfirmedMutationEvent(pendingMutation))
+                }
+            }
+            is Result.Error -> {
+                val message = "confirmPendingMutation() - Error with ${value.exception.message}"
+                if (DebugLogger.enabled) {
+                    println("MyLogger - MapScreenViewModel - $message")
+                }
+            }
+        }
+    }
+}

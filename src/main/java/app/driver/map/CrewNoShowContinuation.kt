@@ -1,0 +1,28 @@
+package app.driver.map
+
+import app.debuglog.DebugLogger
+import app.usecase.CrewNoShowUseCase
+import kotlinx.coroutines.flow.onStart
+
+private suspend fun CrewNoShowContinuation(
+    viewModel: MapScreenViewModel,
+    entityId: String,
+    jobId: String,
+    datetime: String
+) {
+    val formatted = "crewNoShow() for $entityId"
+    if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - $formatted")
+
+    // The Params order is jobId, datetime, entityId, which is not the order this function receives
+    // them in.
+    val params = CrewNoShowUseCase.Params(
+        jobId,
+        datetime,
+        entityId
+    )
+    val started = viewModel.crewNoShowUseCase.execute(params)
+        .onStart { CrewNoShowStart(this) }
+    // entityId and datetime go to the collector so it can rebuild a pending mutation if the
+    // request fails.
+    started.collect(CrewNoShowCollector(viewModel, entityId, datetime))
+}

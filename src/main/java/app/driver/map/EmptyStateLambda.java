@@ -1,0 +1,18 @@
+package app.driver.map;
+
+import app.function.NullarySupplier;
+import runtime.LambdaBase;
+
+public final class EmptyStateLambda extends LambdaBase implements NullarySupplier {
+    public final static EmptyStateLambda INSTANCE = new EmptyStateLambda();
+
+    public EmptyStateLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call returns the same shared Refresh object.
+        return MapEffect.Refresh.INSTANCE;
+    }
+}

@@ -1,0 +1,168 @@
+package app.driver.map
+
+import app.dto.SearchTripsResultDto
+import drivercheck.isRetryableError
+import io.brinovia.driver.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.isActive
+import app.trip.model.LiveTripNotificationData
+import eh.result.Result
+import app.flights.usecases.FlightSearchUseCase
+import util.getRouteName
+import util.getStopLabel
+
+internal object SearchTripsCoroutine {
+
+    /**
+     * Only the first search below is skipped while the app is in the background. The wait still
+     * happens, so polling resumes on the next pass once the app is foregrounded.
+     */
+    suspend fun run(viewModel: MapScreenViewModel, tripIds: List<String>, scope: CoroutineScope) {
+        // Polls the trip search until the scope is no longer active.
+        while (true) {
+            viewModel.logDebug("searchTrips()")
+            if (!viewModel.uiState.value.isAppInBackground) {
+                val param = FlightSearchUseCase.Params(
+                    first = 10,
+                    after = null,
+                    scheduledStart = "",
+                    scheduledEnd = "",
+                    ids = tripIds,
+                )
+                // Blank ids raise the malformed-id effect, but the search still runs with them.
+                if (tripIds.any { it.isBlank() }) {
+                    viewModel.setEffect { MapEvent.MalformedUuidError(true) }
+                }
+                // collect suspends until the search flow completes, so each wait is measured from
+                // the end of a search, not its start.
+                viewModel.searchDriverTripsUseCase.execute(param)
+                    .onStart { emit(Result.Empty) }
+                    .collect(SearchTripsCollector(viewModel))
+            }
+            // A missing status or feature gives 0 here, which then takes the default. For example,
+            // 15 waits 15000 ms.
+            var intervalInSeconds =
+                viewModel.preferencesRepository.status?.getFeatureValue("pollingIntervalSeconds")
+                    ?.toInt() ?: 0
+            // Falls back to a 10 second interval when none is configured.
+            if (intervalInSeconds == 0) intervalInSeconds = 10
+            delay(intervalInSeconds * 1000L)
+            // The scope is checked only after the delay, so one full pass always runs before the
+            // loop can return.
+            if (!scope.isActive) {
+                return
+            }
+        }
+    }
+
+    private class SearchTripsCollector(
+        private val viewModel: MapScreenViewModel
+    ) : FlowCollector<Result<*>> {
+        override suspend fun emit(result: Result<*>) {
+            when (result) {
+                is Result.Empty -> {
+                    viewModel.logDebug("searchTrips() - Loading")
+                    // Flags the live trip data for refresh while the search is in flight.
+                    val data = viewModel.uiState.value.liveTripData.copy(
+                        shouldRefreshLiveTripData = true,
+                    )
+                    viewModel.setState(SetRouteReducer(data = data))
+                }
+
+                is Result.Success -> {
+                    viewModel.setState(ClearFilterReducer())
+                    val pref = viewModel.preferencesRepository
+                    val driverTrips = result.value as SearchTripsResultDto?
+                    if (driverTrips == null || driverTrips.edges.isNullOrEmpty()) {
+                        viewModel.logDebug("searchTrips() - returned null")
+                        viewModel.cancelSavedTrips()
+                        pref.hideDialog()
+                    } else {
+                        viewModel.logDebug("searchTrips() - Success with $driverTrips")
+                        // Only the first edge is used; any further trips are ignored.
+                        driverTrips.edges?.firstOrNull()?.node?.let { currentTrip ->
+                            if (currentTrip.driverId != (pref.preferences?.id ?: "")) {
+                                viewModel.setEvent(TripEvent.LiveTripState.Idle)
+                                viewModel.setEffect(EmptyResultProvider())
+                            } else {
+                                // A different trip, or a changed pickup or drop-off location,
+                                // marks the live trip Inactive before the schedule is replaced.
+                                if (currentTrip.id != pref.schedule?.id
+                                    || currentTrip.puLocation?.id != pref.schedule?.puLocation?.id
+                                    || currentTrip.doLocation?.id != pref.schedule?.doLocation?.id
+                                ) {
+                                    viewModel.setEvent(TripEvent.LiveTripState.Inactive)
+                                }
+                                val liveTripData = viewModel.uiState.value
+                                val liveTripStatusLabel =
+                                    liveTripData.liveTripNotificationData?.lastTrackFlightLabel
+                                val liveTripActualDate =
+                                    liveTripData.liveTripNotificationData?.actualDatetime
+                                val newTrackFlightLabel = currentTrip.trackFlight?.label
+                                val newActualDateTime = currentTrip.trackFlight?.actual
+                                // The notification state updates whenever label or time changes,
+                                // even to null. The effect fires only when both are present, so an
+                                // unchanged poll sends nothing.
+                                if (newTrackFlightLabel != liveTripStatusLabel
+                                    || newActualDateTime != liveTripActualDate
+                                ) {
+                                    viewModel.setState(
+                                        SetMapReducer(
+                                            liveTripNotificationData = LiveTripNotificationData(
+                                                lastTrackFlightLabel = newTrackFlightLabel,
+                                                actualDatetime = newActualDateTime,
+                                            )
+                                        )
+                                    )
+                                    if (newTrackFlightLabel != null && newActualDateTime != null) {
+                                        val liveTripStatusLabelResource =
+                                            when (newTrackFlightLabel) {
+                                                // Labels outside these four categories show the
+                                                // unknown label.
+                                                TrackFlightCategory.EN_ROUTE -> R.string.live_trip_label_en_route
+                                                TrackFlightCategory.GATED -> R.string.live_trip_label_gated
+                                                TrackFlightCategory.DELAYED -> R.string.live_trip_label_delayed
+                                                TrackFlightCategory.LANDED -> R.string.live_trip_label_landed
+                                                else -> R.string.live_trip_label_unknown
+                                            }
+                                        val actualDate = viewModel.apolloDateConverter.formatTimeAmPm(
+                                            viewModel.apolloDateConverter.parseDate(newActualDateTime)
+                                        )
+                                        val routeName = currentTrip.getRouteName()
+                                        viewModel.setEffect(
+                                            ConfigProvider(
+                                                id = liveTripStatusLabelResource,
+                                                routeName = "$routeName ${currentTrip.getStopLabel()}",
+                                                actualDate = actualDate,
+                                            )
+                                        )
+                                    }
+                                }
+                                // Stored last, so the next poll compares against this trip.
+                                pref.schedule = currentTrip
+                            }
+                        }
+                    }
+                    viewModel.determineLiveTripStatus(pref.schedule)
+                }
+
+                is Result.Failure -> {
+                    viewModel.setState(ClearHeaderReducer())
+                    viewModel.logDebug("searchTrips() - Error with ${result.exception.message}")
+                    // Non-retryable failures fall back to the last stored schedule rather than
+                    // showing the dialog.
+                    if (result.exception.isRetryableError()) {
+                        val pref = viewModel.preferencesRepository
+                        pref.showDialog()
+                        viewModel.setEffect(EmptyDataProvider())
+                    } else {
+                        viewModel.determineLiveTripStatus(viewModel.preferencesRepository.schedule)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.driver.map;
+
+import app.function.NullarySupplier;
+import app.location.UserLocationDto;
+
+import rl.Lambda;
+
+/**
+ * Supplies a new MoveCameraToLocation for the location captured at construction, with the flag
+ * true, on each call.
+ */
+public final class SessionCacheFactory
+extends Lambda
+implements NullarySupplier {
+    public final UserLocationDto sessionSource;
+
+    public SessionCacheFactory(UserLocationDto userLocationDto) {
+        this.sessionSource = userLocationDto;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new MapEvent.MoveCameraToLocation(this.sessionSource, true);
+    }
+}

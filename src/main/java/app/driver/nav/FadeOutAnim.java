@@ -1,0 +1,24 @@
+package app.driver.nav;
+
+import animation.TransitionScope;
+import errors.ErrorResults;
+import app.function.UnaryFunction;
+import internal.LambdaBase;
+
+public final class FadeOutAnim extends LambdaBase implements UnaryFunction {
+
+    public static final FadeOutAnim INSTANCE = new FadeOutAnim();
+
+    public FadeOutAnim() {
+        super(1);
+    }
+
+    /**
+     * Stateless shared INSTANCE. An argument of the wrong type fails at the cast, before fadeOut
+     * is called.
+     */
+    @Override
+    public final Object invoke(Object $this$composable) {
+        return ErrorResults.fadeOut("$this$composable", (TransitionScope) $this$composable, 250, 0, null, 6, 2);
+    }
+}

@@ -1,0 +1,26 @@
+package app.driver.nav;
+
+import androidx.lifecycle.TransitionDefaults;
+
+import animation.TransitionScope;
+
+import app.function.UnaryFunction;
+
+import runtime.LambdaBase;
+
+/**
+ * Shared singleton. Identical fade arguments to every other Fade lambda in this package.
+ */
+public final class FadeTransitionAlt2 extends LambdaBase implements UnaryFunction {
+    public static final FadeTransitionAlt2 INSTANCE = new FadeTransitionAlt2();
+
+    @Override
+    public final Object invoke(Object obj) {
+        TransitionScope transitionScope = (TransitionScope) obj;
+        return TransitionDefaults.defaultFade$default("$this$composable", transitionScope, 250, 0, null, 6, 2);
+    }
+
+    public FadeTransitionAlt2() {
+        super(1);
+    }
+}

@@ -1,0 +1,26 @@
+package app.driver.nav;
+
+import animation.TransitionScope;
+
+import app.function.UnaryFunction;
+
+import results.ErrorResults;
+
+import runtime.LambdaBase;
+
+/**
+ * Shared singleton. Same defaultTransition arguments as the other Scale lambdas.
+ */
+public final class ScaleTransitionAlt4 extends LambdaBase implements UnaryFunction {
+    public static final ScaleTransitionAlt4 INSTANCE = new ScaleTransitionAlt4();
+
+    @Override
+    public final Object invoke(Object obj) {
+        TransitionScope transitionScope = (TransitionScope) obj;
+        return ErrorResults.defaultTransition$default("$this$composable", transitionScope, 250, 0, null, 6, 2);
+    }
+
+    public ScaleTransitionAlt4() {
+        super(1);
+    }
+}

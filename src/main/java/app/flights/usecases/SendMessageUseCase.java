@@ -1,0 +1,77 @@
+package app.flights.usecases;
+
+import app.domain.base.BaseFlowableUseCase;
+import app.dto.TripDto;
+import app.remote.ScheduleApi;
+import app.util.AppDispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
+public final class SendMessageUseCase extends BaseFlowableUseCase {
+    public final ScheduleApi repository;
+
+    /**
+     * Has the same fields as PostRoomMessageParams, but equals accepts only this class. Instances
+     * of the two types never compare equal.
+     */
+    public static final class SendMessageParams {
+        public final String message;
+        public final String roomId;
+        public final TripDto trip;
+
+        /**
+         * trip may be null, and hashCode maps it to 0.
+         */
+        public SendMessageParams(String roomId, String message, TripDto trip) {
+            Intrinsics.g("roomId", roomId);
+            Intrinsics.g("message", message);
+            this.roomId = roomId;
+            this.message = message;
+            this.trip = trip;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof SendMessageParams)) {
+                return false;
+            }
+            SendMessageParams sendMessageParams = (SendMessageParams) obj;
+            return Intrinsics.b(this.roomId, sendMessageParams.roomId) && Intrinsics.b(this.message, sendMessageParams.message) && Intrinsics.b(this.trip, sendMessageParams.trip);
+        }
+
+        public int hashCode() {
+            // Example: roomId "a" (97), message "b" (98) and trip null give (98+97*31)*31+0 =
+            // 96255.
+            int hash = (this.message.hashCode() + this.roomId.hashCode() * 31) * 31;
+            TripDto trip = this.trip;
+            return hash + (trip == null ? 0 : trip.hashCode());
+        }
+
+        public String toString() {
+            return "Params(roomId=" + this.roomId + ", message=" + this.message + ", trip=" + this.trip + ")";
+        }
+    }
+
+    @Override
+    public final Flow createFlow(Object param) {
+        SendMessageParams params = (SendMessageParams) param;
+        if (params != null) {
+            // Calls createSchedule. PostRoomMessageUseCase passes the same roomId, message and
+            // trip to updateSchedule instead.
+            Flow flow = repository.createSchedule(params.roomId, params.message, params.trip);
+            if (flow != null) {
+                return flow;
+            }
+        }
+        return defaultError;
+    }
+
+    public SendMessageUseCase(ScheduleApi repository, AppDispatcher dispatcher) {
+        super(dispatcher);
+        Intrinsics.g("repository", repository);
+        Intrinsics.g("dispatcher", dispatcher);
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,41 @@
+package app.flightstatus;
+
+import b0.e1_2;
+
+import el.Unit;
+
+import h2.e;
+import h2.f_2;
+import h2.h_2;
+
+import app.function.Function1;
+
+import rl.Intrinsics;
+import rl.Lambda;
+
+/**
+ * Ties scope.d to the parent's b, scope.e_3 to the parent's c, and scope.g to the parent's e. Used
+ * for the departure time in the times row.
+ */
+public final class ConstrainStartTopBottom extends Lambda implements Function1 {
+    /**
+     * Holds no state, so one shared instance serves every pass.
+     */
+    public static final ConstrainStartTopBottom INSTANCE = new ConstrainStartTopBottom();
+
+    @Override
+    public final Object invoke(Object receiver) {
+        e scope = (e) receiver;
+        Intrinsics.g("$this$constrainAs", scope);
+        f_2 parent = scope.c;
+        h_2.b_2 parentStart = parent.b;
+        e1_2.f(scope.d, parentStart);
+        ic.a_2.D(scope.e_3, parent.c);
+        ic.a_2.D(scope.g, parent.e);
+        return Unit.INSTANCE;
+    }
+
+    public ConstrainStartTopBottom() {
+        super(1);
+    }
+}

@@ -1,0 +1,42 @@
+package app.graphql.adapter;
+
+import app.devicequery.UserConnectionQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the data that holds one nullable deviceQuery field.
+ */
+public final class DeviceQueryAdapter7 implements Adapter<UserConnectionQuery.DeviceQuery> {
+
+    public static final DeviceQueryAdapter7 INSTANCE = new DeviceQueryAdapter7();
+
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
+            "deviceQuery"
+    );
+
+    @Override
+    public UserConnectionQuery.DeviceQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        // The variable is named userConnection, but it holds the value read from "deviceQuery".
+        // toJson writes that same value as value.deviceQuery.
+        UserConnectionQuery.UserConnection  userConnection = null;
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0: userConnection = (UserConnectionQuery.UserConnection) Adapters.nullable(Adapters.obj(UserConnectionAdapter.INSTANCE)).fromJson(reader, customScalarAdapters); break;
+                // Built even if deviceQuery never appeared; the field is then null.
+                default: return new UserConnectionQuery.DeviceQuery(userConnection);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserConnectionQuery.DeviceQuery value) {
+        writer.name("deviceQuery");
+        Adapters.nullable(Adapters.obj(UserConnectionAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.deviceQuery);
+    }
+}

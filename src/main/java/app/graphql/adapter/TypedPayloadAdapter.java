@@ -1,0 +1,50 @@
+package app.graphql.adapter;
+
+import app.devicequery.JobLookupDriverAppQuery;
+import app.flight.PageInfoAdapter;
+import app.flight.PageInfoGql;
+import java.util.List;
+
+/**
+ * Reads a JobLookupPageInfo as its __typename plus a PageInfoGql that PageInfoAdapter parses from
+ * the same object.
+ */
+public final class TypedPayloadAdapter implements y7.a_2 {
+   public static final TypedPayloadAdapter INSTANCE = new TypedPayloadAdapter();
+
+   public static final List<String> RESPONSE_NAMES = am.q1_2.e0("__typename");
+
+   @Override
+   public final Object c(c8.d_2 reader, y7.g_2 customScalarAdapters) {
+      rl.k_2.g("reader", reader);
+      rl.k_2.g("customScalarAdapters", customScalarAdapters);
+      String typename = null;
+
+      // The loop ends on the first index other than 0, the only position in RESPONSE_NAMES. If
+      // __typename repeats, the last value is kept.
+      while(reader.n0(RESPONSE_NAMES) == 0) {
+         typename = (String)y7.c_2.a.c(reader, customScalarAdapters);
+      }
+
+      // restart the object so the fragment adapter reads it from the start
+      reader.p0();
+      PageInfoGql pageInfoGql = PageInfoAdapter.fromJson(reader, customScalarAdapters);
+      rl.k_2.d(typename);
+      return new JobLookupDriverAppQuery.JobLookupPageInfo(typename, pageInfoGql);
+   }
+
+   @Override
+   public final void h(c8.e writer, y7.g_2 customScalarAdapters, Object value) {
+      JobLookupDriverAppQuery.JobLookupPageInfo pageInfo = (JobLookupDriverAppQuery.JobLookupPageInfo)value;
+      rl.k_2.g("writer", writer);
+      rl.k_2.g("customScalarAdapters", customScalarAdapters);
+      rl.k_2.g("value", pageInfo);
+      // Output is flat: __typename comes first, then the fragment fields go into the same object
+      // with no wrapping name.
+      writer.y0("__typename");
+      y7.c_2.a.h(writer, customScalarAdapters, pageInfo.typename);
+      // unused read of the fragment adapter's field names
+      List<String> responseNames = PageInfoAdapter.RESPONSE_NAMES;
+      PageInfoAdapter.toJson(writer, customScalarAdapters, pageInfo.pageInfo);
+   }
+}

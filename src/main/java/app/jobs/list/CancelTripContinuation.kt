@@ -1,0 +1,87 @@
+package app.jobs.list
+
+import androidx.lifecycle.viewModelScope
+import app.debuglog.DebugLogger
+import app.flights.usecases.TripsListUseCase
+import eh.result.Result.EMPTY
+import eh.result.Result.Failure
+import eh.result.Result.Success
+import drivercheck.isRetryableError
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+/**
+ * All tripIds go to the use case in a single call, so they share one result and one outcome.
+ */
+fun JobsListScreenViewModel.cancelTrip(tripIds: List<String>) = viewModelScope.launch {
+    if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - cancelTrip() for $tripIds")
+
+    cancelTripUseCase.execute(params = TripsListUseCase.TripsParams(tripIds = tripIds))
+        .onStart {
+            // onStart puts EMPTY ahead of the use case's values, so the EMPTY branch, which sets
+            // showDialogError, always runs first.
+            emit(EMPTY) // Emit loading state
+        }
+        .collect { result ->
+            when (result) {
+
+                is EMPTY -> {
+                    if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - cancelTrip() - Loading")
+                    updateState {
+                        it.copy(
+                            isLoading = false,
+                            showNetworkError = false,
+                            showDialogError = true
+                        )
+                    }
+
+                }
+
+                is Success -> {
+                    // Clears both error flags, including showDialogError that the EMPTY branch set
+                    // earlier.
+                    updateState {
+                        it.copy(
+                            isLoading = false,
+                            showDialogError = false,
+                            showNetworkError = false
+
+                        )
+                    }
+                    // These run for every Success, even a null value, so the dialog closes and
+                    // trips reload before the effect is chosen.
+                    preferencesRepository.dismissDialog()
+                    preferencesRepository.refreshTrips()
+                    // A null value emits EmptyList instead of Free and skips handleSuccess().
+                    if (result.value != null) {
+                        if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - cancelTrip() - Success with ${result.value}")
+                        setEffect { JobsListEvent.Free }
+                        handleSuccess()
+                    } else {
+                        if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - cancelTrip() - returned null")
+                        setEffect { JobsListEvent.EmptyList }
+                    }
+
+                }
+
+                is Failure -> {
+                    if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - cancelTrip() - Error with ${result.exception.message}")
+                    // Only isLoading changes here; showDialogError keeps the value the EMPTY
+                    // branch gave it.
+                    updateState { it.copy(isLoading = false) }
+                    if (result.exception.isRetryableError()) {
+                        preferencesRepository.showDialog()
+                        setEffect { JobsListEvent.Idle }
+                    } else {
+                        // Trigger the UI flow for non-retryable error scenario
+                        setEffect {
+                            JobsListEvent.Error(
+                                error = result,
+                                showRetryButton = true
+                            )
+                        }
+                    }
+                }
+            }
+        }
+}

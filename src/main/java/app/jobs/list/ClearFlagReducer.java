@@ -1,0 +1,21 @@
+package app.jobs.list;
+
+public final class ClearFlagReducer extends rl.l_2 implements ql.l_2 {
+
+    public static final ClearFlagReducer INSTANCE = new ClearFlagReducer();
+
+    public ClearFlagReducer() {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object arg0) {
+
+        DispatchState $this$setState = (DispatchState) arg0;
+        rl.k_2.g("$this$setState", $this$setState);
+
+        // Every loader flag is passed as false. The arguments are identical to
+        // ClearStateReducer's.
+        return DispatchState.copy($this$setState, DataLoaderProperties.copy($this$setState.dataLoaderProperties, false, false, false, false, false, false, false, false, false, false, false, false, false, 8189), 0, null, null, null, null, null, null, null, null, null, null, false, false, 65533);
+    }
+}

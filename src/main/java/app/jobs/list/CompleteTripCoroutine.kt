@@ -1,0 +1,96 @@
+package app.jobs.list
+
+import app.debuglog.DebugLogger.isDebug
+import app.flights.usecases.MarkTripsCompletedUseCase
+import app.navigation.isErrorCode
+import app.navigation.toErrorType
+import drivercheck.isRetryableError
+import eh.result.Result
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onStart
+import trips.mutation.PendingMutationDto
+
+/**
+ * Coroutine for completing trip
+ */
+internal object CompleteTripCoroutine {
+    
+    /**
+     * The same tripIds and jobId go to the use case and, on error, into the pending mutation. The
+     * call suspends until the flow completes.
+     */
+    suspend fun JobsListScreenViewModel.completeTrip(jobId: String, tripIds: List<String>) {
+        if (isDebug) println("MyLogger - JobsListScreenViewModel - completeTrip() for $tripIds")
+        updateDoCompletedTripUseCase.execute(
+            MarkTripsCompletedUseCase.CompleteTripsParams(jobId, tripIds)
+        )
+            .onStart { emit(Result.Empty) }
+            .collect(CompleteTripCollector(this@completeTrip, tripIds, jobId))
+    }
+    
+    /**
+     * Collector handling complete trip results
+     */
+    private class CompleteTripCollector(
+        private val viewModel: JobsListScreenViewModel,
+        private val tripIds: List<String>,
+        private val jobId: String
+    ) : FlowCollector<Result<String>> {
+        override suspend fun emit(value: Result<String>) {
+            // Result.Empty always arrives first, from onStart, so the loading state precedes any
+            // Success or Failure.
+            when (value) {
+                is Result.Empty -> {
+                    if (isDebug) println("MyLogger - JobsListScreenViewModel - completeTrip() - Loading")
+                    viewModel.setState(SetScrollToTopReducer)
+                }
+                is Result.Success -> {
+                    viewModel.setState(HideAdvancedFilters)
+                    val result = value.value
+                    // A Success counts only when its value is non-null and not an error code. A
+                    // null value or an error code is treated like a failed call and queued with
+                    // its error type.
+                    if (result != null && !result.isErrorCode()) {
+                        if (isDebug) println("MyLogger - JobsListScreenViewModel - completeTrip() - Success with $result")
+                        viewModel.setEffect(EmptyStateProvider)
+                        viewModel.resetState()
+                    } else {
+                        if (isDebug) println("MyLogger - JobsListScreenViewModel - completeTrip() - IsErrorResponse with $result")
+                        // Type 4 is used in both error branches here, so a rejected response and a
+                        // non-retryable failure queue the same kind of mutation.
+                        viewModel.launchAction(
+                            PendingMutationDto(
+                                pendingDtoType = 4,
+                                tripIds = tripIds,
+                                jobId = jobId,
+                                errorInfo = result.toErrorType()
+                            )
+                        )
+                    }
+                }
+                is Result.Failure -> {
+                    viewModel.setState(HideDetailFlag)
+                    if (isDebug) println("MyLogger - JobsListScreenViewModel - completeTrip() - Error with ${value.exception.message}")
+                    // A retryable failure clears the stored preferences and queues nothing. Any
+                    // other failure is queued with the exception message, the result message and
+                    // the debug info.
+                    if (value.exception.isRetryableError()) {
+                        viewModel.preferencesRepository.clear()
+                        viewModel.setEffect(EmptyPendingProvider)
+                    } else {
+                        viewModel.launchAction(
+                            PendingMutationDto(
+                                pendingDtoType = 4,
+                                tripIds = tripIds,
+                                jobId = jobId,
+                                errorInfo = value.exception.message.toErrorType(),
+                                exceptionMessage = value.message,
+                                debugInfo = value.debugInfo
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.jobs.list;
+
+import app.function.Function0;
+import rl.Lambda;
+
+public final class EmptyLoadingProvider extends Lambda implements Function0 {
+    public static final EmptyLoadingProvider INSTANCE = new EmptyLoadingProvider();
+
+    public EmptyLoadingProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new ToRestart instead of sharing one instance.
+        return new TripEvent.RestartEvent.ToRestart();
+    }
+}

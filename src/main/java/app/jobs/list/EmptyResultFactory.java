@@ -1,0 +1,18 @@
+package app.jobs.list;
+
+/**
+ * Returns the shared NoneEvent.INSTANCE, so every call yields the same object.
+ */
+public final class EmptyResultFactory extends rl.l_2 implements ql.a_2 {
+
+    public static final EmptyResultFactory INSTANCE = new EmptyResultFactory();
+
+    public EmptyResultFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object C() {
+        return NoneEvent.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.jobs.list
+
+import app.debuglog.DebugLogger
+import app.util.MessageFormatter
+import drivercheck.isRetryableError
+import eh.result.Result
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Collects the use case flow until it completes, turning each result into state or effect updates
+ * on the view model.
+ */
+suspend fun getDriversCoroutine(viewModel: JobsListViewModel) {
+    if (DebugLogger.enabled) {
+        println("MyLogger - JobsListScreenViewModel - getDrivers()")
+    }
+
+    // Called with a null parameter.
+    viewModel.getDriversUseCase.invoke(null)
+        // Report loading before the use case delivers its first result
+        .onStart { emit(Result.Empty.EMPTY) }
+        .collect { result ->
+            when (result) {
+                is Result.Empty -> {
+                    if (DebugLogger.enabled) {
+                        println("MyLogger - JobsListScreenViewModel - getDrivers() - Loading")
+                    }
+                    viewModel.setState(ResetStateReducer)
+                }
+
+                is Result.Success -> {
+                    // NullResultState is set on every success, before the value is checked for
+                    // null.
+                    viewModel.setState(NullResultState)
+                    result.value?.let { data ->
+                        val logMessage = MessageFormatter.format(
+                            "getDrivers() - Success with ",
+                            data,
+                            "message"
+                        )
+                        if (DebugLogger.enabled) {
+                            println("MyLogger - JobsListScreenViewModel - $logMessage")
+                        }
+                        viewModel.setState(GoogleApiDataRepository(result))
+                    } ?: run {
+                        if (DebugLogger.enabled) {
+                            println("MyLogger - JobsListScreenViewModel - getDrivers() - returned null")
+                        }
+                        viewModel.setState(NullResultEvent)
+                    }
+                }
+
+                is Result.Failure -> {
+                    viewModel.setState(SuccessEvent)
+                    val logMessage = MessageFormatter.formatError(
+                        "getDrivers() - Error with ",
+                        result.exception.message,
+                        "message"
+                    )
+                    if (DebugLogger.enabled) {
+                        println("MyLogger - JobsListScreenViewModel - $logMessage")
+                    }
+
+                    // Retryable errors clear stored preferences and emit only ErrorState. Other
+                    // errors emit the error event carrying the failure first, then set
+                    // AvailabilityViewModel.
+                    if (isRetryableError(result.exception)) {
+                        viewModel.preferencesRepository.clear()
+                        viewModel.setEffect(ErrorState)
+                    } else {
+                        viewModel.setEffect(ErrorEvent(result))
+                        viewModel.setState(AvailabilityViewModel)
+                    }
+                }
+            }
+        }
+}

@@ -1,0 +1,18 @@
+package app.jobs.list;
+
+import app.function.Function0;
+import rl.Lambda;
+
+public final class ProvidedSetProvider extends Lambda implements Function0 {
+    public static final ProvidedSetProvider INSTANCE = new ProvidedSetProvider();
+
+    public ProvidedSetProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // This reads no state, and every call returns LoadingEvent.INSTANCE.
+        return TripEvent.LoadingEvent.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.jobs.list
+
+import app.debuglog.DebugLogger
+import app.flights.usecases.GetTripsByIdsParams
+import app.util.MessageFormatter
+import drivercheck.isRetryableError
+import eh.result.Result
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * trip may be null. After a successful call, a null trip also resets the view model state.
+ */
+suspend fun stealTripCoroutine(viewModel: JobsListViewModel, trip: String?, tripIds: List<String>) {
+    val logMessage = "stealTrip() for $tripIds"
+    if (DebugLogger.enabled) {
+        println("MyLogger - JobsListScreenViewModel - $logMessage")
+    }
+
+    viewModel.stealTripsUseCase.invoke(GetTripsByIdsParams(tripIds))
+        // Report loading before the use case delivers its first result
+        .onStart { emit(Result.Empty.EMPTY) }
+        .collect { result ->
+            when (result) {
+                is Result.Empty -> {
+                    if (DebugLogger.enabled) {
+                        println("MyLogger - JobsListScreenViewModel - stealTrip() - Loading")
+                    }
+                    viewModel.setState(SetPullDownReducer)
+                }
+                is Result.Success -> {
+                    viewModel.setState(ResetPaginationReducer)
+                    result.value?.let { data ->
+                        val logMessage = MessageFormatter.format(
+                            "stealTrip() - Success with ",
+                            data,
+                            "message"
+                        )
+                        if (DebugLogger.enabled) {
+                            println("MyLogger - JobsListScreenViewModel - $logMessage")
+                        }
+                        // This effect is emitted before any reset, so it always carries trip, even
+                        // when trip is null.
+                        viewModel.setEffect(SinglePageProvider(trip))
+                        if (trip == null) {
+                            viewModel.resetState()
+                        }
+                    } ?: run {
+                        if (DebugLogger.enabled) {
+                            println("MyLogger - JobsListScreenViewModel - stealTrip() - returned null")
+                        }
+                        // A success with no value is reported as a generic error, not as a
+                        // success.
+                        viewModel.setEffect(DefaultGenericErrorEvent)
+                    }
+                }
+                is Result.Failure -> {
+                    viewModel.setState(ShowPreviewFlag)
+                    val logMessage = MessageFormatter.formatError(
+                        "stealTrip() - Error with ",
+                        result.exception.message,
+                        "message"
+                    )
+                    if (DebugLogger.enabled) {
+                        println("MyLogger - JobsListScreenViewModel - $logMessage")
+                    }
+
+                    // Non-retryable failures emit IdleStateProvider before the error effect.
+                    // Retryable ones clear preferences and emit EmptyDataProvider instead, with no
+                    // error effect.
+                    if (!isRetryableError(result.exception)) {
+                        viewModel.setEffect(IdleStateProvider)
+                        viewModel.setEffect(StringErrorProvider(result))
+                    } else {
+                        viewModel.preferencesRepository.clear()
+                        viewModel.setEffect(EmptyDataProvider)
+                    }
+                }
+            }
+        }
+}

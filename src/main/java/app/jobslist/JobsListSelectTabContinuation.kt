@@ -1,0 +1,31 @@
+package app.jobslist
+
+import androidx.compose.foundation.lazy.LazyListState
+import app.jobs.list.DispatchState
+import app.jobs.list.TripAction
+
+private suspend fun JobsListSelectTabContinuation(
+    dispatchState: DispatchState,
+    function: (TripAction) -> Unit,
+    listState: LazyListState
+) {
+    val searchDriverTripsResult = dispatchState.searchDriverTripsResult
+    // A null or empty result list means there is nothing to clear or scroll to.
+    if ((if (searchDriverTripsResult != null) searchDriverTripsResult.size else 0) <= 0) return
+
+    val focusedTripId = dispatchState.focusedTripId
+    if (focusedTripId == null) return
+
+    // The selection is cleared even when the focused trip is not found below.
+    function(TripAction.ClearSelection)
+    // Each group is identified by the id of its first trip
+    val idx = dispatchState.searchDriverTripsResult
+        ?.map { it.firstOrNull()?.id }
+        ?.indexOf(focusedTripId)
+        ?: -1
+    // A missing group gives -1, and the first group gives 0. Neither scrolls, so the list stays
+    // where it is.
+    if (idx > 0) {
+        listState.scrollToItem(idx)
+    }
+}

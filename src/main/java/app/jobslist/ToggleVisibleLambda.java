@@ -1,0 +1,24 @@
+package app.jobslist;
+
+import compose.ErrorEvent;
+import app.function.NullarySupplier;
+import lang.Unit;
+import runtime.LambdaBase;
+
+public final class ToggleVisibleLambda extends LambdaBase implements NullarySupplier {
+    public final ErrorEvent<Boolean> visibleState;
+
+    @Override
+    public final Object invoke() {
+        final ErrorEvent<Boolean> visibleState = this.visibleState;
+        // Reads and writes the same holder, so each call flips it: true becomes false and false
+        // becomes true.
+        visibleState.setValue(!JobsListTripContainerKt.isExpanded(visibleState));
+        return Unit.INSTANCE;
+    }
+
+    public ToggleVisibleLambda(final ErrorEvent<Boolean> visibleState) {
+        super(0);
+        this.visibleState = visibleState;
+    }
+}

@@ -1,0 +1,18 @@
+package app.login;
+
+import app.function.NullarySupplier;
+import runtime.LambdaBase;
+
+public final class CompaniesSuccess extends LambdaBase implements NullarySupplier {
+    public static final CompaniesSuccess instance = new CompaniesSuccess();
+
+    public CompaniesSuccess() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns the same shared LoginSuccess object that LoginSuccessProvider returns.
+        return LoginEffect.LoginSuccess.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package app.login
+
+internal val EmailTooShortErrorUpdate: (LoginState) -> LoginState = {
+    it.copy(
+        isLoading = false,
+        errorType = 3,
+    )
+}

@@ -1,0 +1,18 @@
+package app.login;
+
+import app.function.NullarySupplier;
+import runtime.LambdaBase;
+
+public final class LoginSuccessProvider extends LambdaBase implements NullarySupplier {
+    public static final LoginSuccessProvider instance = new LoginSuccessProvider();
+
+    public LoginSuccessProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always returns the shared singleton, the same object CompaniesSuccess returns.
+        return LoginEffect.LoginSuccess.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package app.login
+
+internal val PasswordTooShortErrorUpdate: (LoginState) -> LoginState = {
+    it.copy(
+        isLoading = false,
+        errorType = 4,
+    )
+}

@@ -1,0 +1,17 @@
+package app.network.api;
+
+import coroutine.Continuation;
+import result.Result;
+
+public interface ContactRemoteSource {
+    /**
+     * Five String arguments in a fixed order; the compiler won't catch a swap.
+     */
+    Object sendContact(
+            String name,
+            String email,
+            String phone,
+            String subject,
+            String message,
+            Continuation<? super Result<String>> continuation);
+}

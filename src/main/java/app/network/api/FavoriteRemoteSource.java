@@ -1,0 +1,14 @@
+package app.network.api;
+
+import entity2.LocationEntity;
+import coroutine.Continuation;
+import result.Result;
+
+import java.util.List;
+
+public interface FavoriteRemoteSource {
+    /**
+     * Same paging arguments as getUserList; yields a List of LocationEntity inside Result.
+     */
+    Object getFavorites(Integer limit, String page, List<String> exclude, Continuation<? super Result<? extends List<LocationEntity>>> continuation);
+}

@@ -1,0 +1,34 @@
+package app.network.api;
+
+import entity2.SearchTripsResultEntity;
+import coroutine.Continuation;
+import result.Result;
+
+import java.util.List;
+
+public interface UserRemoteSource {
+    /**
+     * These three take raw List and Continuation, so element and result types go unchecked.
+     */
+    Object addUsers(String status, List exclude, Continuation continuation);
+    Object removeUsers(String role, List ids, Continuation continuation);
+    Object updateUserRoles(String status, List roles, Continuation continuation);
+
+    Object getUsers(Integer limit,
+                    String searchTerm,
+                    String sortBy,
+                    String status,
+                    String filter,
+                    List<String> roles,
+                    List<String> organizationIds, String page,
+                    Continuation<? super Result<SearchTripsResultEntity>> continuation);
+
+    /**
+     * includePerformance and includePhotoUrl are primitive and cannot be null, unlike limit.
+     */
+    Object searchUsers(Integer limit, String page, String query,
+                       String filter, String status, String searchBy,
+                       List<String> sortBy,
+                       String sortOrder, boolean includePerformance,
+                       boolean includePhotoUrl, Continuation<? super Result<SearchTripsResultEntity>> continuation);
+}

@@ -1,0 +1,12 @@
+package app.network.api;
+
+import app.filters.FiltersEntity;
+import coroutine.Continuation;
+import result.Result;
+
+public interface VehicleRemoteSource {
+    /**
+     * No arguments; the FiltersEntity arrives wrapped in Result.
+     */
+    Object getFilters(Continuation<? super Result<FiltersEntity>> continuation);
+}

@@ -1,0 +1,147 @@
+package app.notifications;
+
+import app.viewmodel.ViewEvent;
+
+import runtime.Checks;
+
+/**
+ * Events handled by NotificationsViewModel.handleEvent. Initialize and InitFirebase are
+ * singletons, so they match by identity.
+ */
+public abstract class NotificationsEvent implements ViewEvent {
+
+    public static final class Initialize extends NotificationsEvent {
+
+        public static final Initialize INSTANCE = new Initialize();
+    }
+
+    public static final class InitFirebase extends NotificationsEvent {
+
+        public static final InitFirebase INSTANCE = new InitFirebase();
+    }
+
+    public static final class SendTestNotification extends NotificationsEvent {
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof SendTestNotification)) {
+                return false;
+            }
+            // No field is compared, so any two SendTestNotification instances are equal.
+            if (!Checks.areEqual(null, null)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            throw null;
+        }
+
+        @Override
+        public final String toString() {
+            return "SendTestNotification(context=null)";
+        }
+    }
+
+    public static final class RegisterFCMToken extends NotificationsEvent {
+
+        public final String fcmToken;
+
+        /**
+         * The token is stored without a null check. Null passes equals, but hashCode then throws
+         * NullPointerException.
+         */
+        public RegisterFCMToken(String str) {
+            this.fcmToken = str;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof RegisterFCMToken)) {
+                return false;
+            }
+            RegisterFCMToken registerFcmToken = (RegisterFCMToken) obj;
+            // Events with the same token are equal, including two events whose tokens are both
+            // null.
+            if (!Checks.areEqual(this.fcmToken, registerFcmToken.fcmToken)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.fcmToken.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return androidx.activity.f_2.f(new StringBuilder("RegisterFCMToken(fcmToken="), this.fcmToken, ")");
+        }
+    }
+
+    public static final class SubscribeToTopic extends NotificationsEvent {
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof SubscribeToTopic)) {
+                return false;
+            }
+            // Like SendTestNotification, every instance equals every other. The topic shown by
+            // toString is always null.
+            if (!Checks.areEqual(null, null)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            throw null;
+        }
+
+        @Override
+        public final String toString() {
+            return "SubscribeToTopic(topic=null)";
+        }
+    }
+
+    public static final class UnSubscribeToTopic extends NotificationsEvent {
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof UnSubscribeToTopic)) {
+                return false;
+            }
+            // Same as SubscribeToTopic: all instances are equal and no topic is carried.
+            if (!Checks.areEqual(null, null)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            throw null;
+        }
+
+        @Override
+        public final String toString() {
+            return "UnSubscribeToTopic(topic=null)";
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.notifications;
+
+import app.function.NullarySupplier;
+
+import runtime.LambdaBase;
+
+public final class SubscribeToTopicFailedEffectAlt extends LambdaBase implements NullarySupplier {
+
+    public final String topic;
+
+    public SubscribeToTopicFailedEffectAlt(String str) {
+        super(0);
+        this.topic = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Produces the same effect type as SubscribeToTopicFailedEffect. A null topic fails its
+        // check.
+        return new NotificationsEffect.OnSubscribedToTopicFailed(this.topic);
+    }
+}

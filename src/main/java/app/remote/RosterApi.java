@@ -1,0 +1,11 @@
+package app.remote;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.l0_2;
+
+public interface RosterApi {
+    l0_2 fetchRoster(String teamId, String period, List ids);
+
+    l0_2 updateRoster(Integer teamId, String name, String startDate, String endDate, List memberIds, Integer page, String query);
+}

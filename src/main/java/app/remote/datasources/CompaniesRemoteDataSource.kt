@@ -1,0 +1,111 @@
+package app.remote.datasources
+
+import app.devicequery.CompanyConnectionQuery
+import app.errors.ErrorResults
+import app.exception.ApiException
+import app.exception.ServerException
+import app.companies.entity.CompaniesEntity
+import app.graphql.GraphQLService
+import app.graphql.Optional
+import app.input.CompanyConnectionInput
+import app.input.CompanySearch
+import app.input.StringSearch
+import app.mapper.mapCategories
+import app.network.api.BridgeMessage
+import app.network.api.FareRemoteSource
+import app.network.api.NativeBridge
+import app.network.header.ErrorCodeHeader
+import app.remote.SessionStore
+import result.Result
+
+internal class CompaniesRemoteDataSource(
+    private val graphQLService: GraphQLService,
+    private val analyticsRepository: SessionStore,
+    private val loggingLocalSource: NativeBridge
+) : FareRemoteSource {
+
+    /**
+     * Only ApiException is caught, so other exceptions reach the caller.
+     */
+    override suspend fun searchCompanies(
+        count: Int?,
+        cursor: String?,
+        companies: List<String>?
+    ): Result<CompaniesEntity> {
+        try {
+            // A null count or cursor is sent as an absent field rather than an explicit null.
+            // query is always present with exactly one CompanySearch.
+            val data: CompanyConnectionInput =
+                CompanyConnectionInput(
+                    first = if (count == null) Optional.Absent else Optional.Present(count),
+                    after = if (cursor == null) Optional.Absent else Optional.Present(cursor),
+                    query = Optional.Present(
+                        listOf(
+                            CompanySearch(
+                                id = companies?.run {
+                                    // The whole list goes into a single StringSearch. Null
+                                    // companies leave id absent, but an empty list is still sent
+                                    // as present.
+                                    listOf(StringSearch(this))
+                                }.let { if (it == null) Optional.Absent else Optional.Present(it) }
+                            )
+                        )
+                    )
+                )
+            val call = CompanyConnectionQuery(
+                input = Optional.Present(data)
+            )
+            // This logs call.input, the Optional wrapper around data.
+            loggingLocalSource.send(
+                BridgeMessage.QueryOutbound(
+                    "CompanyConnection",
+                    call.input.toString()
+                )
+            )
+            val response = graphQLService
+                .executeQuery(call)
+            // Only a null deviceQuery fails. Its contents go to mapCategories without further
+            // checks.
+            if (response.data?.deviceQuery == null) {
+                analyticsRepository.saveUserId(
+                    error = "SKYP020"
+                )
+                return Result.Error(
+                    errorCode = "ErrorCode_SKYP020",
+                    errorDetails = response.errors?.joinToString("\n\n") { it.message }
+                )
+            }
+            loggingLocalSource.send(
+                BridgeMessage.QueryInbound(
+                    "CompanyConnection",
+                    response.extensions.get(ErrorCodeHeader)?.value?.toString()
+                )
+            )
+            return Result.Success(response.data?.let { mapCategories(it) })
+        } catch (throwable: ApiException) {
+            return when (throwable) {
+                is ServerException -> {
+                    loggingLocalSource.send(
+                        BridgeMessage.QueryInbound(
+                            "CompanyConnection",
+                            throwable.detail.toString()
+                        )
+                    )
+                    analyticsRepository.saveUserId(
+                        error = throwable.detail.toString()
+                    )
+                    // The code is built from the server detail, e.g. detail X gives "ErrorCode_X".
+                    // Any other ApiException falls back to the fixed SKYP020.
+                    Result.Error(
+                        errorCode = "ErrorCode_${throwable.detail}"
+                    )
+                }
+                else -> ErrorResults.create(
+                    analyticsRepository,
+                    "SKYP020",
+                    "ErrorCode_SKYP020"
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.reportproblem;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class MarkErrorPending extends Lambda implements Function1 {
+
+    public static final MarkErrorPending INSTANCE = new MarkErrorPending();
+
+
+    /**
+     * Keeps init, stops loading and sets the error flag. Same result as MarkErrorShown and the
+     * other error markers.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        ReportProblemUiState ui = (ReportProblemUiState) o;
+        Intrinsics.checkNotNullParameter("$this$setState", ui);
+        return ReportProblemUiState.withError(ui, true);
+    }
+
+    public MarkErrorPending() {
+        super(1);
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.reportproblem;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class StartLoadingAgain extends Lambda implements Function1 {
+
+    public static final StartLoadingAgain INSTANCE = new StartLoadingAgain();
+
+
+    public StartLoadingAgain() {
+        super(1);
+    }
+
+    /**
+     * Returns init false, loading true and no error, regardless of the previous state; same result
+     * as StartLoading.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        o = (ReportProblemUiState) o;
+        Intrinsics.checkNotNullParameter("$this$setState", o);
+        return new ReportProblemUiState(false, true, false);
+    }
+
+}

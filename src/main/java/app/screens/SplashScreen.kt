@@ -1,0 +1,144 @@
+package app.screens
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.fragment.app.FragmentActivity
+import app.devmenu.NavigationCallback
+import app.devmenu.NavigationErrorCallback
+import com.google.firebase.messaging.FirebaseMessaging
+import app.debuglog.DebugLogger
+import app.screens.ResultForwarder
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import app.chat.state.SplashEffect
+import app.chat.state.SplashEvent
+import app.chat.state.SplashViewModel
+import videoplayer.VideoTripTransitionScreen
+
+@Composable
+fun SplashScreen(
+    splashScreenViewModel: SplashViewModel,
+    onNavigationRequested: (SplashEffect.SplashNavigationEffect) -> Unit,
+) {
+    // Starts false and survives recomposition, so the video does not start until the delayed
+    // launch below.
+    val isPlayingVideo = remember { mutableStateOf(false) }
+    if (DebugLogger.enabled) println("MyLogger - SplashScreen - SplashScreen()")
+
+    //***** SPLASH OBSERVERS ******///
+    LaunchedEffect("side-effects-key") {
+        // ScreenCreated is sent only while the state reports isInit, so routing is not started
+        // again when this effect runs with a state that is past init.
+        if (splashScreenViewModel.uiState.value.isInit) {
+            if (DebugLogger.enabled) println("MyLogger - SplashScreen - SplashScreen() - StartSplashRouting")
+            splashScreenViewModel.setEvent(SplashEvent.ScreenCreated)
+        }
+
+        //***** EFFECTS *****///
+        splashScreenViewModel.effectsFlow.collect { effect ->
+            when (effect) {
+                is SplashEffect.SplashNavigationEffect.NavigateToOnboarding -> {
+                    if (DebugLogger.enabled) println("MyLogger - SplashScreen - Go To OnBoarding")
+                    onNavigationRequested.invoke(SplashEffect.SplashNavigationEffect.NavigateToOnboarding)
+                }
+
+                is SplashEffect.SplashNavigationEffect.NavigateToLogin -> {
+                    if (DebugLogger.enabled) println("MyLogger - SplashScreen - Go To Login")
+                    onNavigationRequested.invoke(SplashEffect.SplashNavigationEffect.NavigateToLogin)
+                }
+                is SplashEffect.SplashNavigationEffect.NavigateToHome -> {
+                    if (DebugLogger.enabled) println("MyLogger - SplashScreen - Go To Main")
+                    onNavigationRequested.invoke(SplashEffect.SplashNavigationEffect.NavigateToHome)
+                }
+                is SplashEffect.SplashNavigationEffect.NavigateToUpdate -> {
+                    if (DebugLogger.enabled) println("MyLogger - SplashScreen - Go To Update")
+                    onNavigationRequested.invoke(SplashEffect.SplashNavigationEffect.NavigateToUpdate)
+                }
+                is SplashEffect.SplashNavigationEffect.ToRestart -> {
+                    // Nothing is forwarded here on this path; onNavigationRequested is handed to
+                    // the task listeners instead, so any navigation happens only from their
+                    // callbacks after the delete, and then the fetch, succeed or fail.
+                    if (effect.resetFCMToken) {
+
+                        // Drop the current push token and fetch a new one before restarting
+                        FirebaseMessaging.getInstance().deleteToken()
+                            .addOnSuccessListener(ListenerAdapter(0) {
+                                FirebaseMessaging.getInstance().token
+                                    .addOnSuccessListener(
+                                        NavigationCallback(1, TokenReceivedHandler(onNavigationRequested))
+                                    )
+                                    .addOnFailureListener(NavigationErrorCallback(1, onNavigationRequested))
+                            }).addOnFailureListener(ResultForwarder(1, onNavigationRequested))
+
+                    } else {
+                        // Without a token reset, restart is forwarded at once with the flag
+                        // cleared.
+                        onNavigationRequested.invoke(
+                            SplashEffect.SplashNavigationEffect.ToRestart(false)
+                        )
+                    }
+
+                }
+                is SplashEffect.SplashNavigationEffect.GenericError -> {
+                    onNavigationRequested.invoke(
+                        SplashEffect.SplashNavigationEffect.GenericError(
+                            effect.errorCode,
+                            effect.errorMessage,
+                            effect.updateErrorMessage
+                        )
+                    )
+                }
+
+                else -> {
+                    //DO NOTHING HERE
+                }
+            }
+        }
+    }
+
+
+    ////////VIDEO
+
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+    // A constant key keeps this effect from restarting on recomposition; it runs once each time
+    // the screen enters composition, like the effect above.
+    LaunchedEffect("side-effects-key") {
+        // Start the transition video shortly after the screen appears
+        coroutineScope.launch {
+            // The video flag turns true 250 ms after the effect starts; the launched job is
+            // cancelled if the screen leaves composition first.
+            delay(250)
+            isPlayingVideo.value = true
+        }
+    }
+
+
+    // Back always closes the activity, and the cast requires the hosting context to be a
+    // FragmentActivity, otherwise it throws.
+    BackHandler(true) {
+        (context as FragmentActivity).finish()
+    }
+
+    Box(
+        modifier = Modifier.fillMaxSize().background(Color.c),
+        contentAlignment = Alignment.e
+    ) {
+        // The view model is told the animation finished only through this callback.
+        VideoTripTransitionScreen(isPlayingVideo.value) {
+            splashScreenViewModel.setEvent(SplashEvent.AnimationFinished)
+        }
+    }
+}

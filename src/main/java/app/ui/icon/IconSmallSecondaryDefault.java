@@ -1,0 +1,23 @@
+package app.ui.icon;
+
+import lang.Unit;
+
+import app.function.NullarySupplier;
+
+import lambda.LambdaBase;
+
+/**
+ * No-op click action, substituted when changed1 bit 1 marks onClick as omitted.
+ */
+public final class IconSmallSecondaryDefault extends LambdaBase implements NullarySupplier {
+    public static final IconSmallSecondaryDefault INSTANCE = new IconSmallSecondaryDefault();
+
+    public IconSmallSecondaryDefault() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.icon;
+
+import lang.Unit;
+
+import app.function.NullarySupplier;
+
+import lambda.LambdaBase;
+
+/**
+ * No-op click action, substituted when changed1 bit 1 marks onClick as omitted.
+ */
+public final class IconSmallTertiaryDefault extends LambdaBase implements NullarySupplier {
+    public static final IconSmallTertiaryDefault INSTANCE = new IconSmallTertiaryDefault();
+
+    public IconSmallTertiaryDefault() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.map;
+
+/**
+ * True only for R.string.jobs_list_notify_dispatch_complete_trip. Use the shared instance.
+ */
+public final class IsCompleteTripFilter extends rl.l_2 implements ql.l_2<Integer, Boolean> {
+    public static final IsCompleteTripFilter instance = new IsCompleteTripFilter();
+
+    public IsCompleteTripFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean k(Integer num) {
+        return Boolean.valueOf(num.intValue() == io.brinovia.driver.R.string.jobs_list_notify_dispatch_complete_trip);
+    }
+}

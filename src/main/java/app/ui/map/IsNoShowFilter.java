@@ -1,0 +1,17 @@
+package app.ui.map;
+
+/**
+ * True only for R.string.jobs_list_notify_dispatch_no_show. Use the shared instance.
+ */
+public final class IsNoShowFilter extends rl.l_2 implements ql.l_2<Integer, Boolean> {
+    public static final IsNoShowFilter instance = new IsNoShowFilter();
+
+    public IsNoShowFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean k(Integer num) {
+        return Boolean.valueOf(num.intValue() == io.brinovia.driver.R.string.jobs_list_notify_dispatch_no_show);
+    }
+}

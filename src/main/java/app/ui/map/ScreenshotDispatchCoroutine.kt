@@ -1,0 +1,34 @@
+package app.ui.map
+
+import android.graphics.Bitmap
+import app.diagnostics.LogAction
+import app.diagnostics.LoggingViewModel
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun saveScreenshotOnDispatcher(bm: Bitmap, file: File, viewModel: LoggingViewModel) {
+    withContext(Dispatchers.IO) {
+        val originalWidth = bm.width
+        val originalHeight = bm.height
+        val aspectRatio = originalWidth.toFloat() / originalHeight.toFloat()
+        val targetWidth = 400
+        // Width is fixed at 400 and height keeps the aspect ratio; for example, 1080x1920 gives an
+        // aspect of 0.5625 and a height of 711.
+        val targetHeight = (targetWidth / aspectRatio).toInt()
+        val resizedBitmap = Bitmap.createScaledBitmap(bm, targetWidth, targetHeight, false)
+        val out = FileOutputStream(file)
+        val stream = ByteArrayOutputStream()
+        // The JPEG is encoded at quality 100 into memory, then written to the file in one call.
+        resizedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+        val bytes = stream.toByteArray()
+        out.write(bytes)
+        out.close()
+        val path = file.getPath()
+        val saveMapScreenshotPathAction = LogAction.SaveMapScreenshotPathAction(path)
+        // The saved file's path goes back through the view model so it ends up in state.
+        viewModel.setEvent(saveMapScreenshotPathAction)
+    }
+}

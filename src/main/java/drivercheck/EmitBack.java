@@ -1,0 +1,19 @@
+package drivercheck;
+
+import app.function.NullarySupplier;
+
+import lang.LambdaBase;
+
+public final class EmitBack extends LambdaBase implements NullarySupplier {
+   public static final EmitBack INSTANCE = new EmitBack();
+
+   public EmitBack() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      // Returns the shared Back effect, which is emitted after the last question.
+      return DriverCheckEffect.Back.INSTANCE;
+   }
+}

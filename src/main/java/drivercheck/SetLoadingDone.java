@@ -1,0 +1,22 @@
+package drivercheck;
+
+import app.function.UnaryFunction;
+
+import lang.Checks;
+import lang.LambdaBase;
+
+public final class SetLoadingDone extends LambdaBase implements UnaryFunction {
+   public static final SetLoadingDone INSTANCE = new SetLoadingDone();
+
+   public SetLoadingDone() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      DriverCheckState state = (DriverCheckState) value;
+      Checks.requireNonNullArg("$this$setState", state);
+      // Mask 29 keeps every field but isLoading, which becomes false. This matches ClearLoading.
+      return DriverCheckState.copy(state, false, null, 0, 29);
+   }
+}

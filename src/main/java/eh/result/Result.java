@@ -1,0 +1,45 @@
+package eh.result;
+
+import rl.k_2;
+
+public abstract class Result<T> {
+
+    public static final class Empty extends Result {
+        /**
+         * Empty declares no state, so this one shared instance can stand in for every empty
+         * result.
+         */
+        public static final Result.Empty EMPTY = new Result.Empty();
+    }
+
+    public static final class Failure<T> extends Result<T> {
+        public final Throwable exception;
+
+        public final String message;
+
+        public final String debugInfo;
+
+        /**
+         * Only exception goes through the k_2.g check. message and debugInfo are stored as given,
+         * null included.
+         */
+        public Failure(String message, String debugInfo, Throwable exception) {
+            k_2.g("exception", exception);
+            this.exception = exception;
+            this.message = message;
+            this.debugInfo = debugInfo;
+        }
+    }
+
+    public static final class Success<T> extends Result<T> {
+
+        public final T value;
+
+        /**
+         * value is stored without any check, so a Success may carry null.
+         */
+        public Success(T value) {
+            this.value = value;
+        }
+    }
+}

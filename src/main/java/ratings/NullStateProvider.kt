@@ -1,0 +1,7 @@
+package ratings
+
+object NullStateProvider {
+    operator fun invoke(): Int? {
+        return null
+    }
+}

@@ -1,0 +1,9 @@
+package ratings
+
+import java.util.Calendar
+
+object TodayMillisProvider {
+    operator fun invoke(): Long {
+        return Calendar.getInstance().getTime().getTime()
+    }
+}

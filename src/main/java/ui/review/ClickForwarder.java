@@ -1,0 +1,26 @@
+package ui.review;
+
+import app.function.NullarySupplier;
+
+import base.ApproveErrorState;
+
+import jvm.LambdaBase;
+
+/**
+ * Remembered wrapper that calls onClick and drops its result, so one instance serves until onClick
+ * changes.
+ */
+public final class ClickForwarder extends LambdaBase implements NullarySupplier {
+    public final NullarySupplier<ApproveErrorState> onClick;
+
+    public ClickForwarder(NullarySupplier<ApproveErrorState> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override // app.function.NullarySupplier
+    public final Object invoke() {
+        this.onClick.invoke();
+        return ApproveErrorState.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package util;
+
+import java.util.Date;
+
+/**
+ * Contract for formatting and parsing dates as strings. The implementation decides the locale, the
+ * zone and what a failure returns.
+ */
+public interface DateFormatter {
+    Date parseDate(String stringDate);
+
+    String toMonthDayYear(String stringDate);
+
+    String formatHourMinute(Date date);
+
+    String formatDayOfWeekDate(Date date);
+
+    String formatTime(Date date);
+
+    String formatFullDate(Date date);
+
+    String formatIsoDateTime(Date date);
+
+    Date parseTime(String stringTime);
+
+    String formatTimeWithMarker(Date date);
+
+    String formatMonthDayAt(Date date);
+
+    String toMonthDay(String stringDate);
+}
