@@ -18,8 +18,8 @@ public abstract class FlightStatusEvent implements ViewEvent {
         public final String scheduledTime;
 
         public GetFlightStatus(int flightNumber, String carrier, String kind, String airportCode, String scheduledTime) {
-            rl.k_2.g("kind", kind);
             super();
+            rl.k_2.g("kind", kind);
             this.carrier = carrier;
             this.flightNumber = flightNumber;
             this.kind = kind;

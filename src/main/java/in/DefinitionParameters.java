@@ -5,7 +5,7 @@ import fl.p_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DefinitionParameters {
+public final class DefinitionParameters implements a_2 {
     public final List<Object> parameters = new ArrayList<>();
 
     /**

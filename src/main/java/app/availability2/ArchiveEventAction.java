@@ -5,7 +5,7 @@ import app.model.AvailabilityData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import rl.Lambda;
 
 /**
  * Asks to delete the whole series by the DTO id. A null DTO throws here, unlike the null checks in

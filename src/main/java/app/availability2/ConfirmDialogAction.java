@@ -8,7 +8,7 @@ import availability.AvailabilityDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import rl.Lambda;
 import zl.j_2;
 
 /**

@@ -5,7 +5,7 @@ import app.availability3.AvailabilityUpdateData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import rl.Lambda;
 
 /**
  * Builds the series update from a finished draft. The draft holds a Calendar day of 1 to 7, which

@@ -2,7 +2,7 @@ package app.availability2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import rl.Lambda;
 
 /**
  * This is a shared callback that does nothing. It holds no state, so one instance serves all

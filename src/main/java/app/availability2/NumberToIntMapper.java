@@ -1,7 +1,7 @@
 package app.availability2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import rl.Lambda;
 
 /**
  * intValue truncates fractions and narrows wider values. A null input throws.

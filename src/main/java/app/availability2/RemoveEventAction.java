@@ -5,7 +5,7 @@ import app.model.AvailabilityData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import rl.Lambda;
 
 /**
  * Asks to delete this single availability by its DTO id. A null DTO throws here rather than

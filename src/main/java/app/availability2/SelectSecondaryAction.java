@@ -6,7 +6,7 @@ import availability.AvailabilityDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import rl.Lambda;
 
 /**
  * Approves the availability with the code 1. A null data object or DTO sends nothing.

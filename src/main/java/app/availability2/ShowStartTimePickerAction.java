@@ -3,7 +3,7 @@ package app.availability2;
 import android.app.TimePickerDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import rl.Lambda;
 
 /**
  * Shows the dialog given at construction. The same instance is reused on every call.

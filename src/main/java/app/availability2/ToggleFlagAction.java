@@ -3,7 +3,7 @@ package app.availability2;
 import g0.i1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import rl.Lambda;
 
 /**
  * Flips the held Boolean. A null value throws when unboxed.

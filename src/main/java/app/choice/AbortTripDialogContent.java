@@ -155,7 +155,7 @@ public final class AbortTripDialogContent extends rl.l_2 implements ql.p_2 {
             // check would be skipped whenever the first is true, changing how many calls run.
             boolean changed = stateChanged | composer.I(eventHandler);
             Object dismissAction = composer.f();
-            g0.i_2.a_2.a emptyMarker = g0.i_2.a_2.a;
+            g0.i_2$a_2$a emptyMarker = g0.i_2.a_2.a;
             // The dismiss action is rebuilt only when showDialog or onEvent changed, or nothing
             // was stored yet.
             if (changed || dismissAction == emptyMarker) {

@@ -9,8 +9,8 @@ public final class CloseScreenAction extends rl.l_2 implements ql.a_2 {
     public final ql.l_2<MapChatEvent, el.k_2> $onNavigationEvent;
 
     public CloseScreenAction(ql.l_2<? super MapChatEvent, el.k_2> unaryFunction) {
-        this.$onNavigationEvent = (ql.l_2<MapChatEvent, el.k_2>) unaryFunction;
         super(0);
+        this.$onNavigationEvent = (ql.l_2<MapChatEvent, el.k_2>) unaryFunction;
     }
 
     @Override

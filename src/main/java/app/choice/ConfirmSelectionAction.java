@@ -12,10 +12,10 @@ public final class ConfirmSelectionAction extends rl.l_2 implements ql.a_2 {
     public final ql.l_2<MapChatEvent, el.k_2> $onNavigationEvent;
 
     public ConfirmSelectionAction(g0.i1_2<List<String>> mutableState, g0.i1_2<List<String>> mutableState2, ql.l_2<? super MapChatEvent, el.k_2> unaryFunction) {
+        super(0);
         this.$selectedItems = mutableState;
         this.$confirmedItems = mutableState2;
         this.$onNavigationEvent = (ql.l_2<MapChatEvent, el.k_2>) unaryFunction;
-        super(0);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 
 @DebugMetadata(c = "io.brinovia.driver.ui.screens.overlay_screens.OverlayItemSelectorWithFilterScreenKt$OverlayItemSelectorWithFilterScreen$1", f = "OverlayItemSelectorWithFilterScreen.kt", l = {}, m = "invokeSuspend")
-public final class FilterItemsContinuation extends SuspendLambda implements Function2 {
+public final class FilterItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<List<Pair<String, String>>> $filteredItems;
     public final List<Pair<String, String>> $items;
     public final MutableState<String> $query;
@@ -37,7 +37,7 @@ public final class FilterItemsContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilterItemsContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FilterItemsContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class FilterItemsContinuation extends SuspendLambda implements Func
             // matches are unchanged. The matches keep the original item order.
             Collection itemsIndexed = new ArrayList();
             for (Object item : iterable) {
-                if (zl.n_2.Q((CharSequence) ((Pair) item).A, this.$query.getValue(), true)) {
+                if (zl.n_2.Q((CharSequence) ((Pair) item).getSecond(), this.$query.getValue(), true)) {
                     itemsIndexed.add(item);
                 }
             }

@@ -16,9 +16,9 @@ public final class FullScreenImageContent extends rl.l_2 implements ql.p_2 {
     public final ql.l_2<MapChatEvent, el.k_2> $onNavigationEvent;
 
     public FullScreenImageContent(Bitmap bitmap, ql.l_2<? super MapChatEvent, el.k_2> unaryFunction, int changed) {
+        super(2);
         this.$bitmap = bitmap;
         this.$onNavigationEvent = (ql.l_2<MapChatEvent, el.k_2>) unaryFunction;
-        super(2);
     }
 
     @Override

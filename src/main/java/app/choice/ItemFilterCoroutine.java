@@ -14,10 +14,10 @@ public final class ItemFilterCoroutine extends kl.i_2 implements ql.p_2 {
     public final List<el.f_2<String, String>> $items;
 
     public ItemFilterCoroutine(g0.i1_2<String> mutableState, g0.i1_2<List<el.f_2<String, String>>> mutableState2, List<el.f_2<String, String>> list, il.d_2<? super ItemFilterCoroutine> continuation) {
+        super(2, (il.d_2) continuation);
         this.$query = mutableState;
         this.$filteredItems = mutableState2;
         this.$items = list;
-        super(2, (il.d_2) continuation);
     }
 
     @Override

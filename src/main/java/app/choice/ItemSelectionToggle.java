@@ -19,13 +19,13 @@ public final class ItemSelectionToggle extends rl.l_2 implements ql.a_2 {
     public final boolean multiSelect;
 
     public ItemSelectionToggle(List<String> selectedNames, List<el.f_2<String, TripUserDto>> items, AssignDriverSelectionItemOptions assignDriverSelectionItemOptions, g0.i1_2<List<AssignDriverSelectionItemOptions>> itemsState, g0.i1_2<List<String>> selectedState, boolean multiSelect) {
+        super(0);
         this.selectedNames = selectedNames;
         this.items = items;
         this.item = assignDriverSelectionItemOptions;
         this.itemsState = itemsState;
         this.selectedState = selectedState;
         this.multiSelect = multiSelect;
-        super(0);
     }
 
     @Override

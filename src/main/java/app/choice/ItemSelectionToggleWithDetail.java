@@ -18,13 +18,13 @@ public final class ItemSelectionToggleWithDetail extends rl.l_2 implements ql.a_
     public final boolean multiSelect;
 
     public ItemSelectionToggleWithDetail(List<String> selectedNames, List<el.f_2<String, String>> items, CheckListSelectionItemOptions checkListSelectionItemOptions, g0.i1_2<List<CheckListSelectionItemOptions>> itemsState, g0.i1_2<List<String>> selectedState, boolean multiSelect) {
+        super(0);
         this.selectedNames = selectedNames;
         this.items = items;
         this.item = checkListSelectionItemOptions;
         this.itemsState = itemsState;
         this.selectedState = selectedState;
         this.multiSelect = multiSelect;
-        super(0);
     }
 
     @Override

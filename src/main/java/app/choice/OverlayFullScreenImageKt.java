@@ -61,10 +61,10 @@ public final class OverlayFullScreenImageKt {
         public final int $this_invoke;
 
         public RecomposeLambda(android.graphics.Bitmap bitmap, ql.l_2<? super MapChatEvent, el.k_2> unaryFunction, int i) {
+            super(2);
             this.$bitmap = bitmap;
             this.$onNavigationEvent = (ql.l_2<MapChatEvent, el.k_2>) unaryFunction;
             this.$this_invoke = i;
-            super(2);
         }
 
         @Override

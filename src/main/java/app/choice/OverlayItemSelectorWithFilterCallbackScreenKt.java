@@ -84,12 +84,12 @@ public final class OverlayItemSelectorWithFilterCallbackScreenKt {
         public final java.lang.String $title;
 
         public RecomposeLambda(java.lang.String str, java.util.List<el.f_2<String, String>> list, ql.l_2<? super java.lang.String, el.k_2> unaryFunction, ql.l_2<? super MapChatEvent, el.k_2> unaryFunction2, int i) {
+            super(2);
             this.$title = str;
             this.$items = list;
             this.$onItemSelected = (ql.l_2<java.lang.String, el.k_2>) unaryFunction;
             this.$onNavigationEvent = (ql.l_2<MapChatEvent, el.k_2>) unaryFunction2;
             this.$this_updateChangedFlags = i;
-            super(2);
         }
 
         @Override

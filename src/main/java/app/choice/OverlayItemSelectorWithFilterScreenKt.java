@@ -1,10 +1,10 @@
 package app.choice;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import g0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.mapchat.MapChatEvent;
 import kotlin.Pair;
@@ -64,7 +64,7 @@ public final class OverlayItemSelectorWithFilterScreenKt {
                 } else {
                     // The card is 0.8 of the available width. Its action is the shared no-op.
                     Modifier clickableModifier = r.s_2.d(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 0.8f), false, NoOpAction7.INSTANCE, 6);
-                    ek.a_2.a(clickableModifier, 0L, 0.0f, n0.b_2.b(composer2, -473578678, new OverlayContent(title, $changed, query, onNavigationEvent, filteredItems, state)), composer2, 3072, 6);
+                    ek.a_2.a(clickableModifier, 0L, 0.0f, n0.b_2.b(composer2, -473578678, new OverlayContent(title, $changed, g0.m1_2.wrap(query), onNavigationEvent, g0.m1_2.wrap(filteredItems), g0.m1_2.wrap(state))), composer2, 3072, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -69,12 +69,12 @@ public final class OverlayStringSelectorScreenKt {
         public final java.lang.String $title;
 
         public RecomposeLambda(java.lang.String str, java.util.List<el.f_2<String, String>> list, g0.i1_2<java.lang.String> mutableState, ql.l_2<? super MapChatEvent, el.k_2> unaryFunction, int i) {
+            super(2);
             this.$title = str;
             this.$items = list;
             this.$state = mutableState;
             this.$onNavigationEvent = (ql.l_2<MapChatEvent, el.k_2>) unaryFunction;
             this.$this_updateChangedFlags = i;
-            super(2);
         }
 
         @Override

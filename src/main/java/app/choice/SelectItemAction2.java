@@ -28,7 +28,7 @@ public final class SelectItemAction2 extends Lambda implements Function0 {
     public final Object invoke() {
         // The state is set before the event is sent, so anything reacting to the refresh already
         // sees the new selection.
-        this.$state.setValue(this.$item.z);
+        this.$state.setValue(this.$item.getFirst());
         this.$onNavigationEvent.invoke(MapChatEvent.RefreshEvent.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.graphql.GraphQLServiceImpl;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import rl.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.module.Module;

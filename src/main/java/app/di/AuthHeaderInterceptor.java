@@ -28,7 +28,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
     }
 
     @Override // app.http.Interceptor
-    public final Response intercept(Chain chain) {
+    public final Response intercept(app.http.internal.Chain chain) {
         HttpRequest.Builder builder = new HttpRequest.Builder(chain.request);
         AppConfiguration appConfiguration = this.appInfo;
         // Header values are read from the configuration on every request rather than cached.

@@ -5,7 +5,7 @@ import app.remote.AppState;
 import app.util.AppDispatcher;
 import app.util.JsonMapper;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import rl.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;

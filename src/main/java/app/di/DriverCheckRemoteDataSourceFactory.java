@@ -5,7 +5,7 @@ import app.graphql.GraphQLService;
 import app.network.api.NativeBridge;
 import app.remote.SessionStore;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import rl.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;

@@ -3,7 +3,7 @@ package app.di;
 import app.data.coroutines.DriverCheckRepository;
 import app.network.api.ConfigRemoteSource;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import rl.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;

@@ -4,7 +4,7 @@ import app.flights.usecases.GetTripsByIdsUseCase;
 import app.remote.StatsApi;
 import app.util.AppDispatcher;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import rl.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;

@@ -12,6 +12,7 @@ import okhttp3.OkHttpClient
 import `in`.DefinitionParameters
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
+import org.koin.core.scope.get
 import security.AppTrustManager
 
 object OkHttpClientFactory : (Scope, DefinitionParameters) -> OkHttpClient {

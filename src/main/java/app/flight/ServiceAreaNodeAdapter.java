@@ -37,7 +37,7 @@ public final class ServiceAreaNodeAdapter implements JsonAdapter {
 
       // The pickup point fields are read from the start of the same object.
       reader.rewind();
-      PickupPointGql pickupPoint = PickupPointGqlAdapter.read(reader, customScalarAdapters);
+      PickupPointGql pickupPoint = PickupPointGqlAdapter.read(reader, (apollo.CustomScalarAdapters) customScalarAdapters);
       Intrinsics.checkNotNull(typename);
       return new Location2.PickupPoint(typename, pickupPoint);
    }
@@ -53,6 +53,6 @@ public final class ServiceAreaNodeAdapter implements JsonAdapter {
       writer.name("__typename");
       Adapters.STRING.toJson(writer, customScalarAdapters, pickupPoint.typename);
       List<String> responseNames = PickupPointGqlAdapter.RESPONSE_NAMES;
-      PickupPointGqlAdapter.write(writer, customScalarAdapters, pickupPoint.pickupPointGql);
+      PickupPointGqlAdapter.write(writer, (apollo.CustomScalarAdapters) customScalarAdapters, pickupPoint.pickupPointGql);
    }
 }

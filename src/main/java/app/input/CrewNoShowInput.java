@@ -2,7 +2,7 @@ package app.input;
 
 import java.util.List;
 import java.util.Objects;
-import com.apollographql.apollo3.api.Optional;
+import y7.Optional;
 
 /**
  * tripIds has no constructor parameter and is always Absent here, so only tripId can carry a trip.

@@ -2,7 +2,7 @@ package app.input;
 
 import java.util.List;
 import java.util.Objects;
-import com.apollographql.apollo3.api.Optional;
+import y7.Optional;
 
 /**
  * The no-argument constructor leaves ids Absent, which is not the same value as a Present empty

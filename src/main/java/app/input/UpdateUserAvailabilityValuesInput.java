@@ -2,7 +2,7 @@ package app.input;
 
 import java.util.List;
 import java.util.Objects;
-import com.apollographql.apollo3.api.Optional;
+import y7.Optional;
 
 /**
  * Each field is an Optional so that a field can be left Absent rather than sent as a value. The

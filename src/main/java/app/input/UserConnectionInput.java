@@ -2,7 +2,7 @@ package app.input;
 
 import java.util.List;
 import java.util.Objects;
-import com.apollographql.apollo3.api.Optional;
+import y7.Optional;
 
 public final class UserConnectionInput {
     public final Optional<Integer> first;

@@ -276,12 +276,12 @@ public final class JobsListItem extends LambdaBase implements QuaternaryFunction
                     composer.startReplaceableGroup(-1400690405);
                     // this.flags is shifted left 3 and masked to 0x380000, then combined with
                     // 0x1009030. For example, flags 0x70000 becomes 0x380000.
-                    JobsListTripContainerKt.JobsListTripContainerWithExpand(allowTripAssignDriver, 2, n, tripGroup, tripDto, new TripNotifySecondaryAction(tripDto, this.onStatusClick), onAction, dateParser, jobsListAssignDriverAction, composer, (this.flags << 3 & 0x380000) | 0x1009030);
+                    JobsListTripContainerKt.JobsListTripContainerWithExpand(allowTripAssignDriver, 2, n, tripGroup, tripDto, new TripNotifySecondaryAction(tripDto, this.onStatusClick), onAction, dateParser, jobsListAssignDriverAction, (g0.i_2) composer, (this.flags << 3 & 0x380000) | 0x1009030);
                 }
             }
             else {
                 composer.startReplaceableGroup(-1400692082);
-                JobsListTripContainerKt.JobsListTripContainerWithExpand(allowTripAssignDriver, 1, n, tripGroup, tripDto, new TripNotifyPrimaryAction(tripDto, this.onStatusClick), onAction, dateParser, jobsListAssignDriverAction, composer, (this.flags << 3 & 0x380000) | 0x1009030);
+                JobsListTripContainerKt.JobsListTripContainerWithExpand(allowTripAssignDriver, 1, n, tripGroup, tripDto, new TripNotifyPrimaryAction(tripDto, this.onStatusClick), onAction, dateParser, jobsListAssignDriverAction, (g0.i_2) composer, (this.flags << 3 & 0x380000) | 0x1009030);
             }
             // The ends must mirror the starts: the kind group, group 2058660585, the node, then
             // two further groups. Adding or removing a start needs a matching end here.

@@ -17,7 +17,7 @@ import internal.LambdaBase;
 
 import io.brinovia.driver.R;
 
-import kotlin.Pair;
+import el.Pair;
 import kotlin.Unit;
 
 import app.mapchat.MapChatEvent;

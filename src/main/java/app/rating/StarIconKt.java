@@ -49,7 +49,6 @@ import ok.AppDimens;
 
 import u.w1_2;
 
-import v0.g_2;
 import v0.h_2;
 
 import w0.j0_2;
@@ -132,7 +131,7 @@ public final class StarIconKt {
                     rl.k_2.g("density", density);
                     // Width is scaled by the fill and height is kept, so a 24 px star at fill 0.4
                     // keeps a 9.6 x 24 rectangle. Fill 0 leaves nothing visible.
-                    return new z_2.b_2(PathFactory.createPath(v0.c_2.b, h_2.a(g_2.d(size) * (float) resolvedFill, g_2.b(size))));
+                    return new z_2.b_2(PathFactory.createPath(v0.c_2.b, h_2.a(v0.g_2.d(size) * (float) resolvedFill, v0.g_2.b(size))));
                 }
             };
             composerState.startReplaceableGroup(1423609409);

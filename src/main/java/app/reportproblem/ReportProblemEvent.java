@@ -77,9 +77,9 @@ public abstract class ReportProblemEvent implements ViewEvent {
         public final String phoneNumber;
 
         public SendSuggestion(String message, String name, String phoneNumber) {
+            super();
             Intrinsics.checkNotNullParameter("name", name);
             Intrinsics.checkNotNullParameter("phoneNumber", phoneNumber);
-            super();
             this.message = message;
             this.name = name;
             this.phoneNumber = phoneNumber;

@@ -25,9 +25,9 @@ public final class ReportProblemViewModel extends BaseViewModel {
     public final SendContactMessageUseCase submitFeedbackDriverUseCase;
 
     public ReportProblemViewModel(MessageLogUseCase reportProblemDriverUseCase, SendContactMessageUseCase submitFeedbackDriverUseCase) {
+        super();
         Intrinsics.checkNotNullParameter("reportProblemDriverUseCase", reportProblemDriverUseCase);
         Intrinsics.checkNotNullParameter("submitFeedbackDriverUseCase", submitFeedbackDriverUseCase);
-        super();
         this.reportProblemDriverUseCase = reportProblemDriverUseCase;
         this.submitFeedbackDriverUseCase = submitFeedbackDriverUseCase;
     }

@@ -2,9 +2,9 @@ package app.screens;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import clicks.Clickables;

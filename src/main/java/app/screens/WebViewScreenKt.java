@@ -53,7 +53,7 @@ public final class WebViewScreenKt {
             }
             composer.e(-492369756);
             Object rememberedLoading = composer.g0();
-            g0.i_2.a_2.a empty = g0.i_2.a_2.a;
+            g0.i_2$a_2$a empty = g0.i_2.a_2.a;
             // The loading flag is created once, starting false, and kept across later calls. The
             // overlay inside the surface appears only while it is true.
             if (rememberedLoading == empty) {

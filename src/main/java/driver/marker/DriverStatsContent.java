@@ -166,7 +166,7 @@ public final class DriverStatsContent extends LambdaBase implements BinaryFuncti
                             setViewConfiguration, composer),
                     composer, 2058660585);
             // A null avatar source is passed as an empty string.
-            ProfileAvatar.ProfileImage(avatar == null ? "" : avatar, avatarSize, Boolean.FALSE, composer, 432, 0);
+            ProfileAvatar.ProfileImage(avatar == null ? "" : avatar, avatarSize, Boolean.FALSE, (g0.i_2) composer, 432, 0);
             ComposeGroupUtils.endLayout(composer);
             MeasurePolicy columnPolicy = ToStringHelper.columnMeasurePolicy(composer, -483455358, Arrangement.Top,
                     Alignment.Companion.Start, composer, -1323940314);

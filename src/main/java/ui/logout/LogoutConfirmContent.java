@@ -116,7 +116,7 @@ public final class LogoutConfirmContent extends l_2 implements ql.p_2 {
             ql.a_2<k_2> logoutAction = this.onLogoutAction;
             boolean logoutChanged = composer.I(logoutAction);
             Object cachedLogout = composer.f();
-            g0.i_2.a_2.a empty = g0.i_2.a_2.a;
+            g0.i_2$a_2$a empty = g0.i_2.a_2.a;
             if (logoutChanged || cachedLogout == empty) {
                 cachedLogout = new InvokeLogoutAction(logoutAction);
                 composer.C(cachedLogout);

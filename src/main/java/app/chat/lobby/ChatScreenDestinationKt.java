@@ -1,8 +1,8 @@
 package app.chat.lobby;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import compose.runtime.Composer;
+import g0.ComposerImpl;
+import compose.runtime.ScopeUpdateScope;
 
 import app.chat.ui.ChatScreenKt;
 import app.debuglog.DebugLogger;
@@ -245,13 +245,13 @@ public final class ChatScreenDestinationKt {
      * Coroutine body for the side effect. It emits an Idle screen event unless isMuted is exactly
      * TRUE, so null counts as not muted.
      */
-    static final class SideEffects extends SuspendLambda implements Function2 {
+    static final class SideEffects extends SuspendLambda implements Function2<Object, Object, Object> {
         final AppState preferencesRepository;
         final Function1<? super MapChatEvent, Unit> onNavigationEvent;
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((SideEffects) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SideEffects) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         SideEffects(Continuation<? super SideEffects> continuation, AppState preferencesRepository, Function1<? super MapChatEvent, Unit> onNavigationEvent) {
@@ -264,7 +264,7 @@ public final class ChatScreenDestinationKt {
         public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
             // The value argument is ignored. Each call returns a new instance carrying the same
             // captured repository and callback.
-            return new SideEffects((Continuation) continuation, this.preferencesRepository, this.onNavigationEvent);
+            return (Continuation) new SideEffects((Continuation) continuation, this.preferencesRepository, this.onNavigationEvent);
         }
 
         @Override

@@ -1,8 +1,8 @@
 package app.chat.lobby;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import compose.runtime.Composer;
+import g0.ComposerImpl;
+import compose.runtime.ScopeUpdateScope;
 
 import app.debuglog.DebugLogger;
 import app.diagnostics.LogAction;

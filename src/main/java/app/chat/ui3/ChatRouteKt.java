@@ -12,9 +12,9 @@ import app.lazy.LazyFactory;
 
 import androidx.activity.compose.BackHandlerKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import compose.runtime.Composer;
+import g0.ComposerImpl;
+import compose.runtime.ScopeUpdateScope;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -83,7 +83,7 @@ public final class ChatRouteKt {
 
                     @Override
                     public final Object invoke() {
-                        ClassReference stateClass = Reflection.getOrCreateKotlinClass(AppState.class);
+                        ClassReference stateClass = (ClassReference) Reflection.getOrCreateKotlinClass(AppState.class);
                         return scope.get(null, stateClass, null);
                     }
                 }

@@ -5,10 +5,10 @@ import app.ui.modifier.BackgroundKt;
 import app.choice.OverlayScreenKt;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.runtime.Composer;
+import g0.ComposerImpl;
+import compose.runtime.ScopeUpdateScope;
+import n0.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.chat.ui3;
 import app.mapchat.MapChatEvent;
 import app.util.CoroutineUtils;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,8 +5,8 @@ import app.ui.components.SurfaceKt;
 import app.ui.scrim.ScrimKt;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.runtime.Composer;
+import n0.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

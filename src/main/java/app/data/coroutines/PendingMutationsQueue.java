@@ -17,7 +17,7 @@ public final class PendingMutationsQueue implements CacheStore {
     public final kotlinx.coroutines.flow.n0_2 mutationsState;
     public final kotlinx.coroutines.flow.j0_2 mutationsFlow;
 
-    public PendingMutationsQueue(am.z_2 coroutineDispatcher, AppState preferencesRepository) {
+    public PendingMutationsQueue(app.util.AppDispatcher coroutineDispatcher, AppState preferencesRepository) {
         rl.k_2.g("coroutineDispatcher", coroutineDispatcher);
         rl.k_2.g("preferencesRepository", preferencesRepository);
         this.preferencesRepository = preferencesRepository;

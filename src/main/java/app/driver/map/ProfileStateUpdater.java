@@ -16,8 +16,8 @@ implements UnaryFunction {
     public final LiveTripData profileSource;
 
     public ProfileStateUpdater(LiveTripData liveTripData) {
-        this.profileSource = liveTripData;
         super(1);
+        this.profileSource = liveTripData;
     }
 
     @Override

@@ -15,8 +15,8 @@ implements NullarySupplier {
     public final UserLocationDto sessionSource;
 
     public SessionCacheFactory(UserLocationDto userLocationDto) {
-        this.sessionSource = userLocationDto;
         super(0);
+        this.sessionSource = userLocationDto;
     }
 
     @Override

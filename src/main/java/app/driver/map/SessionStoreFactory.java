@@ -15,8 +15,8 @@ implements NullarySupplier {
     public final UserLocationDto storeSource;
 
     public SessionStoreFactory(UserLocationDto userLocationDto) {
-        this.storeSource = userLocationDto;
         super(0);
+        this.storeSource = userLocationDto;
     }
 
     @Override

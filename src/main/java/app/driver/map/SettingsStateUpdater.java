@@ -16,8 +16,8 @@ implements UnaryFunction {
     public final LiveTripData stateSource;
 
     public SettingsStateUpdater(LiveTripData liveTripData) {
-        this.stateSource = liveTripData;
         super(1);
+        this.stateSource = liveTripData;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class AppVersionUseCase extends BaseFlowableUseCase {
   public final GroupApi repository;
 
   public AppVersionUseCase(GroupApi repository, AppDispatcher dispatcher) {
+    super(dispatcher);
     k_2.g("repository", repository);
     k_2.g("dispatcher", dispatcher);
 
-    super(dispatcher);
     this.repository = repository;
   }
 

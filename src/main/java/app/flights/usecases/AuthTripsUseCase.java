@@ -6,7 +6,7 @@ import app.remote.ScheduleApi;
 import app.util.AppDispatcher;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import rl.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public final class AuthTripsUseCase extends BaseFlowableUseCase {

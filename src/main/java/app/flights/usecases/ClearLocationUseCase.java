@@ -9,10 +9,10 @@ public final class ClearLocationUseCase extends BaseFlowableUseCase {
   public final BadgeApi repository;
 
   public ClearLocationUseCase(BadgeApi repository, AppDispatcher dispatcher) {
+    super(dispatcher);
     k_2.g("repository", repository);
     k_2.g("dispatcher", dispatcher);
 
-    super(dispatcher);
     this.repository = repository;
   }
 

@@ -9,10 +9,10 @@ public final class CompanyUseCase extends BaseFlowableUseCase {
   public final AuthApi repository;
 
   public CompanyUseCase(AuthApi repository, AppDispatcher dispatcher) {
+    super(dispatcher);
     k_2.g("repository", repository);
     k_2.g("dispatcher", dispatcher);
 
-    super(dispatcher);
     this.repository = repository;
   }
 

@@ -9,10 +9,10 @@ public final class ContactUseCase extends BaseFlowableUseCase {
   public final CalendarApi repository;
 
   public ContactUseCase(CalendarApi repository, AppDispatcher dispatcher) {
+    super(dispatcher);
     k_2.g("repository", repository);
     k_2.g("dispatcher", dispatcher);
 
-    super(dispatcher);
     this.repository = repository;
   }
 

@@ -3,7 +3,7 @@ package app.flights.usecases;
 import app.domain.base.BaseFlowableUseCase;
 import app.remote.ReportApi;
 import app.util.AppDispatcher;
-import kotlin.jvm.internal.Intrinsics;
+import rl.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public final class CrewUseCase extends BaseFlowableUseCase {

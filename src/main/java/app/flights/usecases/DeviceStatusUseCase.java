@@ -10,10 +10,10 @@ public final class DeviceStatusUseCase extends BaseFlowableUseCase<Object, Boole
   public final ScheduleApi repository;
 
   public DeviceStatusUseCase(ScheduleApi repository, AppDispatcher dispatcher) {
+    super(dispatcher);
     k_2.g("repository", repository);
     k_2.g("dispatcher", dispatcher);
 
-    super(dispatcher);
     this.repository = repository;
   }
 

@@ -9,10 +9,10 @@ public final class DeviceTypeUseCase extends BaseFlowableUseCase {
   public final NotificationApi repository;
 
   public DeviceTypeUseCase(NotificationApi repository, AppDispatcher dispatcher) {
+    super(dispatcher);
     k_2.g("repository", repository);
     k_2.g("dispatcher", dispatcher);
 
-    super(dispatcher);
     this.repository = repository;
   }
 

@@ -9,10 +9,10 @@ public final class DriverByIdUseCase extends BaseFlowableUseCase {
   public final ChatApi repository;
 
   public DriverByIdUseCase(ChatApi repository, AppDispatcher dispatcher) {
+    super(dispatcher);
     k_2.g("repository", repository);
     k_2.g("dispatcher", dispatcher);
 
-    super(dispatcher);
     this.repository = repository;
   }
 

@@ -9,10 +9,10 @@ public final class DriverStatusUseCase extends BaseFlowableUseCase {
   public final ProfileApi repository;
 
   public DriverStatusUseCase(ProfileApi repository, AppDispatcher dispatcher) {
+    super(dispatcher);
     k_2.g("repository", repository);
     k_2.g("dispatcher", dispatcher);
 
-    super(dispatcher);
     this.repository = repository;
   }
 

@@ -11,10 +11,10 @@ public final class FilterListUseCase extends BaseFlowableUseCase<Object, Filters
   public final FilterSource repository;
 
   public FilterListUseCase(FilterSource repository, AppDispatcher dispatcher) {
+    super(dispatcher);
     k_2.g("repository", repository);
     k_2.g("dispatcher", dispatcher);
 
-    super(dispatcher);
     this.repository = repository;
   }
 

@@ -9,10 +9,10 @@ public final class FlightLookupUseCase2 extends BaseFlowableUseCase {
   public final MatchApi repository;
 
   public FlightLookupUseCase2(MatchApi repository, AppDispatcher dispatcher) {
+    super(dispatcher);
     k_2.g("repository", repository);
     k_2.g("dispatcher", dispatcher);
 
-    super(dispatcher);
     this.repository = repository;
   }
 

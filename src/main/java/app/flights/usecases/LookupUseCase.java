@@ -4,7 +4,7 @@ import app.domain.base.BaseFlowableUseCase;
 import eh.result.Result;
 import app.remote.ConfigApi;
 import app.util.AppDispatcher;
-import kotlin.jvm.internal.Intrinsics;
+import rl.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public final class LookupUseCase extends BaseFlowableUseCase<Object, String> {

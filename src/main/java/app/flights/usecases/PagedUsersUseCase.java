@@ -4,7 +4,7 @@ import app.domain.base.BaseFlowableUseCase;
 import app.remote.InviteApi;
 import app.util.AppDispatcher;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import rl.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**

@@ -4,7 +4,7 @@ import app.domain.base.BaseFlowableUseCase;
 import app.dto.TripDto;
 import app.remote.ScheduleApi;
 import app.util.AppDispatcher;
-import kotlin.jvm.internal.Intrinsics;
+import rl.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public final class PostRoomMessageUseCase extends BaseFlowableUseCase {

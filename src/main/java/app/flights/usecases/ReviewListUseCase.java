@@ -11,10 +11,10 @@ public final class ReviewListUseCase extends BaseFlowableUseCase<Object, DriverC
   public final LogoutApi repository;
 
   public ReviewListUseCase(LogoutApi repository, AppDispatcher dispatcher) {
+    super(dispatcher);
     k_2.g("repository", repository);
     k_2.g("dispatcher", dispatcher);
 
-    super(dispatcher);
     this.repository = repository;
   }
 

@@ -12,10 +12,10 @@ public final class ScheduleListUseCase extends BaseFlowableUseCase<Object, List<
   public final MatchApi repository;
 
   public ScheduleListUseCase(MatchApi repository, AppDispatcher dispatcher) {
+    super(dispatcher);
     k_2.g("repository", repository);
     k_2.g("dispatcher", dispatcher);
 
-    super(dispatcher);
     this.repository = repository;
   }
 

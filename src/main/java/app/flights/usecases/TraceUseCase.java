@@ -10,10 +10,10 @@ public final class TraceUseCase extends BaseFlowableUseCase {
   public final ProfileApi repository;
 
   public TraceUseCase(ProfileApi repository, AppDispatcher dispatcher) {
+    super(dispatcher);
     k_2.g("repository", repository);
     k_2.g("dispatcher", dispatcher);
 
-    super(dispatcher);
     this.repository = repository;
   }
 

@@ -9,10 +9,10 @@ public final class TripScheduleUseCase2 extends BaseFlowableUseCase {
   public final LeaderboardApi repository;
 
   public TripScheduleUseCase2(LeaderboardApi repository, AppDispatcher dispatcher) {
+    super(dispatcher);
     k_2.g("repository", repository);
     k_2.g("dispatcher", dispatcher);
 
-    super(dispatcher);
     this.repository = repository;
   }
 

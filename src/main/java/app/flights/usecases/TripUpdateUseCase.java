@@ -9,10 +9,10 @@ public final class TripUpdateUseCase extends BaseFlowableUseCase {
   public final LeaderboardApi repository;
 
   public TripUpdateUseCase(LeaderboardApi repository, AppDispatcher dispatcher) {
+    super(dispatcher);
     k_2.g("repository", repository);
     k_2.g("dispatcher", dispatcher);
 
-    super(dispatcher);
     this.repository = repository;
   }
 

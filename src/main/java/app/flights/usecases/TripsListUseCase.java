@@ -4,7 +4,7 @@ import app.domain.base.BaseFlowableUseCase;
 import app.remote.StatsApi;
 import app.util.AppDispatcher;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import rl.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public final class TripsListUseCase extends BaseFlowableUseCase {

@@ -11,10 +11,10 @@ public final class VanDirectionsUseCase extends BaseFlowableUseCase {
   public final BadgeApi repository;
 
   public VanDirectionsUseCase(BadgeApi repository, AppDispatcher dispatcher) {
+    super(dispatcher);
     k_2.g("repository", repository);
     k_2.g("dispatcher", dispatcher);
 
-    super(dispatcher);
     this.repository = repository;
   }
 

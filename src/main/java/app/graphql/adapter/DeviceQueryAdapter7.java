@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.devicequery.UserConnectionQuery;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import y7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -21,7 +21,7 @@ public final class DeviceQueryAdapter7 implements Adapter<UserConnectionQuery.De
     );
 
     @Override
-    public UserConnectionQuery.DeviceQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserConnectionQuery.DeviceQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // The variable is named userConnection, but it holds the value read from "deviceQuery".
         // toJson writes that same value as value.deviceQuery.
         UserConnectionQuery.UserConnection  userConnection = null;
@@ -35,7 +35,7 @@ public final class DeviceQueryAdapter7 implements Adapter<UserConnectionQuery.De
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserConnectionQuery.DeviceQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserConnectionQuery.DeviceQuery value) throws java.io.IOException {
         writer.name("deviceQuery");
         Adapters.nullable(Adapters.obj(UserConnectionAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.deviceQuery);
     }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import androidx.activity.ActivityHelper;
 import app.devicequery.FlightLookupCrewAppQuery;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import y7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -29,7 +29,7 @@ public final class DriverConnectionAdapter implements Adapter<FlightLookupCrewAp
     );
 
     @Override
-    public FlightLookupCrewAppQuery.FlightLookupCrewApp fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FlightLookupCrewAppQuery.FlightLookupCrewApp fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Integer  totalCount = null;
         // These are declared in a different order from RESPONSE_NAMES. Only the case numbers link
         // names to variables.
@@ -64,7 +64,7 @@ public final class DriverConnectionAdapter implements Adapter<FlightLookupCrewAp
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FlightLookupCrewAppQuery.FlightLookupCrewApp value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FlightLookupCrewAppQuery.FlightLookupCrewApp value) throws java.io.IOException {
         writer.name("totalCount");
         // The helper is given the next field name, "edges". No separate name call comes before the
         // edges value.

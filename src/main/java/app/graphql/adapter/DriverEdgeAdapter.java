@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.devicequery.FlightLookupCrewAppQuery;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import y7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -24,7 +24,7 @@ public final class DriverEdgeAdapter implements Adapter<FlightLookupCrewAppQuery
     );
 
     @Override
-    public FlightLookupCrewAppQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FlightLookupCrewAppQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         FlightLookupCrewAppQuery.Node  node = null;
         String  cursor = null;
         while (true) {
@@ -43,7 +43,7 @@ public final class DriverEdgeAdapter implements Adapter<FlightLookupCrewAppQuery
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FlightLookupCrewAppQuery.Edge value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FlightLookupCrewAppQuery.Edge value) throws java.io.IOException {
         writer.name("node");
         Adapters.nullable(new ObjectAdapter<>(TypedNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.node);
         writer.name("cursor");

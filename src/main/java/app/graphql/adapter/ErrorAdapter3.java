@@ -24,7 +24,7 @@ public final class ErrorAdapter3 implements Adapter<GetDriversQuery.Error> {
     );
 
     @Override
-    public GetDriversQuery.Error fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetDriversQuery.Error fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Integer  code = null;
         String  message = null;
         while (true) {
@@ -48,7 +48,7 @@ public final class ErrorAdapter3 implements Adapter<GetDriversQuery.Error> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDriversQuery.Error value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDriversQuery.Error value) throws java.io.IOException {
         writer.name("code");
         // The helper is given "message" as the next name. The message value follows with no name
         // call of its own.

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.devicequery.GetFiltersDriverQuery;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import y7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -21,7 +21,7 @@ public final class FilterInputAdapter implements Adapter<GetFiltersDriverQuery.G
     );
 
     @Override
-    public GetFiltersDriverQuery.GetFilters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetFiltersDriverQuery.GetFilters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         GetFiltersDriverQuery.Filters  filters = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
@@ -35,7 +35,7 @@ public final class FilterInputAdapter implements Adapter<GetFiltersDriverQuery.G
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFiltersDriverQuery.GetFilters value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFiltersDriverQuery.GetFilters value) throws java.io.IOException {
         writer.name("filters");
         Adapters.nullable(Adapters.obj(FilterOptionsAdapter2.INSTANCE)).toJson(writer, customScalarAdapters, value.filters);
     }

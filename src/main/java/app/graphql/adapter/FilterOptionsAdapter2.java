@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.devicequery.GetFiltersDriverQuery;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import y7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -36,7 +36,7 @@ public final class FilterOptionsAdapter2 implements Adapter<GetFiltersDriverQuer
     );
 
     @Override
-    public GetFiltersDriverQuery.Filters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetFiltersDriverQuery.Filters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List<GetFiltersDriverQuery.Company>  companies = null;
         List<GetFiltersDriverQuery.MessageDriverOptions>  messageDriverOptions = null;
         List<GetFiltersDriverQuery.FeedbackOption>  feedbackOptions = null;
@@ -89,7 +89,7 @@ public final class FilterOptionsAdapter2 implements Adapter<GetFiltersDriverQuer
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFiltersDriverQuery.Filters value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFiltersDriverQuery.Filters value) throws java.io.IOException {
         // Fields are written in the same order and with the same adapters used for reading, so the
         // output parses back through fromJson.
         writer.name("companies");

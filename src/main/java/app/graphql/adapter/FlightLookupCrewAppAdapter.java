@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.devicequery.FlightLookupCrewAppQuery;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import y7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -22,7 +22,7 @@ public final class FlightLookupCrewAppAdapter implements Adapter<FlightLookupCre
     );
 
     @Override
-    public FlightLookupCrewAppQuery.DeviceQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FlightLookupCrewAppQuery.DeviceQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // This stays null when the field is absent or null. The result is built either way, so no
         // field is required here.
         FlightLookupCrewAppQuery.FlightLookupCrewApp  flightLookupCrewApp = null;
@@ -35,7 +35,7 @@ public final class FlightLookupCrewAppAdapter implements Adapter<FlightLookupCre
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FlightLookupCrewAppQuery.DeviceQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FlightLookupCrewAppQuery.DeviceQuery value) throws java.io.IOException {
         writer.name("flightLookupCrewApp");
         // A null value is written as JSON null, not left out.
         Adapters.nullable(Adapters.obj(DriverConnectionAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.flightLookupCrewApp);

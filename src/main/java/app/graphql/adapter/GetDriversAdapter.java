@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.devicequery.GetDriversQuery;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import y7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -22,7 +22,7 @@ public final class GetDriversAdapter implements Adapter<GetDriversQuery.DeviceQu
     );
 
     @Override
-    public GetDriversQuery.DeviceQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetDriversQuery.DeviceQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         GetDriversQuery.GetDrivers  getDrivers = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
@@ -39,7 +39,7 @@ public final class GetDriversAdapter implements Adapter<GetDriversQuery.DeviceQu
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDriversQuery.DeviceQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDriversQuery.DeviceQuery value) throws java.io.IOException {
         writer.name("getDrivers");
         Adapters.obj(ErrorDriversAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getDrivers);
     }

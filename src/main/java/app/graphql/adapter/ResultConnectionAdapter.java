@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import androidx.activity.ActivityHelper;
 import app.devicequery.JobLookupDriverAppQuery;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import y7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -29,7 +29,7 @@ public final class ResultConnectionAdapter implements Adapter<JobLookupDriverApp
     );
 
     @Override
-    public JobLookupDriverAppQuery.JobLookupDriverApp fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public JobLookupDriverAppQuery.JobLookupDriverApp fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Integer  totalCount = null;
         // These are declared in a different order from RESPONSE_NAMES. Only the case numbers tie
         // names to variables.
@@ -64,7 +64,7 @@ public final class ResultConnectionAdapter implements Adapter<JobLookupDriverApp
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JobLookupDriverAppQuery.JobLookupDriverApp value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JobLookupDriverAppQuery.JobLookupDriverApp value) throws java.io.IOException {
         writer.name("totalCount");
         // The helper is given the next field name, "edges". The edges value below has no name call
         // of its own.

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.devicequery.SearchLocationsQuery;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import y7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -24,7 +24,7 @@ public final class SearchEdgeAdapter implements Adapter<SearchLocationsQuery.Edg
     );
 
     @Override
-    public SearchLocationsQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SearchLocationsQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         SearchLocationsQuery.Node  node = null;
         String  cursor = null;
         while (true) {
@@ -43,7 +43,7 @@ public final class SearchEdgeAdapter implements Adapter<SearchLocationsQuery.Edg
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchLocationsQuery.Edge value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchLocationsQuery.Edge value) throws java.io.IOException {
         writer.name("node");
         Adapters.nullable(new ObjectAdapter<>(TypedSummaryAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.node);
         writer.name("cursor");

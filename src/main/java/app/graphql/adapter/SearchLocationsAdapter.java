@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.devicequery.SearchLocationsQuery;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import y7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -22,7 +22,7 @@ public final class SearchLocationsAdapter implements Adapter<SearchLocationsQuer
     );
 
     @Override
-    public SearchLocationsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SearchLocationsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         SearchLocationsQuery.SearchLocations  searchLocations = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
@@ -38,7 +38,7 @@ public final class SearchLocationsAdapter implements Adapter<SearchLocationsQuer
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchLocationsQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchLocationsQuery.Data value) throws java.io.IOException {
         writer.name("searchLocations");
         Adapters.obj(LocationConnectionQueryAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.searchLocations);
     }

@@ -25,7 +25,7 @@ public final class TypedFragmentAdapter2 implements Adapter<JobLookupDriverAppQu
     );
 
     @Override
-    public JobLookupDriverAppQuery.JobLookupNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public JobLookupDriverAppQuery.JobLookupNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String  typename = null;
         TripGql  trip = null;
         while (true) {
@@ -34,7 +34,7 @@ public final class TypedFragmentAdapter2 implements Adapter<JobLookupDriverAppQu
                 default: {
                     // The fragment fields are read again from the start of the same object
                     reader.rewind();
-                    trip = FlightAdapter.read(reader, customScalarAdapters);
+                    trip = FlightAdapter.read(c8.ReaderBridge.wrap(reader), y7.ScalarsBridge.wrap(customScalarAdapters));
                     // typename is checked only after the trip read. A node without __typename
                     // therefore fails after its other fields have been parsed.
                     Intrinsics.checkNotNull(typename);
@@ -45,10 +45,10 @@ public final class TypedFragmentAdapter2 implements Adapter<JobLookupDriverAppQu
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JobLookupDriverAppQuery.JobLookupNode value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JobLookupDriverAppQuery.JobLookupNode value) throws java.io.IOException {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // Trip fields go into the same object after __typename, matching how they are read.
-        FlightAdapter.write(writer, customScalarAdapters, value.trip);
+        FlightAdapter.write(c8.WriterBridge.wrap(writer), y7.ScalarsBridge.wrap(customScalarAdapters), value.trip);
     }
 }

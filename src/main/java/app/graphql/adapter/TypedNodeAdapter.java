@@ -28,7 +28,7 @@ public final class TypedNodeAdapter implements y7.a_2 {
 
       // restart the object so the fragment adapter reads it from the start
       reader.p0();
-      TripGql tripGql = FlightAdapter.read(reader, customScalarAdapters);
+      TripGql tripGql = FlightAdapter.read((json.JsonReader) reader, (graphql.CustomScalarAdapters) customScalarAdapters);
       rl.k_2.d(typename);
       return new FlightLookupCrewAppQuery.Node(typename, tripGql);
    }
@@ -45,6 +45,6 @@ public final class TypedNodeAdapter implements y7.a_2 {
       y7.c_2.a.h(writer, customScalarAdapters, node.typename);
       // unused read of the fragment adapter's field names
       List<String> responseNames = FlightAdapter.RESPONSE_NAMES;
-      FlightAdapter.write(writer, customScalarAdapters, node.tripGql);
+      FlightAdapter.write((json.JsonWriter) writer, (graphql.CustomScalarAdapters) customScalarAdapters, node.tripGql);
    }
 }

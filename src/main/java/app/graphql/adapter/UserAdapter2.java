@@ -31,7 +31,7 @@ public final class UserAdapter2 implements Adapter<GetDriversQuery.Driver> {
     );
 
     @Override
-    public GetDriversQuery.Driver fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetDriversQuery.Driver fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String  avatar = null;
         String  companyId = null;
         String  email = null;
@@ -73,7 +73,7 @@ public final class UserAdapter2 implements Adapter<GetDriversQuery.Driver> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDriversQuery.Driver value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDriversQuery.Driver value) throws java.io.IOException {
         // Fields go out in read order. avatar comes first and is written as JSON null when absent.
         writer.name("avatar");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatar);

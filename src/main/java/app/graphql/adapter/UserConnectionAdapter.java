@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.devicequery.UserConnectionQuery;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import y7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -21,7 +21,7 @@ public final class UserConnectionAdapter implements Adapter<UserConnectionQuery.
     );
 
     @Override
-    public UserConnectionQuery.UserConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserConnectionQuery.UserConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Holds the userConnection value. It stays null if the field is absent or JSON null.
         UserConnectionQuery.Connection  connection = null;
         while (true) {
@@ -35,7 +35,7 @@ public final class UserConnectionAdapter implements Adapter<UserConnectionQuery.
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserConnectionQuery.UserConnection value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserConnectionQuery.UserConnection value) throws java.io.IOException {
         writer.name("userConnection");
         Adapters.nullable(Adapters.obj(ConnectionAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.userConnection);
     }

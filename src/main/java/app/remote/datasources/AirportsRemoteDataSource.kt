@@ -20,7 +20,7 @@ import app.network.graphql.ErrorCodeHeader
 import app.network.graphql.GraphQLService
 import app.remote.SessionStore
 import result.Error
-import com.apollographql.apollo3.api.Optional
+import y7.Optional
 import result.Result
 
 internal class AirportsRemoteDataSource(

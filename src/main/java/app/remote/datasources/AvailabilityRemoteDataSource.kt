@@ -24,7 +24,7 @@ import availability.mutation.DeleteUserAvailabilityMutation
 import availability.mutation.DeleteUserAvailabilitySeriesMutation
 import availability.mutation.UpdateUserAvailabilityMutation
 import availability.mutation.UpdateUserAvailabilitySeriesMutation
-import com.apollographql.apollo3.api.Optional
+import y7.Optional
 import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloHttpException
 import com.apollographql.apollo3.network.http.HttpInfo

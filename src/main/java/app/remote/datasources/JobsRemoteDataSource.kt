@@ -16,7 +16,7 @@ import availability.mutation.AssignVehicleToDriverMutation
 import availability.mutation.CancelTripMutation
 import availability.mutation.CrewNoShowMutation
 import availability.mutation.StealTripsMutation
-import com.apollographql.apollo3.api.Optional
+import y7.Optional
 import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloHttpException
 import com.apollographql.apollo3.network.http.HttpInfo

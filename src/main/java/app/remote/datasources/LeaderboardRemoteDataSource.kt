@@ -8,7 +8,7 @@ import app.network.api.BookingRemoteSource
 import app.network.api.BridgeMessage
 import app.network.api.NativeBridge
 import app.remote.SessionStore
-import com.apollographql.apollo3.api.Optional
+import y7.Optional
 import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloHttpException
 import com.apollographql.apollo3.network.http.HttpInfo

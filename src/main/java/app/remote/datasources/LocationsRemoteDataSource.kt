@@ -9,7 +9,7 @@ import app.mapper.ParameterMapper
 import app.network.api.BridgeMessage
 import app.network.api.FavoriteRemoteSource
 import app.network.api.NativeBridge
-import com.apollographql.apollo3.api.Optional
+import y7.Optional
 import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloHttpException
 import com.apollographql.apollo3.network.http.HttpInfo

@@ -19,7 +19,7 @@ import app.devicequery.SearchUserPerformanceDriverAppQuery
 import app.network.api.BridgeMessage
 import app.network.api.HistoryRemoteSource
 import app.network.api.NativeBridge
-import com.apollographql.apollo3.api.Optional
+import y7.Optional
 
 class PerformanceRemoteDataSource(
         private val graphQLService: GraphQLService,

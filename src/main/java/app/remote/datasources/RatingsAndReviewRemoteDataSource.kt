@@ -10,7 +10,7 @@ import app.network.api.BridgeMessage
 import app.network.api.NativeBridge
 import app.network.api.RideRemoteSource
 import app.remote.SessionStore
-import com.apollographql.apollo3.api.Optional
+import y7.Optional
 import valvavio.RatingsAndReviewEntity
 import valvavio.UserRatingsAndReviewForDriverEntity
 import result.Result

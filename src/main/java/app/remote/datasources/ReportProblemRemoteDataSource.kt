@@ -5,7 +5,7 @@ import app.network.api.NativeBridge
 import app.network.api.SupportRemoteSource
 import app.remote.SessionStore
 import availability.mutation.ReportProblemDriverMutation
-import com.apollographql.apollo3.api.Optional
+import y7.Optional
 import result.Result
 
 internal class ReportProblemRemoteDataSource(

@@ -18,7 +18,7 @@ import app.remote.SessionStore
 import availability.mutation.UpdateDOCompletedMutation
 import availability.mutation.UpdatePUActualMutation
 import availability.mutation.UpdatePUCompletedMutation
-import com.apollographql.apollo3.api.Optional
+import y7.Optional
 import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloHttpException
 import com.apollographql.apollo3.network.http.HttpInfo

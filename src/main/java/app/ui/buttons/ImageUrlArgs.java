@@ -17,9 +17,9 @@ implements BinaryFunction {
     public final String $url;
 
     public ImageUrlArgs(String url, int changed) {
+        super(2);
         this.$url = url;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -44,9 +44,9 @@ public final class OpenSettingsAction2 extends rl.l_2 implements ql.a_2 {
     }
 
     public OpenSettingsAction2(com.google.accompanist.permissions.a_2 permissionState, AppState appState, Context context) {
+        super(0);
         this.permissionState = permissionState;
         this.preferences = appState;
         this.context = context;
-        super(0);
     }
 }

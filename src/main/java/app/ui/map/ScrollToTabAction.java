@@ -21,9 +21,9 @@ public final class ScrollToTabAction extends rl.l_2 implements ql.a_2 {
     }
 
     public ScrollToTabAction(e0_2 scope, o8.i_2 tabState, int index) {
+        super(0);
         this.scope = scope;
         this.pagerState = tabState;
         this.index = index;
-        super(0);
     }
 }

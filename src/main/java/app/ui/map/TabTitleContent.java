@@ -35,9 +35,9 @@ public final class TabTitleContent extends rl.l_2 implements ql.p_2 {
     }
 
     public TabTitleContent(o8.i_2 tabState, int index, String title) {
+        super(2);
         this.pagerState = tabState;
         this.index = index;
         this.title = title;
-        super(2);
     }
 }

@@ -27,7 +27,7 @@ public final class TextLabelContent extends LambdaBase implements BinaryFunction
     else {
       CompositionLocal local = SectionRecord.current;
       // Passes styleId >> 6 & 0xe as the changed flags, e.g. 0x80 gives 2.
-      UrlImage.UrlImage(styleId >> 6 & 0xe, composer, text);
+      UrlImage.UrlImage(styleId >> 6 & 0xe, (g0.i_2) composer, text);
     }
     return Unit.INSTANCE;
   }

@@ -1,7 +1,0 @@
-package androidx.activity;
-
-/**
- * Seven type parameters plus R; declares nothing beyond el.a_2.
- */
-public interface u_2<P1, P2, P3, P4, P5, P6, P7, R> extends el.a_2<R> {
-}

@@ -1,0 +1,20 @@
+// Kotlin's Function2 under the obfuscated name ql.p_2 (moved from androidx/activity/p_2.2.java);
+// it is also the real kotlin.jvm.functions.Function2, and each invented name of it (app.function.*,
+// functions.*), whose invoke calls p0.
+package ql;
+
+/**
+ * Two-argument contract; p0 takes P1 and P2, returns R.
+ */
+public interface p_2<P1, P2, R> extends el.a_2<R>, kotlin.jvm.functions.Function2<P1, P2, R>,
+        app.function.BinaryFunction<P1, P2, R>,
+        app.function.Function2<P1, P2, R>,
+        functions.Function2<P1, P2, R>,
+        functions.TwoArgFunction<P1, P2, R> {
+    R p0(P1 p0, P2 p1);
+
+    @Override
+    default R invoke(P1 p0, P2 p1) {
+        return p0(p0, p1);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name the code calls: an alias of a0.f_2, whose methods it inherits.
+package a0;
+
+public final class RoundedCornerShapeKt extends a0.f_2 {
+
+    private RoundedCornerShapeKt() {
+    }
+
+    /** CircleShape. */
+    public static final a0.e CircleShape = a();
+
+    /** RoundedCornerShape(size dp). */
+    public static a0.e RoundedCornerShape(float size) {
+        return b(size);
+    }
+
+    /** CircleShape. */
+    public static a0.e getCircleShape() {
+        return a();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Color under a name the code uses: a thin subclass of w0.s_2, which
+// holds the code.
+package androidx.compose.ui.graphics;
+
+public class Color extends w0.s_2 {
+
+    public Color(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name app.lambda.LambdaBase; a thin alias of
+// rl.l_2.
+package app.lambda;
+
+public abstract class LambdaBase<R> extends rl.l_2<R> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.Updater under the invented name app.map.LatLngMapper: static aliases of
+// mapping.LatLngMapper.
+package app.map;
+
+public final class LatLngMapper {
+    private LatLngMapper() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        mapping.LatLngMapper.set(composer, value, block);
+    }
+}

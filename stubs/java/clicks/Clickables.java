@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.ClickableKt under an invented name the code calls: an alias of
+// r.ClickableKt (r.s_2), whose methods it inherits.
+package clicks;
+
+public final class Clickables extends r.ClickableKt {
+
+    private Clickables() {
+    }
+}

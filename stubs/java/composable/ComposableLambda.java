@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name composable.ComposableLambda: a thin alias
+// of n0.ComposableLambda; n0.a_2 implements it.
+package composable;
+
+public interface ComposableLambda extends n0.ComposableLambda {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name composables.ComposableLambda: a thin alias
+// of n0.ComposableLambda; n0.a_2 implements it.
+package composables;
+
+public interface ComposableLambda extends n0.ComposableLambda {
+}

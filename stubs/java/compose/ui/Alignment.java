@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.Alignment under a name the code uses: an alias of r0.a_2. Its constants are
+// the r0.a_2.a_3 values (r0.b_2 and its Horizontal/Vertical), which implement every alias.
+package compose.ui;
+
+public interface Alignment extends r0.a_2 {
+
+    /** The standard alignments (Alignment.Companion), each the one r0.a_2.a_3 value. */
+    final class Companion {
+        /** Top. */
+        public static final r0.b_2.b_3 Top = r0.a_2.a_3.j;
+        /** Start. */
+        public static final r0.b_2.a_2 Start = r0.a_2.a_3.m;
+
+        private Companion() {
+        }
+    }
+}

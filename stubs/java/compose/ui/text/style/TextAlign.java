@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign under a name the code uses: a thin subclass of c2.h_2,
+// which holds the code.
+package compose.ui.text.style;
+
+public class TextAlign extends c2.h_2 {
+
+    public TextAlign(int value) {
+        super(value);
+    }
+
+    /** Boxes an unboxed TextAlign. */
+    public static TextAlign box(int value) {
+        return new TextAlign(value);
+    }
+}

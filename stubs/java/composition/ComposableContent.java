@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name composition.ComposableContent: a thin alias
+// of n0.ComposableLambda; n0.a_2 implements it.
+package composition;
+
+public interface ComposableContent extends n0.ComposableLambda {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
+// (AndroidX activity) under the invented name the code calls; an alias.
+package contracts;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+
+public final class RequestMultiplePermissions extends ActivityResultContracts.RequestMultiplePermissions {
+}

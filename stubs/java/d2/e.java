@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.ui.unit.Dp (a value class over a float) under the obfuscated name the code
+// calls: the boxed form, with the static helpers of the unboxed float. It holds the code; the other names of
+// Dp are thin subclasses.
+package d2;
+
+public class e implements Comparable<e> {
+    /** Dp.Unspecified. */
+    public static final float UNSPECIFIED = Float.NaN;
+
+    public final float a;
+
+    public e(float value) {
+        this.a = value;
+    }
+
+    public float getValue() {
+        return a;
+    }
+
+    /** Dp.equals on unboxed values. */
+    public static boolean d(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp.toString on an unboxed value. */
+    public static String j(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    @Override
+    public int compareTo(e other) {
+        return Float.compare(a, other.a);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e && d(a, ((e) o).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return j(a);
+    }
+}

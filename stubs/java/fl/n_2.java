@@ -1,0 +1,23 @@
+// Stand-in for kotlin.collections.CollectionsKt (in-place removeAll and sort on a mutable list) under the obfuscated name the code calls.
+package fl;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** removeAll(predicate) on a mutable list. */
+    public static <T> boolean S0(List<T> list, Function1<? super T, Boolean> predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+
+    /** sort() on a mutable list of comparable elements. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void T0(List list) {
+        CollectionsKt.sort(list);
+    }
+}

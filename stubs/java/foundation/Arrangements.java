@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name the code calls: u.b_2's
+// values.
+package foundation;
+
+public final class Arrangements {
+    public static final u.Arrangement.Vertical top = u.Arrangement.Top;
+
+    private Arrangements() {
+    }
+}

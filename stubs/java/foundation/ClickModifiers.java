@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.ClickableKt under an invented name the code calls: an alias of
+// r.ClickableKt (r.s_2), whose methods it inherits.
+package foundation;
+
+public final class ClickModifiers extends r.ClickableKt {
+
+    private ClickModifiers() {
+    }
+}

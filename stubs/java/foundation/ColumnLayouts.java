@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under an invented name the code
+// calls: the same remembered u.Policy as the obfuscated name.
+package foundation;
+
+public final class ColumnLayouts {
+
+    private ColumnLayouts() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static u.Policy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return u.Policy.remember(composer, "Column", verticalArrangement, horizontalAlignment);
+    }
+}

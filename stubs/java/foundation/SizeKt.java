@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under an invented name the code calls: an alias of
+// u.SizeKt (u.w1_2), whose methods it inherits.
+package foundation;
+
+public final class SizeKt extends u.SizeKt {
+
+    private SizeKt() {
+    }
+}

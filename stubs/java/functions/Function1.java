@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the invented name functions.Function1
+// (method invoke): the real Function1. ql.l_2, the obfuscated name with the letter method,
+// extends it, so a lambda class written against ql.l_2 fits this name too.
+package functions;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

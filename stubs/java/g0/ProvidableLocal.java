@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under the name g0.ProvidableLocal: a thin alias of
+// g0.CompositionLocal; g0.y2_2 implements it.
+package g0;
+
+public interface ProvidableLocal<T> extends g0.CompositionLocal<T> {
+}

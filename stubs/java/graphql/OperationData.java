@@ -1,0 +1,7 @@
+// Stand-in for com.apollographql.apollo3.api.Operation (its Data) under an invented name; alias of y7.q_2.a_2.
+package graphql;
+
+public interface OperationData {
+    interface Data extends y7.q_2.a_2 {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name intrinsics.LambdaBase; a thin alias of
+// rl.l_2.
+package intrinsics;
+
+public abstract class LambdaBase<R> extends rl.l_2<R> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name jvm.Lambda; a thin alias of rl.l_2.
+package jvm;
+
+public abstract class Lambda<R> extends rl.l_2<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

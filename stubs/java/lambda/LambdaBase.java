@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name lambda.LambdaBase; a thin alias of rl.l_2.
+package lambda;
+
+public abstract class LambdaBase<R> extends rl.l_2<R> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

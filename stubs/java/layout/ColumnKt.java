@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under an invented name the code uses: an alias of u.p_2 (through u.ColumnKt).
+package layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static j1.d0_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return u.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt under a name the code uses: an alias of j1.s_2.
+package layout;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    /** materializerOf(modifier). */
+    public static n0.a_2 materializerOf(r0.f_2 modifier) {
+        return j1.s_2.b(modifier);
+    }
+}

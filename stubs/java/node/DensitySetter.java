@@ -1,0 +1,6 @@
+// Stand-in for the type of ComposeUiNode.SetDensity under a name the code uses; the one value (l1.g_2.a_2)
+// implements it.
+package node;
+
+public interface DensitySetter extends kotlin.jvm.functions.Function2 {
+}

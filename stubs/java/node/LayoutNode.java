@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode / LayoutNode under a name the code uses: an alias of
+// l1.g_2 (its Companion) and l1.a0_2 (the node). Every factory and setter here is the one l1.g_2.a_2 value,
+// whose class implements the type names declared here.
+package node;
+
+public final class LayoutNode {
+
+    private LayoutNode() {
+    }
+
+    /** The type of ComposeUiNode.Constructor. */
+    public interface Factory extends kotlin.jvm.functions.Function0 {
+    }
+
+    /** The type of ComposeUiNode.Constructor. */
+    public interface ConstructorLambda extends kotlin.jvm.functions.Function0 {
+    }
+
+    /** The type of ComposeUiNode.Constructor. */
+    public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+    }
+}

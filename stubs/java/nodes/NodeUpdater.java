@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.Updater under the invented name nodes.NodeUpdater: static aliases of
+// mapping.LatLngMapper.
+package nodes;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        mapping.LatLngMapper.set(composer, value, block);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void update(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        mapping.LatLngMapper.update(composer, value, block);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.Alignment under a name the code uses: an alias of r0.a_2. Its constants are
+// the r0.a_2.a_3 values (r0.b_2 and its Horizontal/Vertical), which implement every alias.
+package r0;
+
+public interface Alignments extends r0.a_2 {
+
+    /** The standard alignments (Alignment.Companion), each the one r0.a_2.a_3 value. */
+    final class Companion {
+        /** Center. */
+        public static final r0.b_2 center = r0.a_2.a_3.e;
+        /** Start. */
+        public static final r0.b_2.a_2 start = r0.a_2.a_3.m;
+        /** End. */
+        public static final r0.b_2.a_2 end = r0.a_2.a_3.o;
+        /** CenterVertically. */
+        public static final r0.b_2.b_3 centerVertically = r0.a_2.a_3.k;
+
+        private Companion() {
+        }
+    }
+}

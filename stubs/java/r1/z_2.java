@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the obfuscated name the code calls (the type of the
+// theme's styles): the last thin subclass of the TextStyle chain whose root, text.TextStyle, holds the code.
+package r1;
+
+public class z_2 extends r1.TextStyle {
+
+    public z_2(long color, long fontSize, w1.b0_2 fontWeight, w1.t_2 fontFamily, String fontFeatureSettings,
+            c2.h_2 textAlign, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, textAlign, mask);
+    }
+
+    /** The 7-argument form with the platform style in the sixth place, as AppTheme calls it. */
+    public z_2(long color, long fontSize, w1.b0_2 fontWeight, w1.t_2 fontFamily, String fontFeatureSettings,
+            Object platformStyle, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, null, 0L, mask);
+    }
+
+    public z_2(long color, long fontSize, w1.b0_2 fontWeight, w1.t_2 fontFamily, String fontFeatureSettings,
+            c2.h_2 textAlign, long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, textAlign, lineHeight, 0);
+    }
+}

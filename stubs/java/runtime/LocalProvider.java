@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under the name runtime.LocalProvider: a thin alias of
+// g0.CompositionLocal; g0.y2_2 implements it.
+package runtime;
+
+public interface LocalProvider<T> extends g0.CompositionLocal<T> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign under a name the code uses: a thin subclass of c2.h_2,
+// which holds the code.
+package style;
+
+public class TextAlign extends c2.h_2 {
+
+    public TextAlign(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlin.coroutines.jvm.internal.DebugMetadata under the invented name suspension.DebugInfo: the same elements
+// (c = class name, f = source file, l = line numbers, m = method name, ...), kept at run time as the real one is.
+package suspension;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface DebugInfo {
+    int v() default 1;
+
+    String f() default "";
+
+    int[] l() default {};
+
+    String[] n() default {};
+
+    String[] s() default {};
+
+    int[] i() default {};
+
+    String m() default "";
+
+    String c() default "";
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.Updater under the invented name updates.NodeUpdater: static aliases of
+// mapping.LatLngMapper.
+package updates;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        mapping.LatLngMapper.set(composer, value, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.apollographql.apollo3.api.Query under the obfuscated name the code calls.
+package y7;
+
+public interface t_2<D extends q_2.a_2> extends q_2<D>, com.apollographql.apollo3.api.Query<D> {
+}
