@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name the code calls: an alias of a0.f_2, whose methods it inherits.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name the code calls:
+// an alias of a0.f_2, whose methods it inherits.
 package a0;
 
 public final class RoundedCornerShapeKt extends a0.f_2 {

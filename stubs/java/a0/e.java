@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the obfuscated name the code calls.
 // A shape only clips and outlines what is drawn, so it keeps its corner sizes (dp) and nothing else. It also
-// stands under the invented shape names the code uses (alias interfaces).
+// is a graphics Shape (w0.j0_2) and stands under the invented shape names the code uses (alias interfaces).
 package a0;
 
-public class e implements a0.RoundedCornerShape, shapes.Shape, shapes.CornerShape, shapes.RoundedShape,
+public class e implements w0.j0_2, a0.RoundedCornerShape, shapes.Shape, shapes.CornerShape, shapes.RoundedShape,
         shape.CornerShape {
     public final float topStart;
     public final float topEnd;

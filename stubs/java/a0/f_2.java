@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the obfuscated name the code calls.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the obfuscated name the code
+// calls.
 package a0;
 
 public class f_2 {

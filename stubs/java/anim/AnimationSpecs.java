@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween$default) under an invented name the code
-// calls: calls p.AnimSpec.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween$default) under an invented name the
+// code calls: calls p.AnimSpec.
 package anim;
 
 import p.AnimSpec;

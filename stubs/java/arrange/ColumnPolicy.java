@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under an invented name the code
-// calls: the same remembered u.Policy as the obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under an invented name the
+// code calls: the same remembered u.Policy as the obfuscated name.
 package arrange;
 
 public final class ColumnPolicy {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt under an invented name the code calls: an alias of cm.q_2, whose methods it inherits.
+// Stand-in for androidx.compose.foundation.BackgroundKt under an invented name the code calls: an alias of
+// cm.q_2, whose methods it inherits.
 package cm;
 
 public final class BackgroundKt extends cm.q_2 {

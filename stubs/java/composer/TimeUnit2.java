@@ -2,4 +2,5 @@
 // the methods are in app.ui.TimeUnit2 and g0.j_2 is the adapter class that implements it.
 package composer;
 
-public interface TimeUnit2 extends g0.i_2, app.ui.TimeUnitImpl {}
+public interface TimeUnit2 extends g0.i_2, app.ui.TimeUnitImpl {
+}

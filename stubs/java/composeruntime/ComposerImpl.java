@@ -2,4 +2,5 @@
 // the methods are in app.ui.TimeUnit2 and g0.j_2 is the adapter class that implements it.
 package composeruntime;
 
-public interface ComposerImpl extends composeruntime.TimeUnit2 {}
+public interface ComposerImpl extends composeruntime.TimeUnit2 {
+}

@@ -1,4 +1,5 @@
-// Stand-in for the content call of an inline layout (an R8 outline) under an invented name the code uses: it hands on to the real Composer.
+// Stand-in for the content call of an inline layout (an R8 outline) under an invented name the code uses: it hands on
+// to the real Composer.
 package content;
 
 public final class ContentModifiers {

@@ -17,6 +17,21 @@ public class e implements Comparable<e> {
         return a;
     }
 
+    /** Dp + Dp (Kotlin's + operator). */
+    public e plus(e other) {
+        return new e(a + other.a);
+    }
+
+    /** Dp - Dp (Kotlin's - operator). */
+    public e minus(e other) {
+        return new e(a - other.a);
+    }
+
+    /** Dp * factor (Kotlin's * operator). */
+    public e times(float factor) {
+        return new e(a * factor);
+    }
+
     /** Dp.equals on unboxed values. */
     public static boolean d(float a, float b) {
         return Float.compare(a, b) == 0;

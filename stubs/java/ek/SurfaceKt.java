@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.SurfaceKt (Surface) under an invented name the code calls: an alias of
-// ek.a_2.
+// Stand-in for androidx.compose.material.SurfaceKt (Surface) under an invented name the code calls: an alias
+// of ek.a_2.
 package ek;
 
 public final class SurfaceKt extends a_2 {

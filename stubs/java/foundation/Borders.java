@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.BorderKt under an invented name the code calls: an alias of r.j_2, whose methods it inherits.
+// Stand-in for androidx.compose.foundation.BorderKt under an invented name the code calls: an alias of r.j_2,
+// whose methods it inherits.
 package foundation;
 
 public final class Borders extends r.j_2 {

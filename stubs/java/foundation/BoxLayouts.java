@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (rememberBoxMeasurePolicy) under an invented name the code
-// calls: the same remembered u.Policy as the obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (rememberBoxMeasurePolicy) under an invented name the
+// code calls: the same remembered u.Policy as the obfuscated name.
 package foundation;
 
 public final class BoxLayouts {

@@ -9,6 +9,11 @@ public interface i_2 extends compose.runtime.Composer, composition.ComposeContex
         return j_2.wrap(composer);
     }
 
+    /** For a lambda's invoke: a real Composer argument becomes its adapter; any other value is returned as is. */
+    static Object arg(Object value) {
+        return value instanceof androidx.compose.runtime.Composer ? j_2.wrap(value) : value;
+    }
+
     /** Composer.Companion: a = Composer.Empty (the Java side's sentinel). */
     final class a_2 {
         public static final i_2$a_2$a a = runtime.TimeUnit2.Empty.INSTANCE;

@@ -25,6 +25,34 @@ public final class s_2 {
         u.Nodes.node(composer, 1886828752, m, u.Nodes.attrs(l1.a0_2.MEASURE_POLICY, measurePolicy), content);
     }
 
+    /** The modifier with each composed element replaced by what its factory makes (Composer.materialize). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static r0.f_2 materialize(r0.f_2 modifier, Composer c) {
+        boolean composed = false;
+        for (r0.f_2 element : modifier.elements()) {
+            if (element instanceof r0.ComposedElement) {
+                composed = true;
+                break;
+            }
+        }
+        if (!composed) {
+            return modifier;
+        }
+        c.startReplaceableGroup(1219399079);
+        r0.f_2 result = r0.f_2.a_2.z;
+        for (r0.f_2 element : modifier.elements()) {
+            if (element instanceof r0.ComposedElement) {
+                Object made = ((kotlin.jvm.functions.Function3) ((r0.ComposedElement) element).factory)
+                        .invoke(r0.f_2.a_2.z, c, 0);
+                result = result.then(materialize((r0.f_2) made, c));
+            } else {
+                result = result.then(element);
+            }
+        }
+        c.endReplaceableGroup();
+        return result;
+    }
+
     /** The block of materializerOf: sets the modifier on the current node (Updater.set with SetModifier). */
     static final class Materialize implements Function3<Object, Object, Object, Unit> {
         private final r0.f_2 modifier;
@@ -37,9 +65,10 @@ public final class s_2 {
         public Unit invoke(Object skippableUpdater, Object composer, Object changed) {
             Composer c = g0.j_2.unwrap(composer);
             c.startReplaceableGroup(509942095);
-            if (c.getInserting() || !modifier.equals(c.rememberedValue())) {
-                c.updateRememberedValue(modifier);
-                c.apply(modifier, l1.g_2.a_2.h);
+            r0.f_2 materialized = materialize(modifier, c);
+            if (c.getInserting() || !materialized.equals(c.rememberedValue())) {
+                c.updateRememberedValue(materialized);
+                c.apply(materialized, l1.g_2.a_2.h);
             }
             c.endReplaceableGroup();
             return Unit.INSTANCE;

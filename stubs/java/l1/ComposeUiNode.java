@@ -47,19 +47,19 @@ public final class ComposeUiNode {
 
 
         /** The type of ComposeUiNode.SetViewConfiguration. */
-        public interface e extends kotlin.jvm.functions.Function2 {
+        public interface e extends kotlin.jvm.functions.Function2, app.node.Segment.Setters.PlatformSetter {
         }
 
         /** The type of ComposeUiNode.SetMeasurePolicy. */
-        public interface c extends kotlin.jvm.functions.Function2 {
+        public interface c extends kotlin.jvm.functions.Function2, app.node.Segment.Setters.RepositorySetter {
         }
 
         /** The type of ComposeUiNode.SetLayoutDirection. */
-        public interface b extends kotlin.jvm.functions.Function2 {
+        public interface b extends kotlin.jvm.functions.Function2, app.node.Segment.Setters.OrientationSetter {
         }
 
         /** The type of ComposeUiNode.SetDensity. */
-        public interface a extends kotlin.jvm.functions.Function2 {
+        public interface a extends kotlin.jvm.functions.Function2, app.node.Segment.Setters.MetricsSetter {
         }
 
         Companion() {

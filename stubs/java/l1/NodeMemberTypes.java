@@ -23,7 +23,7 @@ public interface NodeMemberTypes {
     /** SetLayoutDirection. */
     class b extends NodeSetter<d2.l_2> implements
             node.UiNodeCompanionTypes.LayoutDirectionSetter,
-            node.UiNodeCompanionTypes.DirectionSetter,
+            node.UiNode.Companion.DirectionSetter,
             node.UiNode$Companion$LayoutDirectionSetter,
             l1.ComposeUiNode.Companion.b,
             node.ApproveNullState.Companion.SetLayoutDirection,
@@ -38,7 +38,7 @@ public interface NodeMemberTypes {
     /** SetMeasurePolicy. */
     class c extends NodeSetter<j1.d0_2> implements
             node.UiNodeCompanionTypes.MeasurePolicySetter,
-            node.UiNodeCompanionTypes.PolicySetter,
+            node.UiNode.Companion.PolicySetter,
             node.UiNode$Companion$MeasurePolicySetter,
             l1.ComposeUiNode.Companion.c,
             node.ApproveNullState.Companion.SetMeasurePolicy,
@@ -60,7 +60,7 @@ public interface NodeMemberTypes {
     /** SetViewConfiguration. */
     class e extends NodeSetter<androidx.compose.ui.platform.g3_2> implements
             node.UiNodeCompanionTypes.ViewConfigurationSetter,
-            node.UiNodeCompanionTypes.ConfigSetter,
+            node.UiNode.Companion.ConfigSetter,
             node.UiNode$Companion$ViewConfigurationSetter,
             l1.ComposeUiNode.Companion.e,
             node.ApproveNullState.Companion.SetViewConfiguration,

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under an invented name the code uses: an alias of u.p1_2 (through u.RowKt).
+// Stand-in for androidx.compose.foundation.layout.RowKt under an invented name the code uses: an alias of u.p1_2
+// (through u.RowKt).
 package layout;
 
 public final class RowKt {

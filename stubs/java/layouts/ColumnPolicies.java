@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under an invented name the code uses: an alias of u.p_2 (through u.ColumnKt).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under an invented name the code uses: an alias of u.p_2
+// (through u.ColumnKt).
 package layouts;
 
 public final class ColumnPolicies {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material.ButtonColors under an invented name the code uses: an alias of d0.r_2.
+// Stand-in for androidx.compose.material.ButtonColors under an invented name the code uses: an alias of
+// d0.r_2.
 package material;
 
 public class ButtonColors extends d0.r_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.ProgressIndicatorKt (the determinate CircularProgressIndicator) under
-// an invented name the code calls: a node with ROLE "progress" and the progress as its VALUE.
+// Stand-in for androidx.compose.material.ProgressIndicatorKt (the determinate CircularProgressIndicator)
+// under an invented name the code calls: a node with ROLE "progress" and the progress as its VALUE.
 package material;
 
 import l1.a0_2;

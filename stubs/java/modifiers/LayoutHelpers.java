@@ -1,4 +1,5 @@
-// Stand-in for foundation's padding and BorderStroke under an invented name the code uses: padding is a layout element of u.LayoutElement, the stroke is r.p_2.
+// Stand-in for foundation's padding and BorderStroke under an invented name the code uses: padding is a layout element
+// of u.LayoutElement, the stroke is r.p_2.
 package modifiers;
 
 public final class LayoutHelpers {
@@ -11,7 +12,8 @@ public final class LayoutHelpers {
     }
 
     /** padding(start, top, end, bottom) with its default mask. */
-    public static r0.AnyModifier paddingWithDefaults(r0.f_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static r0.AnyModifier paddingWithDefaults(r0.f_2 modifier, float start, float top, float end,
+            float bottom, int defaults) {
         return u.LayoutElement.on(modifier, "padding", (defaults & 1) != 0 ? 0f : start,
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }

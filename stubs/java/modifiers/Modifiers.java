@@ -1,4 +1,5 @@
-// Stand-in for foundation's background and rotate modifiers and the tween spec under an invented name the code uses: aliases of cm.q_2, u.LayoutElement and p.AnimSpec.
+// Stand-in for foundation's background and rotate modifiers and the tween spec under an invented name the code uses:
+// aliases of cm.q_2, u.LayoutElement and p.AnimSpec.
 package modifiers;
 
 public final class Modifiers {

@@ -2,5 +2,5 @@
 // implements it.
 package node;
 
-public interface ConfigurationSetter extends kotlin.jvm.functions.Function2 {
+public interface ConfigurationSetter extends kotlin.jvm.functions.Function2, app.node.Segment.Setters.PlatformSetter {
 }

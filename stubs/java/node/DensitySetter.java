@@ -2,5 +2,5 @@
 // implements it.
 package node;
 
-public interface DensitySetter extends kotlin.jvm.functions.Function2 {
+public interface DensitySetter extends kotlin.jvm.functions.Function2, app.node.Segment.Setters.MetricsSetter {
 }

@@ -37,6 +37,20 @@ public final class UiNode {
         /** SetViewConfiguration. */
         public static final l1.g_2$a_2$e setConfig = l1.g_2.a_2.g;
 
+        /** The type of ComposeUiNode.SetMeasurePolicy. */
+        public interface PolicySetter extends kotlin.jvm.functions.Function2,
+                app.node.Segment.Setters.RepositorySetter {
+        }
+
+        /** The type of ComposeUiNode.SetLayoutDirection. */
+        public interface DirectionSetter extends kotlin.jvm.functions.Function2,
+                app.node.Segment.Setters.OrientationSetter {
+        }
+
+        /** The type of ComposeUiNode.SetViewConfiguration. */
+        public interface ConfigSetter extends kotlin.jvm.functions.Function2, app.node.Segment.Setters.PlatformSetter {
+        }
+
         Companion() {
         }
     }

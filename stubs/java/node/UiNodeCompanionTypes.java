@@ -6,30 +6,21 @@ package node;
 public interface UiNodeCompanionTypes {
 
     /** The type of ComposeUiNode.SetDensity. */
-    public interface DensitySetter extends kotlin.jvm.functions.Function2 {
+    public interface DensitySetter extends kotlin.jvm.functions.Function2, app.node.Segment.Setters.MetricsSetter {
     }
 
     /** The type of ComposeUiNode.SetViewConfiguration. */
-    public interface ViewConfigurationSetter extends kotlin.jvm.functions.Function2 {
+    public interface ViewConfigurationSetter extends kotlin.jvm.functions.Function2,
+            app.node.Segment.Setters.PlatformSetter {
     }
 
     /** The type of ComposeUiNode.SetMeasurePolicy. */
-    public interface MeasurePolicySetter extends kotlin.jvm.functions.Function2 {
+    public interface MeasurePolicySetter extends kotlin.jvm.functions.Function2,
+            app.node.Segment.Setters.RepositorySetter {
     }
 
     /** The type of ComposeUiNode.SetLayoutDirection. */
-    public interface LayoutDirectionSetter extends kotlin.jvm.functions.Function2 {
-    }
-
-    /** The type of ComposeUiNode.SetMeasurePolicy. */
-    public interface PolicySetter extends kotlin.jvm.functions.Function2 {
-    }
-
-    /** The type of ComposeUiNode.SetLayoutDirection. */
-    public interface DirectionSetter extends kotlin.jvm.functions.Function2 {
-    }
-
-    /** The type of ComposeUiNode.SetViewConfiguration. */
-    public interface ConfigSetter extends kotlin.jvm.functions.Function2 {
+    public interface LayoutDirectionSetter extends kotlin.jvm.functions.Function2,
+            app.node.Segment.Setters.OrientationSetter {
     }
 }

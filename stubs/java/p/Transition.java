@@ -1,5 +1,5 @@
-// The enter or exit transition of the animation stand-ins (fadeIn, slideIntoContainer ...): its kind and spec.
-// Content is shown or taken away at once, so a transition is only a value.
+// The enter or exit transition of the animation stand-ins (fadeIn, slideIntoContainer ...): its kind and
+// spec. Content is shown or taken away at once, so a transition is only a value.
 package p;
 
 public class Transition {

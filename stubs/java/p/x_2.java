@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under the obfuscated name the code casts to.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under the obfuscated name the code casts
+// to.
 package p;
 
 public interface x_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.BorderKt under the obfuscated name the code calls. A border is only
-// drawn, so it is a plain layout element.
+// Stand-in for androidx.compose.foundation.BorderKt under the obfuscated name the code calls. A border is
+// only drawn, so it is a plain layout element.
 package r;
 
 import u.LayoutElement;

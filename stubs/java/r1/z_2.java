@@ -4,18 +4,21 @@ package r1;
 
 public class z_2 extends r1.TextStyle {
 
-    public z_2(long color, long fontSize, w1.b0_2 fontWeight, w1.t_2 fontFamily, String fontFeatureSettings,
+    public z_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,
             c2.h_2 textAlign, int mask) {
         super(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, textAlign, mask);
     }
 
     /** The 7-argument form with the platform style in the sixth place, as AppTheme calls it. */
-    public z_2(long color, long fontSize, w1.b0_2 fontWeight, w1.t_2 fontFamily, String fontFeatureSettings,
+    public z_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,
             Object platformStyle, int mask) {
         super(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, null, 0L, mask);
     }
 
-    public z_2(long color, long fontSize, w1.b0_2 fontWeight, w1.t_2 fontFamily, String fontFeatureSettings,
+    public z_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,
             c2.h_2 textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, textAlign, lineHeight, 0);
     }

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the invented name runtime.ComposerCore: the top
 // of the adapter class chain (runtime.ComposerCore <- runtime.ActiveComposer <- composition.ComposeContextImpl
-// <- runtime.ComposerImpl <- composer.DefaultComposer <- g0.ComposerImpl <- g0.j_2). It holds the real Composer and the fields
-// the code reads directly off a ComposerImpl: inserting/L (refreshed after each call), applier/a_5 (the
+// <- runtime.ComposerImpl <- composer.DefaultComposer <- g0.ComposerImpl <- g0.j_2). It holds the real
+// Composer and the fields the code reads directly off a ComposerImpl: inserting/L (refreshed after each call), applier/a_5 (the
 // applier if it is a g0.d_2, else null) and reusing/x, which the code only sets to false (an inlined
-// disableReusing()): the next call hands that on to the real composer. It implements every Composer alias.
+// disableReusing()): the next call hands that on to the real composer and opens the node's property
+// updates (see app.ui.TimeUnit2.endNode). It implements every Composer alias.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +25,7 @@ public abstract class ComposerCore implements
     /** ComposerImpl.applier (also a_5), if it is a g0.d_2. */
     public final g0.d_2<?> applier;
     public final g0.d_2<?> a_5;
+    private boolean updatingNode;
 
     protected ComposerCore(Composer real) {
         this.real = real;
@@ -39,8 +41,21 @@ public abstract class ComposerCore implements
             reusing = true;
             x = true;
             real.disableReusing();
+            updatingNode = true;
         }
         return real;
+    }
+
+    @Override
+    public boolean updatingNode() {
+        real();
+        return updatingNode;
+    }
+
+    @Override
+    public void updatingNode(boolean updating) {
+        real();
+        updatingNode = updating;
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for a layout element (FillElement) under an invented name the code uses: a layout element of the foundation stand-ins
+// Stand-in for a layout element (FillElement) under an invented name the code uses: a layout element of the foundation
+// stand-ins
 // (u.LayoutElement), which keeps its name and writes nothing into the node.
 package sizing;
 

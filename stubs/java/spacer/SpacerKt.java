@@ -1,5 +1,5 @@
-// Stand-in for foundation's Spacer (a vertical gap: Spacer(Modifier.height(16.dp))) under an invented name the
-// code calls: calls u.LayoutKt.spacer.
+// Stand-in for foundation's Spacer (a vertical gap: Spacer(Modifier.height(16.dp))) under an invented name
+// the code calls: calls u.LayoutKt.spacer.
 package spacer;
 
 public final class SpacerKt {

@@ -9,18 +9,20 @@ package text;
 public class TextStyle {
     public final long a;
     public final long b;
-    public final w1.b0_2 c;
-    public final w1.t_2 d;
+    public final androidx.compose.ui.text.font.FontWeight c;
+    public final androidx.compose.ui.text.font.FontFamily d;
     public final String e;
     public final c2.h_2 f;
     public final long g;
 
-    public TextStyle(long color, long fontSize, w1.b0_2 fontWeight, w1.t_2 fontFamily, String fontFeatureSettings,
+    public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,
             c2.h_2 textAlign, int mask) {
         this(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, textAlign, 0L, mask);
     }
 
-    protected TextStyle(long color, long fontSize, w1.b0_2 fontWeight, w1.t_2 fontFamily, String fontFeatureSettings,
+    protected TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,
             c2.h_2 textAlign, long lineHeight, int mask) {
         this.a = (mask & 1) != 0 ? w0.s_2.g : color;
         this.b = (mask & 2) != 0 ? 0L : fontSize;
@@ -32,7 +34,8 @@ public class TextStyle {
     }
 
     /** TextStyle.copy with defaults: the bits of mask that are set keep the style's own value. */
-    public static r1.z_2 copy(TextStyle style, long color, long fontSize, w1.b0_2 fontWeight, c2.h_2 textAlign,
+    public static r1.z_2 copy(TextStyle style, long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, c2.h_2 textAlign,
             long lineHeight, int mask) {
         return new r1.z_2((mask & 1) != 0 ? style.a : color, (mask & 2) != 0 ? style.b : fontSize,
                 (mask & 4) != 0 ? style.c : fontWeight, style.d, style.e,
@@ -40,13 +43,15 @@ public class TextStyle {
     }
 
     /** The name r1.z_2 and r1.TextStyle give copy. */
-    public static r1.z_2 a(TextStyle style, long color, long fontSize, w1.b0_2 fontWeight, c2.h_2 textAlign,
+    public static r1.z_2 a(TextStyle style, long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, c2.h_2 textAlign,
             long lineHeight, int mask) {
         return copy(style, color, fontSize, fontWeight, textAlign, lineHeight, mask);
     }
 
     /** The name textstyle.TypeStyle gives copy. */
-    public static r1.z_2 copyWith(TextStyle style, long color, long fontSize, w1.b0_2 fontWeight,
+    public static r1.z_2 copyWith(TextStyle style, long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight,
             c2.h_2 textAlign, long lineHeight, int mask) {
         return copy(style, color, fontSize, fontWeight, textAlign, lineHeight, mask);
     }
@@ -69,11 +74,11 @@ public class TextStyle {
         return b;
     }
 
-    public w1.b0_2 getFontWeight() {
+    public androidx.compose.ui.text.font.FontWeight getFontWeight() {
         return c;
     }
 
-    public w1.t_2 getFontFamily() {
+    public androidx.compose.ui.text.font.FontFamily getFontFamily() {
         return d;
     }
 

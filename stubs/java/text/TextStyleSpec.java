@@ -4,12 +4,14 @@ package text;
 
 public class TextStyleSpec extends textstyle.TextStyleSpec {
 
-    public TextStyleSpec(long color, long fontSize, w1.b0_2 fontWeight, w1.t_2 fontFamily, String fontFeatureSettings,
+    public TextStyleSpec(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,
             c2.h_2 textAlign, int mask) {
         super(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, textAlign, mask);
     }
 
-    protected TextStyleSpec(long color, long fontSize, w1.b0_2 fontWeight, w1.t_2 fontFamily, String fontFeatureSettings,
+    protected TextStyleSpec(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,
             c2.h_2 textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, textAlign, lineHeight, mask);
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (AnimatedVisibility) under an invented name the
-// code calls: calls p.w_2.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (AnimatedVisibility) under an invented name
+// the code calls: calls p.w_2.
 package transitions;
 
 public final class VisibilityAnimations {

@@ -1,6 +1,6 @@
 // Holder of the member types of u.b_2 (Arrangement): the code names them both as member types (u.b_2.j,
-// u.b_2.d_2, u.b_2.h_2) and by binary names (u.b_2$j ... imports). A nested class and a top-level class cannot
-// share a binary name, so the member types live here (u.b_2 inherits them) and the u.b_2$x classes are
+// u.b_2.d_2, u.b_2.h_2) and by binary names (u.b_2$j ... imports). A nested class and a top-level class
+// cannot share a binary name, so the member types live here (u.b_2 inherits them) and the u.b_2$x classes are
 // top-level aliases.
 package u;
 

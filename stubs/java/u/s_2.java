@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the obfuscated name the code calls.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the obfuscated name the code
+// calls.
 package u;
 
 public class s_2 implements r_2 {

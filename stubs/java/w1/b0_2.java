@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the obfuscated name the code calls: a weight
-// from 1 to 1000, with the Companion's standard weights as static fields.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the obfuscated name the code calls: a thin
+// subclass of the real-name class, with the Companion's standard weights as static fields.
 package w1;
 
-public final class b0_2 implements Comparable<b0_2> {
+public final class b0_2 extends androidx.compose.ui.text.font.FontWeight {
     /** Thin (100). */
     public static final b0_2 A = new b0_2(100);
     /** Normal (400). */
@@ -14,36 +14,7 @@ public final class b0_2 implements Comparable<b0_2> {
     /** Bold (700). */
     public static final b0_2 H = new b0_2(700);
 
-    public final int a;
-
     public b0_2(int weight) {
-        if (weight < 1 || weight > 1000) {
-            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
-        }
-        this.a = weight;
-    }
-
-    public int getWeight() {
-        return a;
-    }
-
-    @Override
-    public int compareTo(b0_2 other) {
-        return Integer.compare(a, other.a);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof b0_2 && ((b0_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return a;
-    }
-
-    @Override
-    public String toString() {
-        return "FontWeight(weight=" + a + ")";
+        super(weight);
     }
 }

@@ -4,7 +4,7 @@ package w1;
 
 import java.util.List;
 
-public class t_2 {
+public class t_2 extends androidx.compose.ui.text.font.FontFamily {
     public final List<l_2> a;
 
     public t_2(List<l_2> fonts) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope under the obfuscated name
-// the code calls. The one implementation is u.LazyItems.
+// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope under the obfuscated
+// name the code calls. The one implementation is u.LazyItems.
 package x;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells under the obfuscated name the
-// code calls; a_2 is the one kind the code makes.
+// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells under the obfuscated name
+// the code calls; a_2 is the one kind the code makes.
 package x;
 
 public interface l0_2 {

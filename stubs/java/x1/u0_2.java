@@ -2,7 +2,7 @@
 // how a field shows its value (filter). a is its Companion; u0_2$a_2$a.b is VisualTransformation.None.
 package x1;
 
-public interface u0_2 {
+public interface u0_2 extends androidx.compose.ui.text.input.VisualTransformation {
     /** VisualTransformation.Companion. */
     Companion a = new Companion();
 

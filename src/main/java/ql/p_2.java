@@ -15,6 +15,6 @@ public interface p_2<P1, P2, R> extends el.a_2<R>, kotlin.jvm.functions.Function
 
     @Override
     default R invoke(P1 p0, P2 p1) {
-        return p0(p0, p1);
+        return p0((P1) g0.i_2.arg(p0), (P2) g0.i_2.arg(p1));
     }
 }

@@ -16,6 +16,6 @@ public interface q_2<P1, P2, P3, R> extends el.a_2<R>,
 
     @Override
     default R invoke(P1 p0, P2 p1, P3 p2) {
-        return N(p0, p1, p2);
+        return N((P1) g0.i_2.arg(p0), (P2) g0.i_2.arg(p1), (P3) g0.i_2.arg(p2));
     }
 }

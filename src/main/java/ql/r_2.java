@@ -13,6 +13,6 @@ public interface r_2<P1, P2, P3, P4, R> extends el.a_2<R>,
 
     @Override
     default R invoke(P1 p0, P2 p1, P3 p2, P4 p3) {
-        return X(p0, p1, p2, p3);
+        return X((P1) g0.i_2.arg(p0), (P2) g0.i_2.arg(p1), (P3) g0.i_2.arg(p2), (P4) g0.i_2.arg(p3));
     }
 }

@@ -67,6 +67,26 @@ public abstract class Result<R> {
             return f_2.f(sb, this.updateErrorMessage, ")");
         }
 
+        // The bodies read the three messages under other names too: errorMessage as message; the detail as
+        // serverErrorMessage, skypErrorMessage, serviceErrorMessage, apiErrorMessage, userMessage, displayMessage or
+        // errorCode; the update as serverUpdateErrorMessage, skypUpdateErrorMessage, serviceUpdateErrorMessage,
+        // apiUpdateErrorMessage, debugInfo, errorDetail or errorDetails.
+        public String getMessage() { return errorMessage; }
+        public String getServerErrorMessage() { return detailErrorMessage; }
+        public String getSkypErrorMessage() { return detailErrorMessage; }
+        public String getServiceErrorMessage() { return detailErrorMessage; }
+        public String getApiErrorMessage() { return detailErrorMessage; }
+        public String getUserMessage() { return detailErrorMessage; }
+        public String getDisplayMessage() { return detailErrorMessage; }
+        public String getErrorCode() { return detailErrorMessage; }
+        public String getServerUpdateErrorMessage() { return updateErrorMessage; }
+        public String getSkypUpdateErrorMessage() { return updateErrorMessage; }
+        public String getServiceUpdateErrorMessage() { return updateErrorMessage; }
+        public String getApiUpdateErrorMessage() { return updateErrorMessage; }
+        public String getDebugInfo() { return updateErrorMessage; }
+        public String getErrorDetail() { return updateErrorMessage; }
+        public String getErrorDetails() { return updateErrorMessage; }
+
         // Bit 2 of the mask drops the detail message; the update message is always null here.
         public Error(String errorMessage, String detailErrorMessage, int defaultsMask) {
             this(errorMessage, (defaultsMask & 2) != 0 ? null : detailErrorMessage, null);

@@ -1,4 +1,5 @@
-// Stand-in for the content call of an inline layout (an R8 outline) under an invented name the code uses: an alias of content.ContentModifiers.
+// Stand-in for the content call of an inline layout (an R8 outline) under an invented name the code uses: an alias of
+// content.ContentModifiers.
 package app.layout;
 
 public final class NodeContentHelper {

@@ -17,6 +17,17 @@ public interface TimeUnit2 {
     default void refresh() {
     }
 
+    /**
+     * True between the disabling of reusing that starts a layout node's property updates and the end of
+     * those updates. The adapter class keeps it; see endNode().
+     */
+    default boolean updatingNode() {
+        return false;
+    }
+
+    default void updatingNode(boolean updating) {
+    }
+
     /** Wraps a real Composer (or returns an adapter as it is). */
     default g0.j_2 adapt(Object composer) {
         return g0.j_2.wrap(composer);
@@ -128,6 +139,7 @@ public interface TimeUnit2 {
     // ---- groups ---------------------------------------------------------------------------
 
     default void startReplaceableGroup(int key) {
+        updatingNode(false);
         real().startReplaceableGroup(key);
         refresh();
     }
@@ -141,6 +153,7 @@ public interface TimeUnit2 {
     }
 
     default void endReplaceableGroup() {
+        updatingNode(false);
         real().endReplaceableGroup();
         refresh();
     }
@@ -175,6 +188,7 @@ public interface TimeUnit2 {
     }
 
     default g0.j_2 startRestartGroup(int key) {
+        updatingNode(false);
         g0.j_2 composer = adapt(real().startRestartGroup(key));
         refresh();
         return composer;
@@ -186,6 +200,7 @@ public interface TimeUnit2 {
 
     /** endRestartGroup(): the scope to hand the restart lambda to, or null. */
     default g0.w1_2 endRestartGroup() {
+        updatingNode(false);
         androidx.compose.runtime.ScopeUpdateScope scope = real().endRestartGroup();
         refresh();
         return scope == null ? null : new g0.w1_2(scope);
@@ -208,6 +223,7 @@ public interface TimeUnit2 {
     }
 
     default void skipToGroupEnd() {
+        updatingNode(false);
         real().skipToGroupEnd();
         refresh();
     }
@@ -217,6 +233,7 @@ public interface TimeUnit2 {
     }
 
     default void startDefaults() {
+        updatingNode(false);
         real().startDefaults();
         refresh();
     }
@@ -234,6 +251,7 @@ public interface TimeUnit2 {
     }
 
     default void endDefaults() {
+        updatingNode(false);
         real().endDefaults();
         refresh();
     }
@@ -269,6 +287,7 @@ public interface TimeUnit2 {
     }
 
     default void startReusableNode() {
+        updatingNode(false);
         real().startReusableNode();
         refresh();
     }
@@ -278,15 +297,18 @@ public interface TimeUnit2 {
     }
 
     default void startNode() {
+        updatingNode(false);
         real().startNode();
         refresh();
     }
 
+    /** beginNode() opens a layout node's property updates (androidx.activity.r_2): disableReusing(). */
     default void beginNode() {
-        startNode();
+        disableReusing();
     }
 
     default <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) {
+        updatingNode(false);
         real().createNode(factory);
         refresh();
     }
@@ -296,6 +318,7 @@ public interface TimeUnit2 {
     }
 
     default void useNode() {
+        updatingNode(false);
         real().useNode();
         refresh();
     }
@@ -304,7 +327,17 @@ public interface TimeUnit2 {
         useNode();
     }
 
+    /**
+     * endNode(). The code also writes endNode() for the enableReusing() that closes a layout node's
+     * property updates (disableReusing, Updater.set..., enableReusing), for example in
+     * androidx.activity.r_2 and after `reusing = false`; so while those updates are open (updatingNode())
+     * endNode() ends them, as enableReusing() does, and otherwise it ends the node.
+     */
     default void endNode() {
+        if (updatingNode()) {
+            enableReusing();
+            return;
+        }
         real().endNode();
         refresh();
     }
@@ -319,6 +352,7 @@ public interface TimeUnit2 {
 
     default void disableReusing() {
         real().disableReusing();
+        updatingNode(true);
         refresh();
     }
 
@@ -327,6 +361,7 @@ public interface TimeUnit2 {
     }
 
     default void enableReusing() {
+        updatingNode(false);
         real().enableReusing();
         refresh();
     }

@@ -2,4 +2,5 @@
 // the methods are in app.ui.TimeUnit2 and g0.j_2 is the adapter class that implements it.
 package app.ui;
 
-public interface TimeUnitImpl extends app.ui.TimeUnit2 {}
+public interface TimeUnitImpl extends app.ui.TimeUnit2 {
+}

@@ -31,8 +31,13 @@ public final class BackendServer {
     }
 
     /** Starts on 127.0.0.1:port with the seed data; port 0 picks a free port (see port()). */
-    public static BackendServer start(int port) throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    public static BackendServer start(int port) {
+        HttpServer http;
+        try {
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException("stand-in backend: cannot listen on 127.0.0.1:" + port, e);
+        }
         BackendServer backend = new BackendServer(http, Store.load());
         http.createContext("/", backend::handle);
         http.start();
@@ -47,7 +52,7 @@ public final class BackendServer {
         server.stop(0);
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) {
         BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("stand-in backend listening on http://127.0.0.1:" + backend.port() + "/graphql");
     }

@@ -95,7 +95,7 @@ final class Directions {
             steps.add(map("distance", distance(meters / count), "duration", duration(meters / count), "end_location", latLng(b),
                     "html_instructions", instruction, "maneuver", i == 0 ? null : "straight", "polyline", map("points", encode(List.of(a, b))),
                     "start_location", latLng(a), "travel_mode", "DRIVING"));
-            if (all.isEmpty() || i > 0) {
+            if (all.isEmpty()) {
                 all.add(a);
             }
             all.add(b);

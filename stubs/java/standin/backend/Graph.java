@@ -488,8 +488,11 @@ final class Graph {
     }
 
     private Object forgotPassword(Map<String, Object> in, String me) {
-        List<Map<String, Object>> hit = store.where("users", u -> (in.get("username") != null && str(in.get("username")).equalsIgnoreCase(str(u.get("username"))))
-                || (in.get("email") != null && str(in.get("email")).equalsIgnoreCase(str(u.get("email")))));
+        List<Object> names = new ArrayList<>();
+        names.add(in.get("username"));
+        names.add(in.get("email"));
+        names.removeIf(Objects::isNull);
+        List<Map<String, Object>> hit = store.where("users", u -> !names.isEmpty() && (anyEquals(names, u.get("username")) || anyEquals(names, u.get("email"))));
         if (hit.isEmpty()) {
             return map("success", false, "error", map("code", 404, "message", "no user with that username or email"));
         }

@@ -30,7 +30,7 @@ public final class ApproveUserAvailabilityDriverAppAdapter implements Adapter<Ap
     // Each pass reads one value, and any result other than 0 ends the object. A repeated key keeps
     // its last value.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      approveUserAvailabilityDriverApp = Adapters.c(UpdatedErrorHandlerAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+      approveUserAvailabilityDriverApp = (ApproveUserAvailabilityMutation.ApproveUserAvailabilityDriverApp) Adapters.c(UpdatedErrorHandlerAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
     }
     // A missing key leaves null, and checkNotNull is reached with it rather than constructing
     // DeviceMutation.

@@ -2,7 +2,7 @@ package api.adapter;
 
 /**
  * Reads and writes AssignDriverMutation.DeviceMutation. Its one field, "assignDriver", is handled
- * by AssignDriverResultAdapter.
+ * by UpdatedOrErrorWithIntAdapter.
  */
 public final class AssignDriverAdapter implements y7.a_2 {
     public static final api.adapter.AssignDriverAdapter INSTANCE = new api.adapter.AssignDriverAdapter();
@@ -16,7 +16,7 @@ public final class AssignDriverAdapter implements y7.a_2 {
         // Reading ends at the first index other than 0. An absent field leaves assignDriver null,
         // and no check is made before construction.
         while (reader.n0(RESPONSE_NAMES) == 0) {
-            assignDriver = (availability.mutation.AssignDriverMutation.AssignDriver) y7.c_2.b(y7.c_2.c(api.adapter.AssignDriverResultAdapter.INSTANCE)).c(reader, customScalarAdapters);
+            assignDriver = (availability.mutation.AssignDriverMutation.AssignDriver) y7.c_2.b(y7.c_2.c(api.adapter.UpdatedOrErrorWithIntAdapter.INSTANCE)).c(reader, customScalarAdapters);
         }
         return new availability.mutation.AssignDriverMutation.DeviceMutation(assignDriver);
     }
@@ -28,6 +28,6 @@ public final class AssignDriverAdapter implements y7.a_2 {
         rl.k_2.g("customScalarAdapters", customScalarAdapters);
         rl.k_2.g("value", value);
         writer.y0("assignDriver");
-        y7.c_2.b(y7.c_2.c(api.adapter.AssignDriverResultAdapter.INSTANCE)).h(writer, customScalarAdapters, value.assignDriver);
+        y7.c_2.b(y7.c_2.c(api.adapter.UpdatedOrErrorWithIntAdapter.INSTANCE)).h(writer, customScalarAdapters, value.assignDriver);
     }
 }

@@ -28,7 +28,7 @@ public final class AssignVehicleResultAdapter implements y7.a_2 {
                     int intValue = updated;
                     return new availability.mutation.AssignVehicleToDriverMutation.AssignVehicleToDriver(intValue, error);
                 }
-                error = (availability.mutation.AssignVehicleToDriverMutation.Error) y7.c_2.b(y7.c_2.c(api.adapter.AssignVehicleErrorAdapter.INSTANCE)).c(reader, customScalarAdapters);
+                error = (availability.mutation.AssignVehicleToDriverMutation.Error) y7.c_2.b(y7.c_2.c(api.adapter.CodeMessageAdapter3.INSTANCE)).c(reader, customScalarAdapters);
                 continue;
             }
             updated = (Integer) y7.c_2.b.c(reader, customScalarAdapters);
@@ -45,7 +45,7 @@ public final class AssignVehicleResultAdapter implements y7.a_2 {
         y7.a_2 intAdapter = y7.c_2.b;
         // writes the int value, then the name of the next field
         androidx.activity.f_2.i(value.updated, intAdapter, writer, customScalarAdapters, "error");
-        // error uses AssignVehicleErrorAdapter, which matches the read side.
-        y7.c_2.b(y7.c_2.c(api.adapter.AssignVehicleErrorAdapter.INSTANCE)).h(writer, customScalarAdapters, value.error);
+        // error uses CodeMessageAdapter3, which matches the read side.
+        y7.c_2.b(y7.c_2.c(api.adapter.CodeMessageAdapter3.INSTANCE)).h(writer, customScalarAdapters, value.error);
     }
 }

@@ -12,7 +12,7 @@ import y7.Adapters;
 import y7.CustomScalarAdapters;
 
 /**
- * Reads and writes DeviceRegistrationMutation.DeviceRegistrationError, which has a required code,
+ * Reads and writes DeviceRegistrationMutation.Error, which has a required code,
  * debug and message.
  */
 public final class CodeDebugMessageAdapter implements Adapter {
@@ -42,7 +42,7 @@ public final class CodeDebugMessageAdapter implements Adapter {
                         Intrinsics.checkNotNull(str2);
                         // Passes code, debug and message in that order, matching this adapter's
                         // name order.
-                        return new DeviceRegistrationMutation.DeviceRegistrationError(intValue, str, str2);
+                        return new DeviceRegistrationMutation.Error(intValue, str, str2);
                     }
                     str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
@@ -56,7 +56,7 @@ public final class CodeDebugMessageAdapter implements Adapter {
 
     @Override // y7.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        DeviceRegistrationMutation.DeviceRegistrationError deviceRegistrationError = (DeviceRegistrationMutation.DeviceRegistrationError) obj;
+        DeviceRegistrationMutation.Error deviceRegistrationError = (DeviceRegistrationMutation.Error) obj;
         Intrinsics.g("writer", jsonWriter);
         Intrinsics.g("customScalarAdapters", customScalarAdapters);
         Intrinsics.g("value", deviceRegistrationError);

@@ -14,7 +14,7 @@ import y7.CustomScalarAdapters;
 /**
  * Maps the code/message error of the report-problem mutation. Both fields are required.
  */
-public final class CodeMessageErrorAdapter2 implements Adapter<ReportProblemDriverMutation.ReportProblemDriverError> {
+public final class CodeMessageErrorAdapter2 implements Adapter<ReportProblemDriverMutation.Error> {
   @NotNull
   public static final CodeMessageErrorAdapter2 INSTANCE = new CodeMessageErrorAdapter2();
 
@@ -26,7 +26,7 @@ public final class CodeMessageErrorAdapter2 implements Adapter<ReportProblemDriv
 
   @NotNull
   @Override
-  public ReportProblemDriverMutation.ReportProblemDriverError fromJson(@NotNull JsonReader reader,
+  public ReportProblemDriverMutation.Error fromJson(@NotNull JsonReader reader,
                                                                        @NotNull CustomScalarAdapters customScalarAdapters) {
     Integer code = null;
     String message = null;
@@ -44,14 +44,14 @@ public final class CodeMessageErrorAdapter2 implements Adapter<ReportProblemDriv
         default:
           Intrinsics.checkNotNull(code);
           Intrinsics.checkNotNull(message);
-          return new ReportProblemDriverMutation.ReportProblemDriverError(message, code);
+          return new ReportProblemDriverMutation.Error(message, code);
       }
     }
   }
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-                     @NotNull ReportProblemDriverMutation.ReportProblemDriverError value) {
+                     @NotNull ReportProblemDriverMutation.Error value) {
     // Written in key order, code then message.
     writer.name("code");
     Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.code);

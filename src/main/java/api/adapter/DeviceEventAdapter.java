@@ -1,7 +1,7 @@
 package api.adapter;
 
 /**
- * Reads and writes DeviceEventMutation.DeviceMutation. Its one field, "deviceEvent", is handled by
+ * Reads and writes DeviceEventMutation.DeviceEventDeviceMutation. Its one field, "deviceEvent", is handled by
  * DeviceEventOutputAdapter.
  */
 public final class DeviceEventAdapter implements y7.a_2 {
@@ -21,12 +21,12 @@ public final class DeviceEventAdapter implements y7.a_2 {
         // deviceEvent goes through rl.k_2.d before construction. It is still null here if the
         // field never arrived.
         rl.k_2.d(deviceEvent);
-        return new availability.mutation.DeviceEventMutation.DeviceMutation(deviceEvent);
+        return new availability.mutation.DeviceEventMutation.DeviceEventDeviceMutation(deviceEvent);
     }
 
     @java.lang.Override()
     public final void h(c8.e writer, y7.g_2 customScalarAdapters, Object o) {
-        availability.mutation.DeviceEventMutation.DeviceMutation value = (availability.mutation.DeviceEventMutation.DeviceMutation) o;
+        availability.mutation.DeviceEventMutation.DeviceEventDeviceMutation value = (availability.mutation.DeviceEventMutation.DeviceEventDeviceMutation) o;
         rl.k_2.g("writer", writer);
         rl.k_2.g("customScalarAdapters", customScalarAdapters);
         rl.k_2.g("value", value);

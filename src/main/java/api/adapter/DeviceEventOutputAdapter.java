@@ -2,7 +2,7 @@ package api.adapter;
 
 /**
  * Reads and writes DeviceEventMutation.DeviceEvent. Its only field, "output", is a java.util.List
- * of items from DeviceEventOutputItemAdapter.
+ * of items from UpdatedOrErrorAdapter2.
  */
 public final class DeviceEventOutputAdapter implements y7.a_2 {
     public static final api.adapter.DeviceEventOutputAdapter INSTANCE = new api.adapter.DeviceEventOutputAdapter();
@@ -16,7 +16,7 @@ public final class DeviceEventOutputAdapter implements y7.a_2 {
         // Reading ends at the first index other than 0. If "output" never appears, the list stays
         // null and is passed on unchecked.
         while (reader.n0(RESPONSE_NAMES) == 0) {
-            output = (java.util.List) y7.c_2.b(y7.c_2.a(y7.c_2.c(api.adapter.DeviceEventOutputItemAdapter.INSTANCE))).c(reader, customScalarAdapters);
+            output = (java.util.List) y7.c_2.b(y7.c_2.a(y7.c_2.c(api.adapter.UpdatedOrErrorAdapter2.INSTANCE))).c(reader, customScalarAdapters);
         }
         return new availability.mutation.DeviceEventMutation.DeviceEvent(output);
     }
@@ -28,6 +28,6 @@ public final class DeviceEventOutputAdapter implements y7.a_2 {
         rl.k_2.g("customScalarAdapters", customScalarAdapters);
         rl.k_2.g("value", value);
         writer.y0("output");
-        y7.c_2.b(y7.c_2.a(y7.c_2.c(api.adapter.DeviceEventOutputItemAdapter.INSTANCE))).h(writer, customScalarAdapters, value.output);
+        y7.c_2.b(y7.c_2.a(y7.c_2.c(api.adapter.UpdatedOrErrorAdapter2.INSTANCE))).h(writer, customScalarAdapters, value.output);
     }
 }

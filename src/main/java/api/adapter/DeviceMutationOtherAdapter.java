@@ -6,7 +6,7 @@ import c8.JsonWriter;
 import java.util.List;
 import rl.Intrinsics;
 import availability.mutation.LoginMutation.LoginDeviceMutation;
-import availability.mutation.LoginMutation.LoginMutationData;
+import availability.mutation.LoginMutation.Data;
 import y7.Adapter;
 import y7.Adapters;
 import y7.CustomScalarAdapters;
@@ -15,12 +15,12 @@ import y7.CustomScalarAdapters;
  * Top-level data of the login response. "deviceMutation" may be null or absent, and then stays
  * null.
  */
-public final class DeviceMutationOtherAdapter implements Adapter<LoginMutationData> {
+public final class DeviceMutationOtherAdapter implements Adapter<Data> {
     public static final DeviceMutationOtherAdapter INSTANCE = new DeviceMutationOtherAdapter();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("deviceMutation");
 
     @Override // y7.Adapter
-    public LoginMutationData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkParameterNotNull("reader", reader);
         Intrinsics.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         LoginDeviceMutation loginDeviceMutation = null;
@@ -29,11 +29,11 @@ public final class DeviceMutationOtherAdapter implements Adapter<LoginMutationDa
         while (reader.selectName(FIELD_NAMES) == 0) {
             loginDeviceMutation = (LoginDeviceMutation) Adapters.nullable(Adapters.obj(LoginDataAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
         }
-        return new LoginMutationData(loginDeviceMutation);
+        return new Data(loginDeviceMutation);
     }
 
     @Override // y7.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutationData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
         Intrinsics.checkParameterNotNull("writer", writer);
         Intrinsics.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         Intrinsics.checkParameterNotNull("value", value);

@@ -12,11 +12,11 @@ public final class DeviceMutationOutputAdapter implements y7.a_2 {
     public final Object c(c8.d_2 reader, y7.g_2 customScalarAdapters) {
         rl.k_2.g("reader", reader);
         rl.k_2.g("customScalarAdapters", customScalarAdapters);
-        availability.mutation.DeviceEventMutation.DeviceMutation deviceMutation = null;
+        availability.mutation.DeviceEventMutation.DeviceEventDeviceMutation deviceMutation = null;
         // Reading ends at the first index other than 0. An absent field leaves deviceMutation
         // null, and it is passed on unchecked.
         while (reader.n0(RESPONSE_NAMES) == 0) {
-            deviceMutation = (availability.mutation.DeviceEventMutation.DeviceMutation) y7.c_2.b(y7.c_2.c(api.adapter.DeviceEventAdapter.INSTANCE)).c(reader, customScalarAdapters);
+            deviceMutation = (availability.mutation.DeviceEventMutation.DeviceEventDeviceMutation) y7.c_2.b(y7.c_2.c(api.adapter.DeviceEventAdapter.INSTANCE)).c(reader, customScalarAdapters);
         }
         return new availability.mutation.DeviceEventMutation.Data(deviceMutation);
     }

@@ -29,12 +29,12 @@ public final class DeviceMutationPayloadAdapter implements a_2 {
         }
         // deviceMutation is passed on without any check, so it is null when the name never
         // appears.
-        return new ReportProblemDriverMutation.ReportProblemDriverMutationData(reportProblemDriverDeviceMutation);
+        return new ReportProblemDriverMutation.Data(reportProblemDriverDeviceMutation);
     }
     
     @Override
     public final void h(final e jsonWriter, final g_2 customScalarAdapters, final Object o) {
-        final ReportProblemDriverMutation.ReportProblemDriverMutationData reportProblemDriverMutationData = (ReportProblemDriverMutation.ReportProblemDriverMutationData)o;
+        final ReportProblemDriverMutation.Data reportProblemDriverMutationData = (ReportProblemDriverMutation.Data)o;
         k_2.g("writer", jsonWriter);
         k_2.g("customScalarAdapters", customScalarAdapters);
         k_2.g("value", reportProblemDriverMutationData);

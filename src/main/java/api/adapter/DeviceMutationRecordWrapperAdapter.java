@@ -29,7 +29,7 @@ public final class DeviceMutationRecordWrapperAdapter implements Adapter<DeleteU
     // The loop stops on any result other than 0. A missing field stays null and is accepted
     // without a check. A repeated one keeps its last value.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      deviceMutation = Adapters.nullable(Adapters.c(DeleteUserAvailabilitySeriesDriverAppAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
+      deviceMutation = (DeleteUserAvailabilitySeriesMutation.DeviceMutation) Adapters.nullable(Adapters.c(DeleteUserAvailabilitySeriesDriverAppAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
     }
     return new DeleteUserAvailabilitySeriesMutation.Data(deviceMutation);
   }

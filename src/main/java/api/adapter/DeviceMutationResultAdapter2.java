@@ -30,12 +30,12 @@ public final class DeviceMutationResultAdapter2 implements Adapter {
             deviceRegistrationDeviceMutation = (DeviceRegistrationMutation.DeviceRegistrationDeviceMutation) Adapters.nullable(Adapters.c(DeviceRegistrationAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
         }
         // An absent or null deviceMutation gives Data holding null.
-        return new DeviceRegistrationMutation.DeviceRegistrationMutationData(deviceRegistrationDeviceMutation);
+        return new DeviceRegistrationMutation.Data(deviceRegistrationDeviceMutation);
     }
 
     @Override // y7.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        DeviceRegistrationMutation.DeviceRegistrationMutationData deviceRegistrationMutationData = (DeviceRegistrationMutation.DeviceRegistrationMutationData) obj;
+        DeviceRegistrationMutation.Data deviceRegistrationMutationData = (DeviceRegistrationMutation.Data) obj;
         Intrinsics.g("writer", jsonWriter);
         Intrinsics.g("customScalarAdapters", customScalarAdapters);
         Intrinsics.g("value", deviceRegistrationMutationData);

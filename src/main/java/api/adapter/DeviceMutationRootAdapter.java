@@ -6,7 +6,7 @@ import c8.JsonWriter;
 import java.util.List;
 import rl.Intrinsics;
 import availability.mutation.ForgotPasswordDriverMutation.ForgotPasswordDriverDeviceMutation;
-import availability.mutation.ForgotPasswordDriverMutation.ForgotPasswordDriverMutationData;
+import availability.mutation.ForgotPasswordDriverMutation.Data;
 import y7.Adapter;
 import y7.Adapters;
 import y7.CustomScalarAdapters;
@@ -15,7 +15,7 @@ import y7.CustomScalarAdapters;
  * Maps the top-level "deviceMutation" object of the forgot-password response. The field may be
  * null or absent, and either way the data holds null.
  */
-public final class DeviceMutationRootAdapter implements Adapter<ForgotPasswordDriverMutationData> {
+public final class DeviceMutationRootAdapter implements Adapter<Data> {
     public static final DeviceMutationRootAdapter INSTANCE = new DeviceMutationRootAdapter();
     /**
      * fromJson matches keys by their position in this list, so index 0 must stay "deviceMutation".
@@ -23,7 +23,7 @@ public final class DeviceMutationRootAdapter implements Adapter<ForgotPasswordDr
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("deviceMutation");
 
     @Override // y7.Adapter
-    public ForgotPasswordDriverMutationData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkParameterNotNull("reader", reader);
         Intrinsics.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         ForgotPasswordDriverDeviceMutation forgotPasswordDriverDeviceMutation = null;
@@ -32,11 +32,11 @@ public final class DeviceMutationRootAdapter implements Adapter<ForgotPasswordDr
         while (reader.selectName(FIELD_NAMES) == 0) {
             forgotPasswordDriverDeviceMutation = (ForgotPasswordDriverDeviceMutation) Adapters.nullable(Adapters.obj(ForgotPasswordDriverAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
         }
-        return new ForgotPasswordDriverMutationData(forgotPasswordDriverDeviceMutation);
+        return new Data(forgotPasswordDriverDeviceMutation);
     }
 
     @Override // y7.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ForgotPasswordDriverMutationData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
         Intrinsics.checkParameterNotNull("writer", writer);
         Intrinsics.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         Intrinsics.checkParameterNotNull("value", value);

@@ -27,7 +27,7 @@ public final class ErrorSuccessAdapter implements Adapter {
         Intrinsics.g("reader", jsonReader);
         Intrinsics.g("customScalarAdapters", customScalarAdapters);
         Boolean bool = null;
-        DeviceRegistrationMutation.DeviceRegistrationError deviceRegistrationError = null;
+        DeviceRegistrationMutation.Error deviceRegistrationError = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
@@ -39,7 +39,7 @@ public final class ErrorSuccessAdapter implements Adapter {
                 }
                 bool = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                deviceRegistrationError = (DeviceRegistrationMutation.DeviceRegistrationError) Adapters.nullable(Adapters.c(CodeDebugMessageAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                deviceRegistrationError = (DeviceRegistrationMutation.Error) Adapters.nullable(Adapters.c(CodeDebugMessageAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

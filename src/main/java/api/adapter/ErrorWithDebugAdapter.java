@@ -12,7 +12,7 @@ import y7.Adapters;
 import y7.CustomScalarAdapters;
 
 /**
- * Reads and writes DeviceEventMutation.DeviceEventError, which has three required fields: code,
+ * Reads and writes DeviceEventMutation.Error, which has three required fields: code,
  * message and debug.
  */
 public final class ErrorWithDebugAdapter implements Adapter {
@@ -43,7 +43,7 @@ public final class ErrorWithDebugAdapter implements Adapter {
                         int intValue = num.intValue();
                         Intrinsics.checkNotNull(str);
                         Intrinsics.checkNotNull(str2);
-                        return new DeviceEventMutation.DeviceEventError(intValue, str, str2);
+                        return new DeviceEventMutation.Error(intValue, str, str2);
                     }
                     str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
@@ -57,7 +57,7 @@ public final class ErrorWithDebugAdapter implements Adapter {
 
     @Override // y7.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        DeviceEventMutation.DeviceEventError deviceEventError = (DeviceEventMutation.DeviceEventError) obj;
+        DeviceEventMutation.Error deviceEventError = (DeviceEventMutation.Error) obj;
         Intrinsics.g("writer", jsonWriter);
         Intrinsics.g("customScalarAdapters", customScalarAdapters);
         Intrinsics.g("value", deviceEventError);

@@ -11,7 +11,7 @@ import y7.g_2;
 import java.util.List;
 
 /**
- * Reads and writes LoginMutation.LoginUser from two string fields, id and companyId.
+ * Reads and writes LoginMutation.User from two string fields, id and companyId.
  */
 public final class IdCompanyIdAdapter implements a_2 {
     public static final IdCompanyIdAdapter INSTANCE;
@@ -40,12 +40,12 @@ public final class IdCompanyIdAdapter implements a_2 {
         // Both strings are required before the user is built.
         k_2.d(id);
         k_2.d(companyId);
-        return new LoginMutation.LoginUser(id, companyId);
+        return new LoginMutation.User(id, companyId);
     }
     
     @Override
     public final void h(final e jsonWriter, final g_2 customScalarAdapters, final Object o) {
-        final LoginMutation.LoginUser loginUser = (LoginMutation.LoginUser)o;
+        final LoginMutation.User loginUser = (LoginMutation.User)o;
         k_2.g("writer", jsonWriter);
         k_2.g("customScalarAdapters", customScalarAdapters);
         k_2.g("value", loginUser);

@@ -30,7 +30,7 @@ public final class MessageErrorAdapter implements Adapter<ReportProblemDriverMut
   public ReportProblemDriverMutation.ReportProblemDriver fromJson(@NotNull JsonReader reader,
                                                                   @NotNull CustomScalarAdapters customScalarAdapters) {
     String message = null;
-    ReportProblemDriverMutation.ReportProblemDriverError error = null;
+    ReportProblemDriverMutation.Error error = null;
     while (true) {
       int index = reader.selectName(RESPONSE_NAMES);
       switch (index) {

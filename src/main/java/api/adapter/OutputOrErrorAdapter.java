@@ -35,7 +35,7 @@ public final class OutputOrErrorAdapter implements Adapter {
                     // No field is required here, so both list and error may be null when absent.
                     return new CreateUserAvailabilityMutation.CreateUserAvailabilityDriverApp(list, error);
                 }
-                error = (CreateUserAvailabilityMutation.Error) Adapters.nullable(Adapters.c(CodeMessageDebugAdapter3.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                error = (CreateUserAvailabilityMutation.Error) Adapters.nullable(Adapters.c(CreateUserAvailabilityErrorAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
             } else {
                 // The list itself and each element may be null. NodeErrorAdapter decodes each
                 // element.
@@ -54,6 +54,6 @@ public final class OutputOrErrorAdapter implements Adapter {
         jsonWriter.name("Output");
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(NodeErrorAdapter.INSTANCE)))).toJson(jsonWriter, customScalarAdapters, createUserAvailabilityDriverApp.output);
         jsonWriter.name("error");
-        Adapters.nullable(Adapters.c(CodeMessageDebugAdapter3.INSTANCE)).toJson(jsonWriter, customScalarAdapters, createUserAvailabilityDriverApp.error);
+        Adapters.nullable(Adapters.c(CreateUserAvailabilityErrorAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, createUserAvailabilityDriverApp.error);
     }
 }

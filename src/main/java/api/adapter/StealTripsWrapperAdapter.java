@@ -28,7 +28,7 @@ public final class StealTripsWrapperAdapter implements Adapter<StealTripsMutatio
     StealTripsMutation.StealTrips stealTrips = null;
     // Each pass reads one stealTrips value. A duplicate keeps its last value.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      stealTrips = Adapters.c(UpdatedOrErrorAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+      stealTrips = (StealTripsMutation.StealTrips) Adapters.c(UpdatedOrErrorAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
     }
     // A response without stealTrips leaves null, and checkNotNull sees it before DeviceMutation is
     // built.

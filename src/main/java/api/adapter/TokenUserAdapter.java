@@ -22,7 +22,7 @@ public final class TokenUserAdapter implements a_2 {
         k_2.g("reader", reader);
         k_2.g("customScalarAdapters", customScalarAdapters);
         String token = null;
-        LoginMutation.LoginUser loginUser = null;
+        LoginMutation.User loginUser = null;
         while (true) {
             // Index 0 is "token" and 1 is "user", in RESPONSE_NAMES order. Any other index breaks
             // the loop, and a repeated name overwrites the earlier value.
@@ -34,7 +34,7 @@ public final class TokenUserAdapter implements a_2 {
                 if (index != 1) {
                     break;
                 }
-                loginUser = (LoginMutation.LoginUser)c_2.c(IdCompanyIdAdapter.INSTANCE).c(reader, customScalarAdapters);
+                loginUser = (LoginMutation.User)c_2.c(IdCompanyIdAdapter.INSTANCE).c(reader, customScalarAdapters);
             }
         }
         // Both token and user are required, unlike the error fields elsewhere, which may stay

@@ -33,9 +33,9 @@ public final class UpdatedErrorResultAdapter implements a_2 {
                 updated = (Integer)c_2.b.c(reader, customScalarAdapters);
             }
             else if (index == 1) {
-                // The error object is read through UpdatePUCompletedErrorAdapter, and a repeated
+                // The error object is read through PickupCompletedErrorAdapter, and a repeated
                 // name overwrites it.
-                error = (UpdatePUCompletedMutation.Error)c_2.b(c_2.c(UpdatePUCompletedErrorAdapter.INSTANCE)).c(reader, customScalarAdapters);
+                error = (UpdatePUCompletedMutation.Error)c_2.b(c_2.c(PickupCompletedErrorAdapter.INSTANCE)).c(reader, customScalarAdapters);
             }
             else {
                 break;
@@ -58,7 +58,7 @@ public final class UpdatedErrorResultAdapter implements a_2 {
         final a_2 intAdapter = c_2.b;
         // "error" is passed as the next field name here. No separate y0 call writes it.
         f_2.i(pickupCompleted.updated, intAdapter, jsonWriter, customScalarAdapters, "error");
-        c_2.b(c_2.c(UpdatePUCompletedErrorAdapter.INSTANCE)).h(jsonWriter, customScalarAdapters, pickupCompleted.error);
+        c_2.b(c_2.c(PickupCompletedErrorAdapter.INSTANCE)).h(jsonWriter, customScalarAdapters, pickupCompleted.error);
     }
     
     static {

@@ -12,7 +12,7 @@ import y7.Adapters;
 import y7.CustomScalarAdapters;
 
 /**
- * Reads and writes DeviceEventMutation.DeviceEventOutput, which has a required integer updated and
+ * Reads and writes DeviceEventMutation.Output, which has a required integer updated and
  * an optional error.
  */
 public final class UpdatedOrErrorAdapter2 implements Adapter {
@@ -24,7 +24,7 @@ public final class UpdatedOrErrorAdapter2 implements Adapter {
         Intrinsics.g("reader", jsonReader);
         Intrinsics.g("customScalarAdapters", customScalarAdapters);
         Integer num = null;
-        DeviceEventMutation.DeviceEventError deviceEventError = null;
+        DeviceEventMutation.Error deviceEventError = null;
         while (true) {
             // Fields can come in any order. A repeated name overwrites the earlier value, and any
             // index beyond 1 ends the read.
@@ -33,11 +33,11 @@ public final class UpdatedOrErrorAdapter2 implements Adapter {
                 if (selectName != 1) {
                     // Only updated is checked. The error stays null when it is absent or null.
                     Intrinsics.checkNotNull(num);
-                    return new DeviceEventMutation.DeviceEventOutput(num.intValue(), deviceEventError);
+                    return new DeviceEventMutation.Output(num.intValue(), deviceEventError);
                 }
                 // ErrorWithDebugAdapter decodes a present error, so code, message and debug are
                 // all required inside it.
-                deviceEventError = (DeviceEventMutation.DeviceEventError) Adapters.nullable(Adapters.c(ErrorWithDebugAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                deviceEventError = (DeviceEventMutation.Error) Adapters.nullable(Adapters.c(ErrorWithDebugAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
             } else {
                 num = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
@@ -46,7 +46,7 @@ public final class UpdatedOrErrorAdapter2 implements Adapter {
 
     @Override // y7.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        DeviceEventMutation.DeviceEventOutput deviceEventOutput = (DeviceEventMutation.DeviceEventOutput) obj;
+        DeviceEventMutation.Output deviceEventOutput = (DeviceEventMutation.Output) obj;
         Intrinsics.g("writer", jsonWriter);
         Intrinsics.g("customScalarAdapters", customScalarAdapters);
         Intrinsics.g("value", deviceEventOutput);

@@ -40,7 +40,7 @@ public final class UpdatedOrErrorWithCodeAdapter implements Adapter<UpdateUserAv
           break;
 
         case 1:
-          error = Adapters.nullable(Adapters.c(CodeMessageDebugAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
+          error = (UpdateUserAvailabilityMutation.Error) Adapters.nullable(Adapters.c(CodeMessageDebugAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
           break;
 
         // Any result other than 0 or 1 ends the object. A repeated key keeps its last value. A

@@ -39,7 +39,7 @@ public final class UpdatedOrErrorWithIntAdapter implements Adapter<AssignDriverM
           break;
 
         case 1:
-          error = Adapters.nullable(Adapters.c(CodeMessageAdapter2.INSTANCE)).fromJson(reader, customScalarAdapters);
+          error = (AssignDriverMutation.Error) Adapters.nullable(Adapters.c(CodeMessageAdapter2.INSTANCE)).fromJson(reader, customScalarAdapters);
           break;
         // Any result other than 0 or 1 ends the object. updated must be present, while error may
         // be absent. A repeated key keeps its last value.

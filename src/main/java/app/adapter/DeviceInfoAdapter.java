@@ -33,7 +33,7 @@ public final class DeviceInfoAdapter implements a_2 {
         jsonWriter.y0("device");
         AppClient appClient = getDeviceConfigInput.device;
         k_2.g("value", appClient);
-        jsonWriter.A(appClient.rawValue);
+        jsonWriter.A(appClient.code);
         r_2 optional = getDeviceConfigInput.appVersion;
         // appVersion is the only optional key and always follows device.
         if (optional instanceof r_2.c_2) {

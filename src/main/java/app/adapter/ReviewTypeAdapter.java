@@ -59,7 +59,7 @@ public final class ReviewTypeAdapter implements a_2, w1_2 {
 
             enumItem = enumConstants[i];
 
-            if (!k_2.b(enumItem.rawValue, raw)) {
+            if (!k_2.b(enumItem.value, raw)) {
 
                 i++;
 
@@ -87,7 +87,7 @@ public final class ReviewTypeAdapter implements a_2, w1_2 {
         k_2.g("value", value);
 
         // Writes rawValue, the exact string c looks up.
-        writer.A(value.rawValue);
+        writer.A(value.value);
 
     }
 

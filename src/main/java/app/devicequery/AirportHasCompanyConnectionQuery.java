@@ -2,7 +2,7 @@ package app.devicequery;
 
 import androidx.activity.f_2;
 import app.adapter.PagedSearchAdapter;
-import app.graphql.adapter.AirportHasCompanyConnectionDataAdapter;
+import app.graphql.adapter.AirportHasCompanyConnectionAdapter;
 import app.input.AirportHasCompanyConnectionInput;
 import app.util.ToStringHelper;
 import c8.e;
@@ -50,7 +50,7 @@ public final class AirportHasCompanyConnectionQuery implements t_2<AirportHasCom
 
     @Override
     public final p_2 b() {
-        return c_2.c(AirportHasCompanyConnectionDataAdapter.INSTANCE);
+        return c_2.c(AirportHasCompanyConnectionAdapter.INSTANCE);
     }
 
     @Override

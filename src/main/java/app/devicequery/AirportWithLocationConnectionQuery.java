@@ -3,7 +3,7 @@ package app.devicequery;
 import androidx.activity.f_2;
 import androidx.fragment.app.u0_2;
 import app.adapter.PagedQueryAdapter;
-import app.graphql.adapter.AirportWithLocationConnectionDataAdapter;
+import app.graphql.adapter.DeviceQueryAdapter3;
 import app.input.AirportWithLocationConnectionInput;
 import app.input.PlaceType;
 import app.util.ToStringHelper;
@@ -51,7 +51,7 @@ public final class AirportWithLocationConnectionQuery implements t_2<AirportWith
 
     @Override
     public final p_2 b() {
-        return c_2.c(AirportWithLocationConnectionDataAdapter.INSTANCE);
+        return c_2.c(DeviceQueryAdapter3.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.devicequery;
 import androidx.fragment.app.u0_2;
 
 import app.adapter.FlightTimesAdapter;
-import app.graphql.adapter.DeviceQueryAdapter9;
+import app.graphql.adapter.GetAvailableUsersForTripDataAdapter;
 import app.input.GetAvailableUsersForTripInput;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class GetAvailableUsersForTripQuery implements y7.t_2<GetAvailableU
     // Adapter for the response data
     @Override
     public final y7.p_2 b() {
-        return Adapters.c(DeviceQueryAdapter9.INSTANCE);
+        return Adapters.c(GetAvailableUsersForTripDataAdapter.INSTANCE);
     }
 
     // Hash identifying this operation

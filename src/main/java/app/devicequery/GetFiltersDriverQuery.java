@@ -301,7 +301,7 @@ public final class GetFiltersDriverQuery implements t_2<GetFiltersDriverQuery.Da
          * Seven parameters are typed ArrayList. Only availabilityTypes and jobLookupFormat accept
          * any List, and only those two are null-checked in hashCode.
          */
-        public Filters(ArrayList companies, ArrayList messageDriverOptions, ArrayList feedbackOptions, ArrayList complimentOptions, ArrayList transportCompany, ArrayList ratingType, List availabilityTypes, ArrayList airportGroups, List jobLookupFormat) {
+        public Filters(List companies, List messageDriverOptions, List feedbackOptions, List complimentOptions, List transportCompany, List ratingType, List availabilityTypes, List airportGroups, List jobLookupFormat) {
             this.companies = companies;
             this.messageDriverOptions = messageDriverOptions;
             this.feedbackOptions = feedbackOptions;

@@ -163,7 +163,7 @@ public final class GetFitForDrivingQuestionsQuery implements t_2<GetFitForDrivin
     public p_2 b() {
         // The response is parsed with DeviceQueryAdapter.instance, a different adapter from the
         // filters query.
-        return c_2.c(DeviceQueryAdapter.instance);
+        return c_2.c(DeviceQueryAdapter.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.adapter.TripInputAdapter;
 
 import app.flight.VehicleGql;
 
-import app.graphql.adapter.GetVehiclesForTripDataAdapter;
+import app.graphql.adapter.DeviceQueryWrapperAdapter2;
 
 import app.input.GetVehiclesForTripInput;
 
@@ -38,7 +38,7 @@ public final class GetVehiclesForTripQuery implements y7.t_2<GetVehiclesForTripQ
 
   @Override
   public final y7.p_2 b() {
-    return y7.c_2.c(GetVehiclesForTripDataAdapter.INSTANCE);
+    return y7.c_2.c(DeviceQueryWrapperAdapter2.INSTANCE);
   }
 
   @Override

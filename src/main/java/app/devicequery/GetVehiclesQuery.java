@@ -2,7 +2,7 @@ package app.devicequery;
 
 import app.flight.VehicleGql;
 
-import app.graphql.adapter.GetVehiclesDataAdapter;
+import app.graphql.adapter.DeviceQueryAdapter5;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class GetVehiclesQuery implements y7.t_2<GetVehiclesQuery.Data> {
 
   @Override
   public final y7.p_2 b() {
-    return y7.c_2.c(GetVehiclesDataAdapter.INSTANCE);
+    return y7.c_2.c(DeviceQueryAdapter5.INSTANCE);
   }
 
   @Override

@@ -4,7 +4,7 @@ import androidx.activity.f_2;
 import androidx.fragment.app.u0_2;
 
 import app.adapter.RankingInputAdapter;
-import app.graphql.adapter.LeaderboardQueryAdapter;
+import app.graphql.adapter.DeviceQueryAdapter8;
 import app.input.LeaderboardDriverAppInput;
 
 import c8.JsonWriter;
@@ -60,7 +60,7 @@ public final class LeaderboardDriverAppQuery implements t_2<LeaderboardDriverApp
 
     @Override 
     public final p_2 adapter() {
-        return Adapters.c(LeaderboardQueryAdapter.INSTANCE);
+        return Adapters.c(DeviceQueryAdapter8.INSTANCE);
     }    
 
     /**

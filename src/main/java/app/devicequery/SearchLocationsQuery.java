@@ -4,7 +4,7 @@ import androidx.fragment.app.HashCodes;
 
 import app.adapter.QueryInputAdapter;
 
-import app.fragment.LocationGql;
+import app.flight.Location2;
 
 import app.graphql.adapter.SearchLocationsAdapter;
 
@@ -191,10 +191,10 @@ public final class SearchLocationsQuery implements apollo.Operation<SearchLocati
      * dereferenced in hashCode and must be non-null.
      */
     public static final class Node {
-        public final LocationGql locationGql;
+        public final Location2 locationGql;
         public final String typename;
 
-        public Node(String typename, LocationGql locationGql) {
+        public Node(String typename, Location2 locationGql) {
             this.typename = typename;
             this.locationGql = locationGql;
         }

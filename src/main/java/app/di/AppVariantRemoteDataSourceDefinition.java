@@ -1,6 +1,6 @@
 package app.di;
 
-import app.remote.datasources.AppVariantRemoteDataSource;
+import app.remote.datasources.FiltersRemoteDataSource;
 import app.remote.SessionStore;
 import app.network.api.NativeBridge;
 import app.services.GraphQLService;
@@ -31,6 +31,6 @@ public final class AppVariantRemoteDataSourceDefinition extends LambdaBase imple
         NullChecks.requireParam("it", definitionParameters2);
         // The flag is true only when the app_name string equals "Example Staff", so renaming the
         // resource turns it off. The other three dependencies are resolved by class.
-        return new AppVariantRemoteDataSource(NullChecks.areEqual(CoroutineUtils.androidContext(scope2).getString(R.string.app_name), "Example Staff"), (GraphQLService) scope2.get(null, ClassLookup.kotlinClass(GraphQLService.class), null), (SessionStore) scope2.get(null, ClassLookup.kotlinClass(SessionStore.class), null), (NativeBridge) scope2.get(null, ClassLookup.kotlinClass(NativeBridge.class), null));
+        return new FiltersRemoteDataSource(NullChecks.areEqual(CoroutineUtils.androidContext(scope2).getString(R.string.app_name), "Example Staff"), (GraphQLService) scope2.get(null, ClassLookup.kotlinClass(GraphQLService.class), null), (SessionStore) scope2.get(null, ClassLookup.kotlinClass(SessionStore.class), null), (NativeBridge) scope2.get(null, ClassLookup.kotlinClass(NativeBridge.class), null));
     }
 }

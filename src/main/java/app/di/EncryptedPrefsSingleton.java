@@ -28,7 +28,7 @@ public final class EncryptedPrefsSingleton extends Lambda implements Function2 {
         Intrinsics.g("$this$single", scope);
         Intrinsics.g("it", it);
         // Both keyset URIs below are formed from this one alias.
-        String masterKeyAlias = MasterKeyModule.masterKeyAlias;
+        String masterKeyAlias = MasterKeyModule.keyAlias;
         Context context = (Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
         // SIV is deterministic: the same preference name always encrypts to the same stored name,
         // so lookups by name keep working.

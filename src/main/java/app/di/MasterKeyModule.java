@@ -109,13 +109,13 @@ public final class MasterKeyModule {
             moduleBuilder.b(bind);
         }
 
-        definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(AirportTripsUseCase.class), null, AirportTripsProvider.INSTANCE, 1);
+        definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(AirportTripsUseCase.class), null, AirportTripsUseCaseProvider.INSTANCE, 1);
         bind = am.b0_2.f(definition, moduleBuilder);
         if (moduleBuilder.a) {
             moduleBuilder.b(bind);
         }
 
-        definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(DriverFlightsUseCase.class), null, DriverFlightsProvider.INSTANCE, 1);
+        definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(DriverFlightsUseCase.class), null, DriverFlightsUseCaseProvider.INSTANCE, 1);
         bind = am.b0_2.f(definition, moduleBuilder);
         if (moduleBuilder.a) {
             moduleBuilder.b(bind);
@@ -127,7 +127,7 @@ public final class MasterKeyModule {
      * Adds one kind-2 entry (BookingRemoteSource) and two kind-1 entries to the given builder.
      */
     public static final void registerNetworkFactories(hn.a_2 moduleBuilder) {
-        dn.a_2 definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(BookingRemoteSource.class), null, BookingRemoteSourceFactory.INSTANCE, 2);
+        dn.a_2 definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(BookingRemoteSource.class), null, LeaderboardRemoteDataSourceFactory.INSTANCE, 2);
         androidx.fragment.app.u0_2.m(definition, moduleBuilder);
         definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(GameApi.class), null, ApiClientProvider.INSTANCE, 1);
         fn.c_2 bind = am.b0_2.f(definition, moduleBuilder);
@@ -147,21 +147,21 @@ public final class MasterKeyModule {
      * Adds one kind-2 entry (RideRemoteSource) and three kind-1 entries to the given builder.
      */
     public static final void registerSyncFactories(hn.a_2 moduleBuilder) {
-        dn.a_2 definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(RideRemoteSource.class), null, RideRemoteSourceFactory.INSTANCE, 2);
+        dn.a_2 definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(RideRemoteSource.class), null, RatingsAndReviewRemoteDataSourceFactory.INSTANCE, 2);
         androidx.fragment.app.u0_2.m(definition, moduleBuilder);
-        definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(RosterApi.class), null, RosterApiProvider.INSTANCE, 1);
+        definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(RosterApi.class), null, RatingsAndReviewsRepositorySingleton.INSTANCE, 1);
         fn.c_2 bind = am.b0_2.f(definition, moduleBuilder);
         if (moduleBuilder.a) {
             moduleBuilder.b(bind);
         }
 
-        definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(AirportFlightsUseCase.class), null, AirportFlightsProvider.INSTANCE, 1);
+        definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(AirportFlightsUseCase.class), null, AirportFlightsUseCaseSingleton.INSTANCE, 1);
         bind = am.b0_2.f(definition, moduleBuilder);
         if (moduleBuilder.a) {
             moduleBuilder.b(bind);
         }
 
-        definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(DriverSearchUseCase.class), null, DriverSearchProvider.INSTANCE, 1);
+        definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(DriverSearchUseCase.class), null, DriverSearchUseCaseSingleton.INSTANCE, 1);
         bind = am.b0_2.f(definition, moduleBuilder);
         if (moduleBuilder.a) {
             moduleBuilder.b(bind);
@@ -228,7 +228,7 @@ public final class MasterKeyModule {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(AppState.class), null, AppStateProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(AppState.class), null, PreferencesLocalDataSourceSingleton.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
@@ -249,19 +249,19 @@ public final class MasterKeyModule {
             // Kind-2 entries use u0_2.m and skip the check on a entirely.
             definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(TraceRecorder.class), null, ContextFactory.INSTANCE, 2);
             androidx.fragment.app.u0_2.m(definition, $this$module);
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(SyncApi.class), null, SyncApiProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(SyncApi.class), null, UserLocationRepositoryProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(LocationIntervalUseCase.class), null, LocationIntervalProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(LocationIntervalUseCase.class), null, LocationIntervalUseCaseSingleton.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(DefaultParamsUseCase.class), null, DefaultParamsProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(DefaultParamsUseCase.class), null, DefaultParamsUseCaseSingleton.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
@@ -283,19 +283,19 @@ public final class MasterKeyModule {
 
             definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(ZoneRemoteSource.class), null, SessionFactoryDefinition.INSTANCE, 2);
             androidx.fragment.app.u0_2.m(definition, $this$module);
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(NotificationApi.class), null, NotificationApiProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(NotificationApi.class), null, FaqsRepositoryDefinition.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(DeviceTypeUseCase.class), null, DeviceTypeProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(DeviceTypeUseCase.class), null, DeviceTypeUseCaseDefinition.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(SessionRemoteSource.class), null, SessionRemoteSourceFactory.INSTANCE, 2);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(SessionRemoteSource.class), null, AuthRemoteDataSourceFactory.INSTANCE, 2);
             androidx.fragment.app.u0_2.m(definition, $this$module);
             definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(ChatApi.class), null, ProfileStoreProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
@@ -341,27 +341,27 @@ public final class MasterKeyModule {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(TripsUseCase.class), null, TripsProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(TripsUseCase.class), null, TripsUseCaseProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(AllTripsUseCase.class), null, AllTripsProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(AllTripsUseCase.class), null, AllTripsUseCaseProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(TripScheduleUseCase.class), null, TripScheduleProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(TripScheduleUseCase.class), null, TripScheduleUseCaseProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(MapRemoteSource.class), null, MapRemoteSourceFactory.INSTANCE, 2);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(MapRemoteSource.class), null, DriversRemoteDataSourceFactory.INSTANCE, 2);
             androidx.fragment.app.u0_2.m(definition, $this$module);
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(MatchApi.class), null, MatchApiProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(MatchApi.class), null, DriversRepositorySingleton.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
@@ -397,47 +397,47 @@ public final class MasterKeyModule {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(PlacesRemoteSource.class), null, PlacesRemoteSourceFactory.INSTANCE, 2);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(PlacesRemoteSource.class), null, VehiclesRemoteDataSourceDefinition.INSTANCE, 2);
             androidx.fragment.app.u0_2.m(definition, $this$module);
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(TeamApi.class), null, TeamApiProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(TeamApi.class), null, VehiclesRepositoryDefinition.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(AccountRemoteSource.class), null, AccountRemoteSourceFactory.INSTANCE, 2);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(AccountRemoteSource.class), null, JobsRemoteDataSourceFactory.INSTANCE, 2);
             androidx.fragment.app.u0_2.m(definition, $this$module);
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(StatsApi.class), null, StatsApiProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(StatsApi.class), null, JobsRepositoryProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(DriverTripUseCase.class), null, DriverTripProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(DriverTripUseCase.class), null, DriverTripUseCaseSingleton.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(VehicleScheduleUseCase.class), null, VehicleScheduleProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(VehicleScheduleUseCase.class), null, VehicleScheduleUseCaseSingleton.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(TripsListUseCase.class), null, TripsListProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(TripsListUseCase.class), null, TripsListUseCaseSingleton.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(AddCommentUseCase.class), null, AddCommentProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(AddCommentUseCase.class), null, AddCommentUseCaseSingleton.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(GetTripsByIdsUseCase.class), null, GetTripsByIdsProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(GetTripsByIdsUseCase.class), null, GetTripsByIdsUseCaseSingleton.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
@@ -451,33 +451,33 @@ public final class MasterKeyModule {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(CompanyUseCase.class), null, CompanyProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(CompanyUseCase.class), null, CompanyUseCaseProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(AirportByCodeUseCase.class), null, AirportByCodeProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(AirportByCodeUseCase.class), null, AirportByCodeUseCaseProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(CrewUseCase.class), null, CrewProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(CrewUseCase.class), null, CrewUseCaseProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(FareRemoteSource.class), null, FareRemoteSourceFactory.INSTANCE, 2);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(FareRemoteSource.class), null, CompaniesRemoteDataSourceDefinition.INSTANCE, 2);
             androidx.fragment.app.u0_2.m(definition, $this$module);
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(MemberInviteApi.class), null, MemberInviteApiProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(MemberInviteApi.class), null, CompaniesRepositoryDefinition.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(CompaniesPageUseCase.class), null, CompaniesPageProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(CompaniesPageUseCase.class), null, CompaniesPageUseCaseDefinition.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
@@ -511,9 +511,9 @@ public final class MasterKeyModule {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(VehicleRemoteSource.class), null, VehicleRemoteSourceFactory.INSTANCE, 2);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(VehicleRemoteSource.class), null, AppVariantRemoteDataSourceDefinition.INSTANCE, 2);
             androidx.fragment.app.u0_2.m(definition, $this$module);
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(FilterSource.class), null, FilterSourceProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(FilterSource.class), null, FiltersRepositoryDefinition.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
@@ -525,15 +525,15 @@ public final class MasterKeyModule {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(ConfigRemoteSource.class), null, ConfigRemoteSourceFactory.INSTANCE, 2);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(ConfigRemoteSource.class), null, DriverCheckRemoteDataSourceFactory.INSTANCE, 2);
             androidx.fragment.app.u0_2.m(definition, $this$module);
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(LogoutApi.class), null, LogoutApiProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(LogoutApi.class), null, DriverCheckRepositorySingleton.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(ReviewListUseCase.class), null, ReviewListProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(ReviewListUseCase.class), null, ReviewListUseCaseSingleton.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
@@ -541,19 +541,19 @@ public final class MasterKeyModule {
 
             definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(ReceiptRemoteSource.class), null, AvatarSessionFactory.INSTANCE, 2);
             androidx.fragment.app.u0_2.m(definition, $this$module);
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(BadgeApi.class), null, BadgeApiProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(BadgeApi.class), null, DirectionsRepositoryProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(ClearLocationUseCase.class), null, ClearLocationProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(ClearLocationUseCase.class), null, ClearLocationUseCaseProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(VanDirectionsUseCase.class), null, VanDirectionsProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(VanDirectionsUseCase.class), null, VanDirectionsUseCaseProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
@@ -573,13 +573,13 @@ public final class MasterKeyModule {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(TraceUseCase.class), null, TraceProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(TraceUseCase.class), null, TraceUseCaseDefinition.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(SetPuCompletedDatetimeUseCase.class), null, SetPuCompletedDatetimeProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(SetPuCompletedDatetimeUseCase.class), null, SetPuCompletedDatetimeUseCaseDefinition.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
@@ -597,21 +597,21 @@ public final class MasterKeyModule {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(ContactRemoteSource.class), null, ContactRemoteSourceFactory.INSTANCE, 2);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(ContactRemoteSource.class), null, DeviceEventsRemoteDataSourceFactory.INSTANCE, 2);
             androidx.fragment.app.u0_2.m(definition, $this$module);
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(FilterApi.class), null, FilterApiProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(FilterApi.class), null, DeviceEventsRepositoryProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(RecordTripEventUseCase.class), null, RecordTripEventProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(RecordTripEventUseCase.class), null, RecordTripEventUseCaseSingleton.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(TokenProvider.class), null, TokenProviderFactory.INSTANCE, 2);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(TokenProvider.class), null, MutationsQueueRemoteDataSourceDefinition.INSTANCE, 2);
             androidx.fragment.app.u0_2.m(definition, $this$module);
             definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(ConfigApi.class), null, SyncServiceProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
@@ -625,21 +625,21 @@ public final class MasterKeyModule {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(ProfileSyncRemoteSource.class), null, ProfileSyncRemoteSourceFactory.INSTANCE, 2);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(ProfileSyncRemoteSource.class), null, LocationRepositoryImplFactory.INSTANCE, 2);
             androidx.fragment.app.u0_2.m(definition, $this$module);
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(ProfileSyncApi.class), null, ProfileSyncApiProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(ProfileSyncApi.class), null, RatingRepositoryProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(SubmitRatingUseCase.class), null, SubmitRatingProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(SubmitRatingUseCase.class), null, SubmitRatingUseCaseProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(RemarksUseCase.class), null, RemarksProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(RemarksUseCase.class), null, RemarksUseCaseSingleton.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
@@ -651,7 +651,7 @@ public final class MasterKeyModule {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(DeviceStatusUseCase.class), null, DeviceStatusProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(DeviceStatusUseCase.class), null, DeviceStatusUseCaseSingleton.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
@@ -693,7 +693,7 @@ public final class MasterKeyModule {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(GetStatusUseCase.class), null, GetStatusProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(GetStatusUseCase.class), null, GetStatusUseCaseDefinition.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
@@ -725,51 +725,51 @@ public final class MasterKeyModule {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(RewardApi.class), null, RewardApiProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(RewardApi.class), null, LoggingRepositoryDefinition.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(TypedLogUseCase.class), null, TypedLogProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(TypedLogUseCase.class), null, TypedLogUseCaseDefinition.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(AirportCodesUseCase.class), null, AirportCodesProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(AirportCodesUseCase.class), null, AirportCodesUseCaseDefinition.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(TripRemoteSource.class), null, TripRemoteSourceFactory.INSTANCE, 2);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(TripRemoteSource.class), null, AvailabilityRemoteDataSourceFactory.INSTANCE, 2);
             androidx.fragment.app.u0_2.m(definition, $this$module);
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(LeaderboardApi.class), null, LeaderboardApiProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(LeaderboardApi.class), null, AvailabilityRepositoryProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(FlightsByDateRangeUseCase.class), null, FlightsByDateRangeProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(FlightsByDateRangeUseCase.class), null, FlightsByDateRangeUseCaseProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(ApprovalUseCase.class), null, ApprovalProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(ApprovalUseCase.class), null, ApprovalUseCaseProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(SetAvailabilityUseCase.class), null, SetAvailabilityProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(SetAvailabilityUseCase.class), null, SetAvailabilityUseCaseProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(GetStopByIdUseCase.class), null, GetStopByIdProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(GetStopByIdUseCase.class), null, GetStopByIdUseCaseSingleton.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);

@@ -2,7 +2,7 @@ package app.di;
 
 import app.util.AppDispatcher;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.module.Module;
+import hn.Module;
 
 /**
  * The static module is built once, during class initialisation, and pairs AppDispatcher with

@@ -38,19 +38,19 @@ public final class NetworkModuleDefinition extends LambdaBase implements UnaryFu
         NullChecks.requireParam("$this$module", module2);
         // Anything that resolves the interceptor list must pass this same qualifier name.
         Qualifier interceptorsQualifier = new Qualifier("OkHttpClientInterceptors");
-        InterceptorsDefinition interceptorsDefinition = InterceptorsDefinition.INSTANCE;
+        DriverOrCrewFactory interceptorsDefinition = DriverOrCrewFactory.INSTANCE;
         Qualifier rootQualifier = Qualifiers.defaultQualifier;
         // kind 2 registers a factory definition, kind 1 a single definition
         FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(List.class), interceptorsQualifier, interceptorsDefinition, 2), module2);
         // HttpClient is added through module.register directly rather than through
         // FactoryRegistrar. It is still kind 2, a factory.
-        BeanDefinition clientDefinition = new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(HttpClient.class), null, ApproveLoadingState.INSTANCE, 2);
+        BeanDefinition clientDefinition = new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(HttpClient.class), null, OkHttpClientFactory.INSTANCE, 2);
         module2.register(new FactoryRegistration<>(clientDefinition));
         // The three Retrofit factories differ only by qualifier name. Services fetch them by these
         // exact strings, as MutationsApiDefinition does.
         Qualifier googleQualifier = new Qualifier("GoogleApiRetrofit");
-        FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(Retrofit.class), googleQualifier, ApproveNullState.INSTANCE, 2), module2);
-        Registration apiRegistration = ModuleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(ApiServices.class), null, ApproveNullEvent.INSTANCE, 1), module2);
+        FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(Retrofit.class), googleQualifier, MapsRetrofitProvider.INSTANCE, 2), module2);
+        Registration apiRegistration = ModuleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(ApiServices.class), null, GoogleApiServicesProvider.INSTANCE, 1), module2);
         // The flag is read once and reused. Only single definitions are queued for eager creation
         // when it is set; factories never are.
         boolean createdAtStart = module2.createdAtStart;
@@ -59,15 +59,15 @@ public final class NetworkModuleDefinition extends LambdaBase implements UnaryFu
         }
         // This pairs the trace Retrofit factory with its service single.
         Qualifier traceQualifier = new Qualifier("TraceApiRetrofit");
-        FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(Retrofit.class), traceQualifier, ApproveSuccessState.INSTANCE, 2), module2);
-        Registration traceRegistration = ModuleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(TraceApiService.class), null, ApproveSuccessEvent.INSTANCE, 1), module2);
+        FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(Retrofit.class), traceQualifier, TraceRetrofitProvider.INSTANCE, 2), module2);
+        Registration traceRegistration = ModuleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(TraceApiService.class), null, TraceApiServicesProvider.INSTANCE, 1), module2);
         if (createdAtStart) {
             module2.registerEager(traceRegistration);
         }
         // The name must equal the qualifier that MutationsApiDefinition passes when it resolves
         // Retrofit.
         Qualifier mutationsQualifier = new Qualifier("MutationsQueueApiRetrofit");
-        FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(Retrofit.class), mutationsQualifier, ApproveErrorState.INSTANCE, 2), module2);
+        FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(Retrofit.class), mutationsQualifier, GraphqlRetrofitProvider.INSTANCE, 2), module2);
         Registration mutationsRegistration = ModuleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(MutationsApiService.class), null, MutationsApiDefinition.INSTANCE, 1), module2);
         if (createdAtStart) {
             module2.registerEager(mutationsRegistration);
@@ -78,7 +78,7 @@ public final class NetworkModuleDefinition extends LambdaBase implements UnaryFu
         if (createdAtStart) {
             module2.registerEager(apolloRegistration);
         }
-        Registration graphQLRegistration = ModuleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(GraphQLService.class), null, GraphQLServiceDefinition.INSTANCE, 1), module2);
+        Registration graphQLRegistration = ModuleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(GraphQLService.class), null, ApolloClientSingleton.INSTANCE, 1), module2);
         if (createdAtStart) {
             module2.registerEager(graphQLRegistration);
         }

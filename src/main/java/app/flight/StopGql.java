@@ -109,9 +109,9 @@ public final class StopGql {
      */
     public static final class Location {
         public final String __typename;
-        public final LocationGql locationGql;
+        public final Location2 locationGql;
 
-        public Location(String __typename, LocationGql locationGql) {
+        public Location(String __typename, Location2 locationGql) {
             this.__typename = __typename;
             this.locationGql = locationGql;
         }

@@ -13,7 +13,7 @@ public final class JobLookupDriverAppInput {
     public final r_2<String> scheduledStartTime;
     public final r_2<String> scheduledEndTime;
     public final r_2<String> driverId;
-    public final r_2<CompletionStatus> completionStatus;
+    public final r_2<FilterOperator2> completionStatus;
     public final r_2<JobStatusFilter> format;
     public final r_2<String> formatType;
     public final r_2<List<String>> airportCode;

@@ -92,7 +92,7 @@ import java.util.List;
 import node.TreeNode;
 import node.UiNode;
 import node.UiNode.Companion.ConfigSetter;
-import node.UiNode.Companion.DensitySetter;
+import node.UiNodeCompanionTypes.DensitySetter;
 import node.UiNode.Companion.DirectionSetter;
 import node.UiNode.Companion.PolicySetter;
 

@@ -36,7 +36,7 @@ public final class JobsListTripContent extends LambdaBase implements BinaryFunct
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
-        JobsListCardArrivalKt.TripArrivalStatus(style, trip, tripId, label, iconRes, composer, CoroutineUtils.updateChangedFlags(changedFlags | 0x1));
+        JobsListCardArrivalKt.TripArrivalStatus(style, trip, tripId, label, iconRes, g0.j_2.wrap(composer), CoroutineUtils.updateChangedFlags(changedFlags | 0x1));
         return UnitResult.INSTANCE;
     }
 }

@@ -9,4 +9,9 @@ public interface ChatApi {
     l0_2 fetchMessages(String roomId);
 
     l0_2 sendMessage(String roomId, String message);
+
+    // The use cases call these operations by the names below (same arguments, same body).
+    default l0_2 login(String roomId, String message) {
+        return sendMessage(roomId, message);
+    }
 }

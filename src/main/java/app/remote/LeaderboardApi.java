@@ -25,4 +25,18 @@ public interface LeaderboardApi {
     l0_2 fetchPlayerStats(String playerId, int page, String startDate, String endDate, String sortBy, String groupBy, String region, String category, String query);
 
     l0_2 fetchTeamRanking(Integer page, String teamId, String startDate, String endDate, String sortBy, String query);
+
+    // The use cases call these operations by the names below (same arguments, same body).
+    default l0_2 approve(String period, int page) {
+        return fetchPage(period, page);
+    }
+    default l0_2 getStopById(String boardId) {
+        return fetchBoard(boardId);
+    }
+    default l0_2 getItemById(String period) {
+        return fetchLeaderboard(period);
+    }
+    default l0_2 setAvailability(String playerId, int page, String startDate, String endDate, String sortBy, String groupBy, String region, String category, String query) {
+        return fetchPlayerStats(playerId, page, startDate, endDate, sortBy, groupBy, region, category, query);
+    }
 }

@@ -15,4 +15,12 @@ public interface MatchApi {
      * Unlike joinMatch, which needs match, user and team ids, leaveMatch takes no arguments.
      */
     l0_2 leaveMatch();
+
+    // The use cases call these operations by the names below (same arguments, same body).
+    default l0_2 getQuestions() {
+        return fetchPastMatches();
+    }
+    default l0_2 sendContactMessage(String region, String startDate, String endDate, String query) {
+        return fetchMatches(region, startDate, endDate, query);
+    }
 }

@@ -22,4 +22,21 @@ public interface ReportApi {
     l0_2 fetchReports();
 
     l0_2 fetchTotals(String period, List ids);
+
+    // The use cases call these operations by the names below (same arguments, same body).
+    default l0_2 lookupFlights() {
+        return fetchFilters();
+    }
+    default l0_2 getTripsMessages() {
+        return fetchReports();
+    }
+    default l0_2 markTripsCompleted(String period, List ids) {
+        return fetchRanking(period, ids);
+    }
+    default l0_2 setPuActualDatetime(String period, List ids) {
+        return fetchTotals(period, ids);
+    }
+    default l0_2 setPuCompletedDatetime(String period, List ids) {
+        return fetchLeaders(period, ids);
+    }
 }

@@ -9,4 +9,9 @@ public interface RewardApi {
     l0_2 claimReward(String rewardId, String userId);
 
     l0_2 fetchRewards();
+
+    // The use cases call these operations by the names below (same arguments, same body).
+    default l0_2 sendLog(String rewardId, String userId) {
+        return claimReward(rewardId, userId);
+    }
 }

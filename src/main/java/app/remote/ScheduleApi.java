@@ -17,7 +17,7 @@ public interface ScheduleApi {
     /**
      * Returns a different flow type from the other calls, keyed by user id, date and an id list.
      */
-    j0_2 observeSchedule(String userId, String date, List ids);
+    j0_2 fetchScheduleFlow(String userId, String date, List ids);
 
     l0_2 fetchSchedule(String scheduleId);
 
@@ -26,4 +26,12 @@ public interface ScheduleApi {
     l0_2 refreshSchedules();
 
     l0_2 updateSchedule(String userId, String scheduleId, TripDto trip);
+
+    // The use cases call these operations by the names below (same arguments, same body).
+    default l0_2 getRoom(String scheduleId) {
+        return fetchSchedule(scheduleId);
+    }
+    default l0_2 getStatus() {
+        return fetchAllSchedules();
+    }
 }

@@ -11,4 +11,9 @@ public interface SearchApi {
     l0_2 searchPlayers(List teamIds, List groupIds, String query, String startDate, String endDate);
 
     l0_2 searchTeams(String query, String region, List ids);
+
+    // The use cases call these operations by the names below (same arguments, same body).
+    default l0_2 getAirportTrips(String query, String region, List ids) {
+        return searchTeams(query, region, ids);
+    }
 }

@@ -19,4 +19,12 @@ public interface StatsApi {
     l0_2 fetchStatsRange(String userId, String startDate, String endDate, String period);
 
     l0_2 fetchStatsSummary(List ids);
+
+    // The use cases call these operations by the names below (same arguments, same body).
+    default l0_2 getTripsByIds(List ids) {
+        return fetchStatsSummary(ids);
+    }
+    default l0_2 fetchStatsDetail2(List ids) {
+        return fetchStatsDetail(ids);
+    }
 }

@@ -9,4 +9,9 @@ public interface TeamApi {
     l0_2 createTeam(String name, String description, String region);
 
     l0_2 fetchTeams();
+
+    // The use cases call these operations by the names below (same arguments, same body).
+    default l0_2 getTripSchedule(String name, String description, String region) {
+        return createTeam(name, description, region);
+    }
 }

@@ -14,14 +14,14 @@ import kotlinx.coroutines.launch
 
 abstract class BaseViewModel<Event : ViewEvent, S : UiState, Effect : UiEvent> : ViewModel() {
     private val mutableUiState: MutableState<S> = mutableStateOf(lazy { createInitialState() }.value)
-    val uiState: State<S> = mutableUiState
+    @JvmField val uiState: State<S> = mutableUiState
 
     private val eventFlow = MutableSharedFlow<Event>()
     /**
      * With no replay, an effect emitted while nothing collects effectsFlow is lost.
      */
     private val effectFlow = MutableSharedFlow<Effect>()
-    val effectsFlow: SharedFlow<Effect> = effectFlow.asSharedFlow()
+    @JvmField val effectsFlow: SharedFlow<Effect> = effectFlow.asSharedFlow()
 
     abstract fun createInitialState(): S
 
@@ -59,6 +59,14 @@ abstract class BaseViewModel<Event : ViewEvent, S : UiState, Effect : UiEvent> :
             eventFlow.emit(event)
         }
     }
+
+    fun h(event: Event) = setEvent(event)
+
+    open fun onEvent(event: Event) = setEvent(event)
+
+    val state: State<S> get() = uiState
+
+    val effects: SharedFlow<Effect> get() = effectsFlow
 
     /**
      * Checks [condition] every [intervalMs] until it is true or [timeoutMs] has run out.

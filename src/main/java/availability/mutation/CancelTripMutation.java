@@ -1,6 +1,6 @@
 package availability.mutation;
 
-import adapter.CancelTripDataAdapter;
+import api.adapter.DeviceMutationPayloadAdapter2;
 import app.input.CancelTripInput;
 
 /**
@@ -27,7 +27,7 @@ public final class CancelTripMutation implements y7.n_2<CancelTripMutation.Data>
     // Adapter for the response data.
     @Override
     public final y7.p_2 b() {
-        return y7.c_2.c(CancelTripDataAdapter.INSTANCE);
+        return y7.c_2.c(DeviceMutationPayloadAdapter2.INSTANCE);
     }
 
     // Hash identifying the operation.

@@ -4,6 +4,9 @@ import rl.k_2;
 
 public abstract class Result<T> {
 
+    /** The Kotlin callers write Result.Empty as a value (emit(Result.Empty)): the one shared Empty. */
+    public static final Result.Empty Empty = Result.Empty.EMPTY;
+
     public static final class Empty extends Result {
         /**
          * Empty declares no state, so this one shared instance can stand in for every empty

@@ -1,9 +1,9 @@
 package app.data.coroutines
 
-import api.ApiResponse
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import eh.result.Result
 
 // JobsDataRepository.abortTrip
 suspend fun abortTripSuspend(
@@ -15,7 +15,7 @@ suspend fun abortTripSuspend(
     // Exceptions from the data source call are caught and emitted as a Failure, so callers receive
     // a result instead of a thrown exception.
     try {
-        when (val response = repository.jobsDataSource.abortTrip(jobIds = jobIds)) {
+        when (val response = repository.jobsDataSource.abortTrip(jobIds)) {
             is ApiResponse.Success -> {
                 if (DebugLogger.enabled) println("MyLogger - JobsDataRepository - abortTrip ApiResponse.Success")
                 collector.emit(Result.Success(response.data))
@@ -27,10 +27,10 @@ suspend fun abortTripSuspend(
                 // An API error carries no exception, so its message is wrapped in a new Throwable,
                 // and the skyp messages pass through unchanged.
                 collector.emit(
-                    Result.Failure(
-                        skypErrorMessage = response.skypErrorMessage,
-                        skypUpdateErrorMessage = response.skypUpdateErrorMessage,
-                        throwable = Throwable(response.errorMessage)
+                    Result.Failure<Any?>(
+                        response.skypErrorMessage,
+                        response.skypUpdateErrorMessage,
+                        Throwable(response.errorMessage)
                     )
                 )
             }
@@ -41,10 +41,10 @@ suspend fun abortTripSuspend(
         // A thrown exception has no skyp messages, so both are null and the original exception is
         // kept.
         collector.emit(
-            Result.Failure(
-                skypErrorMessage = null,
-                skypUpdateErrorMessage = null,
-                throwable = e
+            Result.Failure<Any?>(
+                null,
+                null,
+                e
             )
         )
     }

@@ -1,9 +1,9 @@
 package app.data.coroutines
 
-import api.ApiResponse
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import eh.result.Result
 
 // AvailabilityDataRepository.approveUserAvailability
 suspend fun approveAvailabilitySuspend(
@@ -15,7 +15,7 @@ suspend fun approveAvailabilitySuspend(
     try {
         // Exceptions from the data source call are caught and emitted as a Failure rather than
         // propagating to the caller.
-        when(val response = repository.availabilityDataSource.approveAvailability(id = id, dateTime = dateTime)) {
+        when(val response = repository.availabilityDataSource.approveAvailability(id, dateTime)) {
             is ApiResponse.Success -> {
                 if (DebugLogger.enabled) println("MyLogger - AvailabilityDataRepository - approveUserAvailability ApiResponse.Success")
                 collector.emit(Result.Success(response.data))
@@ -27,10 +27,10 @@ suspend fun approveAvailabilitySuspend(
                 // An API error carries no exception, so its message is wrapped in a new Throwable,
                 // and the skyp messages pass through unchanged.
                 collector.emit(
-                    Result.Failure(
-                        skypErrorMessage = response.skypErrorMessage,
-                        skypUpdateErrorMessage = response.skypUpdateErrorMessage,
-                        throwable = Throwable(response.errorMessage)
+                    Result.Failure<Any?>(
+                        response.skypErrorMessage,
+                        response.skypUpdateErrorMessage,
+                        Throwable(response.errorMessage)
                     )
                 )
             }
@@ -41,10 +41,10 @@ suspend fun approveAvailabilitySuspend(
         // A thrown exception has no skyp messages, so both are null and the original exception is
         // kept.
         collector.emit(
-            Result.Failure(
-                skypErrorMessage = null,
-                skypUpdateErrorMessage = null,
-                throwable = e
+            Result.Failure<Any?>(
+                null,
+                null,
+                e
             )
         )
     }

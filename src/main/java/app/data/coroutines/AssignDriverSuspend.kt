@@ -1,9 +1,9 @@
 package app.data.coroutines
 
-import api.ApiResponse
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import eh.result.Result
 
 // JobsDataRepository.assignDriver
 suspend fun assignDriverSuspend(
@@ -16,7 +16,7 @@ suspend fun assignDriverSuspend(
     try {
         // Exceptions from the data source call are caught and emitted as a Failure rather than
         // propagating to the caller.
-        when (val response = repository.jobsDataSource.assignDriver(driverId = driverId, jobId = jobId)) {
+        when (val response = repository.jobsDataSource.assignDriver(driverId, jobId)) {
             is ApiResponse.Success -> {
                 if (DebugLogger.enabled) println("MyLogger - JobsDataRepository - assignDriver ApiResponse.Success")
                 collector.emit(Result.Success(response.data))
@@ -28,10 +28,10 @@ suspend fun assignDriverSuspend(
                 // An API error carries no exception, so its message is wrapped in a new Throwable,
                 // and the skyp messages pass through unchanged.
                 collector.emit(
-                    Result.Failure(
-                        skypErrorMessage = response.skypErrorMessage,
-                        skypUpdateErrorMessage = response.skypUpdateErrorMessage,
-                        throwable = Throwable(response.errorMessage)
+                    Result.Failure<Any?>(
+                        response.skypErrorMessage,
+                        response.skypUpdateErrorMessage,
+                        Throwable(response.errorMessage)
                     )
                 )
             }
@@ -42,10 +42,10 @@ suspend fun assignDriverSuspend(
         // A thrown exception has no skyp messages, so both are null and the original exception is
         // kept.
         collector.emit(
-            Result.Failure(
-                skypErrorMessage = null,
-                skypUpdateErrorMessage = null,
-                throwable = e
+            Result.Failure<Any?>(
+                null,
+                null,
+                e
             )
         )
     }

@@ -1,5 +1,7 @@
 package app.data.coroutines
 
+import eh.result.Result
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,7 +12,7 @@ suspend fun assignVehicle(_jobsDataRepo: JobsRepository, id: String, vehicleId: 
     try {
         // Exactly one Result is emitted per call: Success with the response data, or one Failure
         // from either the error branch or the catch.
-        when (val result: ApiResponse = _jobsDataRepo.jobsDataSource.assignVehicle(id, vehicleId, sensVersionFormatted, mileage)) {
+        when (val result: ApiResponse<*> = _jobsDataRepo.jobsDataSource.assignVehicle(sensVersionFormatted, mileage, id, vehicleId)) {
             is ApiResponse.Success<*> -> {
                 if (DebugLogger.enabled) println("MyLogger - JobsDataRepository - assignVehicle ApiResponse.Success")
                 transformer.emit(Result.Success(result.data))
@@ -21,12 +23,12 @@ suspend fun assignVehicle(_jobsDataRepo: JobsRepository, id: String, vehicleId: 
                 // Wrapping errorMessage keeps throwable non-null on every Failure, alongside the
                 // server's errorCode and errorDetails.
                 val anotherEx: Throwable = Throwable(result.errorMessage)
-                transformer.emit(Result.Failure(errorId =  result.errorCode, error =  result.errorDetails, throwable = anotherEx))
+                transformer.emit(Result.Failure(result.errorCode, result.errorDetails, anotherEx))
             }
         }
     } catch (e: Exception) {
         val msg: String = "assignVehicle EXCEPTION = ${e.localizedMessage}"
         if (DebugLogger.enabled) println("MyLogger - JobsDataRepository - $msg")
-        transformer.emit(Result.Failure(errorId = null, error = null, throwable = e))
+        transformer.emit(Result.Failure(null, null, e))
     }
 }

@@ -2,7 +2,6 @@ package app.data.coroutines;
 
 import app.remote.LeaderboardApi;
 import app.network.api.TripRemoteSource;
-import kotlinx.coroutines.flow.SafeFlow;
 
 import java.util.List;
 
@@ -12,6 +11,11 @@ import java.util.List;
  */
 public final class AvailabilityRepository implements LeaderboardApi {
     public final TripRemoteSource availabilityDataSource;
+
+    /** The Kotlin bodies read availabilityDataSource as tripRemoteSource. */
+    public final TripRemoteSource getTripRemoteSource() {
+        return availabilityDataSource;
+    }
 
     public AvailabilityRepository(TripRemoteSource availabilityDataSource) {
         this.availabilityDataSource = availabilityDataSource;

@@ -3,8 +3,8 @@ package app.data.coroutines
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import mappers.mapPosition
-import resource.Result
+import app.util.AppHelpers.Companion.toVehicleDto as mapPosition
+import eh.result.Result
 import result.Result as ApiResult
 import app.trip.dto.TripUserDto
 
@@ -17,7 +17,9 @@ class AvailableUsersForTripCoroutine(
     private val firstValue: String,
     private val secondValue: String,
     private val thirdValue: String
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<List<TripUserDto>?>>) -> Unit {
+    constructor(repository: DriversDataRepository, firstValue: String, secondValue: String, thirdValue: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, firstValue, secondValue, thirdValue)
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Result<List<TripUserDto>?>>) = invoke().collect(collector)
     /**
      * The flow is cold. Each collection makes a new request and emits exactly one Result, either
      * Success or Failure, with no loading value before it.
@@ -27,9 +29,9 @@ class AvailableUsersForTripCoroutine(
         try {
 
             val response = repository.api.getAvailableUsersForTrip(
-                id = firstValue,
-                tripId = secondValue,
-                destinationId = thirdValue,
+                firstValue,
+                secondValue,
+                thirdValue,
             )
             when (response) {
                 is ApiResult.Success -> {
@@ -41,11 +43,11 @@ class AvailableUsersForTripCoroutine(
                         users.mapNotNull { userForTrip ->
                             userForTrip?.run {
                                 TripUserDto(
-                                    userId = userId,
-                                    firstName = firstName,
-                                    lastName = lastName,
-                                    vehicleId = vehicleId,
-                                    vehicle = mapPosition(vehicle)
+                                    userId,
+                                    firstName,
+                                    lastName,
+                                    vehicleId,
+                                    mapPosition(vehicle)
                                 )
                             }
                         }
@@ -60,9 +62,9 @@ class AvailableUsersForTripCoroutine(
                     // inside the wrapped Throwable.
                     emit(
                         Result.Failure(
-                            message = response.userMessage,
-                            debugInfo = response.debugInfo,
-                            exception = Throwable(response.message)
+                            response.userMessage,
+                            response.debugInfo,
+                            Throwable(response.message)
                         )
                     )
                 }
@@ -75,9 +77,9 @@ class AvailableUsersForTripCoroutine(
             }
             emit(
                 Result.Failure(
-                    message = null,
-                    debugInfo = null,
-                    exception = e
+                    null,
+                    null,
+                    e
                 )
             )
         }

@@ -1,5 +1,7 @@
 package app.data.coroutines
 
+import eh.result.Result
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +11,7 @@ suspend fun cancelTrip(_jobsDataRepo: JobsRepository, ids: List<String>, transfo
     if (DebugLogger.enabled) println("MyLogger - JobsDataRepository - cancelTrip, make call!")
     try {
         // The whole ids list goes out in one data source call, so a single Result covers every id.
-        when (val result: ApiResponse = _jobsDataRepo.jobsDataSource.cancelTrip(ids)) {
+        when (val result: ApiResponse<*> = _jobsDataRepo.jobsDataSource.cancelTrip(ids)) {
             is ApiResponse.Success<*> -> {
                 if (DebugLogger.enabled) println("MyLogger - JobsDataRepository - cancelTrip ApiResponse.Success")
                 transformer.emit(Result.Success(result.data))
@@ -20,13 +22,13 @@ suspend fun cancelTrip(_jobsDataRepo: JobsRepository, ids: List<String>, transfo
                 // The Throwable built from errorMessage gives this Failure the same shape as the
                 // catch path's.
                 val anotherEx: Throwable = Throwable(result.errorMessage)
-                transformer.emit(Result.Failure(errorId =  result.errorCode, error =  result.errorDetails, throwable = anotherEx))
+                transformer.emit(Result.Failure(result.errorCode, result.errorDetails, anotherEx))
             }
         }
     } catch (e: Exception) {
         val msg: String = "cancelTrip EXCEPTION = ${e.localizedMessage}"
         if (DebugLogger.enabled) println("MyLogger - JobsDataRepository - $msg")
         // errorId and error stay null because no server response exists for an exception.
-        transformer.emit(Result.Failure(errorId = null, error = null, throwable = e))
+        transformer.emit(Result.Failure(null, null, e))
     }
 }

@@ -11,8 +11,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.j0_2;
 
 import app.util.AppDispatcher;
 import app.util.CoroutineScope;
@@ -98,6 +97,20 @@ public final class ChatDataRepository implements ScheduleApi {
      */
     public boolean typingEnabled = true;
     public long typingTimeout = 5;
+
+    /** The Kotlin bodies read typingEnabled as isTypingEnabled and typingTimeout as reconnectDelaySeconds. */
+    public final boolean isTypingEnabled() {
+        return typingEnabled;
+    }
+
+    public final long getReconnectDelaySeconds() {
+        return typingTimeout;
+    }
+
+    /** connect(type) = launchRequest(this, type, null, 6): emits one chat event of that type with no payload. */
+    public final void connect(int interactionType) {
+        launchRequest(this, interactionType, null, 6);
+    }
     public Job job;
 
     // Builds the coroutine scope on the repository's dispatcher when first needed.
@@ -354,7 +367,7 @@ public final class ChatDataRepository implements ScheduleApi {
     }
 
     @Override
-    public final ReadonlySharedFlow fetchScheduleFlow(String auth, String argument, List tripIds) {
+    public final j0_2 fetchScheduleFlow(String auth, String argument, List tripIds) {
         Intrinsics.checkNotNullParameter("auth", auth);
         Intrinsics.checkNotNullParameter("tripIds", tripIds);
         this.authToken = auth;
@@ -464,7 +477,7 @@ public final class ChatDataRepository implements ScheduleApi {
                 }
             }
         }
-        return new ReadonlySharedFlow(this.messageFlow);
+        return new j0_2(this.messageFlow);
     }
 
     @Override

@@ -5,8 +5,9 @@ import kotlinx.coroutines.delay
 
 class ChatReconnectLambda(
     private val chatRepository: ChatDataRepository
-) {
-    suspend operator fun invoke(
+) : suspend (CoroutineScope) -> Unit {
+    constructor(chatRepository: ChatDataRepository, completion: kotlin.coroutines.Continuation<*>?) : this(chatRepository)
+    override suspend operator fun invoke(
         scope: CoroutineScope
     ) {
         // Waits half a second beyond the configured delay; 3 seconds gives 3500 ms.

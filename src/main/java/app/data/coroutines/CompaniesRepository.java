@@ -2,7 +2,6 @@ package app.data.coroutines;
 
 import app.remote.MemberInviteApi;
 import app.network.api.FareRemoteSource;
-import kotlinx.coroutines.flow.SafeFlow;
 
 import java.util.List;
 

@@ -2,7 +2,6 @@ package app.data.coroutines;
 
 import app.remote.GroupApi;
 import app.network.api.RouteRemoteSource;
-import kotlinx.coroutines.flow.SafeFlow;
 
 /**
  * Maps GroupApi onto the route remote source. fetchGroup forwards both strings in order.

@@ -1,5 +1,7 @@
 package app.data.coroutines
 
+import eh.result.Result
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +11,7 @@ suspend fun createUserAvailability(_availabilityDataRepo: AvailabilityRepository
     try {
         // The call and its result share one try, so anything thrown inside this block becomes a
         // Failure instead of reaching the caller.
-        when (val result: ApiResponse = _availabilityDataRepo.availabilityDataSource.createUserAvailability(_instance_id, _period, _timeTo, _timeFrom, _logged_data, _driver, _mobile, _available_date, _version)) {
+        when (val result: ApiResponse<*> = _availabilityDataRepo.availabilityDataSource.createUserAvailability(_instance_id, _period, _timeTo, _timeFrom, _logged_data, _driver, _mobile, _available_date, _version)) {
             is ApiResponse.Success<*> -> {
                 if (DebugLogger.enabled) println("MyLogger - AvailabilityDataRepository - createUserAvailability ApiResponse.Success")
                 transformer.emit(Result.Success(result.data))
@@ -20,7 +22,7 @@ suspend fun createUserAvailability(_availabilityDataRepo: AvailabilityRepository
                 // errorMessage is kept as the Throwable message, while errorCode and errorDetails
                 // fill errorId and error.
                 val anotherEx: Throwable = Throwable(result.errorMessage)
-                transformer.emit(Result.Failure(errorId =  result.errorCode, error =  result.errorDetails, throwable = anotherEx))
+                transformer.emit(Result.Failure(result.errorCode, result.errorDetails, anotherEx))
             }
         }
     } catch (e: Exception) {
@@ -28,6 +30,6 @@ suspend fun createUserAvailability(_availabilityDataRepo: AvailabilityRepository
         if (DebugLogger.enabled) println("MyLogger - AvailabilityDataRepository - $msg")
         // No ApiResponse exists here, so errorId and error are null and the caught exception is
         // the throwable.
-        transformer.emit(Result.Failure(errorId = null, error = null, throwable = e))
+        transformer.emit(Result.Failure(null, null, e))
     }
 }

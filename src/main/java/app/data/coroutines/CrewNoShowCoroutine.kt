@@ -1,9 +1,9 @@
 package app.data.coroutines
 
-import api.Result
+import result.Result
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import eh.result.Result as Resource
 
 /**
  * Runs the crew no-show request and reports the outcome to the collector as one Resource: Success
@@ -14,8 +14,9 @@ class CrewNoShowCoroutine(
     private val combinedTripId: String,
     private val messageUserId: String,
     private val messageId: String
-) {
-    suspend operator fun invoke(collector: FlowCollector<Resource<*>>) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Resource<*>>) -> Unit {
+    constructor(repository: JobsDataRepository, combinedTripId: String, messageUserId: String, messageId: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, combinedTripId, messageUserId, messageId)
+    override suspend operator fun invoke(collector: FlowCollector<Resource<*>>) {
         if (DebugLogger.isEnabled) {
             println("MyLogger - JobsDataRepository - crewNoShow, make call!")
         }
@@ -39,10 +40,10 @@ class CrewNoShowCoroutine(
                     // API errors keep the server code and detail, and the error message is wrapped
                     // in a new Throwable, so a Failure here always carries an exception.
                     collector.emit(
-                        Resource.Failure(
-                            code = response.errorCode,
-                            message = response.errorDetail,
-                            exception = Throwable(response.errorMessage)
+                        Resource.Failure<Any?>(
+                            response.errorCode,
+                            response.errorDetail,
+                            Throwable(response.errorMessage)
                         )
                     )
                 }
@@ -56,10 +57,10 @@ class CrewNoShowCoroutine(
             // Exceptions from the request do not propagate. They become a Failure with null code
             // and message, so only the exception describes the cause.
             collector.emit(
-                Resource.Failure(
-                    code = null,
-                    message = null,
-                    exception = e
+                Resource.Failure<Any?>(
+                    null,
+                    null,
+                    e
                 )
             )
         }

@@ -1,5 +1,7 @@
 package app.data.coroutines
 
+import eh.result.Result
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +11,7 @@ suspend fun deleteUserAvailability(_availabilityDataRepo: AvailabilityRepository
     try {
         // One emit per call: Success, a Failure built from ApiResponse.Error, or a Failure
         // wrapping the caught exception.
-        when (val result: ApiResponse = _availabilityDataRepo.availabilityDataSource.deleteUserAvailability(keyDefPrefs)) {
+        when (val result: ApiResponse<*> = _availabilityDataRepo.availabilityDataSource.deleteUserAvailability(keyDefPrefs)) {
             is ApiResponse.Success<*> -> {
                 if (DebugLogger.enabled) println("MyLogger - AvailabilityDataRepository - deleteUserAvailability ApiResponse.Success")
                 transformer.emit(Result.Success(result.data))
@@ -20,7 +22,7 @@ suspend fun deleteUserAvailability(_availabilityDataRepo: AvailabilityRepository
                 // The Throwable takes errorMessage, so a caller reading only the throwable still
                 // sees the server's text.
                 val anotherEx: Throwable = Throwable(result.errorMessage)
-                transformer.emit(Result.Failure(errorId =  result.errorCode, error =  result.errorDetails, throwable = anotherEx))
+                transformer.emit(Result.Failure(result.errorCode, result.errorDetails, anotherEx))
             }
         }
     } catch (e: Exception) {
@@ -28,6 +30,6 @@ suspend fun deleteUserAvailability(_availabilityDataRepo: AvailabilityRepository
         if (DebugLogger.enabled) println("MyLogger - AvailabilityDataRepository - $msg")
         // Only the exception is passed on, and the null errorId and error show that nothing came
         // from the server.
-        transformer.emit(Result.Failure(errorId = null, error = null, throwable = e))
+        transformer.emit(Result.Failure(null, null, e))
     }
 }

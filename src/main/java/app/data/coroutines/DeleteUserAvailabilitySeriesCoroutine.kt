@@ -1,9 +1,9 @@
 package app.data.coroutines
 
-import api.Result
+import result.Result
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import eh.result.Result as Resource
 
 /**
  * Deletes the availability series for scheduleGuid and reports the outcome to the collector as a
@@ -18,7 +18,7 @@ class DeleteUserAvailabilitySeriesCoroutine(
             // call the API
             // "suspend" waits for it to respond before continuing...
             val response =
-                repository.tripRemoteSource.deleteSeries(scheduleGuid = scheduleGuid)
+                repository.tripRemoteSource.deleteSeries(scheduleGuid)
 
             // wait for the API Result
             // check Success or Error & publish the result from the API
@@ -43,10 +43,10 @@ class DeleteUserAvailabilitySeriesCoroutine(
                     // The Failure carries the server's code and detail. The error message is
                     // wrapped in a Throwable, so the exception field is never null for API errors.
                     collector.emit(
-                        Resource.Failure(
-                            code = response.errorCode,
-                            message = response.errorDetail,
-                            exception = Throwable(response.errorMessage)
+                        Resource.Failure<Any?>(
+                            response.errorCode,
+                            response.errorDetail,
+                            Throwable(response.errorMessage)
                         )
                     )
                 }
@@ -59,10 +59,10 @@ class DeleteUserAvailabilitySeriesCoroutine(
             // Any exception from the request becomes a Failure with null code and message.
             // Consumers must read the exception itself to learn what went wrong.
             collector.emit(
-                Resource.Failure(
-                    code = null,
-                    message = null,
-                    exception = e
+                Resource.Failure<Any?>(
+                    null,
+                    null,
+                    e
                 )
             )
         }

@@ -2,8 +2,8 @@ package app.data.coroutines
 
 import kotlinx.coroutines.flow.FlowCollector
 import app.debuglog.DebugLogger
-import network.ApiResponse
-import state.Result
+import result.Result as ApiResponse
+import eh.result.Result
 import app.util.AppHelpers
 
 /**
@@ -21,7 +21,7 @@ suspend fun FlowCollector<Result<Any?>>.deviceConfig(
                     println("MyLogger - ConfigDataRepository - deviceConfig ApiResponse.Success")
                 // Mapping sits inside the try, so its exceptions surface as Failure with null
                 // message and updateError.
-                val result = AppHelpers.mapTimetable(response.data)
+                val result = AppHelpers.toDeviceConfigDto(response.data)
                 emit(Result.Success(result))
             }
 
@@ -34,9 +34,9 @@ suspend fun FlowCollector<Result<Any?>>.deviceConfig(
                 val errorException = Throwable(response.errorMessage)
                 emit(
                     Result.Failure(
-                        message = response.apiErrorMessage,
-                        updateError = response.apiUpdateErrorMessage,
-                        exception = errorException
+                        response.apiErrorMessage,
+                        response.apiUpdateErrorMessage,
+                        errorException
                     )
                 )
             }
@@ -45,6 +45,6 @@ suspend fun FlowCollector<Result<Any?>>.deviceConfig(
         val errorMessage = "deviceConfig EXCEPTION = ${e.localizedMessage}"
         if (DebugLogger.enabled)
             println("MyLogger - ConfigDataRepository - $errorMessage")
-        emit(Result.Failure(message = null, updateError = null, exception = e))
+        emit(Result.Failure(null, null, e))
     }
 }

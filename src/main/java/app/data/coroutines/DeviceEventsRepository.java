@@ -2,7 +2,6 @@ package app.data.coroutines;
 
 import app.remote.FilterApi;
 import app.network.api.ContactRemoteSource;
-import kotlinx.coroutines.flow.SafeFlow;
 
 /**
  * Maps FilterApi onto the contact remote source. fetchFilter forwards all five strings in order to

@@ -2,7 +2,6 @@ package app.data.coroutines;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.SafeFlow;
 
 import app.network.api.ReceiptRemoteSource;
 import app.remote.BadgeApi;

@@ -2,13 +2,14 @@ package app.data.coroutines
 
 import app.directions.dto.VanDirectionDto
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import eh.result.Result
 
 class DirectionsRequestLambda(
     private val requests: List<VanDirectionDto>,
     private val ownerRepository: GoogleApiDataRepository
-) {
-    suspend operator fun invoke(
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<List<TripDetailsModel?>>>) -> Unit {
+    constructor(requests: List<VanDirectionDto>, ownerRepository: GoogleApiDataRepository, completion: kotlin.coroutines.Continuation<*>?) : this(requests, ownerRepository)
+    override suspend operator fun invoke(
         collector: FlowCollector<Result<List<TripDetailsModel?>>>
     ) {
         try {
@@ -17,10 +18,10 @@ class DirectionsRequestLambda(
             // emits only a Failure, with no partial results.
             requests.forEach { vanDirectionDto ->
                 val response = ownerRepository.googleApiDataSource.getDirections(
-                    origin = vanDirectionDto.origin,
-                    destination = vanDirectionDto.destination,
-                    points = vanDirectionDto.waypoints,
-                    mode = vanDirectionDto.mode
+                    vanDirectionDto.mode,
+                    vanDirectionDto.origin,
+                    vanDirectionDto.waypoints,
+                    vanDirectionDto.destination
                 )
                 val vanDirectionModel = if (response != null) {
                     am.z0_2.Q(response)
@@ -38,7 +39,7 @@ class DirectionsRequestLambda(
             }
         } catch (error: Exception) {
             collector.emit(
-                Result.Failure(t = error)
+                Result.Failure(null, null, error)
             )
         }
     }

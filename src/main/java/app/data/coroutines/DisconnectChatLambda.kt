@@ -3,7 +3,7 @@ package app.data.coroutines
 import app.debuglog.DebugLogger
 import al.a_2
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import eh.result.Result
 import sk.u_2
 
 class DisconnectChatLambda(

@@ -6,6 +6,11 @@ import app.remote.MatchApi;
 public final class DriversRepository implements MatchApi {
     public final MapRemoteSource driversDataSource;
 
+    /** The Kotlin bodies read driversDataSource as api. */
+    public final MapRemoteSource getApi() {
+        return driversDataSource;
+    }
+
     public DriversRepository(MapRemoteSource driversDataSource) {
         this.driversDataSource = driversDataSource;
     }

@@ -1,20 +1,21 @@
 package app.data.coroutines
 
-import api.ApiResponse
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import app.faq.FaqsDto
 import app.perf.log.PerfLoggerHolder
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import eh.result.Result
 
 class FaqsFlow(
     private val repository: FaqsDataRepository,
     private val param: String,
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<FaqsDto>>) -> Unit {
+    constructor(repository: FaqsDataRepository, param: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, param)
     /**
      * Emits one Result per call; param goes unchanged to fetchFaqs.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result<FaqsDto>>) {
+    override suspend operator fun invoke(collector: FlowCollector<Result<FaqsDto>>) {
         try {
             when (val apiResponse = repository.faqsDataSource.fetchFaqs(param)) {
                 is ApiResponse.Success -> {

@@ -4,13 +4,15 @@ import app.debuglog.DebugLogger
 import app.dto.DriverDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import mappers.mapCompanyInfo
-import resource.Result
+import app.util.AppHelpers.Companion.toDriverDto as mapCompanyInfo
+import eh.result.Result
 import result.Result as ApiResult
 
 class GetDriversCoroutine(
     private val repository: DriversDataRepository,
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<List<DriverDto>?>>) -> Unit {
+    constructor(repository: DriversDataRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Result<List<DriverDto>?>>) = invoke().collect(collector)
     /**
      * The flow is cold. Each collection makes one request and emits exactly one Result, either
      * Success or Failure.
@@ -42,9 +44,9 @@ class GetDriversCoroutine(
                     }
                     emit(
                         Result.Failure(
-                            message = response.userMessage,
-                            debugInfo = response.debugInfo,
-                            exception = Throwable(response.message)
+                            response.userMessage,
+                            response.debugInfo,
+                            Throwable(response.message)
                         )
                     )
                 }
@@ -59,9 +61,9 @@ class GetDriversCoroutine(
             // callers must read the exception for details.
             emit(
                 Result.Failure(
-                    message = null,
-                    debugInfo = null,
-                    exception = e
+                    null,
+                    null,
+                    e
                 )
             )
         }

@@ -1,8 +1,8 @@
 package app.data.coroutines
 
 import app.debuglog.DebugLogger
-import app.network.ApiResponse
-import app.result.Result
+import result.Result as ApiResponse
+import eh.result.Result
 import app.util.CoroutineUtils
 import flightstatus2.FlightStatusReportDto
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,14 +18,15 @@ class GetFlightStatusCoroutine(
     private val utcOfArrival: String,
     private val vehicleNumber: String,
     private val vehicleStatus: String,
-    ) {
-    suspend operator fun invoke(collector: FlowCollector<Result<FlightStatusReportDto?>>) {
+    ) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<FlightStatusReportDto?>>) -> Unit {
+    constructor(flightStatusRepository: FlightStatusDataRepository, driverId: String, timestampOfArrival: Int, utcOfArrival: String, vehicleNumber: String, vehicleStatus: String, completion: kotlin.coroutines.Continuation<*>?) : this(flightStatusRepository, driverId, timestampOfArrival, utcOfArrival, vehicleNumber, vehicleStatus)
+    override suspend operator fun invoke(collector: FlowCollector<Result<FlightStatusReportDto?>>) {
         try {
             // Arguments go by name because several are Strings. A positional call could silently
             // swap utcOfArrival, vehicleNumber, vehicleStatus or driverId.
             when (val response = flightStatusRepository.flightStatusDataSource.getFlightStatus(
-                timestampOfArrival = timestampOfArrival, utcOfArrival = utcOfArrival,
-                vehicleNumber = vehicleNumber, vehicleStatus = vehicleStatus, driverId = driverId
+                timestampOfArrival, driverId, utcOfArrival,
+                vehicleNumber, vehicleStatus
             )) {
                 is ApiResponse.Success -> {
                     if (DebugLogger.enabled) println("MyLogger - FlightStatusDataRepository - getFlightStatus ApiResponse.Success")
@@ -41,9 +42,9 @@ class GetFlightStatusCoroutine(
                     if (DebugLogger.enabled) println("MyLogger - FlightStatusDataRepository - $message")
                     collector.emit(
                         Result.Failure(
-                            message = response.displayMessage,
-                            debugInfo = response.debugInfo,
-                            exception = Throwable(response.errorMessage)
+                            response.displayMessage,
+                            response.debugInfo,
+                            Throwable(response.errorMessage)
                         )
                     )
                 }
@@ -53,7 +54,7 @@ class GetFlightStatusCoroutine(
             if (DebugLogger.enabled) println("MyLogger - FlightStatusDataRepository - $message")
             // Only the exception is attached here. The message and debugInfo stay at their
             // defaults, unlike the API error branch.
-            collector.emit(Result.Failure(exception = e))
+            collector.emit(Result.Failure(null, null, e))
         }
     }
 }

@@ -3,8 +3,8 @@ package app.data.coroutines
 import kotlinx.coroutines.flow.FlowCollector
 import leaderboard2.LeaderboardResultDto
 import app.debuglog.DebugLogger
-import network.ApiResponse
-import state.Result
+import result.Result as ApiResponse
+import eh.result.Result
 import app.driver.support.AppUtils
 
 /**
@@ -42,9 +42,9 @@ suspend fun FlowCollector<Result<LeaderboardResultDto>>.getLeaderboard(
                 val errorException = Throwable(response.errorMessage)
                 emit(
                     Result.Failure(
-                        message = response.apiErrorMessage,
-                        updateError = response.apiUpdateErrorMessage,
-                        exception = errorException
+                        response.apiErrorMessage,
+                        response.apiUpdateErrorMessage,
+                        errorException
                     )
                 )
             }
@@ -53,6 +53,6 @@ suspend fun FlowCollector<Result<LeaderboardResultDto>>.getLeaderboard(
         val errorMessage = "getLeaderboard EXCEPTION = ${e.localizedMessage}"
         if (DebugLogger.enabled)
             println("MyLogger - LeaderboardDataRepository - $errorMessage")
-        emit(Result.Failure(message = null, updateError = null, exception = e))
+        emit(Result.Failure(null, null, e))
     }
 }

@@ -1,7 +1,7 @@
 package app.data.coroutines
 
 import app.location.UserLocationDto
-import app.result.Result
+import eh.result.Result
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 

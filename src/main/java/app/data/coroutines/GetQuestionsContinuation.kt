@@ -2,8 +2,8 @@ package app.data.coroutines
 
 import app.debuglog.DebugLogger
 import app.driver.support.AppUtils
-import app.network.ApiResponse
-import app.result.Result
+import result.Result as ApiResponse
+import eh.result.Result
 import kotlinx.coroutines.flow.flow
 
 suspend fun DriverCheckDataRepository.getQuestions() = flow {
@@ -26,7 +26,7 @@ suspend fun DriverCheckDataRepository.getQuestions() = flow {
             val error = "getQuestions ApiResponse.Error = ${response.errorMessage}"
             if (DebugLogger.DEBUG_LOG) println("MyLogger - DriverCheckDataRepository - $error")
             emit(
-                Result.Failure(
+                Result.Failure<Any?>(
                     response.serverErrorMessage,
                     response.updateErrorMessage,
                     Throwable(response.errorMessage)
@@ -39,6 +39,6 @@ suspend fun DriverCheckDataRepository.getQuestions() = flow {
         if (DebugLogger.DEBUG_LOG) println("MyLogger - DriverCheckDataRepository - $error")
         // Thrown exceptions become a Failure with no server or update message, unlike an Error
         // response.
-        emit(Result.Failure(null, null, e))
+        emit(Result.Failure<Any?>(null, null, e))
     }
 }

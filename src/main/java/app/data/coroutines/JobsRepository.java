@@ -2,7 +2,6 @@ package app.data.coroutines;
 
 import app.remote.StatsApi;
 import app.network.api.AccountRemoteSource;
-import kotlinx.coroutines.flow.SafeFlow;
 
 import java.util.List;
 
@@ -12,6 +11,11 @@ import java.util.List;
  */
 public final class JobsRepository implements StatsApi {
     public final AccountRemoteSource jobsDataSource;
+
+    /** The Kotlin bodies read jobsDataSource as accountRemoteSource. */
+    public final AccountRemoteSource getAccountRemoteSource() {
+        return jobsDataSource;
+    }
 
     public JobsRepository(AccountRemoteSource jobsDataSource) {
         this.jobsDataSource = jobsDataSource;

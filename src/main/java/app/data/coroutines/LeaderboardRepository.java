@@ -2,7 +2,6 @@ package app.data.coroutines;
 
 import app.remote.GameApi;
 import app.network.api.BookingRemoteSource;
-import kotlinx.coroutines.flow.SafeFlow;
 
 import java.util.List;
 

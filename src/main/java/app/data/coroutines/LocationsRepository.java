@@ -2,7 +2,6 @@ package app.data.coroutines;
 
 import app.remote.InvitationApi;
 import app.network.api.FavoriteRemoteSource;
-import kotlinx.coroutines.flow.SafeFlow;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package app.data.coroutines
 
-import api.ApiResponse
+import result.Result as ApiResponse
 import auth.AuthCredentialsEntity
 import auth2.AuthCredentialsDto
 import auth2.ClientDto
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import eh.result.Result
 
 /**
  * Runs one login request and reports the outcome only through the collector, not as a return
@@ -16,8 +16,9 @@ class LoginUserLambda(
     private val repository: AuthDataRepository,
     private val email: String,
     private val password: String
-) {
-    suspend operator fun invoke(
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<AuthCredentialsDto?>>) -> Unit {
+    constructor(repository: AuthDataRepository, email: String, password: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, email, password)
+    override suspend operator fun invoke(
         collector: FlowCollector<Result<AuthCredentialsDto?>>
     ) {
         try {
@@ -63,9 +64,9 @@ class LoginUserLambda(
                     // the Throwable's message.
                     collector.emit(
                         Result.Failure(
-                            serverErrorMessage = response.serverErrorMessage,
-                            serverUpdateErrorMessage = response.serverUpdateErrorMessage,
-                            t = Throwable(response.errorMessage)
+                            response.serverErrorMessage,
+                            response.serverUpdateErrorMessage,
+                            Throwable(response.errorMessage)
                         )
                     )
                 }
@@ -77,7 +78,7 @@ class LoginUserLambda(
                     }
             collector.emit(
                 Result.Failure(
-                    t = e
+                    null, null, e
                 )
             )
         }

@@ -6,6 +6,11 @@ import app.remote.ConfigApi;
 public final class MutationsQueueRepository implements ConfigApi {
     public final TokenProvider mutationsQueueApiDataSource;
 
+    /** The Kotlin bodies read mutationsQueueApiDataSource as api. */
+    public final TokenProvider getApi() {
+        return mutationsQueueApiDataSource;
+    }
+
     public MutationsQueueRepository(TokenProvider mutationsQueueApiDataSource) {
 
         this.mutationsQueueApiDataSource = mutationsQueueApiDataSource;

@@ -1,18 +1,19 @@
 package app.data.coroutines
 
-import api.ApiResponse
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import eh.result.Result
 
 class NotificationsUserDeviceRegistrationFlow(
     private val repository: NotificationsDataRepository,
     private val deviceToken: String
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<NotificationeUserDeviceRegistrationCompleted>>) -> Unit {
+    constructor(repository: NotificationsDataRepository, deviceToken: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, deviceToken)
     /**
      * Emits exactly one Result per call, whether the API answers or the request throws.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result<NotificationeUserDeviceRegistrationCompleted>>) {
+    override suspend operator fun invoke(collector: FlowCollector<Result<NotificationeUserDeviceRegistrationCompleted>>) {
         try {
             when (val apiResponse = repository.notificationsDataSource.registerUserDevice(deviceToken)) {
                 is ApiResponse.Success -> {

@@ -6,8 +6,9 @@ import kotlinx.coroutines.isActive
 
 class PendingMutationsJob(
     private val repository: PendingMutationsQueueDataRepository
-) {
-    suspend operator fun invoke(
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: PendingMutationsQueueDataRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+    override suspend operator fun invoke(
         mutationsQueue: CoroutineScope
     ) {
         // Signals once up front so listeners need not wait a full interval for the first tick.

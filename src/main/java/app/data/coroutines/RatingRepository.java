@@ -1,6 +1,5 @@
 package app.data.coroutines;
 
-import kotlinx.coroutines.flow.SafeFlow;
 
 import app.network.api.RatingRemoteSource;
 import app.remote.ProfileSyncApi;

@@ -1,11 +1,11 @@
 package app.data.coroutines
 
-import api.ApiResponse
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
 import ratings2.RatingsAndReviewDto
 import valvavio.RatingsAndReviewEntity
-import result.Result
+import eh.result.Result
 
 /**
  * Holds one report query. Every filter, sort and paging argument is nullable and is forwarded
@@ -20,21 +20,22 @@ class RatingsAndReviewReportLambda(
     private val tags: List<String>?,
     private val pageSize: Int?,
     private val pageToken: String?
-) {
-    suspend operator fun invoke(
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<RatingsAndReviewDto?>>) -> Unit {
+    constructor(repository: RatingsAndReviewDataRepository, rating: Int?, keyword: String?, sortField: String?, sortOrder: String?, tags: List<String>?, pageSize: Int?, pageToken: String?, completion: kotlin.coroutines.Continuation<*>?) : this(repository, rating, keyword, sortField, sortOrder, tags, pageSize, pageToken)
+    override suspend operator fun invoke(
         collector: FlowCollector<Result<RatingsAndReviewDto?>>
     ) {
         // The emits are inside the try, so an exception thrown downstream while a Success is being
         // collected also lands in the catch and emits a second, Failure result.
         try {
             when (val response = repository.ratingsAndReviewDataSource.getRatingsAndReviewReport(
-                rating = rating,
-                keyword = keyword,
-                sortField = sortField,
-                sortOrder = sortOrder,
-                tags = tags,
-                pageSize = pageSize,
-                pageToken = pageToken
+                rating,
+                keyword,
+                sortField,
+                sortOrder,
+                tags,
+                pageSize,
+                pageToken
             )) {
                 is ApiResponse.Success -> {
                     if (DebugLogger.isEnabled) {
@@ -59,9 +60,9 @@ class RatingsAndReviewReportLambda(
                     // from errorMessage.
                     collector.emit(
                         Result.Failure(
-                            t = Throwable(response.errorMessage),
-                            serverErrorMessage = response.serverErrorMessage,
-                            serverUpdateErrorMessage = response.serverUpdateErrorMessage
+                            response.serverErrorMessage,
+                            response.serverUpdateErrorMessage,
+                            Throwable(response.errorMessage)
                         )
                     )
                 }
@@ -74,7 +75,7 @@ class RatingsAndReviewReportLambda(
                     }
             collector.emit(
                 Result.Failure(
-                    t = e
+                    null, null, e
                 )
             )
         }

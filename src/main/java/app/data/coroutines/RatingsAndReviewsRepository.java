@@ -2,7 +2,6 @@ package app.data.coroutines;
 
 import app.remote.RosterApi;
 import app.network.api.RideRemoteSource;
-import kotlinx.coroutines.flow.SafeFlow;
 
 import java.util.List;
 

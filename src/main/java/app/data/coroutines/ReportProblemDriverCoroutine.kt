@@ -1,5 +1,7 @@
 package app.data.coroutines
 
+import eh.result.Result
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,7 +12,7 @@ suspend fun reportProblemDriver(_report_problemDataRepo: ReportProblemRepository
     try {
         // The arguments go to the data source unchanged, and every outcome ends in exactly one
         // emit to transformer.
-        when (val result: ApiResponse = _report_problemDataRepo.reportProblemDataSource.reportProblemDriver(msg, isPeriod, reporterId)) {
+        when (val result: ApiResponse<*> = _report_problemDataRepo.reportProblemDataSource.reportProblemDriver(msg, isPeriod, reporterId)) {
             is ApiResponse.Success<*> -> {
                 if (DebugLogger.enabled) println("MyLogger - ReportProblemDataRepository - reportProblemDriver ApiResponse.Success")
                 transformer.emit(Result.Success(result.data))
@@ -21,7 +23,7 @@ suspend fun reportProblemDriver(_report_problemDataRepo: ReportProblemRepository
                 // errorMessage becomes a Throwable, so this Failure carries a throwable just as
                 // the catch path does.
                 val anotherEx: Throwable = Throwable(result.errorMessage)
-                transformer.emit(Result.Failure(errorId =  result.errorCode, error =  result.errorDetails, throwable = anotherEx))
+                transformer.emit(Result.Failure(result.errorCode, result.errorDetails, anotherEx))
             }
         }
     } catch (e: Exception) {
@@ -29,6 +31,6 @@ suspend fun reportProblemDriver(_report_problemDataRepo: ReportProblemRepository
         if (DebugLogger.enabled) println("MyLogger - ReportProblemDataRepository - $msg")
         // Null errorId and error mark a thrown failure, as opposed to an error reported through
         // ApiResponse.
-        transformer.emit(Result.Failure(errorId = null, error = null, throwable = e))
+        transformer.emit(Result.Failure(null, null, e))
     }
 }

@@ -2,7 +2,6 @@ package app.data.coroutines;
 
 import app.remote.CalendarApi;
 import app.network.api.SupportRemoteSource;
-import kotlinx.coroutines.flow.SafeFlow;
 
 /**
  * Maps CalendarApi onto the support remote source. Only addCalendarEvent builds a flow.

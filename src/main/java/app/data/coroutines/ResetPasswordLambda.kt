@@ -1,19 +1,20 @@
 package app.data.coroutines
 
-import api.ApiResponse
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import eh.result.Result
 
 class ResetPasswordLambda(
     private val repository: AuthDataRepository,
     private val email: String
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<Any?>>) -> Unit {
+    constructor(repository: AuthDataRepository, email: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, email)
     /**
      * Sends one reset request for the given email and reports the outcome only through the
      * collector.
      */
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         collector: FlowCollector<Result<Any?>>
     ) {
         try {
@@ -35,9 +36,9 @@ class ResetPasswordLambda(
                     }
                     collector.emit(
                         Result.Failure(
-                            serverErrorMessage = response.serverErrorMessage,
-                            serverUpdateErrorMessage = response.serverUpdateErrorMessage,
-                            t = Throwable(response.errorMessage)
+                            response.serverErrorMessage,
+                            response.serverUpdateErrorMessage,
+                            Throwable(response.errorMessage)
                         )
                     )
                 }
@@ -51,7 +52,7 @@ class ResetPasswordLambda(
             // that carries the exception itself and no server messages.
             collector.emit(
                 Result.Failure(
-                    t = e
+                    null, null, e
                 )
             )
         }

@@ -3,14 +3,15 @@ package app.data.coroutines
 import io.brinovia.data.entities.trace_api.TraceEntity
 import io.brinovia.data.entities.trace_api.TracePositionEntity
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import eh.result.Result as Resource
 import trace.dto.TraceDto
 
 class SavePositionCoroutine(
     private val repository: TraceApiDataRepository,
     private val position: TraceDto
-) {
-    suspend operator fun invoke(collector: FlowCollector<Resource<Any>>) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Resource<Any>>) -> Unit {
+    constructor(repository: TraceApiDataRepository, position: TraceDto, completion: kotlin.coroutines.Continuation<*>?) : this(repository, position)
+    override suspend operator fun invoke(collector: FlowCollector<Resource<Any>>) {
 
         // Empty goes out before the upload, so collectors see the request start before any result
         // arrives.
@@ -22,9 +23,9 @@ class SavePositionCoroutine(
             TraceEntity (
                 position = position.position?.let {
                     TracePositionEntity(
-                        positionId = it.positionId,
-                        latitude = it.latitude,
-                        longitude = it.longitude,
+                        id = it.positionId,
+                        lat = it.latitude,
+                        lon = it.longitude,
                         datetime = it.datetime
                     )
                 })

@@ -3,19 +3,20 @@ package app.data.coroutines
 import app.airport.dto.AirportsForCompanyDto
 import app.debuglog.DebugLogger
 import app.driver.support.AppUtils
-import app.network.ApiResponse
-import app.result.Result
+import result.Result as ApiResponse
+import eh.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 class SearchAirportForCompanyCoroutine(
      val airportsDataRepository: AirportsDataRepository,
     private val companyName: String,
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<AirportsForCompanyDto?>>) -> Unit {
+    constructor(airportsDataRepository: AirportsDataRepository, companyName: String, completion: kotlin.coroutines.Continuation<*>?) : this(airportsDataRepository, companyName)
     /**
      * Emits exactly one Result per call: Success when the API succeeds, or Failure on an API error
      * or on any exception thrown while fetching or converting.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result<AirportsForCompanyDto?>>) {
+    override suspend operator fun invoke(collector: FlowCollector<Result<AirportsForCompanyDto?>>) {
         try {
             when (val response = airportsDataRepository.airportsDataSource.searchAirportForCompany(companyName)) {
                 is ApiResponse.Success -> {
@@ -34,9 +35,9 @@ class SearchAirportForCompanyCoroutine(
                     // only inside the wrapped Throwable.
                     collector.emit(
                         Result.Failure(
-                            message = response.displayMessage,
-                            debugInfo = response.debugInfo,
-                            exception = Throwable(response.errorMessage)
+                            response.displayMessage,
+                            response.debugInfo,
+                            Throwable(response.errorMessage)
                         )
                     )
                 }
@@ -44,7 +45,7 @@ class SearchAirportForCompanyCoroutine(
         } catch(e: Exception) {
             val message = "searchAirportForCompany EXCEPTION = ${e.localizedMessage}"
             if (DebugLogger.enabled) println("MyLogger - AirportsDataRepository - $message")
-            collector.emit(Result.Failure(exception = e))
+            collector.emit(Result.Failure(null, null, e))
         }
     }
 }

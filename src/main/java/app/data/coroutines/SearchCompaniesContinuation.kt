@@ -1,5 +1,7 @@
 package app.data.coroutines
 
+import eh.result.Result
+import result.Result as ApiResponse
 import app.companies.CompaniesDto
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
@@ -37,9 +39,9 @@ internal suspend fun searchCompanies(
                 // new Throwable.
                 collector.emit(
                     Result.Failure(
-                        serviceException = response.serviceErrorMessage,
-                        serviceUpdateException = response.serviceUpdateErrorMessage,
-                        thrownException = Throwable(response.errorMessage)
+                        response.serviceErrorMessage,
+                        response.serviceUpdateErrorMessage,
+                        Throwable(response.errorMessage)
                     )
                 )
             }
@@ -53,7 +55,7 @@ internal suspend fun searchCompanies(
 
         collector.emit(
             Result.Failure(
-                thrownException = exception
+                null, null, exception
             )
         )
     }

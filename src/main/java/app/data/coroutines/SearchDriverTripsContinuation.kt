@@ -1,7 +1,10 @@
 package app.data.coroutines
 
+import eh.result.Result
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import app.dto.SearchTripsResultDto
+import app.util.AppHelpers.Companion.toSearchTripsResultDto as mapRouteList
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -22,14 +25,14 @@ internal suspend fun searchDriverTrips(
     try {
         // Named arguments keep the many String parameters from being swapped by position.
         val response = repository.tripsDataSource.searchDriverTrips(
-            driverId = driverId,
-            startDate = startDate,
-            endDate = endDate,
-            region = region,
-            query = query,
-            statuses = statuses,
-            types = types,
-            sortOrder = sortOrder
+            driverId,
+            startDate,
+            endDate,
+            region,
+            query,
+            statuses,
+            types,
+            sortOrder
         )
         when (response) {
             is ApiResponse.Success -> {
@@ -52,9 +55,9 @@ internal suspend fun searchDriverTrips(
                 // unchanged.
                 collector.emit(
                     Result.Failure(
-                        serviceException = response.serviceErrorMessage,
-                        serviceUpdateException = response.serviceUpdateErrorMessage,
-                        thrownException = Throwable(response.errorMessage)
+                        response.serviceErrorMessage,
+                        response.serviceUpdateErrorMessage,
+                        Throwable(response.errorMessage)
                     )
                 )
             }
@@ -68,7 +71,7 @@ internal suspend fun searchDriverTrips(
 
         collector.emit(
             Result.Failure(
-                thrownException = exception
+                null, null, exception
             )
         )
     }

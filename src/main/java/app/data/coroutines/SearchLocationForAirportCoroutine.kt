@@ -2,19 +2,20 @@ package app.data.coroutines
 
 import app.airport.dto.LocationsForAirportDto
 import app.debuglog.DebugLogger
-import app.network.ApiResponse
-import app.result.Result
+import result.Result as ApiResponse
+import eh.result.Result
 import app.util.AppHelpers
 import kotlinx.coroutines.flow.FlowCollector
 
 class SearchLocationForAirportCoroutine(
      val airportsDataRepository: AirportsDataRepository,
     private val searchQuery: String,
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<LocationsForAirportDto?>>) -> Unit {
+    constructor(airportsDataRepository: AirportsDataRepository, searchQuery: String, completion: kotlin.coroutines.Continuation<*>?) : this(airportsDataRepository, searchQuery)
     /**
      * Emits one Result per call: Success with the mapped locations, or Failure.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result<LocationsForAirportDto?>>) {
+    override suspend operator fun invoke(collector: FlowCollector<Result<LocationsForAirportDto?>>) {
         try {
             when (val response = airportsDataRepository.airportsDataSource.searchLocationForAirport(searchQuery)) {
                 is ApiResponse.Success -> {
@@ -23,7 +24,7 @@ class SearchLocationForAirportCoroutine(
                     // one unmappable give a dto of two. A null body or null locations list emits
                     // Success(null), while an empty list gives a dto with no entries.
                     val locations = response.data?.locations?.mapNotNull {
-                        AppHelpers.mapStation(it)
+                        AppHelpers.toLocationDto(it)
                     }?.let { LocationsForAirportDto(it) }
                     collector.emit(Result.Success(locations))
                 }
@@ -32,9 +33,9 @@ class SearchLocationForAirportCoroutine(
                     if (DebugLogger.enabled) println("MyLogger - AirportsDataRepository - $message")
                     collector.emit(
                         Result.Failure(
-                            message = response.displayMessage,
-                            debugInfo = response.debugInfo,
-                            exception = Throwable(response.errorMessage)
+                            response.displayMessage,
+                            response.debugInfo,
+                            Throwable(response.errorMessage)
                         )
                     )
                 }
@@ -44,7 +45,7 @@ class SearchLocationForAirportCoroutine(
             // display message.
             val message = "searchLocationForAirport EXCEPTION = ${e.localizedMessage}"
             if (DebugLogger.enabled) println("MyLogger - AirportsDataRepository - $message")
-            collector.emit(Result.Failure(exception = e))
+            collector.emit(Result.Failure(null, null, e))
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.data.coroutines
 
-import app.api.ApiResponse
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
-import app.result.Result
+import eh.result.Result
 import app.util.AppHelpers
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -20,9 +20,9 @@ internal suspend fun LocationsRepository.searchLocations(
     try {
         // guard against exceptions from the call and the emit!
         when (val apiResponse = locationsDataSource.searchLocations(
-            limit = limit,
-            searchTerm = searchTerm,
-            categories = categories
+            limit,
+            searchTerm,
+            categories
         )) {
             is ApiResponse.Success -> {
                 if (DebugLogger.enabled) {
@@ -31,8 +31,8 @@ internal suspend fun LocationsRepository.searchLocations(
                 // Null data becomes an empty list, so a missing body still emits Success rather
                 // than Failure. Each station is converted through AppHelpers.mapStation before
                 // emitting.
-                val stations = apiResponse.data?.map { station -> AppHelpers.mapStation(station = station) }?.toList() ?: emptyList()
-                collector.emit(Result.Success(data = stations))
+                val stations = apiResponse.data?.map { station -> AppHelpers.toLocationDto(station) }?.toList() ?: emptyList()
+                collector.emit(Result.Success(stations))
             }
             is ApiResponse.Error -> {
                 val errorMessage = "searchLocations ApiResponse.Error = ${apiResponse.errorMessage}"
@@ -42,7 +42,7 @@ internal suspend fun LocationsRepository.searchLocations(
                 val exception = Throwable(apiResponse.errorMessage)
                 // The error text is split three ways: serverErrorMessage as message,
                 // serverUpdateErrorMessage as debugInfo, and errorMessage inside the Throwable.
-                collector.emit(Result.Failure(message = apiResponse.serverErrorMessage, debugInfo = apiResponse.serverUpdateErrorMessage, exception))
+                collector.emit(Result.Failure(apiResponse.serverErrorMessage, apiResponse.serverUpdateErrorMessage, exception))
             }
         }
     }catch (e: Exception) {
@@ -51,6 +51,6 @@ internal suspend fun LocationsRepository.searchLocations(
         if (DebugLogger.enabled) {
             println("MyLogger - LocationsDataRepository - $errorMessage")
         }
-        collector.emit(Result.Failure( exception =  e))
+        collector.emit(Result.Failure( null, null, e))
     }
 }

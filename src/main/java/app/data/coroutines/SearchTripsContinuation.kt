@@ -2,8 +2,8 @@ package app.data.coroutines
 
 import kotlinx.coroutines.flow.FlowCollector
 import app.debuglog.DebugLogger
-import network.ApiResponse
-import state.Result
+import result.Result as ApiResponse
+import eh.result.Result
 import app.dto.SearchTripsResultDto
 import app.util.AppHelpers
 
@@ -43,7 +43,7 @@ suspend fun FlowCollector<Result<SearchTripsResultDto>>.searchTrips(
                     println("MyLogger - TripsDataRepository - searchTrips ApiResponse.Success")
                 // Mapping is inside the try, so a failure in mapRouteList becomes a Failure with
                 // null message fields instead of propagating.
-                val result = AppHelpers.mapRouteList(response.data)
+                val result = AppHelpers.toSearchTripsResultDto(response.data)
                 emit(Result.Success(result))
             }
 
@@ -54,9 +54,9 @@ suspend fun FlowCollector<Result<SearchTripsResultDto>>.searchTrips(
                 val errorException = Throwable(response.errorMessage)
                 emit(
                     Result.Failure(
-                        message = response.apiErrorMessage,
-                        updateError = response.apiUpdateErrorMessage,
-                        exception = errorException
+                        response.apiErrorMessage,
+                        response.apiUpdateErrorMessage,
+                        errorException
                     )
                 )
             }
@@ -67,6 +67,6 @@ suspend fun FlowCollector<Result<SearchTripsResultDto>>.searchTrips(
             println("MyLogger - TripsDataRepository - $errorMessage")
         // Thrown exceptions carry no API text, so message and updateError are null. Collectors
         // must fall back to the exception itself.
-        emit(Result.Failure(message = null, updateError = null, exception = e))
+        emit(Result.Failure(null, null, e))
     }
 }

@@ -1,5 +1,7 @@
 package app.data.coroutines
 
+import eh.result.Result
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import app.perf.log.PerfLoggerHolder
 import availability.UserAvailabilityForDriverDto
@@ -38,9 +40,9 @@ internal suspend fun searchUserAvailability(
                 // exception.
                 collector.emit(
                     Result.Failure(
-                        serviceException = response.serviceErrorMessage,
-                        serviceUpdateException = response.serviceUpdateErrorMessage,
-                        thrownException = Throwable(response.errorMessage)
+                        response.serviceErrorMessage,
+                        response.serviceUpdateErrorMessage,
+                        Throwable(response.errorMessage)
                     )
                 )
             }
@@ -54,7 +56,7 @@ internal suspend fun searchUserAvailability(
 
         collector.emit(
             Result.Failure(
-                thrownException = exception
+                null, null, exception
             )
         )
     }

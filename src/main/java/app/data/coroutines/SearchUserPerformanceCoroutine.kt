@@ -1,9 +1,9 @@
 package app.data.coroutines
 
 import app.debuglog.DebugLogger
-import app.network.ApiResponse
+import result.Result as ApiResponse
 import app.perf.log.PerfLoggerHolder
-import app.result.Result
+import eh.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 import performance2.UserPerformanceForDriverDto
 
@@ -12,15 +12,16 @@ class SearchUserPerformanceCoroutine(
     private val userList: List<String>,
     private val dateFrom: String,
     private val dateTo: String,
-    ) {
+    ) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<UserPerformanceForDriverDto?>>) -> Unit {
+    constructor(performanceRepository: PerformanceDataRepository, userList: List<String>, dateFrom: String, dateTo: String, completion: kotlin.coroutines.Continuation<*>?) : this(performanceRepository, userList, dateFrom, dateTo)
     /**
      * Emits one Result per call. The user list and date range are passed on unchanged, so an empty
      * list or malformed dates are left to the data source to reject.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result<UserPerformanceForDriverDto?>>) {
+    override suspend operator fun invoke(collector: FlowCollector<Result<UserPerformanceForDriverDto?>>) {
         try {
             when (val response = performanceRepository.performanceDataSource.searchUserPerformance(
-                userList = userList, dateFrom = dateFrom, dateTo = dateTo
+                userList, dateFrom, dateTo
             )) {
                 is ApiResponse.Success -> {
                     if (DebugLogger.enabled) println("MyLogger - PerformanceDataRepository - searchUserPerformance ApiResponse.Success")
@@ -33,8 +34,8 @@ class SearchUserPerformanceCoroutine(
                     val message = "searchUserPerformance ApiResponse.Error = ${response.errorMessage}"
                     if (DebugLogger.enabled) println("MyLogger - PerformanceDataRepository - $message")
                     collector.emit(
-                        Result.Failure(message = response.displayMessage, debugInfo = response.debugInfo,
-                            exception = Throwable(response.errorMessage)
+                        Result.Failure(response.displayMessage, response.debugInfo,
+                            Throwable(response.errorMessage)
                         )
                     )
                 }
@@ -44,7 +45,7 @@ class SearchUserPerformanceCoroutine(
             if (DebugLogger.enabled) println("MyLogger - PerformanceDataRepository - $message")
             // Unlike the API error branch, this Failure carries only the exception and no display
             // message or debug info.
-            collector.emit(Result.Failure(exception = e))
+            collector.emit(Result.Failure(null, null, e))
         }
     }
 }

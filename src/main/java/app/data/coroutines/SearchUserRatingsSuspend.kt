@@ -1,9 +1,9 @@
 package app.data.coroutines
 
-import api.ApiResponse
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import eh.result.Result
 
 // RatingsAndReviewDataRepository.searchUserRatingsAndReview
 suspend fun searchUserRatingsSuspend(
@@ -16,7 +16,7 @@ suspend fun searchUserRatingsSuspend(
     try {
         // Exceptions from the data source call are caught and emitted as a Failure, so the
         // collector gets a result rather than a thrown exception.
-        when (val response = repository.ratingsAndReviewDataSource.searchUserRatingsAndReview(jobIds = jobIds, userId = userId, driverId = driverId)) {
+        when (val response = repository.ratingsAndReviewDataSource.searchUserRatingsAndReview(jobIds, userId, driverId)) {
             is ApiResponse.Success -> {
                 if (DebugLogger.enabled) println("MyLogger - RatingsAndReviewDataRepository - searchUserRatingsAndReview ApiResponse.Success")
                 // Convert the Entity to DTO
@@ -32,10 +32,10 @@ suspend fun searchUserRatingsSuspend(
                 // An API error has no exception, so its message is wrapped in a new Throwable, and
                 // the skyp messages are forwarded.
                 collector.emit(
-                    Result.Failure(
-                        skypErrorMessage = response.skypErrorMessage,
-                        skypUpdateErrorMessage = response.skypUpdateErrorMessage,
-                        throwable = Throwable(response.errorMessage)
+                    Result.Failure<Any?>(
+                        response.skypErrorMessage,
+                        response.skypUpdateErrorMessage,
+                        Throwable(response.errorMessage)
                     )
                 )
             }
@@ -46,10 +46,10 @@ suspend fun searchUserRatingsSuspend(
         // Thrown exceptions carry no skyp messages, so both are null and the original exception is
         // passed on.
         collector.emit(
-            Result.Failure(
-                skypErrorMessage = null,
-                skypUpdateErrorMessage = null,
-                throwable = e
+            Result.Failure<Any?>(
+                null,
+                null,
+                e
             )
         )
     }

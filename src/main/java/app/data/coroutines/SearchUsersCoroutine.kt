@@ -4,7 +4,7 @@ import converters.toUsersDto
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import resource.Result
+import eh.result.Result
 import result.Result as ApiResult
 import users.UsersDto
 
@@ -13,7 +13,9 @@ class SearchUsersCoroutine(
     private val limit: Int?,
     private val query: String,
     private val userIds: List<String>,
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<UsersDto?>>) -> Unit {
+    constructor(repository: UsersDataRepository, limit: Int?, query: String, userIds: List<String>, completion: kotlin.coroutines.Continuation<*>?) : this(repository, limit, query, userIds)
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Result<UsersDto?>>) = invoke().collect(collector)
     /**
      * The flow is cold. Each collection repeats the search and emits exactly one Result, either
      * Success or Failure.
@@ -24,9 +26,9 @@ class SearchUsersCoroutine(
 
             // limit is forwarded as is, even when null.
             val response = repository.api.searchUsers(
-                limit=limit,
-                query=query,
-                userIds = userIds,
+                limit,
+                query,
+                userIds,
             )
             when (response) {
                 is ApiResult.Success -> {
@@ -43,9 +45,9 @@ class SearchUsersCoroutine(
                     }
                     emit(
                         Result.Failure(
-                            message = response.userMessage,
-                            debugInfo = response.debugInfo,
-                            exception = Throwable(response.message)
+                            response.userMessage,
+                            response.debugInfo,
+                            Throwable(response.message)
                         )
                     )
                 }
@@ -60,9 +62,9 @@ class SearchUsersCoroutine(
             // exception describes the failure.
             emit(
                 Result.Failure(
-                    message = null,
-                    debugInfo = null,
-                    exception = e
+                    null,
+                    null,
+                    e
                 )
             )
         }

@@ -3,19 +3,20 @@ package app.data.coroutines
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
-import resource.Resource
+import eh.result.Result as Resource
 import app.util.CoroutineUtils
 
 class SendUserTypingCoroutine(
     private val repository: ChatDataRepository,
     private val userId: String,
     private val roomId: String
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Resource<String>>) -> Unit {
+    constructor(repository: ChatDataRepository, userId: String, roomId: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, userId, roomId)
     /**
      * Emits Success("SENT") even when the socket is null, disconnected or the send failed. Only
      * the early return for disabled typing emits nothing.
      */
-    suspend operator fun invoke(collector: FlowCollector<Resource<String>>) {
+    override suspend operator fun invoke(collector: FlowCollector<Resource<String>>) {
         try {
             // If typing messages are disabled
             if (!repository.isTypingEnabled)

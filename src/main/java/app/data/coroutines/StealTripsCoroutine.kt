@@ -1,9 +1,9 @@
 package app.data.coroutines
 
-import api.Result
+import result.Result
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import eh.result.Result as Resource
 
 /**
  * Requests stealTrips for the given list and emits one Resource with the outcome.
@@ -11,8 +11,9 @@ import resource.Resource
 class StealTripsCoroutine(
     private val repository: JobsDataRepository,
     private val jobsCount: List<String>
-) {
-    suspend operator fun invoke(collector: FlowCollector<Resource<*>>) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Resource<*>>) -> Unit {
+    constructor(repository: JobsDataRepository, jobsCount: List<String>, completion: kotlin.coroutines.Continuation<*>?) : this(repository, jobsCount)
+    override suspend operator fun invoke(collector: FlowCollector<Resource<*>>) {
         // The call is logged before it is made, so a request that never returns still shows up in
         // the debug log.
         if (DebugLogger.isEnabled) {
@@ -38,10 +39,10 @@ class StealTripsCoroutine(
                     // API errors keep their code and detail. The error message becomes the
                     // Throwable, so this Failure always carries an exception.
                     collector.emit(
-                        Resource.Failure(
-                            code = response.errorCode,
-                            message = response.errorDetail,
-                            exception = Throwable(response.errorMessage)
+                        Resource.Failure<Any?>(
+                            response.errorCode,
+                            response.errorDetail,
+                            Throwable(response.errorMessage)
                         )
                     )
                 }
@@ -55,10 +56,10 @@ class StealTripsCoroutine(
             // Exceptions from the request do not propagate. They surface as a Failure whose code
             // and message are null.
             collector.emit(
-                Resource.Failure(
-                    code = null,
-                    message = null,
-                    exception = e
+                Resource.Failure<Any?>(
+                    null,
+                    null,
+                    e
                 )
             )
         }

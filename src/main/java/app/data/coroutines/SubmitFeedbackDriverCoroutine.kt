@@ -3,7 +3,7 @@ package app.data.coroutines
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import resource.Result
+import eh.result.Result
 import result.Result as ApiResult
 
 /**
@@ -16,7 +16,9 @@ class SubmitFeedbackDriverCoroutine(
     private val secondValue: String,
     private val thirdValue: String,
     private val fourthValue: String,
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<Any?>>) -> Unit {
+    constructor(repository: DriversDataRepository, firstValue: String, secondValue: String, thirdValue: String, fourthValue: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, firstValue, secondValue, thirdValue, fourthValue)
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Result<Any?>>) = invoke().collect(collector)
     operator fun invoke(): Flow<Result<Any?>> = flow {
 
         // This is logged on every collection before the request, because the cold flow repeats the
@@ -28,10 +30,10 @@ class SubmitFeedbackDriverCoroutine(
         try {
 
             val response = repository.api.submitFeedbackDriver(
-                driverId = firstValue,
-                ride = secondValue,
-                rating = thirdValue,
-                feedbackMessage = fourthValue,
+                firstValue,
+                secondValue,
+                thirdValue,
+                fourthValue,
             )
             when (response) {
                 is ApiResult.Success -> {
@@ -48,9 +50,9 @@ class SubmitFeedbackDriverCoroutine(
                     }
                     emit(
                         Result.Failure(
-                            message = response.userMessage,
-                            debugInfo = response.debugInfo,
-                            exception = Throwable(response.message)
+                            response.userMessage,
+                            response.debugInfo,
+                            Throwable(response.message)
                         )
                     )
                 }
@@ -64,9 +66,9 @@ class SubmitFeedbackDriverCoroutine(
             // Unlike the Error branch, message and debugInfo are null here.
             emit(
                 Result.Failure(
-                    message = null,
-                    debugInfo = null,
-                    exception = e
+                    null,
+                    null,
+                    e
                 )
             )
         }

@@ -3,7 +3,6 @@ package app.data.coroutines;
 import app.remote.ProfileApi;
 import app.network.api.TraceUploader;
 import trace.dto.TraceDto;
-import kotlinx.coroutines.flow.SafeFlow;
 
 /**
  * Maps ProfileApi onto the trace uploader. fetchProfile hands the trace to a coroutine that runs

@@ -1,8 +1,8 @@
 package app.data.coroutines
 
-import app.api.ApiResponse
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
-import app.result.Result
+import eh.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -27,7 +27,7 @@ internal suspend fun DeviceEventsRepository.triggerDeviceEvent(
     // Trigger the device event and handle ApiResponse success and error responses
     try {
         // guard against exceptions from the call and the emit!
-        when (val apiResponse = deviceEventsDataSource.triggerDeviceEvent(deviceId = deviceId, eventName = eventName, eventValue = eventValue, eventSource = eventSource, eventTime = eventTime)) {
+        when (val apiResponse = deviceEventsDataSource.triggerDeviceEvent(deviceId, eventName, eventValue, eventSource, eventTime)) {
             is ApiResponse.Success -> {
                 // Nothing is logged for the call itself. Only the outcome is logged, and only when
                 // DebugLogger.enabled is true.
@@ -36,7 +36,7 @@ internal suspend fun DeviceEventsRepository.triggerDeviceEvent(
                 }
                 // Event data is emitted unmapped, so consumers receive whatever type the data
                 // source returns, possibly null.
-                collector.emit(Result.Success(data = apiResponse.data))
+                collector.emit(Result.Success(apiResponse.data))
             }
             is ApiResponse.Error -> {
                 val errorMessage = "triggerDeviceEvent ApiResponse.Error = ${apiResponse.errorMessage}"
@@ -46,7 +46,7 @@ internal suspend fun DeviceEventsRepository.triggerDeviceEvent(
                 // This Throwable is never thrown. It only carries errorMessage into the Failure,
                 // while message and debugInfo come from the server fields.
                 val exception = Throwable(apiResponse.errorMessage)
-                collector.emit(Result.Failure(message = apiResponse.serverErrorMessage, debugInfo = apiResponse.serverUpdateErrorMessage, exception))
+                collector.emit(Result.Failure(apiResponse.serverErrorMessage, apiResponse.serverUpdateErrorMessage, exception))
             }
         }
     }catch (e: Exception) {
@@ -56,6 +56,6 @@ internal suspend fun DeviceEventsRepository.triggerDeviceEvent(
         if (DebugLogger.enabled) {
             println("MyLogger - DeviceEventsDataRepository - $errorMessage")
         }
-        collector.emit(Result.Failure( exception =  e))
+        collector.emit(Result.Failure( null, null, e))
     }
 }

@@ -2,7 +2,6 @@ package app.data.coroutines;
 
 import app.remote.ReportApi;
 import app.network.api.UserRemoteSource;
-import kotlinx.coroutines.flow.SafeFlow;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package app.data.coroutines
 
 import kotlinx.coroutines.flow.FlowCollector
 import app.debuglog.DebugLogger
-import network.ApiResponse
-import state.Result
+import result.Result as ApiResponse
+import eh.result.Result
 
 /**
  * Unlike the other calls, the response data is emitted without mapping, which is why the result
@@ -36,9 +36,9 @@ suspend fun FlowCollector<Result<Any?>>.updateUserAvailabilitySeries(
                 val errorException = Throwable(response.errorMessage)
                 emit(
                     Result.Failure(
-                        message = response.apiErrorMessage,
-                        updateError = response.apiUpdateErrorMessage,
-                        exception = errorException
+                        response.apiErrorMessage,
+                        response.apiUpdateErrorMessage,
+                        errorException
                     )
                 )
             }
@@ -49,6 +49,6 @@ suspend fun FlowCollector<Result<Any?>>.updateUserAvailabilitySeries(
             println("MyLogger - AvailabilityDataRepository - $errorMessage")
         // A thrown exception yields a Failure with null message fields, so collectors must read
         // the exception.
-        emit(Result.Failure(message = null, updateError = null, exception = e))
+        emit(Result.Failure(null, null, e))
     }
 }

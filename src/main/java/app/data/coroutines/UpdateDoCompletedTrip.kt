@@ -1,8 +1,8 @@
 package app.data.coroutines
 
-import app.api.ApiResponse
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
-import app.result.Result
+import eh.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -39,7 +39,7 @@ internal suspend fun TripsDataRepository.updateDoCompletedTrip(
                 // This Throwable is never thrown. It only carries errorMessage, while the
                 // Failure's message and debugInfo come from the two server fields.
                 val exception = Throwable(apiResponse.errorMessage)
-                collector.emit(Result.Failure(message = apiResponse.serverErrorMessage, debugInfo = apiResponse.serverUpdateErrorMessage, exception))
+                collector.emit(Result.Failure(apiResponse.serverErrorMessage, apiResponse.serverUpdateErrorMessage, exception))
             }
         }
     }catch (e: Exception) {
@@ -49,6 +49,6 @@ internal suspend fun TripsDataRepository.updateDoCompletedTrip(
         }
         // An exception gives a Failure with no message or debugInfo, only the exception, unlike
         // the error branch above.
-        collector.emit(Result.Failure( exception =  e))
+        collector.emit(Result.Failure( null, null, e))
     }
 }

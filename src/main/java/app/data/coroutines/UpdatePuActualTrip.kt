@@ -1,8 +1,8 @@
 package app.data.coroutines
 
-import app.api.ApiResponse
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
-import app.result.Result
+import eh.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -40,7 +40,7 @@ internal suspend fun TripsDataRepository.updatePuActualTrip(
                 // This Throwable is never thrown. It wraps errorMessage so the Failure keeps the
                 // raw error alongside the server message and debug text.
                 val exception = Throwable(apiResponse.errorMessage)
-                collector.emit(Result.Failure(message = apiResponse.serverErrorMessage, debugInfo = apiResponse.serverUpdateErrorMessage, exception))
+                collector.emit(Result.Failure(apiResponse.serverErrorMessage, apiResponse.serverUpdateErrorMessage, exception))
             }
         }
     }catch (e: Exception) {
@@ -50,6 +50,6 @@ internal suspend fun TripsDataRepository.updatePuActualTrip(
         }
         // Only the exception is set here. Callers get no server message or debug info for thrown
         // failures.
-        collector.emit(Result.Failure( exception =  e))
+        collector.emit(Result.Failure( null, null, e))
     }
 }

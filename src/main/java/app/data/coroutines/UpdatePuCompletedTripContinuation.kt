@@ -1,8 +1,8 @@
 package app.data.coroutines
 
 import app.debuglog.DebugLogger
-import app.network.ApiResponse
-import app.result.Result
+import result.Result as ApiResponse
+import eh.result.Result
 import kotlinx.coroutines.flow.flow
 
 suspend fun TripsDataRepository.updatePuCompletedTrip(
@@ -14,7 +14,7 @@ suspend fun TripsDataRepository.updatePuCompletedTrip(
     if (DebugLogger.DEBUG_LOG) println("MyLogger - TripsDataRepository - updatePuCompletedTrip, make call!")
 
     try {
-        val response = tripsDataSource.updatePuCompletedTrip(tripId = tripId, tripIds = tripIds)
+        val response = tripsDataSource.updatePuCompletedTrip(tripId, tripIds)
         // A response that is neither Success nor Error emits nothing, and the collector completes
         // empty.
         if (response is ApiResponse.Success) {
@@ -27,7 +27,7 @@ suspend fun TripsDataRepository.updatePuCompletedTrip(
             // Server and update messages are passed through unchanged, and the error text becomes
             // the cause.
             emit(
-                Result.Failure(
+                Result.Failure<Any?>(
                     response.serverErrorMessage,
                     response.updateErrorMessage,
                     Throwable(response.errorMessage)
@@ -39,6 +39,6 @@ suspend fun TripsDataRepository.updatePuCompletedTrip(
         val error = "updatePuCompletedTrip EXCEPTION = ${e.localizedMessage}"
         if (DebugLogger.DEBUG_LOG) println("MyLogger - TripsDataRepository - $error")
         // Thrown exceptions carry no server or update message.
-        emit(Result.Failure(null, null, e))
+        emit(Result.Failure<Any?>(null, null, e))
     }
 }

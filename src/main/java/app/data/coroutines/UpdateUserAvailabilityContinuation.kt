@@ -1,5 +1,7 @@
 package app.data.coroutines
 
+import eh.result.Result
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -23,15 +25,15 @@ internal suspend fun updateUserAvailability(
     try {
         // Named arguments keep the eight String parameters from being swapped by position.
         val response = repository.availabilityDataSource.updateUserAvailability(
-            userId = userId,
-            status = status,
-            startDate = startDate,
-            endDate = endDate,
-            startTime = startTime,
-            endTime = endTime,
-            reason = reason,
-            note = note,
-            timezone = timezone,
+            userId,
+            status,
+            startDate,
+            endDate,
+            startTime,
+            endTime,
+            reason,
+            note,
+            timezone,
         )
         when (response) {
             is ApiResponse.Success -> {
@@ -52,9 +54,9 @@ internal suspend fun updateUserAvailability(
                 // unchanged.
                 collector.emit(
                     Result.Failure(
-                        serviceException = response.serviceErrorMessage,
-                        serviceUpdateException = response.serviceUpdateErrorMessage,
-                        thrownException = Throwable(response.errorMessage)
+                        response.serviceErrorMessage,
+                        response.serviceUpdateErrorMessage,
+                        Throwable(response.errorMessage)
                     )
                 )
             }
@@ -67,7 +69,7 @@ internal suspend fun updateUserAvailability(
 
         collector.emit(
             Result.Failure(
-                thrownException = exception
+                null, null, exception
             )
         )
     }

@@ -8,6 +8,11 @@ import app.remote.InviteApi;
 public final class UsersRepository implements InviteApi {
     public final ProfileRemoteSource usersDataSource;
 
+    /** The Kotlin bodies read usersDataSource as api. */
+    public final ProfileRemoteSource getApi() {
+        return usersDataSource;
+    }
+
     public UsersRepository(ProfileRemoteSource usersDataSource) {
 
         this.usersDataSource = usersDataSource;

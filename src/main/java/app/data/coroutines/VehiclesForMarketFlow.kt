@@ -1,22 +1,23 @@
 package app.data.coroutines
 
-import api.ApiResponse
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import app.dto.VehicleDto
 import app.util.AppHelpers
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import eh.result.Result
 
 class VehiclesForMarketFlow(
     private val repository: VehiclesDataRepository,
     private val paramOne: String,
     private val paramTwo: String,
     private val paramThree: String,
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<List<VehicleDto>?>>) -> Unit {
+    constructor(repository: VehiclesDataRepository, paramOne: String, paramTwo: String, paramThree: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, paramOne, paramTwo, paramThree)
     /**
      * Emits one Result per call; the three params go to fetchVehiclesForMarket in the same order.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result<List<VehicleDto>?>>) {
+    override suspend operator fun invoke(collector: FlowCollector<Result<List<VehicleDto>?>>) {
         try {
             when (val apiResponse =
                 repository.vehiclesDataSource.fetchVehiclesForMarket(paramOne, paramTwo, paramThree)) {
@@ -27,7 +28,7 @@ class VehiclesForMarketFlow(
                     // null rather than becoming empty.
                     val mappedResponseVehiclesFlow =
                         response?.mapNotNull {
-                            AppHelpers.mapPosition(it)
+                            AppHelpers.toVehicleDto(it)
                         }
                     collector.emit(Result.Success(mappedResponseVehiclesFlow))
                 }

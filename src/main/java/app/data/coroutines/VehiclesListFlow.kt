@@ -1,20 +1,21 @@
 package app.data.coroutines
 
-import api.ApiResponse
+import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import app.dto.VehicleDto
 import app.util.AppHelpers
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import eh.result.Result
 
 class VehiclesListFlow(
     private val repository: VehiclesDataRepository,
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<List<VehicleDto>?>>) -> Unit {
+    constructor(repository: VehiclesDataRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
     /**
      * Emits one Result per call. A null list from the API is emitted as null, not as an empty
      * list.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result<List<VehicleDto>?>>) {
+    override suspend operator fun invoke(collector: FlowCollector<Result<List<VehicleDto>?>>) {
         try {
             when (val apiResponse = repository.vehiclesDataSource.fetchVehicles()) {
                 is ApiResponse.Success -> {
@@ -24,7 +25,7 @@ class VehiclesListFlow(
                     // received with 2 unmapped emits 3.
                     val mappedResponseVehiclesFlow =
                         response?.mapNotNull {
-                            AppHelpers.mapPosition(it)
+                            AppHelpers.toVehicleDto(it)
                         }
                     collector.emit(Result.Success(mappedResponseVehiclesFlow))
                 }

@@ -90,7 +90,8 @@ import app.overlay.report.OverlayReportProblemResultScreen
 import app.overlay.report.OverlaySuggestionBoxDestination
 import app.overlay.report.OverlaySuggestionResult
 import review.TripReviewOverlay
-import session.AppState
+import app.remote.AppState
+import app.onboarding.LoginScreen
 import app.remote.SessionStore
 import support.ContactSupportOverlay
 import theme.AppTheme
@@ -195,12 +196,12 @@ fun DriverNavGraph(
     // composition and is not restarted on recomposition. They are still separate coroutines, and
     // each runs until the graph leaves composition.
     LaunchedEffect("side-effects-key") {
-        handleLoggingEffects(context, view, logger, dispatchHandler, coroutineScope)
+        collectShake(context, view, logger, dispatchHandler, coroutineScope)
     }
 
     LaunchedEffect("side-effects-key") {
         mapViewModel.effects.onEach { effect ->
-            handleMapEffect(effect, context, logger, chatViewModel, dispatchHandler)
+            tripStatus(effect, context, logger, chatViewModel, dispatchHandler)
         }.collect()
     }
 
@@ -310,7 +311,7 @@ fun DriverNavGraph(
                     dispatchHandler(MapChatEvent.ShowLogin)
                 } else if (deeplinksViewModel.isChatDeeplink()) {
                     deeplinksViewModel.onEvent(DeeplinkEvent.ClearDeeplink)
-                    coroutineScope.launch { openChatFromDeeplink(chatViewModel, dispatchHandler) }
+                    coroutineScope.launch { ChatStatePoller(chatViewModel, dispatchHandler).poll() }
                 } else if (deeplinksViewModel.isAvailabilityDeeplink()) {
                     deeplinksViewModel.onEvent(DeeplinkEvent.ClearDeeplink)
                     // Skips navigation if availability is already the current route. Otherwise

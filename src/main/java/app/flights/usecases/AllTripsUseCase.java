@@ -10,7 +10,7 @@ import java.util.List;
 
 import rl.Intrinsics;
 
-public final class AllTripsUseCase extends BaseFlowableUseCase<Object, List<? extends VehicleDto>> {
+public final class AllTripsUseCase extends BaseFlowableUseCase<Object, List<VehicleDto>> {
 
     public final TeamApi repository;
 

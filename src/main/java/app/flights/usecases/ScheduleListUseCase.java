@@ -8,7 +8,7 @@ import app.util.AppDispatcher;
 import java.util.List;
 import rl.k_2;
 
-public final class ScheduleListUseCase extends BaseFlowableUseCase<Object, List<? extends DriverDto>> {
+public final class ScheduleListUseCase extends BaseFlowableUseCase<Object, List<DriverDto>> {
   public final MatchApi repository;
 
   public ScheduleListUseCase(MatchApi repository, AppDispatcher dispatcher) {

@@ -15,7 +15,7 @@ import runtime.Intrinsics;
  * whose value is held as a PageInfo.
  */
 public final class AirportConnectionAdapter2 implements
-    JsonAdapter<AirportWithLocationConnectionQuery.AirportWithLocationConnection> {
+    JsonAdapter<AirportWithLocationConnectionQuery.DeviceQuery> {
 
   public static final AirportConnectionAdapter2 INSTANCE = new AirportConnectionAdapter2();
 
@@ -23,24 +23,24 @@ public final class AirportConnectionAdapter2 implements
       .listOf("airportWithLocationConnection");
 
   @Override
-  public AirportWithLocationConnectionQuery.AirportWithLocationConnection fromJson(JsonReader reader,
+  public AirportWithLocationConnectionQuery.DeviceQuery fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter("reader", reader);
     Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-    AirportWithLocationConnectionQuery.PageInfo pageInfo = null;
+    AirportWithLocationConnectionQuery.AirportWithLocationConnection pageInfo = null;
     // Any selectName result other than 0 ends the loop. A repeated key keeps the last value.
     while (reader.selectName(RESPONSE_FIELDS) == 0) {
-      pageInfo = (AirportWithLocationConnectionQuery.PageInfo) Adapters
+      pageInfo = (AirportWithLocationConnectionQuery.AirportWithLocationConnection) Adapters
           .nullable(Adapters.notNull(PageConnectionAdapter2.INSTANCE))
           .fromJson(reader, customScalarAdapters);
     }
     // An absent key leaves pageInfo null, and it is passed on unchecked.
-    return new AirportWithLocationConnectionQuery.AirportWithLocationConnection(pageInfo);
+    return new AirportWithLocationConnectionQuery.DeviceQuery(pageInfo);
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      AirportWithLocationConnectionQuery.AirportWithLocationConnection value) {
+      AirportWithLocationConnectionQuery.DeviceQuery value) {
     Intrinsics.checkNotNullParameter("writer", writer);
     Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
     Intrinsics.checkNotNullParameter("value", value);

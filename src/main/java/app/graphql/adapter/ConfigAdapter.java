@@ -132,7 +132,7 @@ public final class ConfigAdapter implements JsonAdapter<GetConfigQuery.GetConfig
           Intrinsics.checkNotNull(list4);
           Intrinsics.checkNotNull(list5);
           Intrinsics.checkNotNull(maps);
-          return new GetConfigQuery.GetConfig(auth, list, str, intValue, str2, booleanValue, intValue2, booleanValue2, list2, list3, list4, list5, maps, notificationsNamespace);
+          return new GetConfigQuery.GetConfig(auth, list, str, intValue, str2, booleanValue, intValue2, booleanValue2, list2, (java.util.ArrayList) list3, (java.util.ArrayList) list4, (java.util.ArrayList) list5, maps, notificationsNamespace);
       }
     }
   }

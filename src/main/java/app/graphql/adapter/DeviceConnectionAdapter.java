@@ -33,7 +33,7 @@ public Object c(c8.d_2 reader,y7.g_2 customScalarAdapters) {
 	      case 1 :{totalCount=(Integer) y7.c_2.b.c(reader, customScalarAdapters); continue loop;	          
           }
       case 2 :{edges=(List) y7.c_2.b(y7.c_2.a(
-    		  y7.c_2.b(y7.c_2.c(EdgeAdapter6.INSTANCE))))
+    		  y7.c_2.b(y7.c_2.c(LeaderboardEdgeAdapter.INSTANCE))))
                .c(reader, customScalarAdapters); continue loop;	          
           }
          
@@ -58,7 +58,7 @@ public Object c(c8.d_2 reader,y7.g_2 customScalarAdapters) {
 	  // side needs the same change on the other.
 	  writer.y0("edges");
 	         y7.c_2.b(y7.c_2.a
-	        		 (y7.c_2.b(y7.c_2.c(EdgeAdapter6.INSTANCE))))
+	        		 (y7.c_2.b(y7.c_2.c(LeaderboardEdgeAdapter.INSTANCE))))
 	         .h(writer, customScalarAdapters,value.edges);	  
 }
 }

@@ -14,32 +14,32 @@ import runtime.Intrinsics;
  * Adapter for a DeviceQuery holding one optional field under the key "deviceQuery"; callers share
  * the single INSTANCE.
  */
-public final class DeviceQueryAdapter3 implements JsonAdapter<AirportWithLocationConnectionQuery.DeviceQuery> {
+public final class DeviceQueryAdapter3 implements JsonAdapter<AirportWithLocationConnectionQuery.Data> {
 
   public static final DeviceQueryAdapter3 INSTANCE = new DeviceQueryAdapter3();
 
   public static final List<String> RESPONSE_FIELDS = CoroutineUtils.listOf("deviceQuery");
 
   @Override
-  public AirportWithLocationConnectionQuery.DeviceQuery fromJson(JsonReader reader,
+  public AirportWithLocationConnectionQuery.Data fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter("reader", reader);
     Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-    AirportWithLocationConnectionQuery.AirportWithLocationConnection airportWithLocationConnection = null;
+    AirportWithLocationConnectionQuery.DeviceQuery airportWithLocationConnection = null;
     // The loop continues only while the next name is "deviceQuery"; any other selectName result
     // ends it. A repeated key overwrites the earlier value.
     while (reader.selectName(RESPONSE_FIELDS) == 0) {
-      airportWithLocationConnection = (AirportWithLocationConnectionQuery.AirportWithLocationConnection) Adapters
+      airportWithLocationConnection = (AirportWithLocationConnectionQuery.DeviceQuery) Adapters
           .nullable(Adapters.notNull(AirportConnectionAdapter2.INSTANCE))
           .fromJson(reader, customScalarAdapters);
     }
     // There is no presence check, so a missing key gives a DeviceQuery holding null.
-    return new AirportWithLocationConnectionQuery.DeviceQuery(airportWithLocationConnection);
+    return new AirportWithLocationConnectionQuery.Data(airportWithLocationConnection);
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      AirportWithLocationConnectionQuery.DeviceQuery value) {
+      AirportWithLocationConnectionQuery.Data value) {
     Intrinsics.checkNotNullParameter("writer", writer);
     Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
     Intrinsics.checkNotNullParameter("value", value);

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the data that holds one nullable deviceQuery field.
  */
-public final class DeviceQueryAdapter7 implements Adapter<UserConnectionQuery.DeviceQuery> {
+public final class DeviceQueryAdapter7 implements Adapter<UserConnectionQuery.Data> {
 
     public static final DeviceQueryAdapter7 INSTANCE = new DeviceQueryAdapter7();
 
@@ -21,21 +21,21 @@ public final class DeviceQueryAdapter7 implements Adapter<UserConnectionQuery.De
     );
 
     @Override
-    public UserConnectionQuery.DeviceQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public UserConnectionQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // The variable is named userConnection, but it holds the value read from "deviceQuery".
         // toJson writes that same value as value.deviceQuery.
-        UserConnectionQuery.UserConnection  userConnection = null;
+        UserConnectionQuery.DeviceQuery  userConnection = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
-                case 0: userConnection = (UserConnectionQuery.UserConnection) Adapters.nullable(Adapters.obj(UserConnectionAdapter.INSTANCE)).fromJson(reader, customScalarAdapters); break;
+                case 0: userConnection = (UserConnectionQuery.DeviceQuery) Adapters.nullable(Adapters.obj(UserConnectionAdapter.INSTANCE)).fromJson(reader, customScalarAdapters); break;
                 // Built even if deviceQuery never appeared; the field is then null.
-                default: return new UserConnectionQuery.DeviceQuery(userConnection);
+                default: return new UserConnectionQuery.Data(userConnection);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserConnectionQuery.DeviceQuery value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserConnectionQuery.Data value) throws java.io.IOException {
         writer.name("deviceQuery");
         Adapters.nullable(Adapters.obj(UserConnectionAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.deviceQuery);
     }

@@ -32,6 +32,6 @@ public final class DeviceQueryWrapperAdapter2 implements y7.a_2 {
         rl.k_2.g("customScalarAdapters", customScalarAdapters);
         rl.k_2.g("value", data);
         jsonWriter.y0("deviceQuery");
-        y7.c_2.b(y7.c_2.c(VehiclesForTripAdapter.INSTANCE)).h(jsonWriter, customScalarAdapters, data.getDeviceQuery());
+        y7.c_2.b(y7.c_2.c(VehiclesForTripAdapter.INSTANCE)).h(jsonWriter, customScalarAdapters, data.deviceQuery);
     }
 }

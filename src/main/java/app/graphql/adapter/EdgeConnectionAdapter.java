@@ -45,12 +45,12 @@ public final class EdgeConnectionAdapter implements y7.a_2 {
         rl.k_2.g("customScalarAdapters", customScalarAdapters);
         rl.k_2.g("value", searchUserAvailabilityDriverApp);
         jsonWriter.y0("edges");
-        y7.c_2.b(y7.c_2.a(y7.c_2.b(y7.c_2.c(PagedEdgeAdapter.INSTANCE)))).h(jsonWriter, customScalarAdapters, searchUserAvailabilityDriverApp.getEdges());
+        y7.c_2.b(y7.c_2.a(y7.c_2.b(y7.c_2.c(PagedEdgeAdapter.INSTANCE)))).h(jsonWriter, customScalarAdapters, searchUserAvailabilityDriverApp.edges);
         jsonWriter.y0("pageInfo");
-        y7.c_2.c(PagedPageInfoAdapter.INSTANCE).h(jsonWriter, customScalarAdapters, searchUserAvailabilityDriverApp.getPageInfo());
+        y7.c_2.c(PagedPageInfoAdapter.INSTANCE).h(jsonWriter, customScalarAdapters, searchUserAvailabilityDriverApp.pageInfo);
         jsonWriter.y0("totalCount");
         // totalCount is an int on the model, so it is boxed to match the Integer the reader casts
         // from the same adapter.
-        y7.c_2.b.h(jsonWriter, customScalarAdapters, Integer.valueOf(searchUserAvailabilityDriverApp.getTotalCount()));
+        y7.c_2.b.h(jsonWriter, customScalarAdapters, Integer.valueOf(searchUserAvailabilityDriverApp.totalCount));
     }
 }

@@ -47,11 +47,11 @@ public final class ErrorAdapter implements y7.a_2 {
         jsonWriter.y0("code");
         y7.a_2 jsonAdapter = y7.c_2.b;
         // writes the code, then the name of the following field
-        androidx.activity.f_2.i(error.getCode(), jsonAdapter, jsonWriter, customScalarAdapters, "debug");
+        androidx.activity.f_2.i(error.code, jsonAdapter, jsonWriter, customScalarAdapters, "debug");
         // The same adapter writes debug and then message, in the order given by RESPONSE_FIELDS.
         y7.a_2 jsonAdapter2 = y7.c_2.a;
-        jsonAdapter2.h(jsonWriter, customScalarAdapters, error.getDebug());
+        jsonAdapter2.h(jsonWriter, customScalarAdapters, error.debug);
         jsonWriter.y0("message");
-        jsonAdapter2.h(jsonWriter, customScalarAdapters, error.getMessage());
+        jsonAdapter2.h(jsonWriter, customScalarAdapters, error.message);
     }
 }

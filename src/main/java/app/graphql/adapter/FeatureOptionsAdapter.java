@@ -38,8 +38,8 @@ public final class FeatureOptionsAdapter implements y7.a_2 {
         rl.k_2.g("customScalarAdapters", customScalarAdapters);
         rl.k_2.g("value", feature);
         jsonWriter.y0("feature");
-        y7.c_2.a.h(jsonWriter, customScalarAdapters, feature.getFeature());
+        y7.c_2.a.h(jsonWriter, customScalarAdapters, feature.feature);
         jsonWriter.y0("options");
-        y7.c_2.b(y7.c_2.a(y7.c_2.a)).h(jsonWriter, customScalarAdapters, feature.getOptions());
+        y7.c_2.b(y7.c_2.a(y7.c_2.a)).h(jsonWriter, customScalarAdapters, feature.options);
     }
 }

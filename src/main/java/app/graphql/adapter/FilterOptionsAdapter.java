@@ -73,7 +73,7 @@ public final class FilterOptionsAdapter implements JsonAdapter<GetFiltersCrewQue
           Intrinsics.checkNotNull(list4);
           Intrinsics.checkNotNull(list5);
           Intrinsics.checkNotNull(list6);
-          return new GetFiltersCrewQuery.Filters(list, list2, list3, list4, list5, list6);
+          return new GetFiltersCrewQuery.Filters((java.util.ArrayList) list, (java.util.ArrayList) list2, (java.util.ArrayList) list3, (java.util.ArrayList) list4, (java.util.ArrayList) list5, (java.util.ArrayList) list6);
       }
     }
   }

@@ -38,7 +38,7 @@ public final class FilterOptionsAdapter2 implements Adapter<GetFiltersDriverQuer
     @Override
     public GetFiltersDriverQuery.Filters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List<GetFiltersDriverQuery.Company>  companies = null;
-        List<GetFiltersDriverQuery.MessageDriverOptions>  messageDriverOptions = null;
+        List<GetFiltersDriverQuery.MessageDriverOption>  messageDriverOptions = null;
         List<GetFiltersDriverQuery.FeedbackOption>  feedbackOptions = null;
         List<GetFiltersDriverQuery.ComplimentOption>  complimentOptions = null;
         List<GetFiltersDriverQuery.TransportCompany>  transportCompany = null;
@@ -56,7 +56,7 @@ public final class FilterOptionsAdapter2 implements Adapter<GetFiltersDriverQuer
                 case 1: messageDriverOptions = Adapters.list(new ObjectAdapter<>(TypedDetailsQfAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
                 case 2: feedbackOptions = Adapters.list(new ObjectAdapter<>(TypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
                 case 3: complimentOptions = Adapters.list(new ObjectAdapter<>(TypenameFragmentAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
-                case 4: transportCompany = Adapters.list(new ObjectAdapter<>(TypenameAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
+                case 4: transportCompany = Adapters.list(new ObjectAdapter<>(TransportCompanyAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
                 case 5: ratingType = Adapters.list(new ObjectAdapter<>(LeaderboardDetailsAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
                 // The whole list may be null, but the elements inside it may not.
                 case 6: availabilityTypes = (List<GetFiltersDriverQuery.AvailabilityType>) Adapters.nullable(Adapters.list(Adapters.obj(NamedValuesVariantAdapter.INSTANCE))).fromJson(reader, customScalarAdapters); break;
@@ -101,7 +101,7 @@ public final class FilterOptionsAdapter2 implements Adapter<GetFiltersDriverQuer
         writer.name("complimentOptions");
         Adapters.list(new ObjectAdapter<>(TypenameFragmentAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, value.complimentOptions);
         writer.name("transportCompany");
-        Adapters.list(new ObjectAdapter<>(TypenameAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.transportCompany);
+        Adapters.list(new ObjectAdapter<>(TransportCompanyAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.transportCompany);
         writer.name("ratingType");
         Adapters.list(new ObjectAdapter<>(LeaderboardDetailsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.ratingType);
         writer.name("availabilityTypes");

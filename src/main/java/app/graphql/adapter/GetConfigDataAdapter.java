@@ -34,6 +34,6 @@ public final class GetConfigDataAdapter implements y7.a_2 {
         rl.k_2.g("customScalarAdapters", customScalarAdapters);
         rl.k_2.g("value", deviceQuery);
         jsonWriter.y0("getConfig");
-        y7.c_2.c(ConfigAdapter.INSTANCE).h(jsonWriter, customScalarAdapters, deviceQuery.getGetConfig());
+        y7.c_2.c(ConfigAdapter.INSTANCE).h(jsonWriter, customScalarAdapters, deviceQuery.getConfig);
     }
 }

@@ -33,6 +33,6 @@ public final class GetFiltersDataAdapter implements y7.a_2 {
         rl.k_2.g("customScalarAdapters", customScalarAdapters);
         rl.k_2.g("value", deviceQuery);
         jsonWriter.y0("getFilters");
-        y7.c_2.c(FiltersAdapter.INSTANCE).h(jsonWriter, customScalarAdapters, deviceQuery.getGetFilters());
+        y7.c_2.c(FiltersAdapter.INSTANCE).h(jsonWriter, customScalarAdapters, deviceQuery.getFilters);
     }
 }

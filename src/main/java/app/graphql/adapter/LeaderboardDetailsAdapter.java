@@ -1,8 +1,8 @@
 package app.graphql.adapter;
 
 import app.devicequery.GetFiltersDriverQuery;
-import app.filter.InputFilterOptionGql;
-import app.filter.RatingFragmentAdapter;
+import fragment.InputFilterOptionGql;
+import fragment.RatingFragmentAdapter;
 import java.util.List;
 
 /**

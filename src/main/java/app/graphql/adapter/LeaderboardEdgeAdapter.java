@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import app.devicequery.LeaderboardEdge;
-import app.devicequery.LeaderboardNode;
+import app.devicequery.LeaderboardDriverAppQuery.LeaderboardEdge;
+import app.devicequery.LeaderboardDriverAppQuery.LeaderboardNode;
 import app.graphql.api.Adapters;
 import app.graphql.api.CustomScalarAdapters;
 import app.graphql.api.JsonAdapter;

@@ -62,7 +62,7 @@ public final class LocationAdapter implements Adapter {
                         if (i >= length) {
                             placeType = null;
                             break;
-                        } else if (NullChecks.areEqual(values[i].rawValue, rawValue)) {
+                        } else if (NullChecks.areEqual(values[i].value, rawValue)) {
                             placeType = values[i];
                             break;
                         } else {
@@ -116,7 +116,7 @@ public final class LocationAdapter implements Adapter {
         // value goes out as its own rawValue, so the server's original string does not round-trip.
         PlaceType placeType = node.type;
         NullChecks.checkParameterNotNull("value", placeType);
-        jsonWriter.value(placeType.rawValue);
+        jsonWriter.value(placeType.value);
         jsonWriter.name("zipCode");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, node.zipCode);
         jsonWriter.name("stateCode");

@@ -29,7 +29,7 @@ public final class OutputListAdapter implements JsonAdapter {
         }
         // An absent "output" key fails here. An empty JSON array passes as an empty list.
         Intrinsics.checkNotNull(list);
-        return new GetFitForDrivingQuestionsQuery.GetFitForDrivingQuestions(list);
+        return new GetFitForDrivingQuestionsQuery.GetFitForDrivingQuestions((java.util.ArrayList) list);
     }
 
     @Override

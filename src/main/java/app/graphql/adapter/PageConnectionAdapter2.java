@@ -44,12 +44,12 @@ public final class PageConnectionAdapter2 implements y7.a_2 {
         rl.k_2.g("customScalarAdapters", customScalarAdapters);
         rl.k_2.g("value", airportWithLocationConnection);
         jsonWriter.y0("pageInfo");
-        y7.c_2.c(LocationPageInfoAdapter.INSTANCE).h(jsonWriter, customScalarAdapters, airportWithLocationConnection.getPageInfo());
+        y7.c_2.c(LocationPageInfoAdapter.INSTANCE).h(jsonWriter, customScalarAdapters, airportWithLocationConnection.pageInfo);
         jsonWriter.y0("totalCount");
         y7.a_2 jsonAdapter = y7.c_2.b;
         // writes the count, then the name of the following field
-        androidx.activity.f_2.i(airportWithLocationConnection.getTotalCount(), jsonAdapter, jsonWriter, customScalarAdapters, "edges");
+        androidx.activity.f_2.i(airportWithLocationConnection.totalCount, jsonAdapter, jsonWriter, customScalarAdapters, "edges");
         // This EdgeAdapter3 chain must stay identical to the one the reader uses for edges.
-        y7.c_2.b(y7.c_2.a(y7.c_2.b(y7.c_2.c(EdgeAdapter3.INSTANCE)))).h(jsonWriter, customScalarAdapters, airportWithLocationConnection.getEdges());
+        y7.c_2.b(y7.c_2.a(y7.c_2.b(y7.c_2.c(EdgeAdapter3.INSTANCE)))).h(jsonWriter, customScalarAdapters, airportWithLocationConnection.edges);
     }
 }

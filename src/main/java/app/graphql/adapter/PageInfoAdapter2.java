@@ -54,12 +54,12 @@ public final class PageInfoAdapter2 implements y7.a_2 {
         rl.k_2.g("customScalarAdapters", customScalarAdapters);
         rl.k_2.g("value", pageInfo);
         jsonWriter.y0("endCursor");
-        y7.c_2.a.h(jsonWriter, customScalarAdapters, pageInfo.getEndCursor());
+        y7.c_2.a.h(jsonWriter, customScalarAdapters, pageInfo.endCursor);
         jsonWriter.y0("hasNextPage");
         y7.a_2 jsonAdapter = y7.c_2.d;
         // each call writes the value, then the name of the following field
-        androidx.appcompat.widget.u1_2.i(pageInfo.getHasNextPage(), jsonAdapter, jsonWriter, customScalarAdapters, "hasPreviousPage");
-        androidx.appcompat.widget.u1_2.i(pageInfo.getHasPreviousPage(), jsonAdapter, jsonWriter, customScalarAdapters, "startCursor");
-        y7.c_2.a.h(jsonWriter, customScalarAdapters, pageInfo.getStartCursor());
+        androidx.appcompat.widget.u1_2.i(pageInfo.hasNextPage, jsonAdapter, jsonWriter, customScalarAdapters, "hasPreviousPage");
+        androidx.appcompat.widget.u1_2.i(pageInfo.hasPreviousPage, jsonAdapter, jsonWriter, customScalarAdapters, "startCursor");
+        y7.c_2.a.h(jsonWriter, customScalarAdapters, pageInfo.startCursor);
     }
 }

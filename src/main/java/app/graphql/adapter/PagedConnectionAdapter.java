@@ -42,7 +42,7 @@ public final class PagedConnectionAdapter implements y7.a_2 {
                return new SearchLocationsQuery.LocationConnection(totalCountValue, edges, pageInfo);
             }
 
-            pageInfo = (SearchLocationsQuery.PageInfo)y7.c_2.c(PageInfoAdapter6.INSTANCE).c(reader, customScalarAdapters);
+            pageInfo = (SearchLocationsQuery.PageInfo)y7.c_2.c(SearchLocationsPageInfoAdapter.INSTANCE).c(reader, customScalarAdapters);
          }
       }
    }
@@ -59,6 +59,6 @@ public final class PagedConnectionAdapter implements y7.a_2 {
       androidx.activity.f_2.i(connection.totalCount, intAdapter, writer, customScalarAdapters, "edges");
       y7.c_2.b(y7.c_2.a(y7.c_2.b(y7.c_2.c(SearchEdgeAdapter.INSTANCE)))).h(writer, customScalarAdapters, connection.edges);
       writer.y0("pageInfo");
-      y7.c_2.c(PageInfoAdapter6.INSTANCE).h(writer, customScalarAdapters, connection.pageInfo);
+      y7.c_2.c(SearchLocationsPageInfoAdapter.INSTANCE).h(writer, customScalarAdapters, connection.pageInfo);
    }
 }

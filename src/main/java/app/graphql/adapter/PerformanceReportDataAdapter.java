@@ -33,6 +33,6 @@ public final class PerformanceReportDataAdapter implements y7.a_2 {
         rl.k_2.g("customScalarAdapters", customScalarAdapters);
         rl.k_2.g("value", deviceQuery);
         jsonWriter.y0("performanceReport");
-        y7.c_2.b(y7.c_2.c(DashboardResultAdapter.INSTANCE)).h(jsonWriter, customScalarAdapters, deviceQuery.getPerformanceReport());
+        y7.c_2.b(y7.c_2.c(DashboardResultAdapter.INSTANCE)).h(jsonWriter, customScalarAdapters, deviceQuery.performanceReport);
     }
 }

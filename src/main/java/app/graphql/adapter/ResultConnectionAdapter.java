@@ -34,7 +34,7 @@ public final class ResultConnectionAdapter implements Adapter<JobLookupDriverApp
         // These are declared in a different order from RESPONSE_NAMES. Only the case numbers tie
         // names to variables.
         JobLookupDriverAppQuery.JobLookupPageInfo  pageInfo = null;
-        List<JobLookupDriverAppQuery.Edge>  edges = null;
+        List<JobLookupDriverAppQuery.JobLookupEdge>  edges = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -42,7 +42,7 @@ public final class ResultConnectionAdapter implements Adapter<JobLookupDriverApp
                     break;
                 case 1:
                     // Both the list and each edge in it may be null, so callers must handle gaps.
-                    edges = (List<JobLookupDriverAppQuery.Edge>) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(EdgeAdapter4.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    edges = (List<JobLookupDriverAppQuery.JobLookupEdge>) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(EdgeAdapter4.INSTANCE)))).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // Buffered, so the page info adapter can re-read the object from its start.

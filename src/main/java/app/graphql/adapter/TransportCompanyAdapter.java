@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
-import app.devicequery.FilterOptionGql;
+import fragment.FilterOptionGql;
 import app.devicequery.GetFiltersDriverQuery;
 import app.graphql.api.Adapters;
 import app.graphql.api.CustomScalarAdapters;
 import app.graphql.api.JsonAdapter;
-import app.graphql.filter.FilterOptionGqlAdapter;
+import fragment.FilterOptionGqlAdapter;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import app.util.CoroutineUtils;

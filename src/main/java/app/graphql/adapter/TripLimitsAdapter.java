@@ -13,7 +13,7 @@ import runtime.Intrinsics;
 /**
  * Reads the eight trip counters of TripLimits. Every one is optional.
  */
-public final class TripLimitsAdapter implements JsonAdapter<PerformanceReportQuery.TripLimits> {
+public final class TripLimitsAdapter implements JsonAdapter<PerformanceReportQuery.Ontime> {
 
   public static final TripLimitsAdapter INSTANCE = new TripLimitsAdapter();
 
@@ -27,7 +27,7 @@ public final class TripLimitsAdapter implements JsonAdapter<PerformanceReportQue
       "outboundMaxTrips", "outboundOnTime", "outboundTrips");
 
   @Override
-  public PerformanceReportQuery.TripLimits fromJson(JsonReader reader,
+  public PerformanceReportQuery.Ontime fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter("reader", reader);
     Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
@@ -69,7 +69,7 @@ public final class TripLimitsAdapter implements JsonAdapter<PerformanceReportQue
         // There are no checks: any counter absent from the response is passed on as null, and an
         // empty object yields TripLimits with eight nulls.
         default:
-          return new PerformanceReportQuery.TripLimits(num, num2, num3, num4, num5, num6,
+          return new PerformanceReportQuery.Ontime(num, num2, num3, num4, num5, num6,
               num7, num8);
       }
     }
@@ -77,7 +77,7 @@ public final class TripLimitsAdapter implements JsonAdapter<PerformanceReportQue
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      PerformanceReportQuery.TripLimits value) {
+      PerformanceReportQuery.Ontime value) {
     Intrinsics.checkNotNullParameter("writer", writer);
     Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
     Intrinsics.checkNotNullParameter("value", value);

@@ -51,7 +51,7 @@ public final class TypeAndItemsAdapter implements y7.a_2 {
             } else if (selectName != 1) {
                 rl.k_2.d(screen);
                 rl.k_2.d(list);
-                return new GetConfigQuery.Navigation(screen, list);
+                return new GetConfigQuery.Navigation(screen, (java.util.ArrayList) list);
             } else {
                 list = (List) y7.c_2.a(new y7.p_2<>(TypenameFragmentAdapter2.INSTANCE, true)).c(jsonReader, customScalarAdapters);
             }

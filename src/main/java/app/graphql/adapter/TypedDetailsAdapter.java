@@ -28,7 +28,7 @@ public final class TypedDetailsAdapter implements y7.a_2 {
 
       // restart the object so the fragment adapter reads it from the start
       reader.p0();
-      PageInfoGql pageInfoGql = PageInfoAdapter.fromJson(reader, customScalarAdapters);
+      PageInfoGql pageInfoGql = PageInfoAdapter.read((json.JsonReader) reader, (graphql.CustomScalarAdapters) customScalarAdapters);
       rl.k_2.d(typename);
       return new FlightLookupCrewAppQuery.PageInfo(typename, pageInfoGql);
    }
@@ -42,9 +42,9 @@ public final class TypedDetailsAdapter implements y7.a_2 {
       // Output is flat: __typename first, then PageInfoAdapter.toJson adds the page fields to the
       // same object.
       writer.y0("__typename");
-      y7.c_2.a.h(writer, customScalarAdapters, pageInfo.typename);
+      y7.c_2.a.h(writer, customScalarAdapters, pageInfo.__typename);
       // unused read of the fragment adapter's field names
       List<String> responseNames = PageInfoAdapter.RESPONSE_NAMES;
-      PageInfoAdapter.toJson(writer, customScalarAdapters, pageInfo.pageInfoGql);
+      PageInfoAdapter.write((json.JsonWriter) writer, (graphql.CustomScalarAdapters) customScalarAdapters, pageInfo.pageInfoGql);
    }
 }

@@ -1,8 +1,8 @@
 package app.graphql.adapter;
 
 import app.devicequery.GetFiltersCrewQuery;
-import app.graphql.fragment.InputFilterOptionGql;
-import app.graphql.fragment.RatingFragmentAdapter;
+import fragment.InputFilterOptionGql;
+import fragment.RatingFragmentAdapter;
 import java.util.List;
 
 /**
@@ -44,10 +44,10 @@ public final class TypedFragmentAdapter implements y7.a_2 {
         rl.k_2.g("customScalarAdapters", customScalarAdapters);
         rl.k_2.g("value", feedbackOption);
         jsonWriter.y0("__typename");
-        y7.c_2.a.h(jsonWriter, customScalarAdapters, feedbackOption.getTypename());
+        y7.c_2.a.h(jsonWriter, customScalarAdapters, feedbackOption.typename);
         List<String> fragmentFields = RatingFragmentAdapter.RESPONSE_FIELDS;
         // No field name is written before this call, so the fragment's fields follow __typename in
         // the same object.
-        RatingFragmentAdapter.toJson(jsonWriter, customScalarAdapters, feedbackOption.getInputFilterOptionGql());
+        RatingFragmentAdapter.toJson(jsonWriter, customScalarAdapters, feedbackOption.inputFilterOptionGql);
     }
 }

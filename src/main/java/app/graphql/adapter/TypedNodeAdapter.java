@@ -42,9 +42,9 @@ public final class TypedNodeAdapter implements y7.a_2 {
       // Output is flat: __typename first, then FlightAdapter.write adds the trip fields to the
       // same object.
       writer.y0("__typename");
-      y7.c_2.a.h(writer, customScalarAdapters, node.typename);
+      y7.c_2.a.h(writer, customScalarAdapters, node.__typename);
       // unused read of the fragment adapter's field names
-      List<String> responseNames = FlightAdapter.RESPONSE_NAMES;
+      List<String> responseNames = FlightAdapter.FIELD_NAMES;
       FlightAdapter.write((json.JsonWriter) writer, (graphql.CustomScalarAdapters) customScalarAdapters, node.tripGql);
    }
 }

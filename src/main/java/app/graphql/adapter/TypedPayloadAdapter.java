@@ -28,7 +28,7 @@ public final class TypedPayloadAdapter implements y7.a_2 {
 
       // restart the object so the fragment adapter reads it from the start
       reader.p0();
-      PageInfoGql pageInfoGql = PageInfoAdapter.fromJson(reader, customScalarAdapters);
+      PageInfoGql pageInfoGql = PageInfoAdapter.read((json.JsonReader) reader, (graphql.CustomScalarAdapters) customScalarAdapters);
       rl.k_2.d(typename);
       return new JobLookupDriverAppQuery.JobLookupPageInfo(typename, pageInfoGql);
    }
@@ -45,6 +45,6 @@ public final class TypedPayloadAdapter implements y7.a_2 {
       y7.c_2.a.h(writer, customScalarAdapters, pageInfo.typename);
       // unused read of the fragment adapter's field names
       List<String> responseNames = PageInfoAdapter.RESPONSE_NAMES;
-      PageInfoAdapter.toJson(writer, customScalarAdapters, pageInfo.pageInfo);
+      PageInfoAdapter.write((json.JsonWriter) writer, (graphql.CustomScalarAdapters) customScalarAdapters, pageInfo.pageInfo);
    }
 }

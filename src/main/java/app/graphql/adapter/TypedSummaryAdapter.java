@@ -28,7 +28,7 @@ public final class TypedSummaryAdapter implements y7.a_2 {
 
       // restart the object so the fragment adapter reads it from the start
       reader.p0();
-      Location2 location = LocationAdapter3.fromJson(reader, customScalarAdapters);
+      Location2 location = LocationAdapter3.read((json.JsonReader) reader, (graphql.CustomScalarAdapters) customScalarAdapters);
       rl.k_2.d(typename);
       return new SearchLocationsQuery.Node(typename, location);
    }
@@ -45,6 +45,6 @@ public final class TypedSummaryAdapter implements y7.a_2 {
       y7.c_2.a.h(writer, customScalarAdapters, node.typename);
       // unused read of the fragment adapter's field names
       List<String> responseNames = LocationAdapter3.RESPONSE_NAMES;
-      LocationAdapter3.toJson(writer, customScalarAdapters, node.locationGql);
+      LocationAdapter3.write((json.JsonWriter) writer, (graphql.CustomScalarAdapters) customScalarAdapters, node.locationGql);
    }
 }

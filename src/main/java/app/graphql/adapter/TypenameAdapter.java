@@ -1,8 +1,8 @@
 package app.graphql.adapter;
 
 import app.devicequery.GetFiltersDriverQuery;
-import app.fragment.InputFilterOptionGql;
-import app.fragment.RatingFragmentAdapter;
+import fragment.InputFilterOptionGql;
+import fragment.RatingFragmentAdapter;
 import app.util.CoroutineUtils;
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.graphql.adapter;
 
 import app.devicequery.GetFiltersCrewQuery;
-import app.graphql.fragment.InputFilterOptionGql;
-import app.graphql.fragment.RatingFragmentAdapter;
+import fragment.InputFilterOptionGql;
+import fragment.RatingFragmentAdapter;
 import c8.JsonReader;
 import c8.JsonWriter;
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.graphql.adapter;
 
 import app.devicequery.GetFiltersCrewQuery;
-import app.graphql.fragment.FilterOptionGql;
-import app.graphql.fragment.FilterOptionGqlAdapter;
+import fragment.FilterOptionGql;
+import fragment.FilterOptionGqlAdapter;
 import c8.JsonReader;
 import c8.JsonWriter;
 import java.util.List;

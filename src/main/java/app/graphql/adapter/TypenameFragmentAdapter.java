@@ -48,8 +48,8 @@ public final class TypenameFragmentAdapter implements JsonAdapter<GetConfigQuery
     Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
     Intrinsics.checkNotNullParameter("value", value);
     writer.name("__typename");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename);
     // Fragment fields are written into the same object right after "__typename".
-    SettingAdapter.write(writer, customScalarAdapters, value.featureGateDetail);
+    SettingAdapter.write(writer, customScalarAdapters, value.getFeatureGateDetail);
   }
 }

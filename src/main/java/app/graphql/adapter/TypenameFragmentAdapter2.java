@@ -27,9 +27,9 @@ public final class TypenameFragmentAdapter2 implements Adapter {
         NullChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         NullChecks.checkParameterNotNull("value", item);
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, item.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, item.__typename);
         List<String> responseNames = NavigationItemAdapter.RESPONSE_NAMES;
-        NavigationItemAdapter.write(jsonWriter, customScalarAdapters, item.navigationItemGql);
+        NavigationItemAdapter.write(jsonWriter, customScalarAdapters, item.getNavigationItemGql);
     }
 
     @Override

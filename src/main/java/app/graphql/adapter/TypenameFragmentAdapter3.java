@@ -36,7 +36,7 @@ public final class TypenameFragmentAdapter3 implements y7.a_2 {
         rl.k_2.g("customScalarAdapters", customScalarAdapters);
         rl.k_2.g("value", transportCompany);
         jsonWriter.y0("__typename");
-        y7.c_2.a.h(jsonWriter, customScalarAdapters, transportCompany.__typename);
+        y7.c_2.a.h(jsonWriter, customScalarAdapters, transportCompany.typename);
         List<String> responseNames = FilterOptionGqlAdapter.RESPONSE_NAMES;
         // The fragment fields are written into the same object right after __typename.
         FilterOptionGqlAdapter.write(jsonWriter, customScalarAdapters, transportCompany.filterOptionGql);

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for the object that holds one nullable userConnection field.
  */
-public final class UserConnectionAdapter implements Adapter<UserConnectionQuery.UserConnection> {
+public final class UserConnectionAdapter implements Adapter<UserConnectionQuery.DeviceQuery> {
 
     public static final UserConnectionAdapter INSTANCE = new UserConnectionAdapter();
 
@@ -21,21 +21,21 @@ public final class UserConnectionAdapter implements Adapter<UserConnectionQuery.
     );
 
     @Override
-    public UserConnectionQuery.UserConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public UserConnectionQuery.DeviceQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Holds the userConnection value. It stays null if the field is absent or JSON null.
-        UserConnectionQuery.Connection  connection = null;
+        UserConnectionQuery.UserConnection  connection = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
-                case 0: connection = (UserConnectionQuery.Connection) Adapters.nullable(Adapters.obj(ConnectionAdapter.INSTANCE)).fromJson(reader, customScalarAdapters); break;
+                case 0: connection = (UserConnectionQuery.UserConnection) Adapters.nullable(Adapters.obj(ConnectionAdapter.INSTANCE)).fromJson(reader, customScalarAdapters); break;
                 // No field is required, so an object with none of the listed names still yields a
                 // result.
-                default: return new UserConnectionQuery.UserConnection(connection);
+                default: return new UserConnectionQuery.DeviceQuery(connection);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserConnectionQuery.UserConnection value) throws java.io.IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserConnectionQuery.DeviceQuery value) throws java.io.IOException {
         writer.name("userConnection");
         Adapters.nullable(Adapters.obj(ConnectionAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.userConnection);
     }

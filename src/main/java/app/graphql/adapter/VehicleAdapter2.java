@@ -36,7 +36,7 @@ public final class VehicleAdapter2 implements Adapter {
             s = (String) Adapters.a.fromJson(reader, customScalarAdapters);
         }
         reader.p0();
-        final VehicleGql vehicleGql = VehicleAdapter.fromJson(reader, customScalarAdapters);
+        final VehicleGql vehicleGql = VehicleAdapter.read((json.JsonReader) reader, (graphql.CustomScalarAdapters) customScalarAdapters);
         Intrinsics.d(s);
         return new GetVehiclesQuery.Vehicle(s, vehicleGql);
     }
@@ -52,6 +52,6 @@ public final class VehicleAdapter2 implements Adapter {
         final List<String> responseNames = VehicleAdapter.RESPONSE_NAMES;
         // No key comes before the VehicleGql fields, because they share the object with
         // __typename.
-        VehicleAdapter.toJson(writer, customScalarAdapters, vehicle.vehicleGql);
+        VehicleAdapter.write((json.JsonWriter) writer, (graphql.CustomScalarAdapters) customScalarAdapters, vehicle.vehicleGql);
     }
 }

@@ -1,6 +1,6 @@
 package app.network.api;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import leaderboard.LeaderboardResultEntity;
 import result.Result;
 
@@ -11,7 +11,7 @@ public interface BookingRemoteSource {
      * limit is boxed and may be null; the other six inputs are Strings or a list, so argument
      * order is unchecked.
      */
-    Object getBookings(String filter, Integer limit,
+    Object fetchGames(String filter, Integer limit,
                        String searchTerm, String sortBy,
                        String operationName, List<String> ids,
                        String page, Continuation<? super Result<LeaderboardResultEntity>> continuation);

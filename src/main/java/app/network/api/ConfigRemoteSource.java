@@ -1,12 +1,12 @@
 package app.network.api;
 
 import driver.check.DriverCheckQuestionsEntity;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import result.Result;
 
 public interface ConfigRemoteSource {
     /**
      * Takes no input besides the continuation; yields a DriverCheckQuestionsEntity in Result.
      */
-    Object getDriverCheckQuestions(Continuation<? super Result<DriverCheckQuestionsEntity>> continuation);
+    Object fetchQuestions(Continuation<? super Result<DriverCheckQuestionsEntity>> continuation);
 }

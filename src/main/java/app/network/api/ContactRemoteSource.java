@@ -1,13 +1,13 @@
 package app.network.api;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import result.Result;
 
 public interface ContactRemoteSource {
     /**
      * Five String arguments in a fixed order; the compiler won't catch a swap.
      */
-    Object sendContact(
+    Object triggerDeviceEvent(
             String name,
             String email,
             String phone,

@@ -1,6 +1,6 @@
 package app.network.api;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import result.Result;
 
 public interface DeviceRemoteSource {
@@ -8,5 +8,5 @@ public interface DeviceRemoteSource {
     /**
      * deviceCode is the only input; the outcome is a String inside Result.
      */
-    Object registerDevice(String deviceCode, Continuation<? super Result<String>> continuation);
+    Object registerUserDevice(String deviceCode, Continuation<? super Result<String>> continuation);
 }

@@ -1,7 +1,7 @@
 package app.network.api;
 
 import entity2.LocationEntity;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import result.Result;
 
 import java.util.List;
@@ -10,5 +10,5 @@ public interface FavoriteRemoteSource {
     /**
      * Same paging arguments as getUserList; yields a List of LocationEntity inside Result.
      */
-    Object getFavorites(Integer limit, String page, List<String> exclude, Continuation<? super Result<? extends List<LocationEntity>>> continuation);
+    Object searchLocations(Integer limit, String page, List<String> exclude, Continuation<? super Result<? extends List<LocationEntity>>> continuation);
 }

@@ -2,7 +2,7 @@ package app.network.api;
 
 import app.performance.PerformanceReportEntity;
 import app.performance.UserPerformanceForDriverEntity;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import result.Result;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public interface HistoryRemoteSource {
     /**
      * Takes no tripIds or timeZone, unlike getPerformanceReport.
      */
-    Object getDriverPerformance(List<String> userIds,
+    Object searchUserPerformance(List<String> userIds,
                                 String startDate,
                                 String endDate,
                                 Continuation<? super Result<UserPerformanceForDriverEntity>> continuation);

@@ -2,7 +2,7 @@ package app.network.api;
 
 import entity.UserForTripEntity;
 import entity2.DriverEntity;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import result.Result;
 
 import java.util.List;
@@ -14,10 +14,10 @@ public interface MapRemoteSource {
      * Shares origin, method and olc with getUsersForTrip; adds point and yields a String instead
      * of a list.
      */
-    Object getDirections(String origin, String method,
+    Object submitFeedbackDriver(String origin, String method,
                          String olc, String point,
                          Continuation<? super Result<String>> continuation);
-    Object getUsersForTrip(String origin, String method,
+    Object getAvailableUsersForTrip(String origin, String method,
                            String olc,
                            Continuation<? super Result<? extends List<UserForTripEntity>>> continuation);
 }

@@ -7,7 +7,19 @@ public interface NativeBridge {
      * postMessage and canNavigate return boxed Boolean; unboxing a null return throws
      * NullPointerException.
      */
-    Boolean postMessage(BridgeMessage message);
+    Boolean logEvent(BridgeMessage message);
+
+    default Boolean send(BridgeMessage message) {
+        return logEvent(message);
+    }
+
+    default Boolean sendQuery(BridgeMessage message) {
+        return logEvent(message);
+    }
+
+    default Boolean log(BridgeMessage message) {
+        return logEvent(message);
+    }
 
     Boolean canNavigate(String redirect, String action);
 }

@@ -1,13 +1,13 @@
 package app.network.api;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PaymentRemoteSource {
     /**
      * Raw Continuation, so the compiler does not check the delivered type; number is a primitive
      * int.
      */
-    Object processPayment(
+    Object getFlightStatus(
             int number,
             String cardId,
             String status,

@@ -2,7 +2,7 @@ package app.network.api;
 
 import java.util.List;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import result.Result;
 import app.user.model.UserList;
 
@@ -10,5 +10,5 @@ import app.user.model.UserList;
  * limit is a boxed Integer and may be null; the UserList comes back wrapped in Result.
  */
 public interface ProfileRemoteSource {
-    Object getUserList(Integer limit, String page, List<String> exclude, Continuation<? super Result<UserList>> continuation);
+    Object searchUsers(Integer limit, String page, List<String> exclude, Continuation<? super Result<UserList>> continuation);
 }

@@ -1,7 +1,7 @@
 package app.network.api;
 
-import directions.ReceiptDto;
-import coroutine.Continuation;
+import app.directions.dto.DirectionsDto;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public interface ReceiptRemoteSource {
     /**
      * The continuation receives ReceiptDto directly, not wrapped in Result.
      */
-    Object getReceipt(String operationName, String format,
+    Object getDirections(String operationName, String format,
                       List<String> tripIds, String message,
-                      Continuation<? super ReceiptDto> continuation);
+                      Continuation<? super DirectionsDto> continuation);
     }

@@ -1,7 +1,7 @@
 package app.network.api;
 
 import deviceconfig.DeviceConfigEntity;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import result.Result;
 
 public interface RouteRemoteSource {
@@ -9,7 +9,7 @@ public interface RouteRemoteSource {
     /**
      * deviceId and deviceModel are both Strings, so passing them swapped still compiles.
      */
-    Object getDeviceConfig(
+    Object fetchDeviceConfig(
             String deviceId, String deviceModel, Continuation<? super Result<DeviceConfigEntity>> continuation);
 
 }

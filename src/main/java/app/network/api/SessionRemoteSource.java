@@ -1,7 +1,7 @@
 package app.network.api;
 
 import auth.AuthCredentialsEntity;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import result.Result;
 
 public interface SessionRemoteSource {
@@ -11,5 +11,5 @@ public interface SessionRemoteSource {
      */
     Object login(String username, String password, Continuation<? super Result<AuthCredentialsEntity>> $completion);
 
-    Object refreshSession(String refreshToken, Continuation<? super Result<String>> continuation);
+    Object resetPassword(String refreshToken, Continuation<? super Result<String>> continuation);
 }

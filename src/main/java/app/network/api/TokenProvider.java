@@ -1,10 +1,10 @@
 package app.network.api;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface TokenProvider {
     /**
      * The token arrives as a bare String, not wrapped in Result.
      */
-    Object fetchToken(Continuation<? super String> continuation);
+    Object confirmConnection(Continuation<? super String> continuation);
 }

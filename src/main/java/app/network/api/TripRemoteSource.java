@@ -1,38 +1,38 @@
 package app.network.api;
 
 import address.AddressListDto;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import result.Result;
 
 import java.util.List;
 
 public interface TripRemoteSource {
-    Object getAddresses(List<String> ids, String pickupLatitude, String pickupAddress, Continuation<? super Result<AddressListDto>> continuation);
+    Object searchAvailability(List<String> ids, String pickupLatitude, String pickupAddress, Continuation<? super Result<AddressListDto>> continuation);
     /**
      * code is a primitive int and cannot be null, unlike the boxed tripStatus below.
      */
-    Object deleteTrip(int code, String id, Continuation<? super Result<String>> continuation);
+    Object approveAvailability(int code, String id, Continuation<? super Result<String>> continuation);
     /**
      * Eight String arguments in a row: swapping neighbours such as pickupLatitude and
      * pickupLongitude still compiles, so keep this order.
      */
-    Object requestTrip(String passengers, int rating, String pickupAddress, String pickupLatitude, String pickupLongitude, String dropoffAddress, String paymentId, String vehicleId, String driverId, Continuation<? super Result<String>> continuation);
-    Object rateTrip(String id,
+    Object createUserAvailability(String passengers, int rating, String pickupAddress, String pickupLatitude, String pickupLongitude, String dropoffAddress, String paymentId, String vehicleId, String driverId, Continuation<? super Result<String>> continuation);
+    Object deleteUserAvailability(String id,
                         Continuation<? super Result<String>> continuation);
     /**
      * Same leading arguments as updateTrip, plus duration, distance and conversationId.
      */
-    Object updateTripDetails(String id, Integer tripStatus, String driver,
+    Object updateUserAvailability(String id, Integer tripStatus, String driver,
                              String vehicle,
                              String status,
                              String displayState, String duration,
                              String distance,
                              String conversationId,
                              Continuation<? super Result<String>> continuation);
-    Object updateTrip(String id, Integer tripStatus,
+    Object updateAvailabilitySeries(String id, Integer tripStatus,
                       String driver, String vehicle,
                       String status,
                       String displayState,
                       Continuation<? super Result<String>> continuation);
-    Object cancelTrip(String operationName, Continuation<? super Result<String>> continuation);
+    Object deleteSeries(String operationName, Continuation<? super Result<String>> continuation);
 }

@@ -1,7 +1,7 @@
 package app.network.api;
 
 import entity2.SearchTripsResultEntity;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import result.Result;
 
 import java.util.List;
@@ -10,11 +10,11 @@ public interface UserRemoteSource {
     /**
      * These three take raw List and Continuation, so element and result types go unchecked.
      */
-    Object addUsers(String status, List exclude, Continuation continuation);
-    Object removeUsers(String role, List ids, Continuation continuation);
-    Object updateUserRoles(String status, List roles, Continuation continuation);
+    Object updatePuActualTrip(String status, List exclude, Continuation continuation);
+    Object updatePuCompletedTrip(String role, List ids, Continuation continuation);
+    Object updateDoCompletedTrip(String status, List roles, Continuation continuation);
 
-    Object getUsers(Integer limit,
+    Object searchDriverTrips(Integer limit,
                     String searchTerm,
                     String sortBy,
                     String status,
@@ -26,7 +26,7 @@ public interface UserRemoteSource {
     /**
      * includePerformance and includePhotoUrl are primitive and cannot be null, unlike limit.
      */
-    Object searchUsers(Integer limit, String page, String query,
+    Object searchTrips(Integer limit, String page, String query,
                        String filter, String status, String searchBy,
                        List<String> sortBy,
                        String sortOrder, boolean includePerformance,

@@ -1,7 +1,7 @@
 package app.network.api;
 
 import app.filters.FiltersEntity;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import result.Result;
 
 public interface VehicleRemoteSource {

@@ -32,8 +32,8 @@ internal class AuthRemoteDataSource(
         try {
             val data: ForgotPasswordDriverInput =
                     ForgotPasswordDriverInput(
-                        username = if (username == null) Optional.Absent else Optional.Present(username),
-                        email = Optional.Absent
+                        y7.Optional.presentIfNotNull(username),
+                        Optional.Absent
                     )
             val call = ForgotPasswordDriverMutation(data)
             loggingLocalSource.send(
@@ -46,14 +46,14 @@ internal class AuthRemoteDataSource(
             // A missing or null success flag counts as a failure, the same as false.
             if (response.data?.deviceMutation?.forgotPasswordDriver?.success != true) {
                 analyticsRepository.saveUserId(
-                    error = "SKYP009"
+                    "SKYP009"
                 )
                 // requestHeader carries the server's own error message for this mutation when one
                 // was sent.
                 return Result.Error(
-                    errorCode = "ErrorCode_SKYP009",
-                    errorDetails = response.errors?.joinToString("\n\n") { it.message },
-                    requestHeader = response.data?.deviceMutation?.forgotPasswordDriver?.error?.message
+                    "ErrorCode_SKYP009",
+                    response.errors?.joinToString("\n\n") { it.message },
+                    response.data?.deviceMutation?.forgotPasswordDriver?.error?.message
                 )
             }
             // The inbound message is logged only on success, because the failure path above
@@ -61,7 +61,7 @@ internal class AuthRemoteDataSource(
             loggingLocalSource.send(
                 BridgeMessage.MutationInbound(
                     "ForgotPasswordDriver",
-                    response.extensions.get(ErrorCodeHeader)?.value?.toString()
+                    response.executionContext[ErrorCodeHeader]?.value?.toString()
                 )
             )
             return Result.Success(
@@ -90,8 +90,8 @@ internal class AuthRemoteDataSource(
     override suspend fun login(username: String, password: String): Result<AuthCredentialsEntity> {
         try {
             val data = LoginInput(
-                username = username,
-                password = password
+                username,
+                password
             )
             // The logged copy is a separate LoginInput, while data, holding the real password, is
             // what gets executed.
@@ -100,8 +100,8 @@ internal class AuthRemoteDataSource(
                     "Login",
                     // The password is masked so it never reaches the log
                     LoginInput(
-                        username = username,
-                        password = "****"
+                        username,
+                        "****"
                     ).toString()
                 )
             )
@@ -110,17 +110,18 @@ internal class AuthRemoteDataSource(
             // entity.
             if (response.data?.deviceMutation?.login == null) {
                 analyticsRepository.saveUserId(
-                    error = "SKYP007"
+                    "SKYP007"
                 )
                 return Result.Error(
-                    errorCode = "ErrorCode_SKYP007",
-                    errorDetails = response.errors?.joinToString("\n\n") { it.message }
+                    "ErrorCode_SKYP007",
+                    response.errors?.joinToString("\n\n") { it.message },
+                    null
                 )
             }
             loggingLocalSource.send(
                 BridgeMessage.MutationInbound(
                     "Login",
-                    response.extensions.get(ErrorCodeHeader)?.value?.toString()
+                    response.executionContext[ErrorCodeHeader]?.value?.toString()
                 )
             )
 
@@ -128,8 +129,8 @@ internal class AuthRemoteDataSource(
                 response.data?.deviceMutation?.let { mutation ->
                     val login = mutation.login!!
                     AuthCredentialsEntity(
-                        token = login.token,
-                        user = login.user?.run {
+                        login.token,
+                        login.user?.run {
                             ClientEntity(
                                 id, companyId
                             )
@@ -147,12 +148,14 @@ internal class AuthRemoteDataSource(
                         )
                     )
                     analyticsRepository.saveUserId(
-                        error = throwable.detail.toString()
+                        throwable.detail.toString()
                     )
                     // The code comes from the server detail, so detail X gives "ErrorCode_X"
                     // rather than the fixed SKYP007.
                     Result.Error(
-                        errorCode = "ErrorCode_${throwable.detail}"
+                        "ErrorCode_${throwable.detail}",
+                        null,
+                        null
                     )
                 }
                 else -> ErrorResults.create(

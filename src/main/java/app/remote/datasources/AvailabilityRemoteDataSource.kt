@@ -40,12 +40,12 @@ class AvailabilityRemoteDataSource(
     private val analyticsRepository: AnalyticsRepository,
     private val loggingLocalSource: NativeBridge
 ) : TripRemoteSource {
-    override suspend fun deleteUserAvailabilitySeries(id: String): Result<String> {
+    override suspend fun deleteSeries(id: String): Result<String> {
         return try {
             val ids = listOf(id)
             // The mutation takes a list of ids, but this method always sends exactly one.
             val query = DeleteUserAvailabilitySeriesMutation(
-                input = DeleteUserAvailabilitySeriesDriverAppInput(
+                DeleteUserAvailabilitySeriesDriverAppInput(
                     ids = Optional.Present(ids)
                 )
             )
@@ -70,9 +70,9 @@ class AvailabilityRemoteDataSource(
                 val errorMessage = response.errors?.joinToString("\n\n") { it.message }
                 val userErrorMessage = response.data?.deviceMutation?.deleteUserAvailabilitySeriesDriverApp?.error?.message
                 Result.Error(
-                    errorCode = "ErrorCode_SKYP067",
-                    errorMessage = errorMessage,
-                    userMessage = userErrorMessage
+                    "ErrorCode_SKYP067",
+                    errorMessage,
+                    userErrorMessage
                 )
             }
         } catch (e: ApolloException) {
@@ -83,7 +83,7 @@ class AvailabilityRemoteDataSource(
             if (e is ApolloHttpException) {
                 loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("deleteUserAvailabilitySeries", e.statusCode.toString()))
                 analyticsRepository.saveUserId(e.statusCode.toString())
-                Result.Error(errorCode = "ErrorCode_${e.statusCode}")
+                Result.Error("ErrorCode_${e.statusCode}", null, null)
             } else {
                 ErrorResults.errorResult(analyticsRepository, "SKYP067", "ErrorCode_SKYP067")
             }
@@ -106,7 +106,7 @@ class AvailabilityRemoteDataSource(
             // Null optional strings are left absent, while dayOfWeek and the date and time strings
             // are always sent.
             val query = CreateUserAvailabilityMutation(
-                input = CreateUserAvailabilityDriverAppInput(
+                CreateUserAvailabilityDriverAppInput(
                     values = listOf(
                         CreateUserAvailabilityInput(
                             startDate = startDate,
@@ -142,23 +142,23 @@ class AvailabilityRemoteDataSource(
                 // came from the first output's own error.
                 val userErrorMessage = output?.error?.message
                 Result.Error(
-                    errorCode = "ErrorCode_SKYP065",
-                    errorMessage = errorMessage,
-                    userMessage = userErrorMessage
+                    "ErrorCode_SKYP065",
+                    errorMessage,
+                    userErrorMessage
                 )
             }
         } catch (e: ApolloException) {
             if (e is ApolloHttpException) {
                 loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("createUserAvailability", e.statusCode.toString()))
                 analyticsRepository.saveUserId(e.statusCode.toString())
-                Result.Error(errorCode = "ErrorCode_${e.statusCode}")
+                Result.Error("ErrorCode_${e.statusCode}", null, null)
             } else {
                 ErrorResults.errorResult(analyticsRepository, "SKYP065", "ErrorCode_SKYP065")
             }
         }
     }
 
-    override suspend fun updateUserAvailabilitySeries(
+    override suspend fun updateAvailabilitySeries(
         id: String,
         userId: Int?,
         endTime: String?,
@@ -183,7 +183,7 @@ class AvailabilityRemoteDataSource(
             )
 
             val updateQuery = UpdateUserAvailabilitySeriesMutation(
-                input = UpdateUserAvailabilitySeriesDriverAppInput(
+                UpdateUserAvailabilitySeriesDriverAppInput(
                     ids = Optional.Present(ids),
                     value = userAvailabilityValueInput
                 )
@@ -204,16 +204,16 @@ class AvailabilityRemoteDataSource(
                 val errorMessage = response.errors?.joinToString("\n\n") { it.message }
                 val userErrorMessage = response.data?.deviceMutation?.updateUserAvailabilitySeriesDriverApp?.error?.message
                 Result.Error(
-                    errorCode = "ErrorCode_SKYP069",
-                    errorMessage = errorMessage,
-                    userMessage = userErrorMessage
+                    "ErrorCode_SKYP069",
+                    errorMessage,
+                    userErrorMessage
                 )
             }
         } catch (e: ApolloException) {
             if (e is ApolloHttpException) {
                 loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("updateUserAvailabilitySeries", e.statusCode.toString()))
                 analyticsRepository.saveUserId(e.statusCode.toString())
-                Result.Error(errorCode = "ErrorCode_${e.statusCode}")
+                Result.Error("ErrorCode_${e.statusCode}", null, null)
             } else {
                 ErrorResults.errorResult(analyticsRepository, "SKYP069", "ErrorCode_SKYP069")
             }
@@ -249,7 +249,7 @@ class AvailabilityRemoteDataSource(
             )
 
             val updateQuery = UpdateUserAvailabilityMutation(
-                input = UpdateUserAvailabilityDriverAppInput(
+                UpdateUserAvailabilityDriverAppInput(
                     ids = Optional.Present(ids),
                     value = userAvailabilityValueInput
                 )
@@ -269,23 +269,23 @@ class AvailabilityRemoteDataSource(
                 val errorMessage = response.errors?.joinToString("\n\n") { it.message }
                 val userErrorMessage = response.data?.deviceMutation?.updateUserAvailabilityDriverApp?.error?.message
                 Result.Error(
-                    errorCode = "ErrorCode_SKYP068",
-                    errorMessage = errorMessage,
-                    userMessage = userErrorMessage
+                    "ErrorCode_SKYP068",
+                    errorMessage,
+                    userErrorMessage
                 )
             }
         } catch (e: ApolloException) {
             if (e is ApolloHttpException) {
                 loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("createUserAvailability", e.statusCode.toString()))
                 analyticsRepository.saveUserId(e.statusCode.toString())
-                Result.Error(errorCode = "ErrorCode_${e.statusCode}")
+                Result.Error("ErrorCode_${e.statusCode}", null, null)
             } else {
                 ErrorResults.errorResult(analyticsRepository, "SKYP068", "ErrorCode_SKYP068")
             }
         }
     }
 
-    override suspend fun searchUserAvailability(
+    override suspend fun searchAvailability(
         driverIds: List<String>?,
         first: String,
         after: String
@@ -294,7 +294,7 @@ class AvailabilityRemoteDataSource(
             // The input is always sent as present. A null driverIds is left absent from it, and
             // first and after are passed through unchanged as strings.
             val query = SearchUserAvailabilityDriverAppQuery(
-                input = Optional.Present(
+                Optional.Present(
                     SearchUserAvailabilityDriverAppInput(
                         after = after,
                         first = first,
@@ -307,8 +307,8 @@ class AvailabilityRemoteDataSource(
             // operation's string form.
             loggingLocalSource.sendQuery(
                 BridgeMessage.QueryOutbound(
-                    querySource = "SearchUserAvailabilityDriverAppQuery",
-                    queryJson = query.input.toString()
+                    "SearchUserAvailabilityDriverAppQuery",
+                    query.input.toString()
                 )
             )
             val response = graphQLService.query(query)
@@ -320,15 +320,16 @@ class AvailabilityRemoteDataSource(
                 analyticsRepository.saveUserId("SKYP063")
                 val errorMessage = response.errors?.joinToString("\n\n") { it.message }
                 Result.Error(
-                    errorCode = "ErrorCode_SKYP063",
-                    errorMessage = errorMessage
+                    "ErrorCode_SKYP063",
+                    errorMessage,
+                    null
                 )
             } else {
                 val json = response.executionContext[HttpInfo]
                 loggingLocalSource.sendQuery(
                     BridgeMessage.QueryInbound(
-                        querySource = "SearchUserAvailabilityDriverAppQuery",
-                        queryJson = json?.statusCode?.toString()
+                        "SearchUserAvailabilityDriverAppQuery",
+                        json?.statusCode?.toString()
                     )
                 )
                 // The whole response data is mapped, not just the search node. Since the node was
@@ -340,12 +341,12 @@ class AvailabilityRemoteDataSource(
             if (e is ApolloHttpException) {
                 loggingLocalSource.sendQuery(
                     BridgeMessage.QueryInbound(
-                        querySource = "SearchUserAvailabilityDriverAppQuery",
-                        queryJson = e.statusCode.toString()
+                        "SearchUserAvailabilityDriverAppQuery",
+                        e.statusCode.toString()
                     )
                 )
                 analyticsRepository.saveUserId(e.statusCode.toString())
-                Result.Error(errorCode = "ErrorCode_${e.statusCode}")
+                Result.Error("ErrorCode_${e.statusCode}", null, null)
             } else {
                 ErrorResults.errorResult(analyticsRepository, "SKYP063", "ErrorCode_SKYP063")
             }
@@ -357,7 +358,7 @@ class AvailabilityRemoteDataSource(
             val ids = listOf(id)
 
             val query = DeleteUserAvailabilityMutation(
-                input = DeleteUserAvailabilityDriverAppInput(
+                DeleteUserAvailabilityDriverAppInput(
                     ids = Optional.Present(ids)
                 )
             )
@@ -377,16 +378,16 @@ class AvailabilityRemoteDataSource(
                 val errorMessage = response.errors?.joinToString("\n\n") { it.message }
                 val userErrorMessage = response.data?.deviceMutation?.deleteUserAvailabilityDriverApp?.error?.message
                 Result.Error(
-                    errorCode = "ErrorCode_SKYP066",
-                    errorMessage = errorMessage,
-                    userMessage = userErrorMessage
+                    "ErrorCode_SKYP066",
+                    errorMessage,
+                    userErrorMessage
                 )
             }
         } catch (e: ApolloException) {
             if (e is ApolloHttpException) {
                 loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("deleteUserAvailability", e.statusCode.toString()))
                 analyticsRepository.saveUserId(e.statusCode.toString())
-                Result.Error(errorCode = "ErrorCode_${e.statusCode}")
+                Result.Error("ErrorCode_${e.statusCode}", null, null)
             } else {
                 ErrorResults.errorResult(analyticsRepository, "SKYP066", "ErrorCode_SKYP066")
             }
@@ -397,11 +398,11 @@ class AvailabilityRemoteDataSource(
      * The ids here are passed straight in without an Optional wrapper. Success is read from the
      * updated count, not a separate approved field.
      */
-    override suspend fun approveUserAvailability(approved: Int, id: String): Result<String> {
+    override suspend fun approveAvailability(approved: Int, id: String): Result<String> {
         return try {
             val ids = listOf(id)
             val query = ApproveUserAvailabilityMutation(
-                input = ApproveUserAvailabilityDriverAppInput(
+                ApproveUserAvailabilityDriverAppInput(
                     ids = ids,
                     approved = approved,
                 )
@@ -421,16 +422,16 @@ class AvailabilityRemoteDataSource(
                 val errorMessage = response.errors?.joinToString("\n\n") { it.message }
                 val userErrorMessage = response.data?.deviceMutation?.approveUserAvailabilityDriverApp?.error?.message
                 Result.Error(
-                    errorCode = "ErrorCode_SKYP064",
-                    errorMessage = errorMessage,
-                    userMessage = userErrorMessage
+                    "ErrorCode_SKYP064",
+                    errorMessage,
+                    userErrorMessage
                 )
             }
         } catch (e: ApolloException) {
             if (e is ApolloHttpException) {
                 loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("approveUserAvailability", e.statusCode.toString()))
                 analyticsRepository.saveUserId(e.statusCode.toString())
-                Result.Error(errorCode = "ErrorCode_${e.statusCode}")
+                Result.Error("ErrorCode_${e.statusCode}", null, null)
             } else {
                 ErrorResults.errorResult(analyticsRepository, "SKYP064", "ErrorCode_SKYP064")
             }

@@ -37,23 +37,24 @@ internal class CompaniesRemoteDataSource(
             // query is always present with exactly one CompanySearch.
             val data: CompanyConnectionInput =
                 CompanyConnectionInput(
-                    first = if (count == null) Optional.Absent else Optional.Present(count),
-                    after = if (cursor == null) Optional.Absent else Optional.Present(cursor),
+                    first = y7.Optional.presentIfNotNull(count),
+                    after = y7.Optional.presentIfNotNull(cursor),
                     query = Optional.Present(
                         listOf(
                             CompanySearch(
-                                id = companies?.run {
+                                companies?.run {
                                     // The whole list goes into a single StringSearch. Null
                                     // companies leave id absent, but an empty list is still sent
                                     // as present.
                                     listOf(StringSearch(this))
-                                }.let { if (it == null) Optional.Absent else Optional.Present(it) }
+                                }.let { y7.Optional.presentIfNotNull(it) },
+                                null
                             )
                         )
                     )
                 )
             val call = CompanyConnectionQuery(
-                input = Optional.Present(data)
+                Optional.Present(data)
             )
             // This logs call.input, the Optional wrapper around data.
             loggingLocalSource.send(
@@ -68,17 +69,18 @@ internal class CompaniesRemoteDataSource(
             // checks.
             if (response.data?.deviceQuery == null) {
                 analyticsRepository.saveUserId(
-                    error = "SKYP020"
+                    "SKYP020"
                 )
                 return Result.Error(
-                    errorCode = "ErrorCode_SKYP020",
-                    errorDetails = response.errors?.joinToString("\n\n") { it.message }
+                    "ErrorCode_SKYP020",
+                    response.errors?.joinToString("\n\n") { it.message },
+                    null
                 )
             }
             loggingLocalSource.send(
                 BridgeMessage.QueryInbound(
                     "CompanyConnection",
-                    response.extensions.get(ErrorCodeHeader)?.value?.toString()
+                    response.executionContext[ErrorCodeHeader]?.value?.toString()
                 )
             )
             return Result.Success(response.data?.let { mapCategories(it) })
@@ -92,12 +94,14 @@ internal class CompaniesRemoteDataSource(
                         )
                     )
                     analyticsRepository.saveUserId(
-                        error = throwable.detail.toString()
+                        throwable.detail.toString()
                     )
                     // The code is built from the server detail, e.g. detail X gives "ErrorCode_X".
                     // Any other ApiException falls back to the fixed SKYP020.
                     Result.Error(
-                        errorCode = "ErrorCode_${throwable.detail}"
+                        "ErrorCode_${throwable.detail}",
+                        null,
+                        null
                     )
                 }
                 else -> ErrorResults.create(

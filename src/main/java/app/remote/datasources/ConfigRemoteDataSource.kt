@@ -20,7 +20,7 @@ class ConfigRemoteDataSource(
 ) :
     RouteRemoteSource {
 
-    override suspend fun deviceConfig(
+    override suspend fun fetchDeviceConfig(
         appClientCode: String, appVersion: String?
     ): Result<DeviceConfigEntity> {
         try {
@@ -29,7 +29,7 @@ class ConfigRemoteDataSource(
             val appClient = AppClient.values().find { it.code == appClientCode }?:AppClient.UNKNOWN__
             // Absent when no version is given, Present otherwise
             val inputType =
-                GetDeviceConfigInput(device = appClient, version = if (appVersion == null) y7.r_2.a_2 else y7.r_2.c_2(appVersion) )
+                GetDeviceConfigInput(appClient, y7.Optional.presentIfNotNull(appVersion))
             loggingLocalSource.send(BridgeMessage.QueryOutbound("GetDeviceConfig", inputType.toString()))
             val response = graphQLService.query(GetConfigQuery(inputType))
             // A response without deviceQuery is a failure even when nothing is thrown. Response

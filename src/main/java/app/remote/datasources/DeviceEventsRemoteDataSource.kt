@@ -26,25 +26,25 @@ class DeviceEventsRemoteDataSource(
     ): Result<String> {
         // The code is picked before the try so the generic catch branch reports the same
         // event-specific code. Unrecognised types map to SKYP071.
-        val errorCode = when (DeviceEventType.eventTypeFromCode(type)) {
-            DeviceEventType.CONTACT -> "SKYP029DE"
-            DeviceEventType.BOOK -> "SKYP030DE"
-            DeviceEventType.SUCCESSFUL_BOOKING -> "SKYP032DE"
+        val errorCode = when (DeviceEventType.DeviceEventTypeLookup.fromRawValue(type)) {
+            DeviceEventType.MARKED_PICKED_UP -> "SKYP029DE"
+            DeviceEventType.ARRIVED_AT_PICKUP -> "SKYP030DE"
+            DeviceEventType.MARKED_DROPPED_OFF -> "SKYP032DE"
             else -> "SKYP071"
         }
         try {
             // Unrecognised types are rejected before anything is logged or sent.
-            if (DeviceEventType.eventTypeFromCode(type) == DeviceEventType.UNKNOWN__) {
+            if (DeviceEventType.DeviceEventTypeLookup.fromRawValue(type) == DeviceEventType.UNKNOWN__) {
                 analyticsRepository.saveUserId(errorCode)
                 return Result.Error("ErrorCode_${errorCode}")
             }
 
             // The single tripIds string is sent as a one-element list and is never split.
             val inputType = DeviceEventInput(
-                tripIds = listOf(tripIds),
-                dateOfRequest = dateOfRequest,
-                type = DeviceEventType.eventTypeFromCode(type),
-                location = y7.r_2.c_2(GeoLocation(latitude, longitude))
+                listOf(tripIds),
+                dateOfRequest,
+                DeviceEventType.DeviceEventTypeLookup.fromRawValue(type),
+                api.OptionalValue.Present(GeoLocation(latitude, longitude))
             )
             val mutation = DeviceEventMutation(inputType)
 

@@ -18,7 +18,7 @@ class DriverCheckRemoteDataSource(
 ) :
     ConfigRemoteSource {
 
-    override suspend fun getQuestions(): Result<DriverCheckQuestionsEntity> {
+    override suspend fun fetchQuestions(): Result<DriverCheckQuestionsEntity> {
         try {
             // The outbound message has no input to carry, so null is passed.
             loggingLocalSource.send(

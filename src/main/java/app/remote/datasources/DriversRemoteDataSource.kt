@@ -28,8 +28,8 @@ internal class DriversRemoteDataSource(private val graphQLService: GraphQLServic
             // Sent before the query, so an outbound entry exists even when the call throws.
             loggingLocalSource.send(
                 BridgeMessage.QueryOutbound(
-                    operationName = "GetDrivers",
-                    variables = null
+                    "GetDrivers",
+                    null
                 )
             )
             val response = graphQLService.query(GetDriversQuery())
@@ -40,14 +40,14 @@ internal class DriversRemoteDataSource(private val graphQLService: GraphQLServic
                 analyticsRepository.saveUserId("SKYP024")
                 val errorMessage =
                     response.d?.joinToString(separator = "\n\n") { it.a }
-                Result.Error(message = "ErrorCode_SKYP024", cause = errorMessage)
+                Result.Error("ErrorCode_SKYP024", errorMessage, null)
             } else {
                 // HTTP status code taken from the response's execution context
                 val code = response.f.a(j8.c_2.d)?.b?.toString()
                 loggingLocalSource.send(
                     BridgeMessage.QueryInbound(
-                        operationName = "GetDrivers",
-                        extensions = code
+                        "GetDrivers",
+                        code
                     )
                 )
                 Result.Success(
@@ -61,14 +61,14 @@ internal class DriversRemoteDataSource(private val graphQLService: GraphQLServic
                 is e8.b_2 -> {
                     loggingLocalSource.send(
                         BridgeMessage.QueryInbound(
-                            operationName = "AirportWithLocationConnection",
-                            extensions = error.z.toString()
+                            "AirportWithLocationConnection",
+                            error.z.toString()
                         )
                     )
                     // The stored value and the returned message both come from error.z. If error.z
                     // renders as 404, the result is "ErrorCode_404".
                     analyticsRepository.saveUserId("${error.z}")
-                    Result.Error(message = "ErrorCode_${error.z}")
+                    Result.Error("ErrorCode_${error.z}", null, null)
                 }
 
                 else -> ErrorResults.handle(analyticsRepository,"SKYP024","ErrorCode_SKYP024")
@@ -87,20 +87,20 @@ internal class DriversRemoteDataSource(private val graphQLService: GraphQLServic
         return try {
 
             val input = SubmitFeedbackDriverInput(
-                name = if (name == null) r_2.a_2 else r_2.c_2(name),
-                phoneNumber = if (phoneNumber == null) r_2.a_2 else r_2.c_2(
+                y7.Optional.presentIfNotNull(name),
+                y7.Optional.presentIfNotNull(
                     phoneNumber
                 ),
-                market = if (market == null) r_2.a_2 else r_2.c_2(market),
-                message = message
+                y7.Optional.presentIfNotNull(market),
+                message
             )
             val submitFeedbackDriverMutation =
                 SubmitFeedbackDriverMutation(input)
             // Logged before mutate, so this entry is sent even when the mutation throws.
             loggingLocalSource.send(
                 BridgeMessage.MutationOutbound(
-                    operationName = "SubmitFeedbackDriver",
-                    variables = input.toString()
+                    "SubmitFeedbackDriver",
+                    input.toString()
                 )
             )
             val response = graphQLService.mutate(submitFeedbackDriverMutation)
@@ -111,8 +111,8 @@ internal class DriversRemoteDataSource(private val graphQLService: GraphQLServic
                 val code = response.f.a(j8.c_2.d)?.b?.toString()
                 loggingLocalSource.send(
                     BridgeMessage.MutationInbound(
-                        operationName = "SubmitFeedbackDriver",
-                        extensions = code
+                        "SubmitFeedbackDriver",
+                        code
                     )
                 )
                 Result.Success("Success")
@@ -125,17 +125,17 @@ internal class DriversRemoteDataSource(private val graphQLService: GraphQLServic
                 val secondaryMessage =
                     response.c?.deviceMutation?.submitFeedbackDriver?.error?.message
                 Result.Error(
-                    message = "ErrorCode_SKYP047",
-                    cause = errorMessage,
-                    errorHeader = secondaryMessage
+                    "ErrorCode_SKYP047",
+                    errorMessage,
+                    secondaryMessage
                 )
             }
         } catch (error: e8.a_2) {
             if (error is e8.b_2) {
                 loggingLocalSource.send(
                     BridgeMessage.MutationInbound(
-                        operationName = "SubmitFeedbackDriver",
-                        extensions = error.z.toString()
+                        "SubmitFeedbackDriver",
+                        error.z.toString()
                     )
                 )
             }
@@ -155,9 +155,9 @@ internal class DriversRemoteDataSource(private val graphQLService: GraphQLServic
         return try {
 
             val input = GetAvailableUsersForTripInput(
-                scheduled = date ,
-                actual = if (flightNumber == null) r_2.a_2 else r_2.c_2(flightNumber),
-                airportCode = origin
+                date,
+                y7.Optional.presentIfNotNull(flightNumber),
+                origin
             )
 
 
@@ -165,8 +165,8 @@ internal class DriversRemoteDataSource(private val graphQLService: GraphQLServic
                 GetAvailableUsersForTripQuery(input)
             loggingLocalSource.send(
                 BridgeMessage.QueryOutbound(
-                    operationName = "GetAvailableUsersForTrip",
-                    variables = input.toString()
+                    "GetAvailableUsersForTrip",
+                    input.toString()
                 )
             )
             val response = graphQLService.query(getAvailableUsersForTripQuery)
@@ -176,14 +176,14 @@ internal class DriversRemoteDataSource(private val graphQLService: GraphQLServic
                 analyticsRepository.saveUserId("SKYP026")
                 val errorMessage =
                     response.d?.joinToString(separator = "\n\n") { it.a }
-                Result.Error(message = "ErrorCode_SKYP026", cause = errorMessage)
+                Result.Error("ErrorCode_SKYP026", errorMessage, null)
             } else {
                 // HTTP status code taken from the response's execution context
                 val code = response.f.a(j8.c_2.d)?.b?.toString()
                 loggingLocalSource.send(
                     BridgeMessage.QueryInbound(
-                        operationName = "GetAvailableUsersForTrip",
-                        extensions = code
+                        "GetAvailableUsersForTrip",
+                        code
                     )
                 )
 
@@ -199,14 +199,14 @@ internal class DriversRemoteDataSource(private val graphQLService: GraphQLServic
                 {
                     loggingLocalSource.send(
                         BridgeMessage.QueryInbound(
-                            operationName = "AirportWithLocationConnection",
-                            extensions = error.z.toString()
+                            "AirportWithLocationConnection",
+                            error.z.toString()
                         )
                     )
                     // A thrown e8.b_2 replaces SKYP026 with error.z, both in the stored value and
                     // in the message.
                     analyticsRepository.saveUserId("${error.z}")
-                    Result.Error(message = "ErrorCode_${error.z}")
+                    Result.Error("ErrorCode_${error.z}", null, null)
                 }
                 else -> ErrorResults.handle(analyticsRepository,"SKYP026","ErrorCode_SKYP026")
             }

@@ -21,7 +21,7 @@ class FaqsRemoteDataSource(
     private val analyticsRepository: SessionStore,
     private val loggingLocalSource: NativeBridge
 ) : ZoneRemoteSource {
-    override suspend fun getFaqs(vertical: String): Result<VehicleDto?> {
+    override suspend fun fetchFaqs(vertical: String): Result<VehicleDto?> {
         // Only ApolloException is caught; any other exception reaches the caller.
         return try {
             // A vertical that matches no rawValue falls back to AppClient.UNKNOWN__ and the query

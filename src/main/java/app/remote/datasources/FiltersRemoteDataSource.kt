@@ -35,7 +35,7 @@ class FiltersRemoteDataSource(
 				// the driver query and toTypeInfoFromJ are used.
 				val data = (graphQLService.execute(GetFiltersCrewQuery())).let {
 					if (it.data != null && it.data!!.deviceQuery?.getFilters?.filters != null) {
-						loggingLocalSource.send(BridgeMessage.QueryInbound("GetFilters", it.extensions[ErrorCodeHeader]?.code?.toString()))
+						loggingLocalSource.send(BridgeMessage.QueryInbound("GetFilters", it.executionContext[ErrorCodeHeader]?.code?.toString()))
 						it.data!!
 					} else {
 						analyticsRepository.saveUserId("SKYP011")
@@ -55,7 +55,7 @@ class FiltersRemoteDataSource(
 							analyticsRepository.saveUserId("SKYP072")
 							return Result.Error("ErrorCode_SKYP072", it.errors?.joinToString("\n\n"){ it.message })
 						}
-						loggingLocalSource.send(BridgeMessage.QueryInbound("GetFilters", it.extensions[ErrorCodeHeader]?.code?.toString()))
+						loggingLocalSource.send(BridgeMessage.QueryInbound("GetFilters", it.executionContext[ErrorCodeHeader]?.code?.toString()))
 						it.data!!
 					} else {
 						analyticsRepository.saveUserId("SKYP011")

@@ -38,17 +38,17 @@ class FlightStatusRemoteDataSource(
                             ?: FlightDirection.UNKNOWN__
             // Null becomes Absent, not Present(null), so the field is left out of the input
             // instead of being sent as null.
-            val cityCodeOptional = if (cityCode == null) Optional.Absent else Optional.Present(cityCode)
+            val cityCodeOptional = y7.Optional.presentIfNotNull(cityCode)
             val queryDateOptional =
-                    if (queryDate == null) Optional.Absent else Optional.Present(queryDate)
+                    y7.Optional.presentIfNotNull(queryDate)
 
             val data =
                     GetFlightStatusInput(
-                            carrier = carrier,
-                            flightNumber = flightNumber,
-                            kind = flightDirection,
-                            airportCode = cityCodeOptional,
-                            scheduledUtc = queryDateOptional
+                            carrier,
+                            flightNumber,
+                            flightDirection,
+                            cityCodeOptional,
+                            queryDateOptional
                     )
 
             val query = GetFlightStatusQuery(data)

@@ -18,7 +18,7 @@ class GoogleApiRemoteDataSource(
      */
     private val apiKey = "YOUR_GOOGLE_MAPS_API_KEY"
 
-    override suspend fun requestDirections(originId: String?, origin: String?, waypoints: List<String>?, destination: String?): ReceiptDto? {
+    override suspend fun getDirections(originId: String?, origin: String?, waypoints: List<String>?, destination: String?): ReceiptDto? {
         loggingLocalSource.send(BridgeMessage.GoogleMapsOutbound("/maps/api/directions/json"))
         // Null or empty waypoints use the plain directions call. Otherwise they are joined with
         // "|", so ["A", "B"] is sent as "A|B".

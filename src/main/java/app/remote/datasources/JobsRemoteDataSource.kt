@@ -38,8 +38,8 @@ class JobsRemoteDataSource(
      */
     override suspend fun abortTrip(tripIds: List<String>): Result<String> =
         try {
-            val input = AbortTripInput(tripIds = tripIds)
-            val mutation = AbortTripMutation(input = input)
+            val input = AbortTripInput(tripIds)
+            val mutation = AbortTripMutation(input)
             // The outbound message is sent before execute, so the request is recorded even when
             // execute throws.
             loggingLocalSource.send(BridgeMessage.MutationOutbound("AbortTrip", input.toString()))
@@ -84,8 +84,8 @@ class JobsRemoteDataSource(
      */
     override suspend fun cancelTrip(tripIds: List<String>): Result<String> =
         try {
-            val input = CancelTripInput(tripIds = tripIds)
-            val mutation = CancelTripMutation(input = input)
+            val input = CancelTripInput(tripIds)
+            val mutation = CancelTripMutation(input)
             loggingLocalSource.send(BridgeMessage.MutationOutbound("CancelTrip", input.toString()))
             val response = graphQLService.execute(mutation)
             val data = response.data
@@ -115,11 +115,11 @@ class JobsRemoteDataSource(
         try {
             val input =
                 CrewNoShowInput(
-                    datetime = Optional.presentIfNotNull(datetime),
-                    tripId = tripId,
-                    comment = comment,
+                    tripId,
+                    comment,
+                    Optional.presentIfNotNull(datetime)
                 )
-            val mutation = CrewNoShowMutation(input = input)
+            val mutation = CrewNoShowMutation(input)
             loggingLocalSource.send(BridgeMessage.MutationOutbound("CrewNoShow", input.toString()))
             val response = graphQLService.execute(mutation)
             val data = response.data
@@ -150,8 +150,8 @@ class JobsRemoteDataSource(
         tripId: String,
     ): Result<String> =
         try {
-            val input = AssignDriverInput(tripId = tripId, userId = driverId)
-            val mutation = AssignDriverMutation(input = input)
+            val input = AssignDriverInput(tripId, driverId)
+            val mutation = AssignDriverMutation(input)
             loggingLocalSource.send(BridgeMessage.MutationOutbound("AssignDriver", input.toString()))
             val response = graphQLService.execute(mutation)
             val data = response.data
@@ -188,12 +188,12 @@ class JobsRemoteDataSource(
             // scheduled are always sent.
             val input =
                 AssignVehicleToDriverInput(
-                    userId = Optional.presentIfNotNull(userId),
-                    vehicleId = Optional.presentIfNotNull(vehicleId),
-                    tripId = tripId,
-                    scheduled = scheduled,
+                    tripId,
+                    scheduled,
+                    Optional.presentIfNotNull(userId),
+                    Optional.presentIfNotNull(vehicleId)
                 )
-            val mutation = AssignVehicleToDriverMutation(input = input)
+            val mutation = AssignVehicleToDriverMutation(input)
             loggingLocalSource.send(BridgeMessage.MutationOutbound("AssignVehicleToDriver", input.toString()))
             val response = graphQLService.execute(mutation)
             val data = response.data
@@ -221,8 +221,8 @@ class JobsRemoteDataSource(
      */
     override suspend fun stealTrips(tripIds: List<String>): Result<String> =
         try {
-            val input = StealTripsInput(tripIds = tripIds)
-            val mutation = StealTripsMutation(input = input)
+            val input = StealTripsInput(tripIds)
+            val mutation = StealTripsMutation(input)
             loggingLocalSource.send(BridgeMessage.MutationOutbound("StealTrips", input.toString()))
             val response = graphQLService.execute(mutation)
             val data = response.data

@@ -21,7 +21,7 @@ class LeaderboardRemoteDataSource(
     private val analyticsRepository: SessionStore,
     private val loggingLocalSource: NativeBridge,
 ): BookingRemoteSource{
-    override suspend fun getLeaderboard(
+    override suspend fun fetchGames(
         groupBy: String?,
         first: Int?,
         after: String?,
@@ -44,13 +44,13 @@ class LeaderboardRemoteDataSource(
 
             val leaderboardDriverAppInput =
                 LeaderboardDriverAppInput(
-                    first = firstParam,
-                    after = afterParam,
-                    airportCodes = airportCodesParam,
-                    startDatetime = startDatetimeParam,
-                    endDatetime = endDatetimeParam,
-                    rankingType = rankingTypeParam,
-                    groupBy = groupBy
+                    firstParam,
+                    afterParam,
+                    airportCodesParam,
+                    startDatetimeParam,
+                    endDatetimeParam,
+                    rankingTypeParam,
+                    groupBy
                 )
 
             // The input object is never null here, so this is always Present.

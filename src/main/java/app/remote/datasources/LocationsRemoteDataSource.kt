@@ -23,14 +23,14 @@ class LocationsRemoteDataSource(
     override suspend fun searchLocations(first: Int?, after: String?, values: List<String>?): Result<List<LocationEntity>?> {
         try {
             // Create Optional parameters
-            val firstParam = if (first == null) Optional.Absent else Optional.Present(first)
-            val afterParam = if (after == null) Optional.Absent else Optional.Present(after)
+            val firstParam = y7.Optional.presentIfNotNull(first)
+            val afterParam = y7.Optional.presentIfNotNull(after)
 
             // All values go into a single StringSearch. Null values leave id Absent, but an empty
             // list is still sent as present.
             val idParam = values?.let {listOf(StringSearch(it)) }
 
-            val idDString = if(idParam == null) Optional.Absent else Optional.Present(idParam)
+            val idDString = y7.Optional.presentIfNotNull(idParam)
 
             val queryParam = listOf(LocationSearch(id = idDString))
 
@@ -39,9 +39,10 @@ class LocationsRemoteDataSource(
             val queryParamOption = Optional.Present(queryParam)
 
             val locationConnectionInput = LocationConnectionInput(
-                first = firstParam,
-                after = afterParam,
-                query = queryParamOption,
+                firstParam,
+                afterParam,
+                queryParamOption,
+                null
             )
 
             val searchLocationsQuery =

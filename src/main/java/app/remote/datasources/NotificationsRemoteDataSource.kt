@@ -19,7 +19,7 @@ class NotificationsRemoteDataSource(
         private val loggingLocalSource: NativeBridge
 ) : DeviceRemoteSource {
 
-    override suspend fun userDeviceRegistration(token: String): Result<String> {
+    override suspend fun registerUserDevice(token: String): Result<String> {
         return try {
             val deviceRegistrationInput = DeviceRegistrationInput(token)
             val deviceRegistrationMutation = DeviceRegistrationMutation(deviceRegistrationInput)
@@ -44,8 +44,9 @@ class NotificationsRemoteDataSource(
                         "SKYP075"
                 )
                 return Result.Error(
-                        genericServerErrorMessage = "ErrorCode_SKYP075",
-                        serverErrorMesssage = response.errors?.joinToString(separator = "\n\n") { it.message }
+                        "ErrorCode_SKYP075",
+                        response.errors?.joinToString(separator = "\n\n") { it.message },
+                        null
                 )
             } else {
                 // This is null when the response has no ErrorCodeHeader entry.

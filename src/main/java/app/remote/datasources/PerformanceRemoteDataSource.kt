@@ -38,11 +38,11 @@ class PerformanceRemoteDataSource(
             // presentIfNotNull leaves null arguments out of the input, so they are not sent as
             // explicit nulls.
             val performanceReportInput = PerformanceReportInput(
-                    startDatetime = Optional.presentIfNotNull(startDatetime),
-                    endDatetime = Optional.presentIfNotNull(endDatetime),
-                    airportCodes = Optional.presentIfNotNull(airportCodes),
-                    driverIds = Optional.presentIfNotNull(driverIds),
-                    reportFilters = Optional.presentIfNotNull(
+                    Optional.presentIfNotNull(startDatetime),
+                    Optional.presentIfNotNull(endDatetime),
+                    Optional.presentIfNotNull(airportCodes),
+                    Optional.presentIfNotNull(driverIds),
+                    Optional.presentIfNotNull(
                             reportFilter?.let {
                                 // valueOf throws IllegalArgumentException for a name that is not a
                                 // TripStatusFilter constant. That is not an ApiException, so it
@@ -105,7 +105,9 @@ class PerformanceRemoteDataSource(
                         throwable.code.toString()
                 )
                 Result.Error(
-                        genericServerErrorMessage = "ErrorCode_${throwable.code}",
+                        "ErrorCode_${throwable.code}",
+                        null,
+                        null
                 )
             } else {
                 ErrorResults.genericError(sessionStore = analyticsRepository, errorCode = "SKYP074", errorMessage ="ErrorCode_SKYP074")
@@ -175,7 +177,9 @@ class PerformanceRemoteDataSource(
                         throwable.code.toString()
                 )
                 Result.Error(
-                        genericServerErrorMessage = "ErrorCode_${throwable.code}",
+                        "ErrorCode_${throwable.code}",
+                        null,
+                        null
                 )
             } else {
                 ErrorResults.genericError(sessionStore = analyticsRepository, errorCode = "SKYP073", errorMessage ="ErrorCode_SKYP073")

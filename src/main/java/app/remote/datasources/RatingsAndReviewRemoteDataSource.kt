@@ -35,19 +35,19 @@ internal class RatingsAndReviewRemoteDataSource(
     ): Result<RatingsAndReviewEntity> {
         return try {
             val result = RatingsAndReviewsDriverAppInput(
-                first = Optional.presentIfNotNull(first),
-                after = Optional.presentIfNotNull(after),
-                startDatetime = Optional.presentIfNotNull(startDatetime?.takeIf { it.isNotBlank() }),
-                endDatetime = Optional.presentIfNotNull(endDatetime?.takeIf { it.isNotBlank() }),
-                airportCodes = Optional.presentIfNotNull(airportCodes),
-                amountOfStars = Optional.presentIfNotNull(amountOfStars),
-                driverId = Optional.presentIfNotNull(driverId?.let { listOf(it) }),
+                Optional.presentIfNotNull(first),
+                Optional.presentIfNotNull(after),
+                Optional.presentIfNotNull(startDatetime?.takeIf { it.isNotBlank() }),
+                Optional.presentIfNotNull(endDatetime?.takeIf { it.isNotBlank() }),
+                Optional.presentIfNotNull(airportCodes),
+                Optional.presentIfNotNull(amountOfStars),
+                Optional.presentIfNotNull(driverId?.let { listOf(it) })
             )
             val query = RatingsAndReviewsDriverAppQuery(Optional.presentIfNotNull(result))
             loggingLocalSource.send(
                 BridgeMessage.QueryOutbound(
-                    type = "RatingsAndReviewReportQuery",
-                    request = query.toString(),
+                    "RatingsAndReviewReportQuery",
+                    query.toString()
                 ),
             )
             val response =
@@ -58,8 +58,9 @@ internal class RatingsAndReviewRemoteDataSource(
             response.data?.deviceQuery?.ratingsAndReviewsDriverApp ?: run {
                 analyticsRepository.saveUserId("SKYP079")
                 return Result.Error(
-                    errorMessage = "ErrorCode_SKYP079",
-                    skypErrorMessage = response.errors?.joinToString(separator = "\n\n") { error -> error.message },
+                    "ErrorCode_SKYP079",
+                    response.errors?.joinToString(separator = "\n\n") { error -> error.message },
+                    null
                 )
             }
             // This is null when the header is missing from the execution context, so the inbound
@@ -67,8 +68,8 @@ internal class RatingsAndReviewRemoteDataSource(
             val errorCode = response.executionContext[ErrorCodeHeader.KEY]?.code?.toString()
             loggingLocalSource.send(
                 BridgeMessage.QueryInbound(
-                    type = "RatingsAndReviewReportQuery",
-                    response = errorCode,
+                    "RatingsAndReviewReportQuery",
+                    errorCode
                 ),
             )
             // data is non-null here because the elvis check above returned on null.
@@ -81,12 +82,12 @@ internal class RatingsAndReviewRemoteDataSource(
                     val errorCode = exception.errorCode.toString()
                     loggingLocalSource.send(
                         BridgeMessage.QueryInbound(
-                            type = "RatingsAndReviewReportQuery",
-                            response = errorCode,
+                            "RatingsAndReviewReportQuery",
+                            errorCode
                         ),
                     )
                     analyticsRepository.saveUserId(errorCode)
-                    Result.Error(errorMessage = "ErrorCode_$errorCode")
+                    Result.Error("ErrorCode_$errorCode", null, null)
                 }
                 else -> ErrorResults.handleError(
                     analyticsRepository = analyticsRepository,
@@ -105,18 +106,18 @@ internal class RatingsAndReviewRemoteDataSource(
         try {
             val searchUserAvailabilityDriverAppInput =
                 SearchUserAvailabilityDriverAppInput(
-                    startDatetime = startDatetime,
-                    endDatetime = endDatetime,
-                    airportCodes = Optional.presentIfNotNull(airportCodes),
+                    startDatetime,
+                    endDatetime,
+                    Optional.presentIfNotNull(airportCodes)
                 )
             val query =
                 SearchUserRatingsAndReviewDriverAppQuery(
-                    input = Optional.presentIfNotNull(searchUserAvailabilityDriverAppInput),
+                    Optional.presentIfNotNull(searchUserAvailabilityDriverAppInput)
                 )
             loggingLocalSource.send(
                 BridgeMessage.QueryOutbound(
-                    type = "SearchUserRatingsAndReviewDriverAppQuery",
-                    request = query.toString(),
+                    "SearchUserRatingsAndReviewDriverAppQuery",
+                    query.toString()
                 ),
             )
             val response =
@@ -127,15 +128,16 @@ internal class RatingsAndReviewRemoteDataSource(
             response.data?.deviceQuery?.searchUserAvailabilityDriverApp ?: run {
                 analyticsRepository.saveUserId("SKYP078")
                 return Result.Error(
-                    errorMessage = "ErrorCode_SKYP078",
-                    skypErrorMessage = response.errors?.joinToString(separator = "\n\n") { error -> error.message },
+                    "ErrorCode_SKYP078",
+                    response.errors?.joinToString(separator = "\n\n") { error -> error.message },
+                    null
                 )
             }
             val errorCode = response.executionContext[ErrorCodeHeader.KEY]?.code?.toString()
             loggingLocalSource.send(
                 BridgeMessage.QueryInbound(
-                    type = "SearchUserRatingsAndReviewDriverAppQuery",
-                    response = errorCode,
+                    "SearchUserRatingsAndReviewDriverAppQuery",
+                    errorCode
                 ),
             )
             Result.Success(response.data?.toUserRatingsAndReviewForDriverEntity())
@@ -147,12 +149,12 @@ internal class RatingsAndReviewRemoteDataSource(
                     val errorCode = exception.errorCode.toString()
                     loggingLocalSource.send(
                         BridgeMessage.QueryInbound(
-                            type = "SearchUserRatingsAndReviewDriverAppQuery",
-                            response = errorCode,
+                            "SearchUserRatingsAndReviewDriverAppQuery",
+                            errorCode
                         ),
                     )
                     analyticsRepository.saveUserId(errorCode)
-                    Result.Error(errorMessage = "ErrorCode_$errorCode")
+                    Result.Error("ErrorCode_$errorCode", null, null)
                 }
                 else ->
                     ErrorResults.handleError(

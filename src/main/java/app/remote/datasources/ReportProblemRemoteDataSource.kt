@@ -30,10 +30,10 @@ internal class ReportProblemRemoteDataSource(
             }
 
             val reportProblemDriverMutation = ReportProblemDriverMutation(
-                input = ReportProblemDriverInput(
+                ReportProblemDriverInput(
                     message = formattedMessageWithLogs,
                     images = Optional.presentIfNotNull(imagesList),
-                ),
+                )
             )
 
             val response = graphQLService.mutate(reportProblemDriverMutation)
@@ -48,9 +48,9 @@ internal class ReportProblemRemoteDataSource(
             } else {
                 analyticsRepository.saveUserId("SKYP051")
                 Result.Error(
-                    errorMessage = "ErrorCode_SKYP051",
-                    skypErrorMessage = response.errors?.joinToString("\n\n") { it.message },
-                    skypUpdateErrorMessage = data?.error?.message,
+                    "ErrorCode_SKYP051",
+                    response.errors?.joinToString("\n\n") { it.message },
+                    data?.error?.message
                 )
             }
         } catch (exception: ApiException) {

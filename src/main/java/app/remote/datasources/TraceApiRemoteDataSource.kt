@@ -15,7 +15,7 @@ internal class TraceApiRemoteDataSource(
      * This never throws an Exception. It returns "Success", a value taken from the raw response,
      * or the exception message. A null message yields "null".
      */
-    override suspend fun savePosition(entity: TraceEntity): String {
+    override suspend fun uploadPosition(entity: TraceEntity): String {
         return try {
             val response = apiServices.savePosition(entity)
 
@@ -31,7 +31,7 @@ internal class TraceApiRemoteDataSource(
                 // This is recorded only for an unsuccessful response, not when an exception is
                 // caught.
                 analyticsRepository.saveUserId("SKYP027")
-                response.raw().C.toString()
+                response.raw().code.toString()
             }
         } catch (exception: Exception) {
             exception.message.toString()

@@ -72,8 +72,8 @@ class TripsRemoteDataSource(
             // throws.
             loggingLocalSource.send(
                 BridgeMessage.QueryOutbound(
-                    operationName = "FlightLookupCrewApp",
-                    serviceCalls = lookupQuery.input.toString(),
+                    "FlightLookupCrewApp",
+                    lookupQuery.input.toString()
                 ),
             )
             val response =
@@ -86,8 +86,8 @@ class TripsRemoteDataSource(
             response.data?.let {
                 loggingLocalSource.send(
                     BridgeMessage.QueryInbound(
-                        operationName = "FlightLookupCrewApp",
-                        serviceCalls = response.executionContext[HttpInfo]?.statusCode?.toString(),
+                        "FlightLookupCrewApp",
+                        response.executionContext[HttpInfo]?.statusCode?.toString()
                     ),
                 )
                 Result.Success(it.toSearchTrips())
@@ -104,8 +104,9 @@ class TripsRemoteDataSource(
                                 "\n\n",
                             ) { it.message }
                         Result.Error(
-                            message = errormessage,
-                            code = "ErrorCode_SKYP054",
+                            "ErrorCode_SKYP054",
+                            errormessage,
+                            null
                         )
                     } else {
                         analyticsRepository.saveUserId("SKYP012")
@@ -114,8 +115,9 @@ class TripsRemoteDataSource(
                                 "\n\n",
                             ) { it.message }
                         Result.Error(
-                            message = errormessage,
-                            code = "ErrorCode_SKYP012",
+                            "ErrorCode_SKYP012",
+                            errormessage,
+                            null
                         )
                     }
                 }
@@ -127,35 +129,35 @@ class TripsRemoteDataSource(
                 is ApolloHttpException -> {
                     loggingLocalSource.send(
                         BridgeMessage.QueryInbound(
-                            operationName = "FlightLookupCrewApp",
-                            serviceCalls = e.statusCode.toString(),
+                            "FlightLookupCrewApp",
+                            e.statusCode.toString()
                         ),
                     )
                     analyticsRepository.saveUserId(e.statusCode.toString())
-                    Result.Error(code = "ErrorCode_${e.statusCode}")
+                    Result.Error("ErrorCode_${e.statusCode}", null, null)
                 }
 
                 else -> {
                     // This ignores isAltTier, so a non-HTTP failure is SKYP012 even for the alt
                     // tier.
                     analyticsRepository.saveUserId("SKYP012")
-                    Result.Error(code = "ErrorCode_SKYP012")
+                    Result.Error("ErrorCode_SKYP012", null, null)
                 }
             }
         }
 
-    override suspend fun updatePUActual(
+    override suspend fun updatePuActualTrip(
         puActualDatetime: String,
         pnr: List<String>,
     ): Result<String> =
         try {
             // Every trip in pnr is updated in one mutation with the same datetime.
-            val updatePUActualMutation = UpdatePUActualMutation(PickupActualInput(tripIds = pnr, puActualDatetime = puActualDatetime))
+            val updatePUActualMutation = UpdatePUActualMutation(PickupActualInput(puActualDatetime, pnr))
 
             loggingLocalSource.send(
                 BridgeMessage.MutationOutbound(
-                    operationName = "UpdatePUActual",
-                    serviceCalls = updatePUActualMutation.input.toString(),
+                    "UpdatePUActual",
+                    updatePUActualMutation.input.toString()
                 ),
             )
             val response = graphQLService.mutate(updatePUActualMutation)
@@ -172,17 +174,17 @@ class TripsRemoteDataSource(
                 // message carries the top-level GraphQL errors, and additionalMessage the error
                 // returned inside pickupActual.
                 return Result.Error(
-                    message = errormessage,
-                    code = "ErrorCode_SKYP030",
-                    additionalMessage = response.data?.deviceMutation?.pickupActual?.error?.message,
+                    "ErrorCode_SKYP030",
+                    errormessage,
+                    response.data?.deviceMutation?.pickupActual?.error?.message
                 )
             } else {
                 // The inbound log is written only on success or on an HTTP exception; a failure
                 // judged from the response body logs nothing after the request.
                 loggingLocalSource.send(
                     BridgeMessage.MutationInbound(
-                        operationName = "UpdatePUActual",
-                        serviceCalls = response.executionContext[HttpInfo]?.statusCode?.toString(),
+                        "UpdatePUActual",
+                        response.executionContext[HttpInfo]?.statusCode?.toString()
                     ),
                 )
                 return Result.Success("Success")
@@ -192,17 +194,17 @@ class TripsRemoteDataSource(
                 is ApolloHttpException -> {
                     loggingLocalSource.send(
                         BridgeMessage.MutationInbound(
-                            operationName = "UpdatePUActual",
-                            serviceCalls = e.statusCode.toString(),
+                            "UpdatePUActual",
+                            e.statusCode.toString()
                         ),
                     )
                     analyticsRepository.saveUserId(e.statusCode.toString())
-                    Result.Error(code = "ErrorCode_${e.statusCode}")
+                    Result.Error("ErrorCode_${e.statusCode}", null, null)
                 }
 
                 else -> {
                     analyticsRepository.saveUserId("SKYP030")
-                    Result.Error(code = "ErrorCode_SKYP030")
+                    Result.Error("ErrorCode_SKYP030", null, null)
                 }
             }
         }
@@ -237,8 +239,8 @@ class TripsRemoteDataSource(
                 )
             loggingLocalSource.send(
                 BridgeMessage.QueryOutbound(
-                    operationName = "JobLookupDriverApp",
-                    serviceCalls = lookupQuery.input.toString(),
+                    "JobLookupDriverApp",
+                    lookupQuery.input.toString()
                 ),
             )
             val response = graphQLService.query(lookupQuery)
@@ -250,8 +252,8 @@ class TripsRemoteDataSource(
                 if (it.deviceQuery?.jobLookupDriverApp != null) {
                     loggingLocalSource.send(
                         BridgeMessage.QueryInbound(
-                            operationName = "JobLookupDriverApp",
-                            serviceCalls = response.executionContext[HttpInfo]?.statusCode?.toString(),
+                            "JobLookupDriverApp",
+                            response.executionContext[HttpInfo]?.statusCode?.toString()
                         ),
                     )
                     return Result.Success(it.toDriverSearchTrips())
@@ -262,8 +264,9 @@ class TripsRemoteDataSource(
                             "\n\n",
                         ) { it.message }
                     return Result.Error(
-                        message = errorMessage,
-                        code = "ErrorCode_SKYP014",
+                        "ErrorCode_SKYP014",
+                        errorMessage,
+                        null
                     )
                 }
             } ?: run {
@@ -273,8 +276,9 @@ class TripsRemoteDataSource(
                         "\n\n",
                     ) { it.message }
                 return Result.Error(
-                    message = errorMessage,
-                    code = "ErrorCode_SKYP014",
+                    "ErrorCode_SKYP014",
+                    errorMessage,
+                    null
                 )
             }
         } catch (e: ApolloException) {
@@ -282,32 +286,32 @@ class TripsRemoteDataSource(
                 is ApolloHttpException -> {
                     loggingLocalSource.send(
                         BridgeMessage.QueryInbound(
-                            operationName = "JobLookupDriverApp",
-                            serviceCalls = e.statusCode.toString(),
+                            "JobLookupDriverApp",
+                            e.statusCode.toString()
                         ),
                     )
                     analyticsRepository.saveUserId(e.statusCode.toString())
-                    Result.Error(code = "ErrorCode_${e.statusCode}")
+                    Result.Error("ErrorCode_${e.statusCode}", null, null)
                 }
 
                 else -> {
                     analyticsRepository.saveUserId("SKYP014")
-                    Result.Error(code = "ErrorCode_SKYP014")
+                    Result.Error("ErrorCode_SKYP014", null, null)
                 }
             }
         }
     }
 
-    override suspend fun updateDOCompleted(
+    override suspend fun updateDoCompletedTrip(
         doCompletedDatetime: String,
         pnr: List<String>,
     ): Result<String> =
         try {
-            val doCompletedMutation = UpdateDOCompletedMutation(DropoffCompletedInput(tripIds = pnr, doCompletedDatetime = doCompletedDatetime))
+            val doCompletedMutation = UpdateDOCompletedMutation(DropoffCompletedInput(doCompletedDatetime, pnr))
             loggingLocalSource.send(
                 BridgeMessage.MutationOutbound(
-                    operationName = "UpdateDOCompleted",
-                    serviceCalls = doCompletedMutation.input.toString(),
+                    "UpdateDOCompleted",
+                    doCompletedMutation.input.toString()
                 ),
             )
             val response = graphQLService.mutate(doCompletedMutation)
@@ -328,8 +332,8 @@ class TripsRemoteDataSource(
             ) {
                 loggingLocalSource.send(
                     BridgeMessage.MutationInbound(
-                        operationName = "UpdateDOCompleted",
-                        serviceCalls = response.executionContext[HttpInfo]?.statusCode?.toString(),
+                        "UpdateDOCompleted",
+                        response.executionContext[HttpInfo]?.statusCode?.toString()
                     ),
                 )
                 Result.Success("Success")
@@ -342,14 +346,13 @@ class TripsRemoteDataSource(
                 // additionalMessage holds the error returned inside dropoffCompleted; it is null
                 // when only the count was 0.
                 Result.Error(
-                    message = errorMessage,
-                    code = "ErrorCode_SKYP032",
-                    additionalMessage =
-                        response.data
+                    "ErrorCode_SKYP032",
+                    errorMessage,
+                    response.data
                             ?.deviceMutation
                             ?.dropoffCompleted
                             ?.error
-                            ?.message,
+                            ?.message
                 )
             }
         } catch (e: ApolloException) {
@@ -357,33 +360,33 @@ class TripsRemoteDataSource(
                 is ApolloHttpException -> {
                     loggingLocalSource.send(
                         BridgeMessage.MutationInbound(
-                            operationName = "UpdateDOCompleted",
-                            serviceCalls = e.statusCode.toString(),
+                            "UpdateDOCompleted",
+                            e.statusCode.toString()
                         ),
                     )
                     analyticsRepository.saveUserId(e.statusCode.toString())
-                    Result.Error(code = "ErrorCode_${e.statusCode}")
+                    Result.Error("ErrorCode_${e.statusCode}", null, null)
                 }
 
                 else -> {
                     analyticsRepository.saveUserId("SKYP032")
-                    Result.Error(code = "ErrorCode_SKYP032")
+                    Result.Error("ErrorCode_SKYP032", null, null)
                 }
             }
         }
 
-    override suspend fun updatePUCompleted(
+    override suspend fun updatePuCompletedTrip(
         puCompletedDatetime: String,
         pnr: List<String>,
     ): Result<String> =
         try {
             // PickupCompletedInput takes the list as tripId, while the other two mutations use
             // tripIds.
-            val puCompletedMutation = UpdatePUCompletedMutation(PickupCompletedInput(tripId = pnr, puCompletedDatetime = puCompletedDatetime))
+            val puCompletedMutation = UpdatePUCompletedMutation(PickupCompletedInput(puCompletedDatetime, pnr))
             loggingLocalSource.send(
                 BridgeMessage.MutationOutbound(
-                    operationName = "UpdatePUCompleted",
-                    serviceCalls = puCompletedMutation.input.toString(),
+                    "UpdatePUCompleted",
+                    puCompletedMutation.input.toString()
                 ),
             )
             val response = graphQLService.mutate(puCompletedMutation)
@@ -402,8 +405,8 @@ class TripsRemoteDataSource(
             ) {
                 loggingLocalSource.send(
                     BridgeMessage.MutationInbound(
-                        operationName = "UpdatePUCompleted",
-                        serviceCalls = response.executionContext[HttpInfo]?.statusCode?.toString(),
+                        "UpdatePUCompleted",
+                        response.executionContext[HttpInfo]?.statusCode?.toString()
                     ),
                 )
                 Result.Success("Success")
@@ -414,9 +417,9 @@ class TripsRemoteDataSource(
                         it.message
                     }
                 Result.Error(
-                    message = errorMessage,
-                    code = "ErrorCode_SKYP029",
-                    additionalMessage = response.data?.deviceMutation?.pickupCompleted?.error?.message,
+                    "ErrorCode_SKYP029",
+                    errorMessage,
+                    response.data?.deviceMutation?.pickupCompleted?.error?.message
                 )
             }
         } catch (e: ApolloException) {
@@ -424,17 +427,17 @@ class TripsRemoteDataSource(
                 is ApolloHttpException -> {
                     loggingLocalSource.send(
                         BridgeMessage.MutationInbound(
-                            operationName = "UpdatePUCompleted",
-                            serviceCalls = e.statusCode.toString(),
+                            "UpdatePUCompleted",
+                            e.statusCode.toString()
                         ),
                     )
                     analyticsRepository.saveUserId(e.statusCode.toString())
-                    Result.Error(code = "ErrorCode_${e.statusCode}")
+                    Result.Error("ErrorCode_${e.statusCode}", null, null)
                 }
 
                 else -> {
                     analyticsRepository.saveUserId("SKYP029")
-                    Result.Error(code = "ErrorCode_SKYP029")
+                    Result.Error("ErrorCode_SKYP029", null, null)
                 }
             }
         }

@@ -110,10 +110,10 @@ class UserLocationRemoteDataSource(
     private suspend fun sendLocation(location: Location) {
         locationFlow.emit(
             UserLocation(
-                lat = location.latitude,
-                long = location.longitude,
-                accuracy = location.accuracy,
-                altitude = location.altitude
+                location.latitude,
+                location.longitude,
+                location.accuracy,
+                location.altitude
             )
         )
     }

@@ -27,17 +27,18 @@ class UsersRemoteDataSource(private val graphQLService: GraphQLService, private 
 			// A null argument becomes Optional.Absent, so that field is left out of the input
 			// instead of being sent as null. All ids go into a single StringSearch.
 			val query = UserConnectionQuery(Optional.Present(UserConnectionInput(
-				first = if (first == null) Optional.Absent else Optional.Present(first),
-                after = if (after == null) Optional.Absent else Optional.Present(after),
-                query = Optional.Present(listOf(
+				y7.Optional.presentIfNotNull(first),
+				y7.Optional.presentIfNotNull(after),
+				Optional.Present(listOf(
                     UserSearch(id = if (ids == null) Optional.Absent else Optional.Present(listOf(StringSearch(ids))))
-                ))
+                )),
+				null
 		    )))
 			loggingLocalSource.send(BridgeMessage.QueryOutbound("UserConnection", query.input.toString()))
 			val result = graphQLService.execute(query).let {
 				// Data with a userConnection wins even when errors are also present.
 				if (it.data!= null && it.data!!.deviceQuery?.userConnection != null) {
-					loggingLocalSource.send(BridgeMessage.QueryInbound("UserConnection", it.extensions[ErrorCodeHeader]?.code?.toString()))
+					loggingLocalSource.send(BridgeMessage.QueryInbound("UserConnection", it.executionContext[ErrorCodeHeader]?.code?.toString()))
 					it.data!!
 				} else if (it.errors!= null && it.errors!!.any { err -> err.message.contains("not authorized", true) || err.message.contains("unauthorized", true) }) {
                     analyticsRepository.saveUserId("SKYP062")

@@ -27,7 +27,7 @@ class VehiclesRemoteDataSource(
     private val loggingLocalSource: NativeBridge
 ) : PlacesRemoteSource {
 
-    override suspend fun getVehiclesForMarket(
+    override suspend fun fetchVehiclesForMarket(
         cursor: String,
         opcode: String,
         planePayload: String
@@ -36,7 +36,7 @@ class VehiclesRemoteDataSource(
 
             // The input takes lists, so each argument is wrapped as a single-element list.
             val query = GetVehiclesForTripQuery(
-                input = GetVehiclesForTripInput(
+                GetVehiclesForTripInput(
                     listOf(cursor),
                     listOf(opcode),
                     listOf(planePayload)
@@ -78,7 +78,7 @@ class VehiclesRemoteDataSource(
         }
     }
 
-    override suspend fun getVehicles(): Result<List<VehicleEntity>> {
+    override suspend fun fetchVehicles(): Result<List<VehicleEntity>> {
         try {
 
 

@@ -12,13 +12,14 @@ import el.f_2;
 
 import en.d_2;
 
-import app.di.n4_2;
-import app.di.q_2;
-import app.di.t4_2;
+import app.di.AppModules;
+import app.di.MasterKeyModule;
+import app.di.ModuleHolder;
+import app.di.ModuleHolderTwo;
+import app.di.ModuleRegistry;
 
 import java.util.List;
 
-import app.di2.s_2;
 
 import rl.l_2;
 
@@ -45,8 +46,8 @@ public final class DriverApplication extends Application implements n_2 {
                     }
                     // The Android context is loaded on its own, before the app modules.
                     koin.b(q1_2.e0(q1_2.h0(new xm.b_2(application))), true);
-                    List modules = fl.k_2.V(new hn.a_2[]{t4_2.a_5, gg.b_2.a, n4_2.a_5, jh.b_2.a, s_2.a_5, gg.n_2.a_5,
-                            q_2.a_5});
+                    List modules = fl.k_2.V(new hn.a_2[]{AppModules.appModule, MasterKeyModule.masterKeyModule, ModuleHolder.module, ModuleHolderTwo.module, app.di2.AppModules.appModule,
+                            ModuleRegistry.module});
                     // Timing is measured only when INFO logging is on. Both branches load the same
                     // modules.
                     if (koin.c.d(level)) {

@@ -1,0 +1,4 @@
+package api
+
+/** The name api.MutationsApiService; it is app.services.MutationsApiService. */
+typealias MutationsApiService = app.services.MutationsApiService

@@ -1,0 +1,4 @@
+package app.api
+
+/** The name app.api.GraphQLService that the DI modules use; an alias of app.graphql.GraphQLService. */
+interface GraphQLService : app.graphql.GraphQLService

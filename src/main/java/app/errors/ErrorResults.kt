@@ -1,0 +1,53 @@
+package app.errors
+
+import app.remote.SessionStore
+import result.Result
+
+/**
+ * The data sources' failure result: the SKYP code is stored through SessionStore.saveUserId, then a Result.Error
+ * carries the message code (and the details, where given). The names the data sources call are all this one rule.
+ */
+object ErrorResults {
+    @JvmStatic
+    @JvmOverloads
+    @Suppress("UNCHECKED_CAST")
+    fun <T> create(sessionStore: SessionStore, errorCode: String, errorMessage: String, details: String? = null): Result<T> {
+        sessionStore.saveUserId(errorCode)
+        return Result.Error(errorMessage, details, null) as Result<T>
+    }
+
+    @JvmStatic
+    @JvmOverloads
+    fun <T> handleError(sessionStore: SessionStore, errorCode: String, errorMessage: String, details: String? = null): Result<T> =
+        create(sessionStore, errorCode, errorMessage, details)
+
+    @JvmStatic
+    @JvmOverloads
+    fun <T> errorResult(sessionStore: SessionStore, errorCode: String, errorMessage: String, details: String? = null): Result<T> =
+        create(sessionStore, errorCode, errorMessage, details)
+
+    @JvmStatic
+    @JvmOverloads
+    fun <T> fromError(sessionStore: SessionStore, errorCode: String, errorMessage: String, details: String? = null): Result<T> =
+        create(sessionStore, errorCode, errorMessage, details)
+
+    @JvmStatic
+    @JvmOverloads
+    fun <T> handle(sessionStore: SessionStore, errorCode: String, errorMessage: String, details: String? = null): Result<T> =
+        create(sessionStore, errorCode, errorMessage, details)
+
+    @JvmStatic
+    @JvmOverloads
+    fun <T> unexpectedError(sessionStore: SessionStore, errorCode: String, errorMessage: String, details: String? = null): Result<T> =
+        create(sessionStore, errorCode, errorMessage, details)
+
+    @JvmStatic
+    @JvmOverloads
+    fun <T> fromCode(sessionStore: SessionStore, errorCode: String, errorMessage: String, details: String? = null): Result<T> =
+        create(sessionStore, errorCode, errorMessage, details)
+
+    @JvmStatic
+    @JvmOverloads
+    fun <T> genericError(sessionStore: SessionStore, errorCode: String, errorMessage: String, details: String? = null): Result<T> =
+        create(sessionStore, errorCode, errorMessage, details)
+}

@@ -1,0 +1,4 @@
+package app.network.graphql
+
+/** The name app.network.graphql.GraphQLService that the data sources use; it is app.graphql.GraphQLService. */
+typealias GraphQLService = app.graphql.GraphQLService

@@ -1,0 +1,13 @@
+// Stand-in for an R8 outline under the invented name androidx.appcompat.widget.AppCompatHelper: finishToString = the tail of a
+// data-class toString (androidx.activity.f_2.f).
+package androidx.appcompat.widget;
+
+public final class AppCompatHelper {
+
+    private AppCompatHelper() {
+    }
+
+    public static String finishToString(StringBuilder builder, Object value, String end) {
+        return androidx.activity.f_2.f(builder, value, end);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.material.pullrefresh (Compose material) under its real names, for the Kotlin
+// files: PullRefreshState is a thin subclass of D2's e0.g_2 (the pull position and threshold) that keeps the
+// refresh action; no pointer pulls here, so a refresh starts only through onRefresh. The indicator shows as
+// a "progress" node while refreshing (D2's d0.u1_2, the CircularProgressIndicator).
+@file:JvmName("PullRefreshKtK")
+
+package androidx.compose.material.pullrefresh
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import composekt.asModifier
+import composekt.packed
+
+class PullRefreshState(threshold: Float, private val refresh: () -> Unit) : e0.g_2(threshold) {
+    /** How far the list is pulled, as a fraction of the threshold. */
+    val progress: Float get() = a() / d
+
+    /** Runs the refresh action (what a release past the threshold does). */
+    fun onRefresh() = refresh()
+}
+
+@Composable
+fun rememberPullRefreshState(
+    refreshing: Boolean,
+    onRefresh: () -> Unit,
+    refreshThreshold: d2.e = d2.e(80f),
+    refreshingOffset: d2.e = d2.e(56f),
+): PullRefreshState {
+    val current = rememberUpdatedState(onRefresh)
+    return remember { PullRefreshState(refreshThreshold.value) { current.value() } }
+}
+
+fun Modifier.pullRefresh(state: PullRefreshState, enabled: Boolean = true): Modifier =
+    u.LayoutElement.on(this, "pullRefresh", state).asModifier()
+
+@Composable
+fun PullRefreshIndicator(
+    refreshing: Boolean,
+    state: PullRefreshState,
+    modifier: Modifier = Modifier,
+    backgroundColor: w0.s_2? = null,
+    contentColor: w0.s_2? = null,
+    scale: Boolean = false,
+) {
+    if (refreshing) {
+        d0.u1_2.b(0, 0, 0, contentColor.packed(), currentComposer, modifier)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder (AndroidX navigation) under the invented name the
+// code calls; an alias.
+package f6;
+
+public class NavigateOptionsBuilder extends NavOptionsBuilder {
+}
