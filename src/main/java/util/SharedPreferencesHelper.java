@@ -25,21 +25,21 @@ public final class SharedPreferencesHelper {
         return this.preferences.getString(key, "");
     }
 
-    public final void remove2(String key) {
+    public final void removeString(String key) {
         // commit writes synchronously and returns once the value is stored. The put methods use
         // apply, which writes in the background.
         this.preferences.edit().remove(key).commit();
     }
 
-    public final void removeEntry(String key) {
+    public final void removeBoolean(String key) {
         this.preferences.edit().remove(key).commit();
     }
 
-    public final void putBoolean2(String key, boolean value) {
+    public final void putBoolean(String key, boolean value) {
         this.preferences.edit().putBoolean(key, value).apply();
     }
 
-    public final void putString2(String key, String value) {
+    public final void putString(String key, String value) {
         Intrinsics.g("value", value);
         this.preferences.edit().putString(key, value).apply();
     }

@@ -18,8 +18,8 @@ object ErrorResults {
 
     @JvmStatic
     @JvmOverloads
-    fun <T> handleError(sessionStore: SessionStore, errorCode: String, errorMessage: String, details: String? = null): Result<T> =
-        create(sessionStore, errorCode, errorMessage, details)
+    fun <T> handleError(analyticsRepository: SessionStore, skypCode: String, errorMessageCode: String, details: String? = null): Result<T> =
+        create(analyticsRepository, skypCode, errorMessageCode, details)
 
     @JvmStatic
     @JvmOverloads

@@ -26,6 +26,23 @@ public final class JobLookupDriverAppInput {
     }
 
     /**
+     * The fields TripsRemoteDataSource sets, in declaration order (the constructor below cannot set completionStatus
+     * and format); formatType and airportCode are absent.
+     */
+    public JobLookupDriverAppInput(r_2 first, r_2 after, r_2 tripId, r_2 scheduledStartTime, r_2 scheduledEndTime, r_2 driverId, r_2 completionStatus, r_2 format) {
+        this.first = first;
+        this.after = after;
+        this.tripId = tripId;
+        this.scheduledStartTime = scheduledStartTime;
+        this.scheduledEndTime = scheduledEndTime;
+        this.driverId = driverId;
+        this.completionStatus = completionStatus;
+        this.format = format;
+        this.formatType = r_2.a_2.a;
+        this.airportCode = r_2.a_2.a;
+    }
+
+    /**
      * Each mask bit swaps in r_2.a_2.a for its field: 1 first, 2 after, 4 tripId, 8
      * scheduledStartTime, 16 scheduledEndTime, 32 driverId, 64 completionStatus, 128 format, 256
      * formatType, 512 airportCode. For example, mask 1022 keeps the caller's first and defaults

@@ -49,6 +49,23 @@ public final class SearchUserAvailabilityDriverAppInput {
     this.sortDate = (Optional)this.types;
   }
   
+  /**
+   * Every field from the caller, in declaration order (the data sources set first, after and driverIds, or the
+   * datetimes with driverIds or airportCodes).
+   */
+  public SearchUserAvailabilityDriverAppInput(Optional<Integer> first, Optional<String> after, String startDatetime,
+      String endDatetime, Optional<List<String>> driverIds, Optional<List<String>> airportCodes,
+      Optional<List<String>> types, Optional<String> sortDate) {
+    this.first = first;
+    this.after = after;
+    this.startDatetime = startDatetime;
+    this.endDatetime = endDatetime;
+    this.driverIds = driverIds;
+    this.airportCodes = airportCodes;
+    this.types = types;
+    this.sortDate = sortDate;
+  }
+
   // Always throws a NullPointerException.
   public SearchUserAvailabilityDriverAppInput() {
     throw null;

@@ -102,6 +102,34 @@ public final class UpdateUserAvailabilityValuesInput {
         this.reviewedBy = reviewedBy;
     }
 
+    /**
+     * Every field from the caller, in declaration order (the availability updates set userId and type, which the
+     * constructor above cannot).
+     */
+    public UpdateUserAvailabilityValuesInput(Optional<List<String>> startDate,
+            Optional<List<String>> endDate,
+            Optional<List<String>> startTime,
+            Optional<List<String>> endTime,
+            Optional<List<String>> userId,
+            Optional<List<Integer>> dayOfWeek,
+            Optional<List<String>> repeatUntil,
+            Optional<List<OnOffState>> type,
+            Optional<List<Integer>> approved,
+            Optional<List<String>> reason,
+            Optional<List<String>> reviewedBy) {
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.userId = userId;
+        this.dayOfWeek = dayOfWeek;
+        this.repeatUntil = repeatUntil;
+        this.type = type;
+        this.approved = approved;
+        this.reason = reason;
+        this.reviewedBy = reviewedBy;
+    }
+
     public UpdateUserAvailabilityValuesInput() {
         // 2047 is 0x7FF, so all eleven bits are set and every field becomes Absent. The null
         // arguments are never stored.

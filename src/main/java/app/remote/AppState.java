@@ -20,7 +20,7 @@ import users.UserDto;
 public interface AppState {
     void clearAll();
 
-    AuthCredentialsDto getCurrentUser();
+    default AuthCredentialsDto getCurrentUser() { return getAuthCredentials(); }
 
     ChatRoomLastSeenDto getLastSeen();
 
@@ -28,126 +28,200 @@ public interface AppState {
 
     UserDto getUser();
 
-    TripDto getSchedule();
+    default TripDto getSchedule() { return getCurrentTrip(); }
 
     LoginDataDto getLoginData();
 
-    CompaniesDto getSelectedSort();
+    default CompaniesDto getSelectedSort() { return getCompanies(); }
 
-    String getSubtitle();
+    default String getSubtitle() { return getBackendEndpoint(); }
 
-    List<String> getTags();
+    default List<String> getTags() { return getCurrentTripCombinedIds(); }
 
-    String getTitle();
+    default String getTitle() { return getChatServiceEndpoint(); }
 
-    FaqsDto getUserRole();
+    default FaqsDto getUserRole() { return getFaqs(); }
 
-    String getMessage();
+    default String getMessage() { return getDevMenuKey(); }
 
-    String getQuery();
+    default String getQuery() { return getTraceApiEndpoint(); }
 
     FiltersDto getFilters();
 
-    DeviceConfigDto getStatus();
+    default DeviceConfigDto getStatus() { return getDeviceConfig(); }
 
     /**
      * These flags are boxed Boolean. Unboxing a null result throws NullPointerException, so check
      * for null before using one as a condition.
      */
-    Boolean isAdmin();
+    default Boolean isAdmin() { return isDevMenuAddAvailabilityMenu(); }
 
-    Boolean isCompact();
+    default Boolean isCompact() { return isDevMenuAddPerformanceMenu(); }
 
-    Boolean isConnected();
+    default Boolean isConnected() { return isDevMenuAddPerformanceMenu(); }
 
-    Boolean isDone();
+    default Boolean isDone() { return isDevMenuAddLeaderboardMenu(); }
 
-    Boolean isEnabled();
+    default Boolean isExpandedState() { return isDevMenuAddRatingsMenu(); }
 
-    Boolean isExpandedState();
+    default Boolean isHidden() { return isDevMenuAllowCancelTrips(); }
 
-    Boolean isHidden();
+    default Boolean isLocked() { return isDevMenuAddLeaderboardMenu(); }
 
-    Boolean isLocked();
+    default Boolean isMuted() { return isDevMenuLongClickLiveTrip(); }
 
-    Boolean isMuted();
+    default Boolean isOpen() { return isOnBoardingDone(); }
 
-    Boolean isOpen();
+    default Boolean isPinned() { return isDevMenuSearchTripAllYear(); }
 
-    Boolean isPinned();
-
-    Boolean isPremium();
-
-    Boolean isSelected();
-
-    Boolean isVisible();
-
-    void refresh();
+    default void refresh() { clearTripToRate(); }
 
     /**
      * The setters take primitive boolean, so a flag can never be set back to null through them.
      */
-    void setArchived(boolean archived);
+    default void setArchived(boolean archived) { setDevMenuShowDirectionsApiHits(archived); }
 
-    void setCompact(boolean compact);
+    default void setCompact(boolean compact) { setDevMenuAddPerformanceMenu(compact); }
 
-    void setCurrentUser(AuthCredentialsDto currentUser);
+    default void setCurrentUser(AuthCredentialsDto currentUser) { setAuthCredentials(currentUser); }
 
-    void setEmpty(boolean empty);
+    default void setExpanded(boolean expanded) { setDevMenuAddRatingsMenu(expanded); }
 
-    void setExpanded(boolean expanded);
-
-    void setFiltered(boolean filtered);
+    default void setFiltered(boolean filtered) { setDevMenuSearchTripAllDrivers(filtered); }
 
     void setLastSeen(ChatRoomLastSeenDto lastSeen);
 
-    void setLoading(boolean loading);
-
-    void setMuted(boolean muted);
+    default void setMuted(boolean muted) { setDevMenuLongClickLiveTrip(muted); }
 
     void setUser(UserDto user);
 
-    void setSchedule(TripDto schedule);
+    default void setSchedule(TripDto schedule) { setCurrentTrip(schedule); }
 
-    void setPinned(boolean pinned);
+    default void setPinned(boolean pinned) { setDevMenuSearchTripAllYear(pinned); }
 
     void setLocation(el.f_2<Double, Double> location);
 
-    void setMessage(String message);
+    default void setMessage(String message) { setDevMenuKey(message); }
 
-    void setQuery(String query);
+    default void setQuery(String query) { setChatServiceEndpoint(query); }
 
     void setFilters(FiltersDto filters);
 
-    void setRefreshing(boolean refreshing);
-
-    void setReady(boolean ready);
-
     void setLoginData(LoginDataDto loginData);
 
-    void setSortOrder(CompaniesDto sortOrder);
+    default void setSortOrder(CompaniesDto sortOrder) { setCompanies(sortOrder); }
 
-    void setStatus(DeviceConfigDto status);
+    default void setStatus(DeviceConfigDto status) { setDeviceConfig(status); }
 
-    void setSubtitle(String subtitle);
+    default void setSubtitle(String subtitle) { setTraceApiEndpoint(subtitle); }
 
-    void setTags(List<String> tags);
+    default void setTags(List<String> tags) { setCurrentTripCombinedIds(tags); }
 
-    void setTitle(String title);
+    default void setTitle(String title) { setBackendEndpoint(title); }
 
-    void setUserRole(FaqsDto userRole);
+    default void setUserRole(FaqsDto userRole) { setFaqs(userRole); }
 
-    void reload();
+    default void reload() { clearAll(); }
 
-    void dismiss();
+    default void dismiss() { markOnBoardingDone(); }
 
-    void hideDialog();
+    default void hideDialog() { clearCurrentTrip(); }
 
-    void requestFocus();
+    default void requestFocus() { markLocationPermissionRequested(); }
 
-    void resetState();
+    default void resetState() { clearLoginData(); }
 
-    void setDirty(boolean dirty);
+    default void showDialog() { clearAuthCredentials(); }
 
-    void showDialog();
+    // The store's own operations, as PreferencesLocalDataSource implements them.
+    void setDevMenuLongClickLiveTrip(boolean enabled);
+    AuthCredentialsDto getAuthCredentials();
+    void setCompanies(CompaniesDto companies);
+    void setCurrentTrip(TripDto trip);
+    void setAuthCredentials(AuthCredentialsDto credentials);
+    void setFaqs(FaqsDto faqs);
+    void setDeviceConfig(DeviceConfigDto config);
+    List<String> getCurrentTripCombinedIds();
+    void setDevMenuAddAvailabilityMenu(boolean enabled);
+    Boolean isChatDisclaimerAccepted();
+    void setDevMenuAddRatingsMenu(boolean enabled);
+    Boolean isDevMenuAddAvailabilityMenu();
+    void setDevMenuAddLeaderboardMenu(boolean enabled);
+    void setDevMenuSearchTripAllYear(boolean enabled);
+    CompaniesDto getCompanies();
+    void setBackendEndpoint(String endpoint);
+    void setTraceApiEndpoint(String endpoint);
+    void setDevMenuAllowCancelTrips(boolean enabled);
+    Boolean isTextToSpeechEnabled();
+    Boolean isDevMenuSearchTripAllDrivers();
+    Boolean isDevMenuAddRatingsMenu();
+    void setChatServiceEndpoint(String endpoint);
+    void setDevMenuDisableAutomaticChatRefresh(boolean disabled);
+    void setDevMenuSearchTripAllDrivers(boolean enabled);
+    void setTextToSpeechEnabled(boolean enabled);
+    Boolean isDevMenuAddPerformanceMenu();
+    void clearLoginData();
+    TripDto getCurrentTrip();
+    void setCurrentTripCombinedIds(List<String> ids);
+    void setDevMenuShowDirectionsApiHits(boolean enabled);
+    Boolean isDevMenuAddLeaderboardMenu();
+    void acceptChatDisclaimer();
+    void clearTripToRate();
+    Boolean isDevMenuLongClickLiveTrip();
+    void markLocationPermissionRequested();
+    void markOnBoardingDone();
+    void setDevMenuAddPerformanceMenu(boolean enabled);
+    void setDevMenuKey(String key);
+    Boolean isDevMenuDisableAutomaticChatRefresh();
+    Boolean isOnBoardingDone();
+    Boolean isDevMenuShowDirectionsApiHits();
+    void clearAuthCredentials();
+    void clearCurrentTrip();
+    String getDevMenuKey();
+    String getChatServiceEndpoint();
+    String getTraceApiEndpoint();
+    Boolean isDevMenuAllowCancelTrips();
+    String getBackendEndpoint();
+    FaqsDto getFaqs();
+    DeviceConfigDto getDeviceConfig();
+    Boolean isDevMenuSearchTripAllYear();
+    Boolean isLocationPermissionRequested();
+
+    // The same operations under the other names that callers use (joined by what each caller stores or reads).
+    default AuthCredentialsDto getSelectedFilter() { return getAuthCredentials(); }
+    default AuthCredentialsDto getCredentials() { return getAuthCredentials(); }
+    default DeviceConfigDto getFeatureFlags() { return getDeviceConfig(); }
+    default DeviceConfigDto getRemoteConfig() { return getDeviceConfig(); }
+    default DeviceConfigDto getFeatureConfig() { return getDeviceConfig(); }
+    default UserDto getPreferences() { return getUser(); }
+    default UserDto getId() { return getUser(); }
+    default FiltersDto getRange() { return getFilters(); }
+    default String getBackEndEndpoint() { return getBackendEndpoint(); }
+    default void setAdmin(boolean enabled) { setDevMenuAddAvailabilityMenu(enabled); }
+    default Boolean isExpanded() { return isDevMenuAddRatingsMenu(); }
+    default void setDone(boolean enabled) { setDevMenuAddLeaderboardMenu(enabled); }
+    default Boolean isArchived() { return isDevMenuShowDirectionsApiHits(); }
+    default Boolean isChatRefreshDisabled() { return isDevMenuDisableAutomaticChatRefresh(); }
+    default void setChatRefreshDisabled(boolean disabled) { setDevMenuDisableAutomaticChatRefresh(disabled); }
+    default Boolean getSearchAllDates() { return isDevMenuSearchTripAllYear(); }
+    default Boolean isFiltered() { return isDevMenuSearchTripAllDrivers(); }
+    default Boolean isMultiDriverSearch() { return isDevMenuSearchTripAllDrivers(); }
+    default void setHidden(boolean enabled) { setDevMenuAllowCancelTrips(enabled); }
+    default Boolean isOnline() { return isDevMenuAddRatingsMenu(); }
+    default Boolean getLocationPermissionAsked() { return isLocationPermissionRequested(); }
+    default void markLocationPermissionAsked() { markLocationPermissionRequested(); }
+    default void clear() { clearAuthCredentials(); }
+    default void clearSession() { clearAuthCredentials(); }
+    default void dismissDialog() { clearCurrentTrip(); }
+    default void clearActiveTrip() { clearCurrentTrip(); }
+    default void clearTripProgress() { clearCurrentTrip(); }
+    default void refreshTrips() { clearTripToRate(); }
+    default void saveCurrentTrip(TripDto trip) { setCurrentTrip(trip); }
+    default void saveStartedTrip(TripDto trip) { setCurrentTrip(trip); }
+    default void saveCurrentTripIds(List<String> ids) { setCurrentTripCombinedIds(ids); }
+    default void saveTripGroup(List<String> ids) { setCurrentTripCombinedIds(ids); }
+    default void saveCompanies(CompaniesDto companies) { setCompanies(companies); }
+    default void saveUser(UserDto user) { setUser(user); }
+    default void saveFilters(FiltersDto filters) { setFilters(filters); }
+    default void setCurrentUser(LoginDataDto loginData) { setLoginData(loginData); }
 }

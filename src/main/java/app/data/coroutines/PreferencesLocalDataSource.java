@@ -95,7 +95,7 @@ import io.brinovia.domain.dtos.chat.ChatRoomLastSeenDto;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
-import mappers.EntityMappers;
+import app.util.AppHelpers;
 import mappers.FilterMappers;
 import usermapping.UserMappers;
 import users.AirportHasUserDto;
@@ -151,16 +151,16 @@ public final class PreferencesLocalDataSource implements AppState {
             // missing or unreadable value gives null.
             AuthCredentialsEntity entity = (AuthCredentialsEntity) gsonConverter.b(AuthCredentialsEntity.class, dataStoreUtil.getString("user_credentials"));
             if (entity != null) {
-                ClientEntity clientEntity = entity.client;
+                ClientEntity clientEntity = entity.clientEntity;
                 ClientDto client;
                 if (clientEntity != null) {
                     String id = clientEntity.id;
-                    String secret = clientEntity.secret;
+                    String secret = clientEntity.companyId;
                     client = new ClientDto(id, secret);
                 } else {
                     client = null;
                 }
-                String accessToken = entity.accessToken;
+                String accessToken = entity.token;
                 credentials = new AuthCredentialsDto(accessToken, client);
             }
         } catch (Exception e) {
@@ -174,7 +174,7 @@ public final class PreferencesLocalDataSource implements AppState {
             // Returns null when nothing is stored or the value cannot be read back.
             LoginDataEntity entity = (LoginDataEntity) gsonConverter.b(LoginDataEntity.class, dataStoreUtil.getString("login_data"));
             if (entity != null) {
-                return new LoginDataDto(entity.username, entity.password);
+                return new LoginDataDto(entity.usr, entity.pss);
             }
         } catch (Exception e) {
         }
@@ -190,47 +190,47 @@ public final class PreferencesLocalDataSource implements AppState {
         List<CompanyFilterDto> companies = filters.companies;
         ArrayList<CompanyFilterEntity> companyEntities = new ArrayList<>(fl.l_2.N0(companies));
         for (CompanyFilterDto company : companies) {
-            companyEntities.add(new CompanyFilterEntity(company.id, company.name, company.description));
+            companyEntities.add(new CompanyFilterEntity(company.id, company.displayName, company.acceptInput));
         }
         List<MessageDriverOptionsFilterDto> messageDriverOptions = filters.messageDriverOptions;
         ArrayList<MessageDriverOptionsFilterEntity> messageDriverOptionEntities = new ArrayList<>(fl.l_2.N0(messageDriverOptions));
         for (MessageDriverOptionsFilterDto option : messageDriverOptions) {
-            messageDriverOptionEntities.add(new MessageDriverOptionsFilterEntity(option.id, option.name, option.description));
+            messageDriverOptionEntities.add(new MessageDriverOptionsFilterEntity(option.id, option.displayName, option.acceptInput));
         }
         List<FeedbackOptionsFilterDto> feedbackOptions = filters.feedbackOptions;
         ArrayList<FeedbackOptionsFilterEntity> feedbackOptionEntities = new ArrayList<>(fl.l_2.N0(feedbackOptions));
         for (FeedbackOptionsFilterDto option : feedbackOptions) {
-            feedbackOptionEntities.add(new FeedbackOptionsFilterEntity(option.id, option.name, option.description));
+            feedbackOptionEntities.add(new FeedbackOptionsFilterEntity(option.id, option.displayName, option.acceptInput));
         }
         List<ComplimentOptionsFilterDto> complimentOptions = filters.complimentOptions;
         ArrayList<ComplimentOptionsFilterEntity> complimentOptionEntities = new ArrayList<>(fl.l_2.N0(complimentOptions));
         for (ComplimentOptionsFilterDto option : complimentOptions) {
-            complimentOptionEntities.add(new ComplimentOptionsFilterEntity(option.id, option.name, option.description));
+            complimentOptionEntities.add(new ComplimentOptionsFilterEntity(option.id, option.displayName, option.acceptInput));
         }
         List<TransportCompanyFilterDto> transportCompanies = filters.transportCompanies;
         ArrayList<TransportCompanyFilterEntity> transportCompanyEntities = new ArrayList<>(fl.l_2.N0(transportCompanies));
         for (TransportCompanyFilterDto transportCompany : transportCompanies) {
-            transportCompanyEntities.add(new TransportCompanyFilterEntity(transportCompany.id, transportCompany.name, transportCompany.description));
+            transportCompanyEntities.add(new TransportCompanyFilterEntity(transportCompany.id, transportCompany.displayName, transportCompany.acceptInput));
         }
-        List<RatingTypeFilterDto> ratingTypes = filters.ratingTypes;
+        List<RatingTypeFilterDto> ratingTypes = filters.ratingType;
         ArrayList<RatingTypeFilterEntity> ratingTypeEntities = new ArrayList<>(fl.l_2.N0(ratingTypes));
         for (RatingTypeFilterDto ratingType : ratingTypes) {
-            ratingTypeEntities.add(new RatingTypeFilterEntity(ratingType.id, ratingType.name, ratingType.description));
+            ratingTypeEntities.add(new RatingTypeFilterEntity(ratingType.id, ratingType.displayName, ratingType.acceptInput));
         }
         List<AvailabilityTypesFilterDto> availabilityTypes = filters.availabilityTypes;
         ArrayList<AvailabilityTypesFilterEntity> availabilityTypeEntities = new ArrayList<>(fl.l_2.N0(availabilityTypes));
         for (AvailabilityTypesFilterDto availabilityType : availabilityTypes) {
-            availabilityTypeEntities.add(new AvailabilityTypesFilterEntity(availabilityType.id, availabilityType.name, availabilityType.description));
+            availabilityTypeEntities.add(new AvailabilityTypesFilterEntity(availabilityType.id, availabilityType.displayName, availabilityType.values));
         }
         List<AirportGroupsFilterDto> airportGroups = filters.airportGroups;
         ArrayList<AirportGroupsFilterEntity> airportGroupEntities = new ArrayList<>(fl.l_2.N0(airportGroups));
         for (AirportGroupsFilterDto airportGroup : airportGroups) {
-            airportGroupEntities.add(new AirportGroupsFilterEntity(airportGroup.id, airportGroup.name, airportGroup.description));
+            airportGroupEntities.add(new AirportGroupsFilterEntity(airportGroup.id, airportGroup.displayName, airportGroup.values));
         }
-        List<JobLookUpFormatFilterDto> jobLookUpFormats = filters.jobLookUpFormats;
+        List<JobLookUpFormatFilterDto> jobLookUpFormats = filters.jobLookUpFormatFilters;
         ArrayList<JobLookUpFormatFilterEntity> jobLookUpFormatEntities = new ArrayList<>(fl.l_2.N0(jobLookUpFormats));
         for (JobLookUpFormatFilterDto jobLookUpFormat : jobLookUpFormats) {
-            jobLookUpFormatEntities.add(new JobLookUpFormatFilterEntity(jobLookUpFormat.id, jobLookUpFormat.name, jobLookUpFormat.description));
+            jobLookUpFormatEntities.add(new JobLookUpFormatFilterEntity(jobLookUpFormat.id, jobLookUpFormat.displayName, jobLookUpFormat.acceptInput));
         }
         // Only the id, name and description of each filter entry are kept.
         FiltersEntity entity = new FiltersEntity(companyEntities, messageDriverOptionEntities, feedbackOptionEntities,
@@ -275,9 +275,9 @@ public final class PreferencesLocalDataSource implements AppState {
         if (source != null) {
             entities = new ArrayList<>(fl.l_2.N0(source));
             for (CompanyDto company : source) {
-                String code = company.code;
-                String logoUrl = company.logoUrl;
-                String id = company.id;
+                String code = company.displayName;
+                String logoUrl = company.dispatchPhone;
+                String id = company.companyId;
                 String name = company.name;
                 // CompanyEntity takes id and name before code and logoUrl, which is not the order
                 // they are read above.
@@ -367,7 +367,7 @@ public final class PreferencesLocalDataSource implements AppState {
             for (StopDto stop : stops) {
                 StopEntity stopEntity;
                 if (stop != null) {
-                    LocationEntity stopLocation = EntityMappers.toLocationEntity(stop.location);
+                    LocationEntity stopLocation = AppHelpers.Companion.toLocationEntity(stop.location);
                     stopEntity = new StopEntity(stop.id, stop.name, stop.address, stopLocation, stop.type,
                             stop.arrivalTime, stop.departureTime, stop.status, stop.notes, stop.contactPhone);
                 } else {
@@ -399,7 +399,7 @@ public final class PreferencesLocalDataSource implements AppState {
         } else {
             flagEntities = null;
         }
-        LocationEntity pickupLocation = EntityMappers.toLocationEntity(trip.pickupLocation);
+        LocationEntity pickupLocation = AppHelpers.Companion.toLocationEntity(trip.pickupLocation);
         CompletionDto completion = trip.completion;
         CompletionEntity completionEntity;
         if (completion != null) {
@@ -408,7 +408,7 @@ public final class PreferencesLocalDataSource implements AppState {
         } else {
             completionEntity = null;
         }
-        LocationEntity dropOffLocation = EntityMappers.toLocationEntity(trip.dropOffLocation);
+        LocationEntity dropOffLocation = AppHelpers.Companion.toLocationEntity(trip.dropOffLocation);
         ProviderDto provider = trip.provider;
         ProviderEntity providerEntity;
         if (provider != null) {
@@ -474,16 +474,16 @@ public final class PreferencesLocalDataSource implements AppState {
     public final void setAuthCredentials(AuthCredentialsDto credentials) {
         // Mirrors getAuthCredentials: the client is optional and only the access token and the
         // client are stored.
-        ClientDto client = credentials.client;
+        ClientDto client = credentials.clientDto;
         ClientEntity clientEntity;
         if (client != null) {
             String id = client.id;
-            String secret = client.secret;
+            String secret = client.companyId;
             clientEntity = new ClientEntity(id, secret);
         } else {
             clientEntity = null;
         }
-        String accessToken = credentials.accessToken;
+        String accessToken = credentials.token;
         AuthCredentialsEntity entity = new AuthCredentialsEntity(accessToken, clientEntity);
         String json = gsonConverter.g(entity);
         dataStoreUtil.putString("user_credentials", json);
@@ -802,7 +802,7 @@ public final class PreferencesLocalDataSource implements AppState {
         TripDto trip = null;
         try {
             // Returns null when nothing is stored or the stored trip cannot be read back.
-            trip = EntityMappers.toTripDto((TripEntity) gsonConverter.b(TripEntity.class, dataStoreUtil.getString("current_trip")));
+            trip = AppHelpers.Companion.toTripDto((TripEntity) gsonConverter.b(TripEntity.class, dataStoreUtil.getString("current_trip")));
         } catch (Exception e) {
         }
         return trip;
@@ -969,7 +969,7 @@ public final class PreferencesLocalDataSource implements AppState {
         DeviceConfigDto config = null;
         try {
             // Returns null when nothing is stored or the conversion fails.
-            config = EntityMappers.toDeviceConfigDto((DeviceConfigEntity) gsonConverter.b(DeviceConfigEntity.class, dataStoreUtil.getString("device_config")));
+            config = AppHelpers.Companion.toDeviceConfigDto((DeviceConfigEntity) gsonConverter.b(DeviceConfigEntity.class, dataStoreUtil.getString("device_config")));
         } catch (Exception e) {
         }
         return config;

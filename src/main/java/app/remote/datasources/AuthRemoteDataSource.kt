@@ -33,7 +33,7 @@ internal class AuthRemoteDataSource(
             val data: ForgotPasswordDriverInput =
                     ForgotPasswordDriverInput(
                         y7.Optional.presentIfNotNull(username),
-                        Optional.Absent
+                        y7.Optional.presentIfNotNull(null)
                     )
             val call = ForgotPasswordDriverMutation(data)
             loggingLocalSource.send(

@@ -46,7 +46,7 @@ class AvailabilityRemoteDataSource(
             // The mutation takes a list of ids, but this method always sends exactly one.
             val query = DeleteUserAvailabilitySeriesMutation(
                 DeleteUserAvailabilitySeriesDriverAppInput(
-                    ids = Optional.Present(ids)
+                    Optional.Present(ids)
                 )
             )
 
@@ -107,7 +107,7 @@ class AvailabilityRemoteDataSource(
             // are always sent.
             val query = CreateUserAvailabilityMutation(
                 CreateUserAvailabilityDriverAppInput(
-                    values = listOf(
+                    listOf(
                         CreateUserAvailabilityInput(
                             startDate = startDate,
                             endDate = endDate,
@@ -175,17 +175,23 @@ class AvailabilityRemoteDataSource(
             // Each supplied value is wrapped in a one-element list, and every null argument is
             // left absent. With all arguments null, the mutation is sent with only the id.
             val userAvailabilityValueInput = UpdateUserAvailabilityValuesInput(
-                startTime = Optional.presentIfNotNull(startTime?.let { listOf(it) }),
-                endTime = Optional.presentIfNotNull(endTime?.let { listOf(it) }),
-                type = Optional.presentIfNotNull(type?.let { listOf(it) }),
-                repeatUntil = Optional.presentIfNotNull(repeatUntil?.let { listOf(it) }),
-                userId = Optional.presentIfNotNull(updateUserUserInputId),
+                y7.Optional.presentIfNotNull(null),
+                y7.Optional.presentIfNotNull(null),
+                Optional.presentIfNotNull(startTime?.let { listOf(it) }),
+                Optional.presentIfNotNull(endTime?.let { listOf(it) }),
+                Optional.presentIfNotNull(updateUserUserInputId),
+                y7.Optional.presentIfNotNull(null),
+                Optional.presentIfNotNull(repeatUntil?.let { listOf(it) }),
+                Optional.presentIfNotNull(type?.let { listOf(it) }),
+                y7.Optional.presentIfNotNull(null),
+                y7.Optional.presentIfNotNull(null),
+                y7.Optional.presentIfNotNull(null)
             )
 
             val updateQuery = UpdateUserAvailabilitySeriesMutation(
                 UpdateUserAvailabilitySeriesDriverAppInput(
-                    ids = Optional.Present(ids),
-                    value = userAvailabilityValueInput
+                    Optional.Present(ids),
+                    userAvailabilityValueInput
                 )
             )
 
@@ -238,20 +244,23 @@ class AvailabilityRemoteDataSource(
             // Unlike the series update, this also carries start and end dates and dayOfWeek, each
             // as a one-element list when given.
             val userAvailabilityValueInput = UpdateUserAvailabilityValuesInput(
-                startDate = Optional.presentIfNotNull(startDate?.let { listOf(it) }),
-                endDate = Optional.presentIfNotNull(endDate?.let { listOf(it) }),
-                startTime = Optional.presentIfNotNull(startTime?.let { listOf(it) }),
-                endTime = Optional.presentIfNotNull(endTime?.let { listOf(it) }),
-                type = Optional.presentIfNotNull(type?.let { listOf(it) }),
-                repeatUntil = Optional.presentIfNotNull(repeatUntil?.let { listOf(it) }),
-                dayOfWeek = Optional.presentIfNotNull(dayOfWeek?.let { listOf(it) }),
-                userId = Optional.presentIfNotNull(updateUserUserInputId)
+                Optional.presentIfNotNull(startDate?.let { listOf(it) }),
+                Optional.presentIfNotNull(endDate?.let { listOf(it) }),
+                Optional.presentIfNotNull(startTime?.let { listOf(it) }),
+                Optional.presentIfNotNull(endTime?.let { listOf(it) }),
+                Optional.presentIfNotNull(updateUserUserInputId),
+                Optional.presentIfNotNull(dayOfWeek?.let { listOf(it) }),
+                Optional.presentIfNotNull(repeatUntil?.let { listOf(it) }),
+                Optional.presentIfNotNull(type?.let { listOf(it) }),
+                y7.Optional.presentIfNotNull(null),
+                y7.Optional.presentIfNotNull(null),
+                y7.Optional.presentIfNotNull(null)
             )
 
             val updateQuery = UpdateUserAvailabilityMutation(
                 UpdateUserAvailabilityDriverAppInput(
-                    ids = Optional.Present(ids),
-                    value = userAvailabilityValueInput
+                    Optional.Present(ids),
+                    userAvailabilityValueInput
                 )
             )
 
@@ -296,9 +305,14 @@ class AvailabilityRemoteDataSource(
             val query = SearchUserAvailabilityDriverAppQuery(
                 Optional.Present(
                     SearchUserAvailabilityDriverAppInput(
-                        after = after,
-                        first = first,
-                        driverIds = Optional.presentIfNotNull(driverIds)
+                        first,
+                        after,
+                        null,
+                        null,
+                        Optional.presentIfNotNull(driverIds),
+                        y7.Optional.presentIfNotNull(null),
+                        y7.Optional.presentIfNotNull(null),
+                        y7.Optional.presentIfNotNull(null)
                     )
                 )
             )
@@ -359,7 +373,7 @@ class AvailabilityRemoteDataSource(
 
             val query = DeleteUserAvailabilityMutation(
                 DeleteUserAvailabilityDriverAppInput(
-                    ids = Optional.Present(ids)
+                    Optional.Present(ids)
                 )
             )
 
@@ -403,8 +417,8 @@ class AvailabilityRemoteDataSource(
             val ids = listOf(id)
             val query = ApproveUserAvailabilityMutation(
                 ApproveUserAvailabilityDriverAppInput(
-                    ids = ids,
-                    approved = approved,
+                    approved,
+                    ids
                 )
             )
 

@@ -37,9 +37,9 @@ internal class CompaniesRemoteDataSource(
             // query is always present with exactly one CompanySearch.
             val data: CompanyConnectionInput =
                 CompanyConnectionInput(
-                    first = y7.Optional.presentIfNotNull(count),
-                    after = y7.Optional.presentIfNotNull(cursor),
-                    query = Optional.Present(
+                    y7.Optional.presentIfNotNull(count),
+                    y7.Optional.presentIfNotNull(cursor),
+                    Optional.Present(
                         listOf(
                             CompanySearch(
                                 companies?.run {
@@ -48,10 +48,11 @@ internal class CompaniesRemoteDataSource(
                                     // as present.
                                     listOf(StringSearch(this))
                                 }.let { y7.Optional.presentIfNotNull(it) },
-                                null
+                                1048574
                             )
                         )
-                    )
+                    ),
+                    8
                 )
             val call = CompanyConnectionQuery(
                 Optional.Present(data)

@@ -26,7 +26,7 @@ class FaqsRemoteDataSource(
         return try {
             // A vertical that matches no rawValue falls back to AppClient.UNKNOWN__ and the query
             // is still sent.
-            val verticalEnum = enumValues<AppClient>().find { it.rawValue == vertical }
+            val verticalEnum = enumValues<AppClient>().find { it.code == vertical }
 
             val input = verticalEnum?.let { GetFaqInput(it) } ?: GetFaqInput(AppClient.UNKNOWN__)
             loggingLocalSource.log(BridgeMessage.QueryOutbound("GetFaq", input.toString()))
@@ -39,7 +39,8 @@ class FaqsRemoteDataSource(
                     analyticsRepository.saveUserId("SKYP017")
                     Result.Error(
                         "ErrorCode_SKYP017",
-                        errorMessage = response.errors?.joinToString(separator ="\n\n" ) { it.message }
+                        response.errors?.joinToString(separator ="\n\n" ) { it.message },
+                        null
                     )
                 }
 
@@ -47,7 +48,7 @@ class FaqsRemoteDataSource(
                     loggingLocalSource.log(
                         BridgeMessage.QueryInbound(
                             "GetFaq",
-                            serverCode = response.executionContext[HttpInfo]?.statusCode?.toString()
+                            response.executionContext[HttpInfo]?.statusCode?.toString()
                         )
                     )
                     Result.Success(response.data?.let { GroupMapper.mapGroups(it) })
@@ -60,7 +61,7 @@ class FaqsRemoteDataSource(
                 loggingLocalSource.log(
                     BridgeMessage.QueryInbound(
                         "GetFaq",
-                        serverCode = e.statusCode.toString()
+                        e.statusCode.toString()
                     )
                 )
                 analyticsRepository.saveUserId(e.statusCode.toString())

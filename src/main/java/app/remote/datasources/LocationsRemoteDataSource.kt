@@ -32,7 +32,7 @@ class LocationsRemoteDataSource(
 
             val idDString = y7.Optional.presentIfNotNull(idParam)
 
-            val queryParam = listOf(LocationSearch(id = idDString))
+            val queryParam = listOf(LocationSearch(idDString, 2097150))
 
             // The query list is always present with exactly one LocationSearch, even when values
             // is null.
@@ -42,7 +42,7 @@ class LocationsRemoteDataSource(
                 firstParam,
                 afterParam,
                 queryParamOption,
-                null
+                8
             )
 
             val searchLocationsQuery =

@@ -1,6 +1,6 @@
 package app.remote.datasources
 
-import errors.ErrorResults
+import app.errors.ErrorResults
 import network.GraphQLService
 import app.input.DeviceRegistrationInput
 import app.remote.SessionStore

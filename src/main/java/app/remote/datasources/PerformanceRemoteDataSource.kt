@@ -1,6 +1,6 @@
 package app.remote.datasources
 
-import errors.ErrorResults
+import app.errors.ErrorResults
 import mappers.toSearchResult
 import mappers.toSearchStats
 import network.GraphQLService
@@ -124,9 +124,14 @@ class PerformanceRemoteDataSource(
             // The datetimes are passed as given. Only driverIds is wrapped, and it is omitted when
             // null.
             val searchUserAvailabilityDriverAppInput = SearchUserAvailabilityDriverAppInput(
-                    startDatetime = startDatetime,
-                    endDatetime = endDatetime,
-                    driverIds = driverIds.let { Optional.presentIfNotNull(it) }
+                    y7.Optional.presentIfNotNull(null),
+                    y7.Optional.presentIfNotNull(null),
+                    startDatetime,
+                    endDatetime,
+                    driverIds.let { Optional.presentIfNotNull(it) },
+                    y7.Optional.presentIfNotNull(null),
+                    y7.Optional.presentIfNotNull(null),
+                    y7.Optional.presentIfNotNull(null)
             )
 
             val searchUserAvailabilityDriverAppQuery =

@@ -31,8 +31,8 @@ internal class ReportProblemRemoteDataSource(
 
             val reportProblemDriverMutation = ReportProblemDriverMutation(
                 ReportProblemDriverInput(
-                    message = formattedMessageWithLogs,
-                    images = Optional.presentIfNotNull(imagesList),
+                    formattedMessageWithLogs,
+                    Optional.presentIfNotNull(imagesList),
                 )
             )
 

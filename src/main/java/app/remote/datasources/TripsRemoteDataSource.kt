@@ -56,15 +56,15 @@ class TripsRemoteDataSource(
                     Optional.presentIfNotNull(
                         FlightLookupCrewAppInput(
                             Optional.presentIfNotNull(first),
-                            after = Optional.presentIfNotNull(after),
-                            tripId = Optional.presentIfNotNull(pnr),
-                            flightLookup = Optional.presentIfNotNull(flightLookup),
+                            Optional.presentIfNotNull(after),
+                            Optional.presentIfNotNull(pnr),
+                            Optional.presentIfNotNull(flightLookup),
                             // blank dates are sent as absent
-                            scheduledStartTime = Optional.presentIfNotNull(scheduledStartTime?.takeIf { it.isNotBlank() }),
-                            scheduledEndTime = Optional.presentIfNotNull(scheduledEndTime?.takeIf { it.isNotBlank() }),
-                            airportCode = Optional.presentIfNotNull(airportCode),
-                            servicerIataAirlineCode = Optional.presentIfNotNull(airlineCode),
-                            completionStatus = Optional.presentIfNotNull(if (isCompletionStatus) FilterOperator2.ISNULL else null),
+                            Optional.presentIfNotNull(scheduledStartTime?.takeIf { it.isNotBlank() }),
+                            Optional.presentIfNotNull(scheduledEndTime?.takeIf { it.isNotBlank() }),
+                            Optional.presentIfNotNull(airportCode),
+                            Optional.presentIfNotNull(airlineCode),
+                            Optional.presentIfNotNull(if (isCompletionStatus) FilterOperator2.ISNULL else null),
                         ),
                     ),
                 )
@@ -227,13 +227,13 @@ class TripsRemoteDataSource(
                     Optional.presentIfNotNull(
                         JobLookupDriverAppInput(
                             Optional.presentIfNotNull(first),
-                            after = Optional.presentIfNotNull(after),
-                            tripId = Optional.presentIfNotNull(tripId),
-                            scheduledStartTime = Optional.presentIfNotNull(scheduledStartTime?.takeIf { it.isNotBlank() }),
-                            scheduledEndTime = Optional.presentIfNotNull(scheduledEndTime?.takeIf { it.isNotBlank() }),
-                            driverId = Optional.presentIfNotNull(driverId),
-                            completionStatus = Optional.presentIfNotNull(completionStatus),
-                            format = Optional.presentIfNotNull(tripIds?.takeIf { it.isNotEmpty() }),
+                            Optional.presentIfNotNull(after),
+                            Optional.presentIfNotNull(tripId),
+                            Optional.presentIfNotNull(scheduledStartTime?.takeIf { it.isNotBlank() }),
+                            Optional.presentIfNotNull(scheduledEndTime?.takeIf { it.isNotBlank() }),
+                            Optional.presentIfNotNull(driverId),
+                            Optional.presentIfNotNull(completionStatus),
+                            Optional.presentIfNotNull(tripIds?.takeIf { it.isNotEmpty() }),
                         ),
                     ),
                 )

@@ -30,9 +30,9 @@ class UsersRemoteDataSource(private val graphQLService: GraphQLService, private 
 				y7.Optional.presentIfNotNull(first),
 				y7.Optional.presentIfNotNull(after),
 				Optional.Present(listOf(
-                    UserSearch(id = if (ids == null) Optional.Absent else Optional.Present(listOf(StringSearch(ids))))
+                    UserSearch(if (ids == null) Optional.Absent else Optional.Present(listOf(StringSearch(ids))), -2)
                 )),
-				null
+				8
 		    )))
 			loggingLocalSource.send(BridgeMessage.QueryOutbound("UserConnection", query.input.toString()))
 			val result = graphQLService.execute(query).let {

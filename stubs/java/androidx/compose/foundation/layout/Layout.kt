@@ -143,9 +143,12 @@ class WindowInsets private constructor(val name: String) {
     override fun toString(): String = "WindowInsets.$name"
 
     companion object {
-        val ime: WindowInsets = WindowInsets("ime")
+        internal val IME: WindowInsets = WindowInsets("ime")
     }
 }
+
+/** The insets of the input method (zero here). */
+val WindowInsets.Companion.ime: WindowInsets get() = WindowInsets.IME
 
 fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier =
     u.LayoutElement.on(this, "windowInsetsPadding", insets).asModifier()
