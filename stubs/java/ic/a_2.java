@@ -30,4 +30,15 @@ public class a_2 {
             r0.f_2 modifier) {
         Nodes.container(composer, 1249316354, modifier, null);
     }
+
+    /** ConstraintLayout's HorizontalAnchorable.linkTo(anchor) with its default margins (the constraints stand-in). */
+    public static void D(constraints.ConstrainScope.Anchorable anchorable, Object anchor) {
+        anchorable.link(anchor, 0f);
+    }
+
+    /** Accompanist's rememberPagerState(initialPage): the Kotlin pager stand-in's, with the real Composer. */
+    public static o8.i_2 G(int initialPage, int defaults, Object composer) {
+        return (o8.i_2) com.google.accompanist.pager.PagerKtK.rememberPagerState(initialPage,
+                g0.j_2.unwrap(composer), 0, defaults & 1);
+    }
 }

@@ -13,7 +13,7 @@ import w1.l_2;
 import w1.s_2;
 import w1.t_2;
 
-public final class AppColors {
+public final class AppColors extends TypographyReads {
     /**
      * Each font resource is paired with the weight constant that AppTheme uses for regular (E),
      * bold (H) and semi-bold (G).
@@ -37,7 +37,7 @@ public final class AppColors {
 
         @Override
         public final Object C() {
-            return new AppTheme(false, new SkyColors(false));
+            return new AppTypography(false, new colors.SkyColors(false));
         }
     }
 

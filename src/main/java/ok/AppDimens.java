@@ -15,7 +15,7 @@ import w0.u_2;
  * Holds shared color values as packed longs, plus one ambient palette holder. Several fields alias
  * others, so changing one value can change several names.
  */
-public final class AppDimens {
+public final class AppDimens extends ColorReads {
     /**
      * The default comes from SkyPaletteDefaultHolder, whose C() builds a SkyColors with isDarkMode
      * false.
@@ -287,7 +287,7 @@ public final class AppDimens {
 
         @Override
         public final Object C() {
-            return new SkyColors(false);
+            return new colors.SkyColors(false);
         }
 
         public SkyPaletteDefaultHolder() {

@@ -9,7 +9,7 @@ import w1.t_2;
  * Holds text styles sized from a scale factor and colored from one palette. Every style is built
  * once in the constructor and never changes afterwards.
  */
-public final class AppTheme {
+public class AppTheme extends TypographyNames {
     public final float scale;
     public final z_2 styleB;
     public final z_2 styleC;

@@ -6,7 +6,7 @@ import androidx.activity.r_2;
  * Six fixed sizes, each double the last: 4, 8, 16, 32, 64, 128. The no-argument constructor is the
  * only way to build one.
  */
-public final class ApproveLoadingState {
+public class ApproveLoadingState {
     public final float extraSmall;
     public final float small;
     public final float medium;

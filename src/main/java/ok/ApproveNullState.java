@@ -29,7 +29,7 @@ public final class ApproveNullState {
 
         @Override
         public final Object C() {
-            return new ApproveLoadingState();
+            return new theme.AppSpacing();
         }
     }
 }

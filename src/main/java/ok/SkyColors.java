@@ -6,7 +6,7 @@ import w0.u_2;
  * Every color is chosen from isDarkMode alone, so equals and hashCode compare only that flag. Any
  * new constructor input would have to join both.
  */
-public final class SkyColors {
+public class SkyColors extends ColorNames {
     public final long colorB;
     public final long colorC;
     public final long colorD;

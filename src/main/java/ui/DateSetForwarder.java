@@ -9,7 +9,7 @@ import app.function.QuaternaryFunction;
  * Adapts the platform date listener to a four-argument callback. The month is passed on
  * zero-based, as the dialog reports it.
  */
-public final class DateSetForwarder implements DatePickerDialog.OnDateSetListener {
+public class DateSetForwarder implements DatePickerDialog.OnDateSetListener {
    public final QuaternaryFunction callback;
 
    public DateSetForwarder(QuaternaryFunction callback) {

@@ -67,4 +67,13 @@ public final class s_2 {
         }
         return new app.companies.CompaniesDto(companies);
     }
+
+    /**
+     * rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer): the pair of the layout's
+     * measure policy and its helpers-changed callback (the ConstraintLayout stand-in h2.u_2 holds both).
+     */
+    public static el.Pair<j1.d0_2, ql.a_2<Object>> Y(h2.m_2 scope, g0.i1_2<Boolean> remeasureRequester,
+            h2.u_2 measurer, Object composer) {
+        return new el.Pair<>(measurer.policy(scope), measurer.remeasure(remeasureRequester));
+    }
 }

@@ -1,67 +1,64 @@
 package app.availability3
 
-import app.text.MessageFormatter
 import app.debuglog.DebugLogger
-import app.flights.usecases.SetAvailabilityUseCase
 import eh.result.Result
+import app.flights.usecases.SetAvailabilityUseCase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
 
-suspend fun createUserAvailability(
-    driverName: String,
-    age: Int,
-    make: String,
-    model: String,
-    registration: String,
-    category: String,
-    gearbox: String,
-    fuel: String,
-    notes: String,
-    viewModel: AvailabilityViewModel
-) {
-    if (DebugLogger.enabled) println("MyLogger - AvailabilityScreenViewModel - createUserAvailability()")
-    viewModel
-        .createAvailabilityUseCase
-        .execute(
-            SetAvailabilityUseCase.SetAvailabilityParams(
-                driverName,
-                age,
-                make,
-                model,
-                registration,
-                category,
-                gearbox,
-                fuel,
-                notes
-            )
-        )
-        .onStart { emit(Result.Empty.EMPTY) }
-        .collect { result ->
-            if (result is Result.Empty) {
-                if (DebugLogger.enabled) println("MyLogger - AvailabilityScreenViewModel - createUserAvailability() - Loading")
-                viewModel.setState(AvailabilityScreenViewState2)
-            } else if (result is Result.Success) {
-
-                val data = result.value
-
-                if (data == null) {
-                    if (DebugLogger.enabled) println("MyLogger - AvailabilityScreenViewModel - createUserAvailability() - returned null")
-                    viewModel.setState(AvailabilityScreenViewState6F)
-                    viewModel.setEffect { NullResultEffect }
-                } else {
-                    val msg = "createUserAvailability() - Success with $data"
-                    if (DebugLogger.enabled) println("MyLogger - AvailabilityScreenViewModel - $msg")
-                    viewModel.setState(AvailabilityScreenViewState2S)
-                    viewModel.setEffect { EmptyResultE }
+/** The task AvailabilityScreenViewModel launches for createUserAvailability(): a suspend block of the scope. */
+class CreateUserAvailabilityTask(
+    private val availabilityType: String?,
+    private val dayOfWeek: Int,
+    private val endDate: String?,
+    private val endTime: String?,
+    private val reason: String?,
+    private val repeatUntil: String?,
+    private val startDate: String?,
+    private val startTime: String?,
+    private val userId: String?,
+    private val viewModel: AvailabilityScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val tag = "AvailabilityScreenViewModel"
+        val method = "createUserAvailability()"
+        if (DebugLogger.enabled) println("MyLogger - $tag - $method")
+        // The leading Empty sets the loading state before the use case returns anything.
+        val results: Flow<Result<*>> = viewModel.createUserAvailabilityUseCase.execute(SetAvailabilityUseCase.SetAvailabilityParams(availabilityType, dayOfWeek, endDate, endTime, reason, repeatUntil, startDate, startTime, userId))
+        results.onStart {
+            emit(Result.Empty.EMPTY)
+        }.collect { result ->
+            when (result) {
+                is Result.Empty -> {
+                    if (DebugLogger.enabled) println("MyLogger - $tag - $method - Loading")
+                    viewModel.setState(SetFlag2.INSTANCE)
                 }
-            } else if (result is Result.Failure) {
-                val errMsg = MessageFormatter.format(
-                    "createUserAvailability() - Error with ",
-                    result.exception.message,
-                    "message"
-                )
-                if (DebugLogger.enabled) println("MyLogger - AvailabilityScreenViewModel - $errMsg")
-                viewModel.setState(AvailabilityScreenViewState6H)
-                viewModel.setEffect { CreateAvailabilityError(result) }
+
+                is Result.Failure -> {
+                    val message = "$method - Error with ${result.exception?.message}"
+                    if (DebugLogger.enabled) println("MyLogger - $tag - $message")
+                    viewModel.setState(SetFlag6H.INSTANCE)
+                    @Suppress("UNCHECKED_CAST")
+                    viewModel.setEffect(ErrorContentD(result as Result<String>))
+                }
+
+                is Result.Success -> {
+                    // A null success value ends in the error state, not the cleared flags.
+                    if (result.value == null) {
+                        if (DebugLogger.enabled) println("MyLogger - $tag - $method - returned null")
+                        viewModel.setState(SetFlag6F.INSTANCE)
+                        viewModel.setEffect(DefaultContentC.INSTANCE)
+                    } else {
+                        val message = "$method - Success with ${result.value}"
+                        if (DebugLogger.enabled) println("MyLogger - $tag - $message")
+                        viewModel.setState(ClearFlagsD.INSTANCE)
+                        viewModel.setEffect(EmptyResultE.INSTANCE)
+                    }
+                }
             }
         }
+    }
 }

@@ -1,65 +1,55 @@
 package app.availability3
 
 import app.debuglog.DebugLogger
-import eh.result.Result.Error
-import eh.result.Result.Loading
-import eh.result.Result.Success
+import eh.result.Result
+import app.flights.usecases.GetStopByIdUseCase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
 
-/**
-    Deletes the user's availability. The result is handled within this
-    function, which only changes the view model's state & effect.
- */
-class DeleteUserAvailability(
-    private val userId: String,
-    private val viewModel: AvailabilityViewModel
-) {
-    /**
-     * Suspends until the use case's flow completes, because collect only returns then.
-     */
-    suspend operator fun invoke() {
-        if (DebugLogger.isEnabled)
-            println("MyLogger - AvailabilityScreenViewModel - deleteUserAvailability()")
-        viewModel.deleteAvailabilityUseCase.execute(
-            StopIdParams(userId)
-        ).onStart {
-            // Loading is emitted before any upstream value, so the loading state is set before a
-            // result arrives.
-            emit(Loading)
-        }.collect {
-            when(it) {
-                is Loading -> {
-                    if (DebugLogger.isEnabled)
-                        println("MyLogger - AvailabilityScreenViewModel - deleteUserAvailability() - Loading")
-                    val c = SetFlag4.action
-                    viewModel.setState(c)
+/** The task AvailabilityScreenViewModel launches for deleteUserAvailability(): a suspend block of the scope. */
+class DeleteUserAvailabilityTask(
+    private val id: String,
+    private val viewModel: AvailabilityScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val tag = "AvailabilityScreenViewModel"
+        val method = "deleteUserAvailability()"
+        if (DebugLogger.enabled) println("MyLogger - $tag - $method")
+        // The leading Empty sets the loading state before the use case returns anything.
+        val results: Flow<Result<*>> = viewModel.deleteUserAvailabilityUseCase.execute(GetStopByIdUseCase.StopIdParams(id))
+        results.onStart {
+            emit(Result.Empty.EMPTY)
+        }.collect { result ->
+            when (result) {
+                is Result.Empty -> {
+                    if (DebugLogger.enabled) println("MyLogger - $tag - $method - Loading")
+                    viewModel.setState(SetFlag4.INSTANCE)
                 }
-                is Success -> {
-                    // A successful call with a null value shows the default content rather than
-                    // the success flags and empty-result effect.
-                    if (it.value == null) {
-                        if (DebugLogger.isEnabled)
-                            println("MyLogger - AvailabilityScreenViewModel - deleteUserAvailability() - returned null")
-                        viewModel.setState(SetFlag6J.action)
-                        viewModel.setEffect(DefaultContentE.action)
+
+                is Result.Failure -> {
+                    val message = "$method - Error with ${result.exception?.message}"
+                    if (DebugLogger.enabled) println("MyLogger - $tag - $message")
+                    viewModel.setState(ShowErrorState.INSTANCE)
+                    @Suppress("UNCHECKED_CAST")
+                    viewModel.setEffect(ErrorMessageSource(result as Result<String>))
+                }
+
+                is Result.Success -> {
+                    // A null success value ends in the error state, not the cleared flags.
+                    if (result.value == null) {
+                        if (DebugLogger.enabled) println("MyLogger - $tag - $method - returned null")
+                        viewModel.setState(SetFlag6J.INSTANCE)
+                        viewModel.setEffect(DefaultContentE.INSTANCE)
                     } else {
-                        val msg = "deleteUserAvailability() - Success with ${it.value}"
-                        if (DebugLogger.isEnabled)
-                            println("MyLogger - AvailabilityScreenViewModel - $msg")
-                        viewModel.setState(ClearFlagsF.action)
-                        viewModel.setEffect(EmptyResultG.action)
+                        val message = "$method - Success with ${result.value}"
+                        if (DebugLogger.enabled) println("MyLogger - $tag - $message")
+                        viewModel.setState(ClearFlagsF.INSTANCE)
+                        viewModel.setEffect(EmptyResultG.INSTANCE)
                     }
                 }
-                is Error -> {
-                    val msg = "deleteUserAvailability() - Error with ${it.exception.message}"
-                    if (DebugLogger.isEnabled)
-                        println("MyLogger - AvailabilityScreenViewModel - $msg")
-                    viewModel.setState(ShowErrorState.action)
-                    // The whole Error result is handed to the effect, not just its message.
-                    viewModel.setEffect(ErrorMessageSource(it))
-                    Unit
-                }
-                else -> {}
             }
         }
     }

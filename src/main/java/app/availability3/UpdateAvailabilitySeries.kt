@@ -3,59 +3,56 @@ package app.availability3
 import app.debuglog.DebugLogger
 import eh.result.Result
 import app.flights.usecases.TripUpdateUseCase
-import kotlinx.coroutines.flow.collect
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
 
-/**
- * Runs one series update through the view model's use case and maps every result it emits to a
- * state, an effect or both.
- */
+/** The task AvailabilityScreenViewModel launches for updateUserAvailabilitySeries(): a suspend block of the scope. */
 class UpdateAvailabilitySeries(
-    private val userId: String,
-    private val seriesId: String,
-    private val slotCount: Int?,
-    private val startDate: String,
-    private val endDate: String,
-    private val timeZone: String,
-    private val viewModel: AvailabilityViewModel,
-) {
-    suspend operator fun invoke() {
-
+    private val id: String,
+    private val reviewedBy: String,
+    private val dayOfWeek: Int?,
+    private val endTime: String?,
+    private val reason: String?,
+    private val startTime: String?,
+    private val viewModel: AvailabilityScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val tag = "AvailabilityScreenViewModel"
         val method = "updateUserAvailabilitySeries()"
         if (DebugLogger.enabled) println("MyLogger - $tag - $method")
-        // slotCount may be null and is passed to the use case unchanged.
-        val params = TripUpdateUseCase.Params(slotCount, userId, seriesId, startDate, endDate, timeZone)
-                // Emitting Empty first puts the screen in the loading state before the use case
-                // returns anything.
-                viewModel.updateAvailabilitySeriesUseCase.execute(params).onStart {
-            emit(Result.Empty)
+        // The leading Empty sets the loading state before the use case returns anything.
+        val results: Flow<Result<*>> = viewModel.updateUserAvailabilitySeriesUseCase.execute(TripUpdateUseCase.Params(dayOfWeek, id, reviewedBy, endTime, reason, startTime))
+        results.onStart {
+            emit(Result.Empty.EMPTY)
         }.collect { result ->
             when (result) {
-                Result.Empty -> {
+                is Result.Empty -> {
                     if (DebugLogger.enabled) println("MyLogger - $tag - $method - Loading")
-                    viewModel.setState { SetLoadingUpdateState }
+                    viewModel.setState(SetLoadingUpdateState.INSTANCE)
                 }
 
                 is Result.Failure -> {
-                    val message = "$method - Error with ${result.exception.message}"
+                    val message = "$method - Error with ${result.exception?.message}"
                     if (DebugLogger.enabled) println("MyLogger - $tag - $message")
-                    viewModel.setState { SetFlag6B }
-                    viewModel.setEffect { ErrorContent(result) }
+                    viewModel.setState(SetFlag6B.INSTANCE)
+                    @Suppress("UNCHECKED_CAST")
+                    viewModel.setEffect(ErrorContent(result as Result<String>))
                 }
 
                 is Result.Success -> {
-                    // A success with no value goes to the error state and effect, not the cleared
-                    // flags.
+                    // A null success value ends in the error state, not the cleared flags.
                     if (result.value == null) {
                         if (DebugLogger.enabled) println("MyLogger - $tag - $method - returned null")
-                        viewModel.setState { ShowErrorStateAlt }
-                        viewModel.setEffect { EmptyErrorProvider }
+                        viewModel.setState(ShowErrorStateAlt.INSTANCE)
+                        viewModel.setEffect(EmptyErrorProvider.INSTANCE)
                     } else {
                         val message = "$method - Success with ${result.value}"
                         if (DebugLogger.enabled) println("MyLogger - $tag - $message")
-                        viewModel.setState { ClearFlags }
-                        viewModel.setEffect { EmptyResult }
+                        viewModel.setState(ClearFlags.INSTANCE)
+                        viewModel.setEffect(EmptyResult.INSTANCE)
                     }
                 }
             }

@@ -10,7 +10,7 @@ import app.adapter.TripsFilterAdapter;
 
 import java.util.List;
 
-import app.graphql.adapter.DeviceQueryResultAdapter;
+import app.graphql.adapter.DeviceQueryResultAdapter2;
 
 import c8.JsonWriter;
 
@@ -51,7 +51,7 @@ public final class SearchUserRatingsAndReviewDriverAppQuery implements t_2<Searc
     // Adapter for the response data.
     @Override
     public final p_2 b() {
-        return Adapters.c(DeviceQueryResultAdapter.INSTANCE);
+        return Adapters.c(DeviceQueryResultAdapter2.INSTANCE);
     }
 
     @Override

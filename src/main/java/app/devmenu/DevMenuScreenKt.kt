@@ -81,10 +81,10 @@ internal fun DevMenuScreen(
     }
     val coroutineScope = rememberCoroutineScope()
     val pagerState = rememberPagerState(environmentIndex(defaultEndpoint))
-    val backEndEndpoint = rememberSaveable { mutableStateOf(preferencesRepository.getSubtitle().orEmpty()) }
+    val backEndEndpoint = rememberSaveable { mutableStateOf(preferencesRepository.getMessage().orEmpty()) }
     val traceApiEndpoint = rememberSaveable { mutableStateOf(preferencesRepository.getQuery().orEmpty()) }
 
-    val chatServiceEndpoint = rememberSaveable { mutableStateOf(preferencesRepository.getTitle().orEmpty()) }
+    val chatServiceEndpoint = rememberSaveable { mutableStateOf(preferencesRepository.getSubtitle().orEmpty()) }
 
     val password = rememberSaveable { mutableStateOf("") }
     val md5Password = remember { mutableStateOf(preferencesRepository.getMessage().orEmpty()) }
@@ -269,9 +269,9 @@ internal fun DevMenuScreen(
                             else -> chatServiceEndpoint.value ?: "https://chat.prod.service.example"
                         }
                         preferencesRepository.reload()
-                        preferencesRepository.setTitle(backEnd)
-                        preferencesRepository.setSubtitle(traceApi)
-                        preferencesRepository.setQuery(chatService)
+                        preferencesRepository.setMessage(backEnd)
+                        preferencesRepository.setQuery(traceApi)
+                        preferencesRepository.setSubtitle(chatService)
                         coroutineScope.launch { onNavigationEvent(MapChatEvent.Reload) }
                     }
                     ItemSpacer()

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.flights.usecases.AirportCodesUseCase;
-import app.remote.ReportApi;
+import app.remote.RewardApi;
 import app.util.AppDispatcher;
 import app.scope.Scope;
 import in.DefinitionParameters;
@@ -29,6 +29,6 @@ public final class AirportCodesUseCaseDefinition extends LambdaBase implements B
         NullChecks.requireParam("it", definitionParameters2);
         // The arguments must follow the constructor order. The definition parameters are checked
         // but unused.
-        return new AirportCodesUseCase((ReportApi) scope2.get(null, ClassLookup.kotlinClass(ReportApi.class), null), (AppDispatcher) scope2.get(null, ClassLookup.kotlinClass(AppDispatcher.class), null));
+        return new AirportCodesUseCase((RewardApi) scope2.get(null, ClassLookup.kotlinClass(RewardApi.class), null), (AppDispatcher) scope2.get(null, ClassLookup.kotlinClass(AppDispatcher.class), null));
     }
 }

@@ -26,8 +26,8 @@ public final class RetryNetworkInterceptor implements Interceptor {
             // With i starting at 1 there are at most two retries, so three calls in all. Each
             // retry first passes the previous result to fm.b_2.d.
             while (!proceed.f() && i < 3) {
-                DebugLogger.log2.log("NetworkingModule", "Retry request for " + url);
-                DebugLogger.log2.log("NetworkingModule", "Retry request, count = " + i);
+                DebugLogger.log.log("NetworkingModule", "Retry request for " + url);
+                DebugLogger.log.log("NetworkingModule", "Retry request, count = " + i);
                 i++;
                 fm.b_2.d(proceed);
                 // Blocks the calling thread for 2 s per retry, so up to 4 s in all.

@@ -99,6 +99,23 @@ public final class DeviceConfigDto {
         return this.userStrings;
     }
 
+    // Callers read the gates as getFeatureValue / getDouble (value) and isFeatureEnabled / isEnabled (flag).
+    public final Double getFeatureValue(String key) {
+        return getFeatureGateValue(key);
+    }
+
+    public final Double getDouble(String key) {
+        return getFeatureGateValue(key);
+    }
+
+    public final boolean isFeatureEnabled(String key) {
+        return isFeatureGateEnabled(key);
+    }
+
+    public final boolean isEnabled(String key) {
+        return isFeatureGateEnabled(key);
+    }
+
     // Value of the gate with the given key, or null when that gate is missing or disabled.
     public final Double getFeatureGateValue(String key) {
         // This checks the enabled flag first, then scans again for the value. Both scans stop at

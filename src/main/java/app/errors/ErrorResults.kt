@@ -10,10 +10,9 @@ import result.Result
 object ErrorResults {
     @JvmStatic
     @JvmOverloads
-    @Suppress("UNCHECKED_CAST")
     fun <T> create(sessionStore: SessionStore, errorCode: String, errorMessage: String, details: String? = null): Result<T> {
         sessionStore.saveUserId(errorCode)
-        return Result.Error(errorMessage, details, null) as Result<T>
+        return Result.Error(errorMessage, details, null)
     }
 
     @JvmStatic

@@ -10,7 +10,7 @@ import app.util.CoroutineUtils;
 import java.util.List;
 
 /**
- * Adapter for DriverGql.AverageRating, an object whose only field is averageRating, a double.
+ * Adapter for DriverGql.RatingDetails, an object whose only field is averageRating, a double.
  */
 public final class AverageRatingAdapter implements JsonAdapter {
     public static final AverageRatingAdapter INSTANCE = new AverageRatingAdapter();
@@ -28,12 +28,12 @@ public final class AverageRatingAdapter implements JsonAdapter {
         }
         // A missing averageRating fails here rather than defaulting to zero.
         Intrinsics.checkNotNull(d);
-        return new DriverGql.AverageRating(d.doubleValue());
+        return new DriverGql.RatingDetails(d.doubleValue());
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-        DriverGql.AverageRating averageRating = (DriverGql.AverageRating) value;
+        DriverGql.RatingDetails averageRating = (DriverGql.RatingDetails) value;
         Intrinsics.checkNotNullParameter("writer", jsonWriter);
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Intrinsics.checkNotNullParameter("value", averageRating);

@@ -30,7 +30,7 @@ public final class DoLocationAdapter implements a_2 {
         }
         // the location fields sit on the same object, so read it again from the start
         reader.p0();
-        Location2 locationGql = LocationAdapter3.fromJson(reader, customScalarAdapters);
+        Location2 locationGql = LocationAdapter3.read((json.JsonReader) reader, (graphql.CustomScalarAdapters) customScalarAdapters);
         // typename is still null here if the object had no __typename.
         k_2.d(typename);
         return new TripGql.DoLocation(typename, locationGql);
@@ -46,6 +46,6 @@ public final class DoLocationAdapter implements a_2 {
         c_2.a.h(writer, customScalarAdapters, doLocation.typename);
         // Location fields are written straight after __typename with no nested key, mirroring how
         // c reads both from one object.
-        LocationAdapter3.toJson(writer, customScalarAdapters, doLocation.locationGql);
+        LocationAdapter3.write((json.JsonWriter) writer, (graphql.CustomScalarAdapters) customScalarAdapters, doLocation.locationGql);
     }
 }

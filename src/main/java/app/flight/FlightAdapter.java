@@ -121,7 +121,7 @@ public final class FlightAdapter implements graphql.JsonAdapter<TripGql> {
                                 break;
                             }
                             arrivalDepartureType = values[i];
-                            if (Checks.areEqual(arrivalDepartureType.value, nextString)) {
+                            if (Checks.areEqual(arrivalDepartureType.rawValue, nextString)) {
                                 break;
                             }
                             i++;
@@ -381,7 +381,7 @@ public final class FlightAdapter implements graphql.JsonAdapter<TripGql> {
         // Each enum is written as its raw wire string. A null kind, type or status fails this
         // check after its name has already been emitted.
         Checks.checkParameterNotNull("value", arrivalDepartureType);
-        jsonWriter.value(arrivalDepartureType.value);
+        jsonWriter.value(arrivalDepartureType.rawValue);
         jsonWriter.name("type");
         ScheduleAction scheduleAction = tripGql.type;
         Checks.checkParameterNotNull("value", scheduleAction);
@@ -455,5 +455,17 @@ public final class FlightAdapter implements graphql.JsonAdapter<TripGql> {
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, tripGql.curbsideAt);
         jsonWriter.name("isLate");
         Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, tripGql.isLate);
+    }
+
+    /** The adapter form of read, for Apollo's own calls. */
+    @Override
+    public TripGql fromJson(json.JsonReader reader, graphql.CustomScalarAdapters customScalarAdapters) {
+        return read(reader, customScalarAdapters);
+    }
+
+    /** The adapter form of write, for Apollo's own calls. */
+    @Override
+    public void toJson(json.JsonWriter writer, graphql.CustomScalarAdapters customScalarAdapters, TripGql value) {
+        write(writer, customScalarAdapters, value);
     }
 }

@@ -14,14 +14,14 @@ public final class FlightTypenameAdapter implements y7.a_2 {
 
     @Override
     public final void h(c8.e jsonWriter, y7.g_2 customScalarAdapters, Object value) {
-        TripGql.Flight flight = (TripGql.Flight) value;
+        TripGql.PuLocation flight = (TripGql.PuLocation) value;
         rl.k_2.g("writer", jsonWriter);
         rl.k_2.g("customScalarAdapters", customScalarAdapters);
         rl.k_2.g("value", flight);
         jsonWriter.y0("__typename");
         y7.c_2.a.h(jsonWriter, customScalarAdapters, flight.typename);
-        List<String> responseNames = FlightDetailGqlAdapter.RESPONSE_NAMES;
-        FlightDetailGqlAdapter.write(jsonWriter, customScalarAdapters, flight.flightDetailGql);
+        List<String> responseNames = LocationAdapter3.RESPONSE_NAMES;
+        LocationAdapter3.write((json.JsonWriter) jsonWriter, (graphql.CustomScalarAdapters) customScalarAdapters, flight.locationGql);
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class FlightTypenameAdapter implements y7.a_2 {
             typename = (String) y7.c_2.a.c(jsonReader, customScalarAdapters);
         }
         jsonReader.p0();
-        FlightDetailGql flightDetailGqlRead = FlightDetailGqlAdapter.read(jsonReader, customScalarAdapters);
+        Location2 flightDetailGqlRead = LocationAdapter3.read((json.JsonReader) jsonReader, (graphql.CustomScalarAdapters) customScalarAdapters);
         rl.k_2.d(typename);
-        return new TripGql.Flight(typename, flightDetailGqlRead);
+        return new TripGql.PuLocation(typename, flightDetailGqlRead);
     }
 }

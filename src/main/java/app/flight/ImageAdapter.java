@@ -42,7 +42,7 @@ public final class ImageAdapter implements JsonAdapter<PickupPointGql.Image> {
         // typename is written first, then the fragment's fields go into the same JSON object.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        List<String> responseNames = LocationAdapter2.RESPONSE_NAMES;
+        List<String> responseNames = LocationAdapter2.FIELD_NAMES;
         LocationAdapter2.write(writer, customScalarAdapters, image.imageGql);
     }
 

@@ -14,14 +14,14 @@ public final class ItemTypenameAdapter implements y7.a_2 {
 
     @Override
     public final void h(c8.e jsonWriter, y7.g_2 customScalarAdapters, Object value) {
-        TripGql.Item item = (TripGql.Item) value;
+        TripGql.Driver item = (TripGql.Driver) value;
         rl.k_2.g("writer", jsonWriter);
         rl.k_2.g("customScalarAdapters", customScalarAdapters);
         rl.k_2.g("value", item);
         jsonWriter.y0("__typename");
         y7.c_2.a.h(jsonWriter, customScalarAdapters, item.typename);
-        List<String> responseNames = ItemGqlAdapter.RESPONSE_NAMES;
-        ItemGqlAdapter.write(jsonWriter, customScalarAdapters, item.itemGql);
+        List<String> responseNames = DriverGqlAdapter.RESPONSE_NAMES;
+        DriverGqlAdapter.write(jsonWriter, customScalarAdapters, item.driverGql);
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class ItemTypenameAdapter implements y7.a_2 {
             typename = (String) y7.c_2.a.c(jsonReader, customScalarAdapters);
         }
         jsonReader.p0();
-        ItemGql itemGql = ItemGqlAdapter.read(jsonReader, customScalarAdapters);
+        DriverGql itemGql = DriverGqlAdapter.read(jsonReader, customScalarAdapters);
         rl.k_2.d(typename);
-        return new TripGql.Item(typename, itemGql);
+        return new TripGql.Driver(typename, itemGql);
     }
 }

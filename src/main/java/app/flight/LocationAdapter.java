@@ -41,7 +41,7 @@ public final class LocationAdapter implements a_2 {
             } else {
                 // Rewinds so the location fields are read from the start of the object.
                 reader.p0();
-                LocationGql locationGql = LocationAdapter3.fromJson(reader, customScalarAdapters);
+                Location2 locationGql = LocationAdapter3.read((json.JsonReader) reader, (graphql.CustomScalarAdapters) customScalarAdapters);
                 // If __typename never appeared, typename is still null at this point.
                 Intrinsics.d(typename);
                 return new StopGql.Location(typename, locationGql);
@@ -61,7 +61,7 @@ public final class LocationAdapter implements a_2 {
         jsonWriter.y0("__typename");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, location.__typename);
         List<String> responseNames = LocationAdapter3.RESPONSE_NAMES;
-        LocationAdapter3.toJson(jsonWriter, customScalarAdapters,
+        LocationAdapter3.write((json.JsonWriter) jsonWriter, (graphql.CustomScalarAdapters) customScalarAdapters,
                 location.locationGql);
     }
 }

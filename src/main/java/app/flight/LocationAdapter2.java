@@ -66,7 +66,7 @@ public final class LocationAdapter2 implements graphql.JsonAdapter<ImageGql> {
         // Fields are written in FIELD_NAMES order. Only createdAt and updatedAt go through the
         // nullable string adapter.
         jsonWriter.name("id");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, imageGql.imageId);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, imageGql.id);
         jsonWriter.name("createdAt");
         Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, imageGql.createdAt);
         jsonWriter.name("updatedAt");
@@ -75,5 +75,17 @@ public final class LocationAdapter2 implements graphql.JsonAdapter<ImageGql> {
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, imageGql.path);
         jsonWriter.name("pickupPointId");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, imageGql.pickupPointId);
+    }
+
+    /** The adapter form of read, for Apollo's own calls. */
+    @Override
+    public ImageGql fromJson(json.JsonReader reader, graphql.CustomScalarAdapters customScalarAdapters) {
+        return read(reader, customScalarAdapters);
+    }
+
+    /** The adapter form of write, for Apollo's own calls. */
+    @Override
+    public void toJson(json.JsonWriter writer, graphql.CustomScalarAdapters customScalarAdapters, ImageGql value) {
+        write(writer, customScalarAdapters, value);
     }
 }

@@ -87,7 +87,7 @@ public final class LocationAdapter3 implements JsonAdapter<Location2> {
                }
 
                type = types[i];
-               if (Intrinsics.areEqual(type.rawValue, rawType)) {
+               if (Intrinsics.areEqual(type.value, rawType)) {
                   break;
                }
 
@@ -155,7 +155,7 @@ public final class LocationAdapter3 implements JsonAdapter<Location2> {
       writer.name("type");
       LocationType locationType = value.type;
       Intrinsics.checkNotNullParameter("value", locationType);
-      writer.value(locationType.rawValue);
+      writer.value(locationType.value);
       writer.name("updatedAt");
       Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.updatedAt);
       writer.name("radius");
@@ -164,4 +164,16 @@ public final class LocationAdapter3 implements JsonAdapter<Location2> {
       ServiceAreaNodeAdapter pickupPointAdapter = ServiceAreaNodeAdapter.INSTANCE;
       Adapters.list(Adapters.nullable(new ListOfAdapter<>(pickupPointAdapter, true))).toJson(writer, customScalarAdapters, value.pickupPoints);
    }
+
+    /** The adapter form of read, for Apollo's own calls. */
+    @Override
+    public Location2 fromJson(json.JsonReader reader, graphql.CustomScalarAdapters customScalarAdapters) {
+        return read(reader, customScalarAdapters);
+    }
+
+    /** The adapter form of write, for Apollo's own calls. */
+    @Override
+    public void toJson(json.JsonWriter writer, graphql.CustomScalarAdapters customScalarAdapters, Location2 value) {
+        write(writer, customScalarAdapters, value);
+    }
 }

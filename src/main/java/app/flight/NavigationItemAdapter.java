@@ -94,4 +94,16 @@ public final class NavigationItemAdapter implements JsonAdapter<NavigationItemGq
       Intrinsics.checkNotNullParameter("value", screen);
       writer.value(screen.rawValue);
    }
+
+    /** The adapter form of read, for Apollo's own calls. */
+    @Override
+    public NavigationItemGql fromJson(json.JsonReader reader, graphql.CustomScalarAdapters customScalarAdapters) {
+        return read(reader, customScalarAdapters);
+    }
+
+    /** The adapter form of write, for Apollo's own calls. */
+    @Override
+    public void toJson(json.JsonWriter writer, graphql.CustomScalarAdapters customScalarAdapters, NavigationItemGql value) {
+        write(writer, customScalarAdapters, value);
+    }
 }

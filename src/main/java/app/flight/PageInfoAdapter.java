@@ -73,4 +73,16 @@ public final class PageInfoAdapter implements JsonAdapter<PageInfoGql> {
       writer.name("hasNextPage");
       Adapters.BOOLEAN.toJson(writer, customScalarAdapters, value.hasNextPage);
    }
+
+    /** The adapter form of read, for Apollo's own calls. */
+    @Override
+    public PageInfoGql fromJson(json.JsonReader reader, graphql.CustomScalarAdapters customScalarAdapters) {
+        return read(reader, customScalarAdapters);
+    }
+
+    /** The adapter form of write, for Apollo's own calls. */
+    @Override
+    public void toJson(json.JsonWriter writer, graphql.CustomScalarAdapters customScalarAdapters, PageInfoGql value) {
+        write(writer, customScalarAdapters, value);
+    }
 }

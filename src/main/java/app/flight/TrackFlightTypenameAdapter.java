@@ -42,7 +42,7 @@ public final class TrackFlightTypenameAdapter implements graphql.JsonAdapter {
         // next to __typename.
         jsonWriter.name("__typename");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, trackFlight.typename);
-        List<String> list = FlightGqlAdapter.FIELD_NAMES;
+        List<String> list = FlightGqlAdapter.RESPONSE_NAMES;
         FlightGqlAdapter.write(jsonWriter, customScalarAdapters, trackFlight.flightGql);
     }
 }

@@ -45,7 +45,7 @@ public final class TripAdapter implements JsonAdapter<StopGql> {
         String str = null;
         TripDirection tripDirection = null;
         String tripId = null;
-        StopGql.Location2 locationQl = null;
+        StopGql.Location locationQl = null;
         String locationId = null;
         String scheduled = null;
         String actualDateTime = null;
@@ -86,7 +86,7 @@ public final class TripAdapter implements JsonAdapter<StopGql> {
                     tripId = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    locationQl = (StopGql.Location2) Adapters.nullable(new ListOfAdapter<>(LocationAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    locationQl = (StopGql.Location) Adapters.nullable(new ListOfAdapter<>(LocationAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
                     locationId = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);

@@ -26,7 +26,7 @@ public final class TypenameValueAdapter implements graphql.JsonAdapter {
             str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.skipValue();
-        StopGql fromJson = TripAdapter.fromJson(reader, customScalarAdapters);
+        StopGql fromJson = TripAdapter.read(reader, customScalarAdapters);
         // This check runs only after the nested read, so a missing __typename fails after
         // TripAdapter has already read its fields.
         Checks.checkNotNull(str);
@@ -44,6 +44,6 @@ public final class TypenameValueAdapter implements graphql.JsonAdapter {
         jsonWriter.name("__typename");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, stop.typename);
         List<String> list = TripAdapter.RESPONSE_NAMES;
-        TripAdapter.toJson(jsonWriter, customScalarAdapters, stop.stopGql);
+        TripAdapter.write(jsonWriter, customScalarAdapters, stop.stopGql);
     }
 }

@@ -145,4 +145,16 @@ public final class VehicleAdapter implements JsonAdapter<VehicleGql> {
       writer.name("phoneNumber");
       Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.phoneNumber);
    }
+
+    /** The adapter form of read, for Apollo's own calls. */
+    @Override
+    public VehicleGql fromJson(json.JsonReader reader, graphql.CustomScalarAdapters customScalarAdapters) {
+        return read(reader, customScalarAdapters);
+    }
+
+    /** The adapter form of write, for Apollo's own calls. */
+    @Override
+    public void toJson(json.JsonWriter writer, graphql.CustomScalarAdapters customScalarAdapters, VehicleGql value) {
+        write(writer, customScalarAdapters, value);
+    }
 }

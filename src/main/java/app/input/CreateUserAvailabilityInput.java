@@ -89,6 +89,24 @@ public final class CreateUserAvailabilityInput {
     }
 
     // Not meant to be called; always throws.
+    /**
+     * The fields AvailabilityRemoteDataSource sets, type included (the constructor above leaves type absent);
+     * approved is absent.
+     */
+    public CreateUserAvailabilityInput(String startDate, String endDate, String startTime, String endTime, String userId, int dayOfWeek, Optional<String> repeatUntil, Optional<String> availabilityType, Optional<String> reason, Optional<OnOffState> type) {
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.userId = userId;
+        this.dayOfWeek = dayOfWeek;
+        this.repeatUntil = repeatUntil;
+        this.availabilityType = availabilityType;
+        this.reason = reason;
+        this.type = type;
+        this.approved = Optional.Absent.INSTANCE;
+    }
+
     public CreateUserAvailabilityInput() {
         throw null;
     }

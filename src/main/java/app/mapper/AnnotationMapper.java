@@ -32,10 +32,10 @@ public final class AnnotationMapper {
             for (LeaderboardDriverAppQuery.LeaderboardEdge edge : edges) {
                 LeaderboardResultEdgeEntity edgeEntity;
                 if (edge != null) {
-                    LeaderboardDriverAppQuery.Node node = edge.node;
+                    LeaderboardDriverAppQuery.LeaderboardNode node = edge.node;
                     LeaderboardEntity leaderboardEntity;
                     if (node != null) {
-                        LeaderboardDriverAppQuery.Ranking ranking = node.ranking;
+                        LeaderboardDriverAppQuery.LeaderboardRanking ranking = node.ranking;
                         LeaderboardRankingEntity rankingEntity;
                         if (ranking != null) {
                             rankingEntity = new LeaderboardRankingEntity(ranking.isCurrentDriver, ranking.score, ranking.rank, ranking.points);
@@ -57,7 +57,7 @@ public final class AnnotationMapper {
             }
             list = arrayList;
         }
-        LeaderboardDriverAppQuery.PageInfo pageInfo = leaderboardDriverApp.pageInfo;
+        LeaderboardDriverAppQuery.LeaderboardPageInfo pageInfo = leaderboardDriverApp.pageInfo;
         Intrinsics.checkNotNullParameter("<this>", pageInfo);
         // pageInfo is read without a guard, so a present leaderboard must come with page info or
         // this throws.

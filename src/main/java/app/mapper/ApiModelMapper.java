@@ -5,7 +5,7 @@ import androidx.appcompat.widget.u1_2;
 import app.devicequery.FlightLookupCrewAppQuery;
 import app.devicequery.JobLookupDriverAppQuery;
 
-import app.flight.Location;
+import app.flight.Location2;
 import app.flight.PageInfoGql;
 import app.flight.PickupPointGql;
 import app.flight.TripGql;
@@ -192,7 +192,7 @@ public final class ApiModelMapper {
                                 edge.node.tripGql.providerId,
                                 edge.node.tripGql.companyId,
                                 androidx.activity.f_2.m(edge.node.tripGql.kind.rawValue),
-                                ErrorResults.toTypeCode(edge.node.tripGql.type.rawValue),
+                                ErrorResults.toTypeCode(edge.node.tripGql.type.wireValue),
                                 u1_2.l(edge.node.tripGql.status.rawValue),
                                 edge.node.tripGql.driver != null ? ApiModelMapper.toEntryInfo(edge.node.tripGql.driver) : null,
                                 edge.node.tripGql.vehicle != null ? ApiModelMapper.toPrice(edge.node.tripGql.vehicle) : null,
@@ -270,11 +270,11 @@ public final class ApiModelMapper {
         List edges;
         if (driverApp.edges != null) {
             ArrayList<SearchTripsResultEdgeEntity> edgeList = new ArrayList<>(fl.l_2.N0(driverApp.edges));
-            for (JobLookupDriverAppQuery.Edge edge : driverApp.edges) {
+            for (JobLookupDriverAppQuery.JobLookupEdge edge : driverApp.edges) {
                 SearchTripsResultEdgeEntity edgeEntity = null;
                 if (edge != null) {
                     TripEntity tripEntity = null;
-                    JobLookupDriverAppQuery.Node node = edge.node;
+                    JobLookupDriverAppQuery.JobLookupNode node = edge.node;
                     if (node != null) {
                         ArrayList<RemarkEntity> remarks = null;
                         if (node.trip.remarks != null) {
@@ -309,7 +309,7 @@ public final class ApiModelMapper {
                                 node.trip.providerId,
                                 node.trip.companyId,
                                 androidx.activity.f_2.m(node.trip.kind.rawValue),
-                                ErrorResults.toTypeCode(node.trip.type.rawValue),
+                                ErrorResults.toTypeCode(node.trip.type.wireValue),
                                 u1_2.l(node.trip.status.rawValue),
                                 node.trip.driver != null ? ApiModelMapper.toEntryInfo(node.trip.driver) : null,
                                 node.trip.vehicle != null ? ApiModelMapper.toPrice(node.trip.vehicle) : null,
@@ -353,7 +353,7 @@ public final class ApiModelMapper {
             edges = r_2.z;
         }
 
-        PageInfoGql pageInfoGql = driverApp.pageInfo.pageInfoGql;
+        PageInfoGql pageInfoGql = driverApp.pageInfo.pageInfo;
         return new SearchTripsResultEntity(
                 driverApp.totalCount,
                 edges,
@@ -365,13 +365,13 @@ public final class ApiModelMapper {
      * coordinates are required. The PointEntity is built directly from lat and lng, giving the
      * same value toGeoPoint would. images stays null when absent.
      */
-    public static final PickupPointEntity toVariant(Location.PickupPoint pickupPoint) {
+    public static final PickupPointEntity toVariant(Location2.PickupPoint pickupPoint) {
         ArrayList<DimensionModel> images = null;
         if (pickupPoint.pickupPointGql.images != null) {
             images = new ArrayList<>(fl.l_2.N0(pickupPoint.pickupPointGql.images));
             for (PickupPointGql.Image image : pickupPoint.pickupPointGql.images) {
                 images.add(new DimensionModel(
-                        image.imageGql.imageId,
+                        image.imageGql.id,
                         image.imageGql.createdAt,
                         image.imageGql.updatedAt,
                         image.imageGql.path,
@@ -404,7 +404,7 @@ public final class ApiModelMapper {
             ArrayList<PickupPointEntity> pickupPoints = null;
             if (stop.stopGql.location.locationGql.pickupPoints != null) {
                 pickupPoints = new ArrayList<>(fl.l_2.N0(stop.stopGql.location.locationGql.pickupPoints));
-                for (Location.PickupPoint pickupPoint : stop.stopGql.location.locationGql.pickupPoints) {
+                for (Location2.PickupPoint pickupPoint : stop.stopGql.location.locationGql.pickupPoints) {
                     pickupPoints.add(ApiModelMapper.toVariant(pickupPoint));
                 }
             }
@@ -418,7 +418,7 @@ public final class ApiModelMapper {
                     stop.stopGql.location.locationGql.stateCode,
                     stop.stopGql.location.locationGql.zipCode,
                     stop.stopGql.location.locationGql.countryCode,
-                    stop.stopGql.location.locationGql.type.rawValue,
+                    stop.stopGql.location.locationGql.type.value,
                     stop.stopGql.location.locationGql.updatedAt,
                     stop.stopGql.location.locationGql.radius,
                     pickupPoints
@@ -426,7 +426,7 @@ public final class ApiModelMapper {
         }
         return new StopEntity(
                 stop.stopGql.id,
-                stop.stopGql.type.rawValue,
+                stop.stopGql.type.value,
                 stop.stopGql.tripId,
                 location,
                 stop.stopGql.locationId,
@@ -450,7 +450,7 @@ public final class ApiModelMapper {
 
     public static final ColorModel toSummary(TripGql.Flag flag) {
         return new ColorModel(
-                flag.flagGql.flagId,
+                flag.flagGql.id,
                 flag.flagGql.createdAt,
                 flag.flagGql.updatedAt,
                 flag.flagGql.flagName,
@@ -469,7 +469,7 @@ public final class ApiModelMapper {
         ArrayList<PickupPointEntity> pickupPoints = null;
         if (doLocation.locationGql.pickupPoints != null) {
             pickupPoints = new ArrayList<>(fl.l_2.N0(doLocation.locationGql.pickupPoints));
-            for (Location.PickupPoint pickupPoint : doLocation.locationGql.pickupPoints) {
+            for (Location2.PickupPoint pickupPoint : doLocation.locationGql.pickupPoints) {
                 pickupPoints.add(ApiModelMapper.toVariant(pickupPoint));
             }
         }
@@ -483,7 +483,7 @@ public final class ApiModelMapper {
                 doLocation.locationGql.stateCode,
                 doLocation.locationGql.zipCode,
                 doLocation.locationGql.countryCode,
-                doLocation.locationGql.type.rawValue,
+                doLocation.locationGql.type.value,
                 doLocation.locationGql.updatedAt,
                 doLocation.locationGql.radius,
                 pickupPoints
@@ -498,7 +498,7 @@ public final class ApiModelMapper {
         ArrayList<PickupPointEntity> pickupPoints = null;
         if (puLocation.locationGql.pickupPoints != null) {
             pickupPoints = new ArrayList<>(fl.l_2.N0(puLocation.locationGql.pickupPoints));
-            for (Location.PickupPoint pickupPoint : puLocation.locationGql.pickupPoints) {
+            for (Location2.PickupPoint pickupPoint : puLocation.locationGql.pickupPoints) {
                 pickupPoints.add(ApiModelMapper.toVariant(pickupPoint));
             }
         }
@@ -512,7 +512,7 @@ public final class ApiModelMapper {
                 puLocation.locationGql.stateCode,
                 puLocation.locationGql.zipCode,
                 puLocation.locationGql.countryCode,
-                puLocation.locationGql.type.rawValue,
+                puLocation.locationGql.type.value,
                 puLocation.locationGql.updatedAt,
                 puLocation.locationGql.radius,
                 pickupPoints
@@ -531,7 +531,7 @@ public final class ApiModelMapper {
     /**
      * coordinates must be non-null. lat and lng are passed through without range checks.
      */
-    public static final PointEntity toGeoPoint(Location.Coordinates coordinates) {
+    public static final PointEntity toGeoPoint(Location2.Coordinates coordinates) {
         return new PointEntity(
                 coordinates.lat,
                 coordinates.lng

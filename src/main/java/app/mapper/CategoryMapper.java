@@ -36,6 +36,6 @@ public final class CategoryMapper {
             }
             list = arrayList;
         }
-        return new CompaniesEntity(list);
+        return new CompaniesEntity(new ArrayList(list));
     }
 }

@@ -48,7 +48,7 @@ public final class DetailMapper {
                     // lines up index for index with the source. Only featureGate itself is
                     // checked, so a null featureGateDetail throws.
                     if (featureGate != null) {
-                        FeatureGateEntity featureGateEntity2 = new FeatureGateEntity(featureGate.featureGateDetail.key, featureGate.featureGateDetail.enabled, featureGate.featureGateDetail.value);
+                        FeatureGateEntity featureGateEntity2 = new FeatureGateEntity(featureGate.getFeatureGateDetail.key, featureGate.getFeatureGateDetail.enabled, featureGate.getFeatureGateDetail.value);
                         featureGateEntity = featureGateEntity2;
                     } else {
                         featureGateEntity = null;
@@ -67,8 +67,8 @@ public final class DetailMapper {
                     ArrayList arrayList4 = new ArrayList(l_2.N0(items));
                     for (GetConfigQuery.Item item : items) {
                         k_2.g("<this>", item);
-                        NavigationItemGql navigationItem = item.navigationItemGql;
-                        arrayList4.add(new NavigationItemEntity(navigationItem.key, navigationItem.title, navigationItem.type.value));
+                        NavigationItemGql navigationItem = item.getNavigationItemGql;
+                        arrayList4.add(new NavigationItemEntity(navigationItem.key, navigationItem.title, navigationItem.type.rawValue));
                     }
                     arrayList2.add(new NavigationEntity(str2, arrayList4));
                 }

@@ -3,9 +3,9 @@ package app.mapper;
 import app.devicequery.GetFaqQuery;
 import fl.l_2;
 import fl.r_2;
-import faq.FaqDto;
-import faq.FaqItemDto;
-import faq.VehicleDto;
+import app.faq.FaqResponseDto;
+import app.faq.FaqItemDto;
+import app.faq.FaqsDto;
 import rl.k_2;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public final class GroupMapper {
      * yields r_2.z, but data itself must be non-null. faq.items is read without a check, so a
      * section with null items throws.
      */
-    public static final VehicleDto mapGroups(GetFaqQuery.Data data) {
+    public static final FaqsDto mapGroups(GetFaqQuery.Data data) {
         List list;
         GetFaqQuery.GetFaq getFaq;
         List<GetFaqQuery.Faq> list2;
@@ -38,10 +38,10 @@ public final class GroupMapper {
                     k_2.g("<this>", item);
                     itemList.add(new FaqItemDto(item.id, item.title, item.description));
                 }
-                arrayList.add(new FaqDto(faq.title, faq.lastUpdated, itemList));
+                arrayList.add(new FaqResponseDto(faq.title, faq.lastUpdated, itemList));
             }
             list = arrayList;
         }
-        return new VehicleDto(list);
+        return new FaqsDto(new ArrayList(list));
     }
 }

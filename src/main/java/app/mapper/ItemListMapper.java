@@ -65,7 +65,7 @@ public final class ItemListMapper {
                             if (node.airportCodes != null) {
                                 airports = new ArrayList<>(fl.l_2.N0(node.airportCodes));
                                 for (UserConnectionQuery.AirportCode airportCode : node.airportCodes) {
-                                    airports.add(new AirportUser(airportCode.id, airportCode.code));
+                                    airports.add(new AirportUser(airportCode.id, airportCode.airportCode));
                                 }
                             }
 

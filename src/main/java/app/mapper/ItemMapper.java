@@ -17,7 +17,7 @@ public final class ItemMapper {
      * Returns null, not a fallback list, when data, deviceQuery, getAvailableUsersForTrip or its
      * output is null. Output items are dereferenced without a check, so a null item throws.
      */
-    public static final ArrayList mapItems(GetAvailableUsersForTripQuery.Data data) {
+    public static final ArrayList<UserForTripEntity> mapItems(GetAvailableUsersForTripQuery.Data data) {
         ArrayList list = null;
         GetAvailableUsersForTripQuery.GetAvailableUsersForTrip getAvailableUsersForTrip;
         List<GetAvailableUsersForTripQuery.Output> output;

@@ -59,7 +59,7 @@ public final class LinkMapper {
                 if (edge != null && (node = edge.node) != null) {
                     // node.type is dereferenced without a check, so a node with a null type throws
                     // here instead of being skipped.
-                    locationEntity = new LocationEntity(node.name, node.description, node.id, null, node.address, node.city, node.state, node.zipCode, null, node.type.value, null, null, null);
+                    locationEntity = new LocationEntity(node.id, node.name, node.address, null, node.cityName, node.stateCode, node.zipCode, node.phoneNumber, null, node.type.value, null, null, null);
                 } else {
                     locationEntity = null;
                 }

@@ -1,8 +1,8 @@
 package app.mapper;
 
-import availability.AddressListDto;
+import availability.UserAvailabilityForDriverDto;
 import availability.AvailabilityDto;
-import availability.UserAvailabilityDto;
+import availability.AvailabilityForDriverDto;
 import app.devicequery.SearchUserAvailabilityDriverAppQuery;
 import fl.l_2;
 import fl.p_2;
@@ -19,7 +19,7 @@ public final class PageMapper {
      * null node does not drop the entry. It yields a DTO whose fields are all null and whose
      * availability is r_2.z.
      */
-    public static final AddressListDto mapPages(SearchUserAvailabilityDriverAppQuery.Data data) {
+    public static final UserAvailabilityForDriverDto mapPages(SearchUserAvailabilityDriverAppQuery.Data data) {
         SearchUserAvailabilityDriverAppQuery.SearchUserAvailabilityDriverApp searchUserAvailabilityDriverApp;
         List<SearchUserAvailabilityDriverAppQuery.Edge> list;
         List emptyList = r_2.z;
@@ -58,12 +58,12 @@ public final class PageMapper {
                     // whole connection is missing.
                     availabilityList = emptyList;
                 }
-                arrayList.add(new UserAvailabilityDto(active, str, str2, str3, str4, availabilityList));
+                arrayList.add(new AvailabilityForDriverDto(active, str, str2, str3, str4, new ArrayList(availabilityList)));
             }
             result = arrayList;
         } else {
             result = emptyList;
         }
-        return new AddressListDto(result);
+        return new UserAvailabilityForDriverDto(result);
     }
 }

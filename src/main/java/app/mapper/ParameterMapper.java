@@ -6,7 +6,7 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import entity2.LocationEntity;
 import entity2.PointEntity;
-import location.LocationGql;
+import app.flight.Location2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,17 +16,17 @@ public final class ParameterMapper {
      * data and its deviceQuery must be non-null. Returns null rather than an empty list when
      * searchLocations or its edges are missing. An empty edge list yields an empty list.
      */
-    public static final ArrayList toParameterList(SearchLocationsQuery.Data data) {
-        SearchLocationsQuery.SearchLocations searchLocations = data.deviceQuery.searchLocations;
+    public static final ArrayList<LocationEntity> toParameterList(SearchLocationsQuery.Data data) {
+        SearchLocationsQuery.SearchLocations searchLocations = data.searchLocations;
         ArrayList arrayList = null;
         if (searchLocations != null) {
-            List<SearchLocationsQuery.Edge> list = searchLocations.edges;
+            List<SearchLocationsQuery.Edge> list = searchLocations.locationConnection.edges;
             if (list != null) {
                 // Only edges whose location carries an id are mapped.
                 ArrayList withId = new ArrayList<>();
                 for (SearchLocationsQuery.Edge edge : list) {
                     SearchLocationsQuery.Node node;
-                    LocationGql locationGql;
+                    Location2 locationGql;
                     String id;
                     // An edge counts only if the edge, its node, its locationGql and that
                     // location's id are all non-null. Anything else is dropped.
@@ -45,14 +45,14 @@ public final class ParameterMapper {
                 // for the reads below.
                 for (SearchLocationsQuery.Edge edge : (ArrayList<SearchLocationsQuery.Edge>) edges) {
                     SearchLocationsQuery.Node node = edge.node;
-                    LocationGql locationGql;
+                    Location2 locationGql;
                     String id;
                     if (node == null || (locationGql = node.locationGql) == null || (id = locationGql.id) == null) {
                         id = "";
                     }
                     String name = (node != null && (locationGql = node.locationGql) != null) ? locationGql.name : null;
                     String address = (node != null && (locationGql = node.locationGql) != null) ? locationGql.address : null;
-                    LocationGql.Coordinates coordinates;
+                    Location2.Coordinates coordinates;
                     PointEntity point;
                     if (node != null && (locationGql = node.locationGql) != null && (coordinates = locationGql.coordinates) != null) {
                         point = ApiModelMapper.toGeoPoint(coordinates);
@@ -72,14 +72,14 @@ public final class ParameterMapper {
                         typeValue = null;
                     }
                     Integer radius = (node != null && (locationGql = node.locationGql) != null) ? locationGql.radius : null;
-                    List<LocationGql.PickupPoint> pickupPoints;
+                    List<Location2.PickupPoint> pickupPoints;
                     ArrayList pickupPointList;
                     // Missing pickup points stay null rather than becoming an empty list. Each
                     // point is converted on its own by ApiModelMapper.
                     if (node != null && (locationGql = node.locationGql) != null && (pickupPoints = locationGql.pickupPoints) != null) {
                         pickupPointList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pickupPoints));
-                        for (LocationGql.PickupPoint pickupPoint : pickupPoints) {
-                            pickupPointList.add(ApiModelMapper.toPlacePoint(pickupPoint));
+                        for (Location2.PickupPoint pickupPoint : pickupPoints) {
+                            pickupPointList.add(ApiModelMapper.toVariant(pickupPoint));
                         }
                     } else {
                         pickupPointList = null;

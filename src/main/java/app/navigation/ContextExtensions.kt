@@ -21,8 +21,8 @@ fun Context.hasDialer(): Boolean {
 
 fun ConnectivityManager.toConnectionState(): AvailabilityState {
     // No active network, or no capabilities for it, counts as Unavailable.
-    val activeNetwork = activeNetwork ?: return AvailabilityState.Unavailable
-    val capabilities = getNetworkCapabilities(activeNetwork) ?: return AvailabilityState.Unavailable
+    val activeNetwork = activeNetwork ?: return AvailabilityState.Unavailable.INSTANCE
+    val capabilities = getNetworkCapabilities(activeNetwork) ?: return AvailabilityState.Unavailable.INSTANCE
 
     // Only Wi-Fi and cellular transports count as available, so a network on another transport,
     // such as Ethernet, maps to Unavailable.
@@ -33,7 +33,7 @@ fun ConnectivityManager.toConnectionState(): AvailabilityState {
         capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ->
             AvailabilityState.Available(true)
 
-        else -> AvailabilityState.Unavailable
+        else -> AvailabilityState.Unavailable.INSTANCE
     }
 }
 

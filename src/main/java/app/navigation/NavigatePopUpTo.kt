@@ -7,5 +7,5 @@ import androidx.navigation.NavHostController
  * return to the screen that was left (for example the splash screen).
  */
 fun navigatePopUpTo(navController: NavHostController, route: String, popUpTo: String) {
-    navController.navigate(route) { NavigateToRoute(popUpTo, true).invoke(this) }
+    navController.navigate(route) { NavigateToRoute(popUpTo, true).invoke(it) }
 }

@@ -4,6 +4,7 @@ import android.os.Build
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -21,14 +22,14 @@ import app.driver.map.TripEvent
 import app.input.AppScreen
 import app.mapchat.MapChatEvent
 import app.navigation.navigatePopUpTo
-import app.network.currentConnectivityState
+import app.navigation.currentConnectivityState
 import app.remote.AppState
 import app.remote.SessionStore
 import app.screens.ClosableScreen
-import app.screens.SplashScreen2
+import app.screens.SplashScreen as SplashScreen2
 import app.trip.model.AvailabilityState
-import app.ui.map.LocationPermissionContent
-import app.ui.map.LocationPermissionScreen
+import app.ui.map.LocationPermissionKt.LocationPermissionContent
+import app.ui.map.LocationPermissionScreenKt.LocationPermissionScreen
 import app.ui.state.ScreenState
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
@@ -55,7 +56,7 @@ fun SplashScreen3(
     // Seeded from the current connectivity so the first composition already picks between the
     // splash and the closable screen before any observer callback arrives.
     val mutableState = remember {
-        mutableStateOf(currentConnectivityState(context) is AvailabilityState.Available)
+        mutableStateOf(context.currentConnectivityState() is AvailabilityState.Available)
     }
     // POST_NOTIFICATIONS is a runtime permission only from API 33.
     val permissionNames = if (Build.VERSION.SDK_INT >= 33) {
@@ -81,7 +82,7 @@ fun SplashScreen3(
             if (DebugLogger.enabled) {
                 println("MyLogger - SplashScreen - SplashScreen() - StartRefreshingSavedTrips")
             }
-            mapScreenViewModel.setEvent(TripEvent.LiveTripState.Unavailable)
+            mapScreenViewModel.setEvent(TripEvent.LiveTripState.Unavailable.INSTANCE)
         }
         if (mutableState.value) {
             SplashScreen2(viewModel) { effect: SplashEffect.SplashNavigationEffect ->
@@ -124,14 +125,14 @@ fun SplashScreen3(
             }
         } else {
             // While offline, closing this screen finishes the whole activity.
-            ClosableScreen(navController) { (context as FragmentActivity).finish() }
+            ClosableScreen.show(navController, { (context as FragmentActivity).finish() }, g0.i_2.of(currentComposer) as compose.runtime.Composer, 0)
         }
         ConnectionStateObserver({ encryptedSessionStore.saveUserId("SKYP002") }) { connState: AvailabilityState ->
             val connected = connState is AvailabilityState.Available
             // Only an offline-to-online change sends the event. Repeated Available reports do
             // nothing.
             if (connected && !mutableState.value) {
-                viewModel.setEvent(SplashEvent.ScreenCreated)
+                viewModel.setEvent(SplashEvent.ScreenCreated.INSTANCE)
             }
             // This is assigned after the check above, so the check compares against the previous
             // value. Going from offline to online sends ScreenCreated again, which restarts the
@@ -141,9 +142,9 @@ fun SplashScreen3(
     } else {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             if (!hasRegularLocationPermission) {
-                LocationPermissionContent(context, preferencesRepository, multiplePermissionsState)
+                LocationPermissionContent(context, preferencesRepository, multiplePermissionsState, g0.i_2.of(currentComposer), 0)
             } else {
-                LocationPermissionScreen(context, preferencesRepository, backgroundLocationPermission)
+                LocationPermissionScreen(context, preferencesRepository, backgroundLocationPermission, g0.i_2.of(currentComposer), 0)
             }
         }
     }

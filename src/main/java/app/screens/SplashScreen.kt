@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import app.chat.state.SplashEffect
 import app.chat.state.SplashEvent
+import app.chat.state.SplashState
 import app.chat.state.SplashViewModel
 import videoplayer.VideoTripTransitionScreen
 
@@ -41,9 +43,9 @@ fun SplashScreen(
     LaunchedEffect("side-effects-key") {
         // ScreenCreated is sent only while the state reports isInit, so routing is not started
         // again when this effect runs with a state that is past init.
-        if (splashScreenViewModel.uiState.value.isInit) {
+        if ((splashScreenViewModel.uiState.value as SplashState).isInit) {
             if (DebugLogger.enabled) println("MyLogger - SplashScreen - SplashScreen() - StartSplashRouting")
-            splashScreenViewModel.setEvent(SplashEvent.ScreenCreated)
+            splashScreenViewModel.setEvent(SplashEvent.ScreenCreated.INSTANCE)
         }
 
         //***** EFFECTS *****///
@@ -51,20 +53,20 @@ fun SplashScreen(
             when (effect) {
                 is SplashEffect.SplashNavigationEffect.NavigateToOnboarding -> {
                     if (DebugLogger.enabled) println("MyLogger - SplashScreen - Go To OnBoarding")
-                    onNavigationRequested.invoke(SplashEffect.SplashNavigationEffect.NavigateToOnboarding)
+                    onNavigationRequested.invoke(SplashEffect.SplashNavigationEffect.NavigateToOnboarding.INSTANCE)
                 }
 
                 is SplashEffect.SplashNavigationEffect.NavigateToLogin -> {
                     if (DebugLogger.enabled) println("MyLogger - SplashScreen - Go To Login")
-                    onNavigationRequested.invoke(SplashEffect.SplashNavigationEffect.NavigateToLogin)
+                    onNavigationRequested.invoke(SplashEffect.SplashNavigationEffect.NavigateToLogin.INSTANCE)
                 }
                 is SplashEffect.SplashNavigationEffect.NavigateToHome -> {
                     if (DebugLogger.enabled) println("MyLogger - SplashScreen - Go To Main")
-                    onNavigationRequested.invoke(SplashEffect.SplashNavigationEffect.NavigateToHome)
+                    onNavigationRequested.invoke(SplashEffect.SplashNavigationEffect.NavigateToHome.INSTANCE)
                 }
                 is SplashEffect.SplashNavigationEffect.NavigateToUpdate -> {
                     if (DebugLogger.enabled) println("MyLogger - SplashScreen - Go To Update")
-                    onNavigationRequested.invoke(SplashEffect.SplashNavigationEffect.NavigateToUpdate)
+                    onNavigationRequested.invoke(SplashEffect.SplashNavigationEffect.NavigateToUpdate.INSTANCE)
                 }
                 is SplashEffect.SplashNavigationEffect.ToRestart -> {
                     // Nothing is forwarded here on this path; onNavigationRequested is handed to
@@ -95,8 +97,8 @@ fun SplashScreen(
                     onNavigationRequested.invoke(
                         SplashEffect.SplashNavigationEffect.GenericError(
                             effect.errorCode,
-                            effect.errorMessage,
-                            effect.updateErrorMessage
+                            effect.skypErrorMessage,
+                            effect.skypUpdateErrorMessage
                         )
                     )
                 }
@@ -137,8 +139,8 @@ fun SplashScreen(
         contentAlignment = Alignment.e
     ) {
         // The view model is told the animation finished only through this callback.
-        VideoTripTransitionScreen(isPlayingVideo.value) {
-            splashScreenViewModel.setEvent(SplashEvent.AnimationFinished)
-        }
+        VideoTripTransitionScreen.VideoTripTransitionPlayer(isPlayingVideo.value, ql.a_2<el.k_2> {
+            splashScreenViewModel.setEvent(SplashEvent.AnimationFinished.INSTANCE); el.k_2.a
+        }, g0.i_2.of(currentComposer), 0)
     }
 }

@@ -1,6 +1,6 @@
 package availability.mutation;
 
-import api.adapter.DeviceMutationResultAdapter;
+import api.adapter.DeviceMutationDataAdapter2;
 import app.adapter.TripDriverAdapter;
 import app.input.AssignDriverInput;
 
@@ -30,7 +30,7 @@ public final class AssignDriverMutation implements y7.n_2<AssignDriverMutation.D
     // Adapter for the response data.
     @Override
     public final y7.p_2 b() {
-        return y7.c_2.c(DeviceMutationResultAdapter.INSTANCE);
+        return y7.c_2.c(DeviceMutationDataAdapter2.INSTANCE);
     }
 
     // Hash identifying the operation.

@@ -1,6 +1,6 @@
 package availability.mutation;
 
-import api.adapter.DeviceMutationPayloadAdapter2;
+import api.adapter.DeviceMutationResultAdapter;
 import app.adapter.UserVehicleAdapter;
 import app.input.AssignVehicleToDriverInput;
 
@@ -30,7 +30,7 @@ public final class AssignVehicleToDriverMutation implements y7.n_2<AssignVehicle
     // Adapter for the response data.
     @Override
     public final y7.p_2 b() {
-        return y7.c_2.c(DeviceMutationPayloadAdapter2.INSTANCE);
+        return y7.c_2.c(DeviceMutationResultAdapter.INSTANCE);
     }
 
     // Hash identifying the operation.

@@ -5,7 +5,6 @@ import androidx.fragment.app.u0_2;
 
 import app.util.SectionRecord;
 
-import common.LocaleMapper;
 
 import hashing.HashCodes;
 
@@ -60,7 +59,7 @@ public final class PendingMutationDto {
         // Each field is folded in as result = (result + fieldHash) * 31, the last one without the
         // final multiply; a null field adds 0. The field set must match equals.
         int result = HashCodes.ofOrdinal(this.mutationType) * 31;
-        result = LocaleMapper.mixHash(this.tripsIds, result, 31);
+        result = (result + this.tripsIds.hashCode()) * 31;
         result = u0_2.h(this.datetime, result, 31);
         result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
         result = (result + (this.skypErrorMessage == null ? 0 : this.skypErrorMessage.hashCode())) * 31;

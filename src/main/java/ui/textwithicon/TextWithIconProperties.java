@@ -16,7 +16,7 @@ import rl.k_2;
 
 import w0.s_2;
 
-public final class TextWithIconProperties {
+public class TextWithIconProperties {
     public final String title;
     public final int iconResId;
     public final z_2 textStyle;
@@ -29,7 +29,7 @@ public final class TextWithIconProperties {
     public final float spacer;
 
     // Set bits in defaultsMask replace the matching arguments with their default values.
-    public TextWithIconProperties(String title, int iconResId, z_2 textStyle, int textAlign, float horizontalPadding, float verticalPadding, s_2 iconColor, long textColor, float iconSize, int defaultsMask) {
+    public TextWithIconProperties(String title, int iconResId, text.TextStyle textStyle, int textAlign, float horizontalPadding, float verticalPadding, s_2 iconColor, long textColor, float iconSize, int defaultsMask) {
         // Bits read: 8 sets textAlign to 5, 16 and 32 set horizontal and vertical padding to 0, 64
         // sets iconColor to null, 128 sets textColor to s_2.g, and 256 sets iconSize to 24. Bits
         // 1, 2 and 4 are never read, so title, iconResId and textStyle always come from the
@@ -49,7 +49,7 @@ public final class TextWithIconProperties {
         }
         this.title = title;
         this.iconResId = iconResId;
-        this.textStyle = textStyle;
+        this.textStyle = (z_2) textStyle;
         this.textAlign = align;
         this.horizontalPadding = horizontal;
         this.verticalPadding = vertical;

@@ -1,64 +1,28 @@
 // Stand-in for androidx.constraintlayout.compose (ConstraintLayout for Compose) under its real names, for the
-// Kotlin files: nothing is measured or placed here, so ConstraintLayout composes its content inside a plain
-// recording node, and each constrainAs keeps its reference and the links its block declares as a layout
-// element (D2's u.LayoutElement), so that a printed modifier shows them.
+// Kotlin files: thin names over the Java side's stand-in, which holds the code (h2.*, constraints.*). A
+// reference is an h2.f_2, the receiver of constrainAs an h2.e (its sides' linkTo is recorded on the modifier,
+// see h2.m_2.b), the scope wraps an h2.m_2, and ConstraintLayout measures nothing: it composes its content in
+// order inside one node (j1.s_2.a) that keeps the layout's measure policy (h2.u_2), as the Java ones do.
 @file:JvmName("ConstraintLayoutKtK")
 
 package androidx.constraintlayout.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import composekt.asModifier
 
-/** A reference to a composable in a ConstraintLayout, with its anchors. */
-class ConstrainedLayoutReference(val id: Any) {
-    val top: HorizontalAnchor = HorizontalAnchor(this, "top")
-    val bottom: HorizontalAnchor = HorizontalAnchor(this, "bottom")
-    val start: VerticalAnchor = VerticalAnchor(this, "start")
-    val end: VerticalAnchor = VerticalAnchor(this, "end")
+typealias ConstrainedLayoutReference = h2.f_2
 
-    override fun toString(): String = id.toString()
-}
+typealias ConstrainScope = h2.e
 
-/** A horizontal anchor (top or bottom) of a reference. */
-class HorizontalAnchor(val reference: ConstrainedLayoutReference, val side: String) {
-    override fun toString(): String = "$reference.$side"
-}
-
-/** A vertical anchor (start or end) of a reference. */
-class VerticalAnchor(val reference: ConstrainedLayoutReference, val side: String) {
-    override fun toString(): String = "$reference.$side"
-}
-
-/** The anchors of the composable being constrained; linkTo records each link. */
-class ConstrainScope(val id: Any) {
-    val parent: ConstrainedLayoutReference = ConstrainedLayoutReference("parent")
-    val links: MutableList<String> = ArrayList()
-    val top: HorizontalLink = HorizontalLink(this, "top")
-    val bottom: HorizontalLink = HorizontalLink(this, "bottom")
-    val start: VerticalLink = VerticalLink(this, "start")
-    val end: VerticalLink = VerticalLink(this, "end")
-}
-
-class HorizontalLink(private val scope: ConstrainScope, private val side: String) {
-    fun linkTo(anchor: HorizontalAnchor, margin: d2.e = d2.e(0f), goneMargin: d2.e = d2.e(0f)) {
-        scope.links.add("$side->$anchor" + if (margin.value != 0f) "+${margin.value}" else "")
-    }
-}
-
-class VerticalLink(private val scope: ConstrainScope, private val side: String) {
-    fun linkTo(anchor: VerticalAnchor, margin: d2.e = d2.e(0f), goneMargin: d2.e = d2.e(0f)) {
-        scope.links.add("$side->$anchor" + if (margin.value != 0f) "+${margin.value}" else "")
-    }
-}
-
-/** The references createRefs hands out, destructured one by one. */
-class ConstrainedLayoutReferences internal constructor(private val scope: ConstraintLayoutScope) {
+/** The references createRefs hands out, destructured by position (the scope's createRef, in order). */
+class ConstrainedLayoutReferences internal constructor(private val scope: h2.m_2) {
     private val refs = ArrayList<ConstrainedLayoutReference>()
 
     private fun at(index: Int): ConstrainedLayoutReference {
-        while (refs.size <= index) refs.add(scope.createRef())
+        while (refs.size <= index) refs.add(scope.c())
         return refs[index]
     }
 
@@ -80,18 +44,14 @@ class ConstrainedLayoutReferences internal constructor(private val scope: Constr
     operator fun component16() = at(15)
 }
 
-/** The scope of a ConstraintLayout's content. */
-class ConstraintLayoutScope {
-    private var next = 0
+/** The scope of a ConstraintLayout's content, over the Java side's scope (h2.m_2). */
+class ConstraintLayoutScope internal constructor(val scope: h2.m_2) {
+    fun createRef(): ConstrainedLayoutReference = scope.c()
 
-    fun createRef(): ConstrainedLayoutReference = ConstrainedLayoutReference(next++)
+    fun createRefs(): ConstrainedLayoutReferences = ConstrainedLayoutReferences(scope)
 
-    fun createRefs(): ConstrainedLayoutReferences = ConstrainedLayoutReferences(this)
-
-    fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier {
-        val scope = ConstrainScope(ref.id).apply(constrainBlock)
-        return u.LayoutElement.on(this, "constrainAs", ref, scope.links.toList()).asModifier()
-    }
+    fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier =
+        h2.m_2.b(this, ref, constrainBlock).asModifier()
 }
 
 @Composable
@@ -100,6 +60,11 @@ fun ConstraintLayout(
     optimizationLevel: Int = 257,
     content: @Composable ConstraintLayoutScope.() -> Unit,
 ) {
-    val inner: @Composable () -> Unit = { ConstraintLayoutScope().content() }
-    u.Nodes.container(currentComposer, 1000900, modifier, inner)
+    val scope = remember { ConstraintLayoutScope(h2.m_2()) }
+    val measurer = remember { h2.u_2() }
+    val inner: @Composable () -> Unit = {
+        scope.scope.d()
+        scope.content()
+    }
+    j1.s_2.a(modifier, inner, measurer.policy(scope.scope), currentComposer, 0, 0)
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class l0_2<T> implements e<T> {
+public class l0_2<T> implements e<T> {
     private final Flow<T> real;
 
     /** block: the suspend lambda (collector, continuation) that emits the values. */

@@ -313,6 +313,11 @@ public final class ChatDataRepository implements ScheduleApi {
      * 2 drops any passed str, and mask 0 keeps it. The launch returns without waiting for the
      * coroutine.
      */
+    /** The listeners call launchRequest under its compiled name launchRequest$default. */
+    public static void launchRequest$default(ChatDataRepository chatDataRepository, int interactionType, String str, int mask) {
+        launchRequest(chatDataRepository, interactionType, str, mask);
+    }
+
     public static void launchRequest(ChatDataRepository chatDataRepository, int interactionType, String str, int mask) {
         if ((mask & 2) != 0) {
             str = null;
@@ -492,6 +497,11 @@ public final class ChatDataRepository implements ScheduleApi {
     }
 
     // True when some entry of the list matches one of the trip ids this socket listens to.
+    /** The listeners call matchesTripIds as acceptsRooms. */
+    public final boolean acceptsRooms(List<String> list) {
+        return matchesTripIds(list);
+    }
+
     public final boolean matchesTripIds(List<String> list) {
         if (!this.tripIds.isEmpty()) {
             for (String str : this.tripIds) {

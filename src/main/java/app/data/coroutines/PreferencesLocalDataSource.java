@@ -312,33 +312,33 @@ public final class PreferencesLocalDataSource implements AppState {
             ProviderDto driverProvider = driver.provider;
             ProviderEntity driverProviderEntity;
             if (driverProvider != null) {
-                driverProviderEntity = new ProviderEntity(driverProvider.id, driverProvider.name, driverProvider.email,
-                        driverProvider.phoneNumber, driverProvider.address, driverProvider.logoUrl, driverProvider.website);
+                driverProviderEntity = new ProviderEntity(driverProvider.id, driverProvider.name, driverProvider.displayName,
+                        driverProvider.occPhoneNumber, driverProvider.primaryPhoneNumber, driverProvider.primaryLogoUrl, driverProvider.iataAirlineCode);
             } else {
                 driverProviderEntity = null;
             }
-            driverEntity = new DriverEntity(driver.id, driver.firstName, driver.lastName, driver.phoneNumber,
-                    driver.photoUrl, driver.experienceYears, driver.email, driver.licenseNumber, driver.language,
-                    driver.nationality, driver.gender, driver.status, driver.languages, driver.tripCount, driver.bio,
-                    driver.rating, driver.ratingCount, driver.distance, driverProviderEntity);
+            driverEntity = new DriverEntity(driver.id, driver.updatedAt, driver.firstName, driver.lastName,
+                    driver.email, driver.active != null ? driver.active : 0, driver.avatar, driver.phone, driver.startDate,
+                    driver.employeeId, driver.companyId, driver.username, driver.airportCode, driver.countryCode, driver.timezone,
+                    driver.averageRating, driver.totalAmountOfTrips, driver.onTimePercentage, driverProviderEntity);
         } else {
             driverEntity = null;
         }
         VehicleDto vehicle = trip.vehicle;
         VehicleEntity vehicleEntity;
         if (vehicle != null) {
-            vehicleEntity = new VehicleEntity(vehicle.id, vehicle.brand, vehicle.model, vehicle.year, vehicle.color,
-                    vehicle.plateNumber, vehicle.type, vehicle.seats, vehicle.photoUrl, vehicle.category);
+            vehicleEntity = new VehicleEntity(vehicle.id, vehicle.trackingId, vehicle.locationId, vehicle.year, vehicle.make,
+                    vehicle.model, vehicle.licensePlate, vehicle.capacity, vehicle.tracker, vehicle.phoneNumber);
         } else {
             vehicleEntity = null;
         }
-        FlightDto flight = trip.flight;
+        FlightDto flight = trip.trackFlight;
         FlightEntity flightEntity;
         if (flight != null) {
-            flightEntity = new FlightEntity(flight.id, flight.number, flight.airline, flight.origin,
-                    flight.destination, flight.departureTime, flight.arrivalTime, flight.terminal, flight.gate,
-                    flight.status, flight.aircraft, flight.airportCode, flight.delayMinutes, flight.baggageBelt,
-                    flight.passengers);
+            flightEntity = new FlightEntity(flight.id, flight.updatedAt, flight.createdAt, flight.scheduled,
+                    flight.actual, flight.arrivalGate, flight.arrivalTerminal, flight.arrivalTimezone, flight.departureGate,
+                    flight.departureTerminal, flight.departureTimezone, flight.status, flight.label, flight.number,
+                    flight.type);
         } else {
             flightEntity = null;
         }
@@ -349,7 +349,7 @@ public final class PreferencesLocalDataSource implements AppState {
             for (RemarkDto remark : remarks) {
                 RemarkEntity remarkEntity;
                 if (remark != null) {
-                    remarkEntity = new RemarkEntity(remark.id, remark.type, remark.title, remark.text, remark.createdAt);
+                    remarkEntity = new RemarkEntity(remark.id, remark.message, remark.tripId, remark.createdAt, remark.updatedAt);
                 } else {
                     remarkEntity = null;
                 }
@@ -368,8 +368,8 @@ public final class PreferencesLocalDataSource implements AppState {
                 StopEntity stopEntity;
                 if (stop != null) {
                     LocationEntity stopLocation = AppHelpers.Companion.toLocationEntity(stop.location);
-                    stopEntity = new StopEntity(stop.id, stop.name, stop.address, stopLocation, stop.type,
-                            stop.arrivalTime, stop.departureTime, stop.status, stop.notes, stop.contactPhone);
+                    stopEntity = new StopEntity(stop.id, stop.type, stop.tripId, stopLocation, stop.locationId,
+                            stop.scheduled, stop.actual, stop.completed, stop.createdAt, stop.updatedAt);
                 } else {
                     stopEntity = null;
                 }
@@ -381,14 +381,14 @@ public final class PreferencesLocalDataSource implements AppState {
             stopEntities = null;
         }
         List<FlagDto> flags = trip.flags;
-        ArrayList<FlagEntity> flagEntities;
+        ArrayList<entity2.ColorModel> flagEntities;
         if (flags != null) {
             flagEntities = new ArrayList<>();
             for (FlagDto flag : flags) {
                 FlagEntity flagEntity;
                 if (flag != null) {
-                    flagEntity = new FlagEntity(flag.id, flag.code, flag.name, flag.description, flag.priority,
-                            flag.color, flag.icon, flag.order);
+                    flagEntity = new FlagEntity(flag.id, flag.createdAt, flag.updatedAt, flag.name, flag.active,
+                            flag.color, flag.companyId, flag.global);
                 } else {
                     flagEntity = null;
                 }
@@ -399,34 +399,34 @@ public final class PreferencesLocalDataSource implements AppState {
         } else {
             flagEntities = null;
         }
-        LocationEntity pickupLocation = AppHelpers.Companion.toLocationEntity(trip.pickupLocation);
+        LocationEntity pickupLocation = AppHelpers.Companion.toLocationEntity(trip.puLocation);
         CompletionDto completion = trip.completion;
         CompletionEntity completionEntity;
         if (completion != null) {
-            completionEntity = new CompletionEntity(completion.status, completion.completedAt, completion.signature,
-                    completion.comment);
+            completionEntity = new CompletionEntity(completion.id, completion.comment, completion.completionTypeId,
+                    completion.datetime);
         } else {
             completionEntity = null;
         }
-        LocationEntity dropOffLocation = AppHelpers.Companion.toLocationEntity(trip.dropOffLocation);
+        LocationEntity dropOffLocation = AppHelpers.Companion.toLocationEntity(trip.doLocation);
         ProviderDto provider = trip.provider;
         ProviderEntity providerEntity;
         if (provider != null) {
-            providerEntity = new ProviderEntity(provider.id, provider.name, provider.email, provider.phoneNumber,
-                    provider.address, provider.logoUrl, provider.website);
+            providerEntity = new ProviderEntity(provider.id, provider.name, provider.displayName, provider.occPhoneNumber,
+                    provider.primaryPhoneNumber, provider.primaryLogoUrl, provider.iataAirlineCode);
         } else {
             providerEntity = null;
         }
         // A field added to TripDto must also be passed here, or it is lost after a save and a
         // reload through getCurrentTrip.
-        TripEntity entity = new TripEntity(trip.id, trip.reference, trip.status, trip.isLive, trip.pickupTime,
-                trip.dropOffTime, trip.type, trip.passengerCount, trip.luggageCount, trip.childSeatCount, driverEntity,
-                vehicleEntity, flightEntity, trip.estimatedDuration, trip.estimatedDistance, trip.price, trip.currency,
-                trip.paymentMethod, trip.rating, trip.pickupAddress, trip.dropOffAddress, trip.passengerName,
-                trip.passengerPhone, trip.notes, trip.createdAt, trip.updatedAt, trip.meetingPoint, trip.signText,
-                trip.trackingUrl, trip.comment, remarkEntities, trip.combinedId, stopEntities, flagEntities,
-                pickupLocation, trip.cancelReason, completionEntity, dropOffLocation, providerEntity, trip.language,
-                trip.isCombined);
+        TripEntity entity = new TripEntity(trip.id, trip.manifestImportId, trip.combineId, trip.isIllegalCombine, trip.loopName,
+                trip.providerId, trip.companyId, trip.kind, trip.type, trip.status, driverEntity,
+                vehicleEntity, flightEntity, trip.split, trip.pilots, trip.attendants, trip.airportCode,
+                trip.scheduled, trip.flightNumber, trip.createdAt, trip.updatedAt, trip.deletedAt,
+                trip.driverId, trip.vehicleId, trip.trackFlightId, trip.puLocationId, trip.puActualDatetime, trip.puCompletedDatetime,
+                trip.doLocationId, trip.doActualDatetime, remarkEntities, trip.servicerIataAirlineCode, stopEntities, flagEntities,
+                pickupLocation, completion != null ? completion.id : null, completionEntity, dropOffLocation, providerEntity, trip.curbsideAt,
+                trip.isLate);
         String json = gsonConverter.g(entity);
         // Replaces any earlier current trip. The combined ids live under their own key and are not
         // written here.

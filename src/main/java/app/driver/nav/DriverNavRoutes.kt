@@ -2,10 +2,12 @@ package app.driver.nav
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import app.driver.map.MapScreenViewModel
 import app.mapchat.MapChatEffect
 import app.mapchat.MapChatEvent
+import app.onboarding.SendToStoreScreen
 import app.onboarding.SplashScreen3
 import app.remote.AppState
 import app.remote.SessionStore
@@ -48,4 +50,26 @@ suspend fun handleMapChatEffect(
         lazyOf(appState),
         lazyOf(sessionStore),
     ).handle(effect)
+}
+
+/** The "on_boarding_screen" route: the onboarding pager of a first launch, before login. */
+@Composable
+fun OnBoardingScreen(navController: NavHostController) {
+    app.onboarding.OnBoardingScreen.Content(false, navController, g0.i_2.of(currentComposer) as g0.Composer, 0)
+}
+
+/** The "on_boarding" route: the same pager, opened again by a logged-in user. */
+@Composable
+fun OnBoardingFlow(navController: NavHostController) {
+    app.onboarding.OnBoardingScreen.Content(true, navController, g0.i_2.of(currentComposer) as g0.Composer, 0)
+}
+
+/** The "update_screen" route: asks for the update and opens the store. */
+@Composable
+fun UpdateScreen(onSendToStore: () -> Unit) {
+    SendToStoreScreen.SendToStore(
+        app.function.Function0<el.Unit> { onSendToStore(); el.Unit.INSTANCE },
+        g0.i_2.of(currentComposer) as g0.Composer,
+        0,
+    )
 }

@@ -45,7 +45,7 @@ class NavEventHandler(
             is MapChatEffect.ExitEffect -> {
                 // Function to make phone call to number
                 // CALL DISPATCH
-                if (hasDialer(context)) {
+                if (context.hasDialer()) {
                     // With no dialer or no preferences, this effect does nothing.
                     val preferences = appState.value.preferences
                     preferences?.let { preferences ->
@@ -84,7 +84,7 @@ class NavEventHandler(
             is MapChatEffect.LoadScreensEffect -> {
                 // Function to make phone call to number
                 // CALL AIR LINE
-                if (hasDialer(context)) {
+                if (context.hasDialer()) {
                     val preferences = appState.value.preferences
                     preferences?.let { preferences ->
                         val dispatchPhoneNumber =
@@ -105,7 +105,7 @@ class NavEventHandler(
 
             is MapChatEffect.DialNumberEffect -> {
                 // Function to make phone call to number
-                if (hasDialer(context)) {
+                if (context.hasDialer()) {
                     val dispatchPhoneNumber = event.number
                     // A blank number opens nothing.
                     if (dispatchPhoneNumber.isBlank().not()) {

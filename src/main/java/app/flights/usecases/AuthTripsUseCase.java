@@ -1,7 +1,6 @@
 package app.flights.usecases;
 
 import app.domain.base.BaseFlowableUseCase;
-import app.locale.LocaleMapper;
 import app.remote.ScheduleApi;
 import app.util.AppDispatcher;
 import java.util.ArrayList;
@@ -48,7 +47,7 @@ public final class AuthTripsUseCase extends BaseFlowableUseCase {
             List<String> tripIds = this.tripIds;
             // The tripIds term comes from LocaleMapper.combineHash, called with auth's hash times
             // 31 and the constant 31.
-            int combinedHash = LocaleMapper.combineHash(tripIds, hash, 31);
+            int combinedHash = (hash + tripIds.hashCode()) * 31;
             String currentUserId = this.currentUserId;
             return combinedHash + (currentUserId == null ? 0 : currentUserId.hashCode());
         }

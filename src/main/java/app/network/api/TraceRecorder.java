@@ -8,6 +8,6 @@ public interface TraceRecorder {
      */
     void start();
     void stop();
-    kotlinx.coroutines.flow.m_2 ticks(long interval);
-    j0_2 observeState();
+    kotlinx.coroutines.flow.Flow<location.UserLocation> ticks(long interval);
+    kotlinx.coroutines.flow.SharedFlow<location.UserLocation> observeState();
 }

@@ -1,13 +1,13 @@
 package app.network.api;
 
-import address.AddressListDto;
+import availability.UserAvailabilityForDriverDto;
 import kotlin.coroutines.Continuation;
 import result.Result;
 
 import java.util.List;
 
 public interface TripRemoteSource {
-    Object searchAvailability(List<String> ids, String pickupLatitude, String pickupAddress, Continuation<? super Result<AddressListDto>> continuation);
+    Object searchAvailability(List<String> ids, String pickupLatitude, String pickupAddress, Continuation<? super Result<UserAvailabilityForDriverDto>> continuation);
     /**
      * code is a primitive int and cannot be null, unlike the boxed tripStatus below.
      */

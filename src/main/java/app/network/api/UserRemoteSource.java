@@ -10,9 +10,9 @@ public interface UserRemoteSource {
     /**
      * These three take raw List and Continuation, so element and result types go unchecked.
      */
-    Object updatePuActualTrip(String status, List exclude, Continuation continuation);
-    Object updatePuCompletedTrip(String role, List ids, Continuation continuation);
-    Object updateDoCompletedTrip(String status, List roles, Continuation continuation);
+    Object updatePuActualTrip(String status, List<String> exclude, Continuation<? super Result<String>> continuation);
+    Object updatePuCompletedTrip(String role, List<String> ids, Continuation<? super Result<String>> continuation);
+    Object updateDoCompletedTrip(String status, List<String> roles, Continuation<? super Result<String>> continuation);
 
     Object searchDriverTrips(Integer limit,
                     String searchTerm,

@@ -1,6 +1,6 @@
 package app.network.api;
 
-import vehicle.VehicleDto;
+import app.faq.FaqsDto;
 import kotlin.coroutines.Continuation;
 import result.Result;
 
@@ -8,5 +8,5 @@ public interface ZoneRemoteSource {
     /**
      * airportId is a plain String; the VehicleDto arrives wrapped in Result.
      */
-    Object fetchFaqs(String airportId, Continuation<? super Result<VehicleDto>> continuation);
+    Object fetchFaqs(String airportId, Continuation<? super Result<FaqsDto>> continuation);
 }

@@ -19,7 +19,7 @@ import app.network.api.ServerException
 import app.network.graphql.ErrorCodeHeader
 import app.network.graphql.GraphQLService
 import app.remote.SessionStore
-import result.Error
+import com.apollographql.apollo3.api.Error
 import y7.Optional
 import result.Result
 
@@ -33,19 +33,21 @@ internal class AirportsRemoteDataSource(
         try {
             // The filter is a one-element "in" list, so it matches exactly this companyId.
             val input = AirportHasCompanyConnectionInput(
-                searching = Optional.Present(
+                Optional.Present(
                     listOf(
                         AirportHasCompanySearch(
-                            `when` = Optional.Present(
+                            Optional.Present(
                                 listOf(
                                     StringSearch(
-                                        `in` = listOf(companyId)
+                                        listOf(companyId)
                                     )
                                 )
-                            )
+                            ),
+                            1
                         )
                     )
-                )
+                ),
+                11
             )
             val query = AirportHasCompanyConnectionQuery(Optional.Present(input))
             // The outbound message is sent before execute, so the request is recorded even when
@@ -86,19 +88,21 @@ internal class AirportsRemoteDataSource(
 
         try {
             val input = AirportWithLocationConnectionInput(
-                searching = Optional.Present(
+                Optional.Present(
                     listOf(
                         AirportWithLocationSearchInput(
-                            `when` = Optional.Present(
+                            Optional.Present(
                                 listOf(
                                     StringSearch(
-                                        `in` = listOf(airportCode)
+                                        listOf(airportCode)
                                     )
                                 )
-                            )
+                            ),
+                            4194299
                         )
                     )
-                )
+                ),
+                11
             )
             val query = AirportWithLocationConnectionQuery(Optional.Present(input))
             loggingLocalSource.send(BridgeMessage.QueryOutbound("AirportWithLocationConnection", query.input.toString()))

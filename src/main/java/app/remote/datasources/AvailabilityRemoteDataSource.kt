@@ -4,6 +4,7 @@ import app.analytics.AnalyticsRepository
 import app.dto.AddressListDto
 import app.devicequery.SearchUserAvailabilityDriverAppQuery
 import app.error.ErrorResults
+import app.input.OnOffState
 import app.input.ApproveUserAvailabilityDriverAppInput
 import app.input.CreateUserAvailabilityDriverAppInput
 import app.input.CreateUserAvailabilityInput
@@ -109,15 +110,16 @@ class AvailabilityRemoteDataSource(
                 CreateUserAvailabilityDriverAppInput(
                     listOf(
                         CreateUserAvailabilityInput(
-                            startDate = startDate,
-                            endDate = endDate,
-                            startTime = startTime,
-                            endTime = endTime,
-                            userId = userId,
-                            dayOfWeek = dayOfWeek,
-                            repeatUntil = Optional.presentIfNotNull(repeatUntil),
-                            availabilityType = Optional.presentIfNotNull(availabilityType),
-                            type = Optional.presentIfNotNull(type)
+                            startDate,
+                            endDate,
+                            startTime,
+                            endTime,
+                            userId,
+                            dayOfWeek,
+                            Optional.presentIfNotNull(repeatUntil),
+                            Optional.presentIfNotNull(availabilityType),
+                            Optional.presentIfNotNull(null),
+                            Optional.presentIfNotNull(type?.let { t -> OnOffState.values().find { it.value == t } ?: OnOffState.UNKNOWN__ })
                         )
                     )
                 )
@@ -179,10 +181,10 @@ class AvailabilityRemoteDataSource(
                 y7.Optional.presentIfNotNull(null),
                 Optional.presentIfNotNull(startTime?.let { listOf(it) }),
                 Optional.presentIfNotNull(endTime?.let { listOf(it) }),
-                Optional.presentIfNotNull(updateUserUserInputId),
+                Optional.presentIfNotNull(updateUserUserInputId?.map { it.toString() }),
                 y7.Optional.presentIfNotNull(null),
                 Optional.presentIfNotNull(repeatUntil?.let { listOf(it) }),
-                Optional.presentIfNotNull(type?.let { listOf(it) }),
+                Optional.presentIfNotNull(type?.let { t -> listOf(OnOffState.values().find { it.value == t } ?: OnOffState.UNKNOWN__) }),
                 y7.Optional.presentIfNotNull(null),
                 y7.Optional.presentIfNotNull(null),
                 y7.Optional.presentIfNotNull(null)
@@ -248,10 +250,10 @@ class AvailabilityRemoteDataSource(
                 Optional.presentIfNotNull(endDate?.let { listOf(it) }),
                 Optional.presentIfNotNull(startTime?.let { listOf(it) }),
                 Optional.presentIfNotNull(endTime?.let { listOf(it) }),
-                Optional.presentIfNotNull(updateUserUserInputId),
-                Optional.presentIfNotNull(dayOfWeek?.let { listOf(it) }),
+                Optional.presentIfNotNull(updateUserUserInputId?.map { it.toString() }),
+                Optional.presentIfNotNull(dayOfWeek?.let { listOf(it.toInt()) }),
                 Optional.presentIfNotNull(repeatUntil?.let { listOf(it) }),
-                Optional.presentIfNotNull(type?.let { listOf(it) }),
+                Optional.presentIfNotNull(type?.let { t -> listOf(OnOffState.values().find { it.value == t } ?: OnOffState.UNKNOWN__) }),
                 y7.Optional.presentIfNotNull(null),
                 y7.Optional.presentIfNotNull(null),
                 y7.Optional.presentIfNotNull(null)
@@ -305,8 +307,8 @@ class AvailabilityRemoteDataSource(
             val query = SearchUserAvailabilityDriverAppQuery(
                 Optional.Present(
                     SearchUserAvailabilityDriverAppInput(
-                        first,
-                        after,
+                        Optional.presentIfNotNull(first.toIntOrNull()),
+                        Optional.Present(after),
                         null,
                         null,
                         Optional.presentIfNotNull(driverIds),

@@ -34,7 +34,7 @@ class FlightStatusRemoteDataSource(
 
             // An unrecognised direction string is sent as UNKNOWN__ rather than failing the call.
             val flightDirection =
-                    FlightDirection.values().find { it.value == direction }
+                    FlightDirection.values().find { it.rawValue == direction }
                             ?: FlightDirection.UNKNOWN__
             // Null becomes Absent, not Present(null), so the field is left out of the input
             // instead of being sent as null.

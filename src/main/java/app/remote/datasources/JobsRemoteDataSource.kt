@@ -115,9 +115,9 @@ class JobsRemoteDataSource(
         try {
             val input =
                 CrewNoShowInput(
-                    tripId,
+                    Optional.Present(tripId),
                     comment,
-                    Optional.presentIfNotNull(datetime)
+                    datetime
                 )
             val mutation = CrewNoShowMutation(input)
             loggingLocalSource.send(BridgeMessage.MutationOutbound("CrewNoShow", input.toString()))
@@ -188,10 +188,10 @@ class JobsRemoteDataSource(
             // scheduled are always sent.
             val input =
                 AssignVehicleToDriverInput(
-                    tripId,
-                    scheduled,
-                    Optional.presentIfNotNull(userId),
-                    Optional.presentIfNotNull(vehicleId)
+                    Optional.Present(tripId),
+                    Optional.Present(scheduled),
+                    userId,
+                    vehicleId
                 )
             val mutation = AssignVehicleToDriverMutation(input)
             loggingLocalSource.send(BridgeMessage.MutationOutbound("AssignVehicleToDriver", input.toString()))

@@ -173,7 +173,7 @@ class TripsRemoteDataSource(
                     ) { it.message }
                 // message carries the top-level GraphQL errors, and additionalMessage the error
                 // returned inside pickupActual.
-                return Result.Error(
+                Result.Error(
                     "ErrorCode_SKYP030",
                     errormessage,
                     response.data?.deviceMutation?.pickupActual?.error?.message
@@ -187,7 +187,7 @@ class TripsRemoteDataSource(
                         response.executionContext[HttpInfo]?.statusCode?.toString()
                     ),
                 )
-                return Result.Success("Success")
+                Result.Success("Success")
             }
         } catch (e: ApolloException) {
             when (e) {

@@ -23,7 +23,7 @@ import layout.SizeModifiers;
  * them share the same skip and restart shape, and each opens its group with a key that no other
  * function here uses.
  */
-public final class SpacingKt {
+public final class SpacingKt extends SpacerNames {
 
     /**
      * Horizontal gap of 4. The spacer gets width 4 on the base modifier, and this call sets no

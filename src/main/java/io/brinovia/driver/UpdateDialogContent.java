@@ -45,7 +45,7 @@ public final class UpdateDialogContent extends l_2 implements p_2 {
             }
             composer.G();
             // Passing 0 leaves every argument to be checked by DriverNavGraph.
-            DriverNavGraphKt.DriverNavGraph(restart, (ql.a_2) storeAction, activity.deepLinkHandler, composer, 0);
+            DriverNavGraphKt.DriverNavGraph(restart, (ql.a_2) storeAction, activity.deepLinkHandler, composer.real(), 0);
         } else { composer.y(); }
         return k_2.a;
     }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout (Compose foundation) under its real names, for the Kotlin
-// files: Box, Row, Column and Spacer emit a plain recording node through D2's u.Nodes (the Java side's
-// layouts do the same) and compose their content inside it with the matching scope; the size and padding
-// modifiers are D2's layout elements (u.w1_2, xd.b_2, u.LayoutElement); an arrangement is any of D2's
-// (u.ArrangementTypes), a Dp D1's d2.e. Nothing is measured or placed.
+// files: Box, Row and Column emit a plain recording node through D2's u.Nodes and compose their content
+// inside it with the matching scope; an empty Box and Spacer are D2's u.h_2.a and u.LayoutKt.spacer. The
+// size and padding modifiers are D2's layout elements (u.w1_2, xd.b_2, u.LayoutElement); an arrangement is
+// any of D2's (u.ArrangementTypes), a Dp is D1's d2.e. Nothing is measured or placed.
 @file:JvmName("LayoutKtK")
 
 package androidx.compose.foundation.layout
@@ -59,7 +59,7 @@ fun Box(
 
 @Composable
 fun Box(modifier: Modifier) {
-    u.Nodes.container(currentComposer, 1000101, modifier, null)
+    u.h_2.a(modifier, currentComposer, 0)
 }
 
 @Composable
@@ -86,7 +86,7 @@ fun Row(
 
 @Composable
 fun Spacer(modifier: Modifier) {
-    u.Nodes.container(currentComposer, 1000104, modifier, null)
+    u.LayoutKt.spacer(modifier, currentComposer, 0)
 }
 
 /** Padding on each side, in dp. D2's u.j1_2 is the one PaddingValues. */

@@ -210,7 +210,8 @@ object PermissionsUtilKt {
 @Composable
 fun rememberPermissionState(permission: String, onPermissionResult: (Boolean) -> Unit = {}): PermissionState {
     val context = LocalContext.current
-    val state = remember(permission) { j_2(permission, context, PermissionsUtilKt.c(context)) }
+    val activity = hostActivity(context)
+    val state = remember(permission) { j_2(permission, context, activity) }
     PermissionsLifecycleCheckerEffect(listOf(state))
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         state.refreshPermissionStatus()
@@ -230,10 +231,8 @@ fun rememberMultiplePermissionsState(
     onPermissionsResult: (Map<String, Boolean>) -> Unit = {},
 ): MultiplePermissionsState {
     val context = LocalContext.current
-    val states = remember(permissions) {
-        val activity = PermissionsUtilKt.c(context)
-        permissions.map { j_2(it, context, activity) }
-    }
+    val activity = hostActivity(context)
+    val states = remember(permissions) { permissions.map { j_2(it, context, activity) } }
     for (single in states) {
         androidx.compose.runtime.key(single.permission) {
             val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
@@ -257,6 +256,11 @@ fun rememberMultiplePermissionsState(
     }
     return state
 }
+
+/** The activity that hosts the composition (activity-compose's LocalActivity), else the context's own. */
+@Composable
+private fun hostActivity(context: Context): Activity =
+    androidx.activity.compose.ComposeHost.LOCAL_ACTIVITY.current ?: PermissionsUtilKt.c(context)
 
 /** Reads the statuses again each time the hosting activity gets the lifecycle event (it resumes). */
 @Composable

@@ -41,8 +41,41 @@ public final class InstanceRegistry {
         b.put(key, factory);
     }
 
+    /**
+     * The definition under the exact key; else the one definition with the same qualifiers whose type is a
+     * super- or subtype of the asked one (the code asks for a class under its alias names, e.g. am.z_2 for the
+     * AppDispatcher that is registered), as a bind would have added it.
+     */
     public synchronized fn.c_2<?> resolve(KClass<?> type, Qualifier qualifier, Qualifier scopeQualifier) {
-        return b.get(dn.a_2.indexKey(type, qualifier, scopeQualifier));
+        fn.c_2<?> factory = b.get(dn.a_2.indexKey(type, qualifier, scopeQualifier));
+        if (factory != null) {
+            return factory;
+        }
+        Class<?> asked = javaClass(type);
+        if (asked == null) {
+            return null;
+        }
+        String rest = dn.a_2.indexKey(type, qualifier, scopeQualifier).substring(dn.a_2.className(type).length());
+        fn.c_2<?> found = null;
+        for (Map.Entry<String, fn.c_2<?>> entry : b.entrySet()) {
+            Class<?> registered = javaClass(entry.getValue().a.b);
+            if (entry.getKey().equals(dn.a_2.className(entry.getValue().a.b) + rest)
+                    && registered != null && (asked.isAssignableFrom(registered) || registered.isAssignableFrom(asked))) {
+                if (found != null && found != entry.getValue()) {
+                    return null;
+                }
+                found = entry.getValue();
+            }
+        }
+        return found;
+    }
+
+    private static Class<?> javaClass(KClass<?> type) {
+        try {
+            return Class.forName(dn.a_2.className(type));
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 
     /** Builds the singles that were marked to be created at start. */

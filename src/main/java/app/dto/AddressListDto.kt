@@ -1,0 +1,4 @@
+package app.dto
+
+/** The name app.dto.AddressListDto that AvailabilityRemoteDataSource uses; it is availability.UserAvailabilityForDriverDto. */
+typealias AddressListDto = availability.UserAvailabilityForDriverDto

@@ -1,0 +1,11 @@
+package app.theme;
+
+/**
+ * The theme's static names under the name app.theme.AppPalette: the locals, palette colours and reads of ok.ThemeNames and
+ * ok.ThemeReads.
+ */
+public final class AppPalette extends ok.ThemeReads {
+
+    private AppPalette() {
+    }
+}

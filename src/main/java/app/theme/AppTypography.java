@@ -1,0 +1,9 @@
+package app.theme;
+
+/** The app's text styles (ok.AppTheme) under the name app.theme.AppTypography: a thin alias in the chain that ends at ok.AppTypography. */
+public class AppTypography extends theme.AppTypography {
+
+    public AppTypography(boolean largeText, ok.SkyColors colorTheme) {
+        super(largeText, colorTheme);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.button;
+
+/**
+ * The primary label button under the name app.ui.button.PrimaryButtonKt.PrimaryButton: app.ui.icon.IconSmallSecondary (the base label button with a
+ * string-resource label and a click action). Defaults bits: onClick 2.
+ */
+public final class PrimaryButtonKt {
+
+    private PrimaryButtonKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static final void PrimaryButton(int labelRes, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed,
+            int defaults) {
+        app.ui.icon.IconSmallSecondary.render(labelRes, app.ui.icon.LabelButtons.click(onClick), app.ui.icon.LabelButtons.composer(composer),
+                changed, defaults);
+    }
+}

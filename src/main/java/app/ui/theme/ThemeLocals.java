@@ -1,0 +1,11 @@
+package app.ui.theme;
+
+/**
+ * The theme's static names under the name app.ui.theme.ThemeLocals: the locals, palette colours and reads of ok.ThemeNames and
+ * ok.ThemeReads.
+ */
+public final class ThemeLocals extends ok.ThemeReads {
+
+    private ThemeLocals() {
+    }
+}

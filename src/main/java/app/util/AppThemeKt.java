@@ -1,0 +1,11 @@
+package app.util;
+
+/**
+ * The theme's static names under the name app.util.AppThemeKt: the locals, palette colours and reads of ok.ThemeNames and
+ * ok.ThemeReads.
+ */
+public final class AppThemeKt extends ok.ThemeReads {
+
+    private AppThemeKt() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.util;
+
+/** The app's text styles (ok.AppTheme) under the name app.util.AppTypography: a thin alias in the chain that ends at ok.AppTypography. */
+public class AppTypography extends app.ui.theme.AppTypography {
+
+    public AppTypography(boolean largeText, ok.SkyColors colorTheme) {
+        super(largeText, colorTheme);
+    }
+}

@@ -1,0 +1,161 @@
+package chat2
+
+import android.speech.tts.TextToSpeech
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import app.flights.usecases.AuthTripsUseCase
+import app.flights.usecases.DeviceStatusUseCase
+import app.flights.usecases.GetRoomUseCase
+import app.flights.usecases.GetStatusUseCase
+import app.flights.usecases.PostRoomMessageUseCase
+import app.flights.usecases.RoomUserUseCase
+import app.flights.usecases.SendMessageUseCase
+import app.remote.AppState
+import app.remote.SessionStore
+import app.viewmodel.BaseViewModel
+import json.JsonMapper
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import util.DateFormatter
+
+/** The chat2 coroutines name the view model ChatScreenViewModel; it is this class. */
+typealias ChatScreenViewModel = ChatViewModel
+
+/**
+ * The chat hub: connects to the chat socket through the use cases, keeps rooms, messages, typing
+ * users and text-to-speech in ChatState, and holds the chat, refresh and typing jobs. The argument
+ * order is the one NavigationViewModelFactory passes.
+ */
+class ChatViewModel(
+    @JvmField val preferencesRepository: AppState,
+    @JvmField val connectAndListenChatServiceUseCase: AuthTripsUseCase,
+    @JvmField val disconnectChatUseCase: DeviceStatusUseCase,
+    @JvmField val sendChatMessageUseCase: PostRoomMessageUseCase,
+    @JvmField val sendUserTypingUseCase: RoomUserUseCase,
+    @JvmField val sendChatImageUseCase: SendMessageUseCase,
+    @JvmField val loadNextChatPageUseCase: GetRoomUseCase,
+    @JvmField val refreshChatMessageUseCase: GetStatusUseCase,
+    @JvmField val analyticsRepository: SessionStore,
+    @JvmField val apolloDateConverter: DateFormatter,
+    @JvmField val configRepository: JsonMapper,
+) : BaseViewModel<ChatAction, ChatState, ChatEvent>() {
+
+    @JvmField var textToSpeech: TextToSpeech? = null
+
+    /** Seconds a typing job stays open, and a typing user stays shown, after a typing event. */
+    @JvmField var typingTimeoutSeconds: Long = 5
+
+    /** The screens read the state and the effects under these names. */
+    @JvmField val chatState: State<ChatState> = uiState
+    @JvmField val actions: SharedFlow<ChatEvent> = effectsFlow
+
+    private var chatJob: Job? = null
+    private var refreshJob: Job? = null
+    private var reconnectJob: Job? = null
+    private var typingJob: Job? = null
+
+    override fun createInitialState(): ChatState =
+        ChatState(true, false, 1, emptyList(), emptyMap(), emptyMap(), emptyMap(), false, null, false, null, emptyMap())
+
+    fun onAction(action: ChatAction) = setEvent(action)
+
+    override fun handleEvent(event: ChatAction) {
+        when (event) {
+            is ChatAction.ConnectAndListenAction -> connectAndListen(event.forceConnection)
+            // The callers send LoadRoomsAction where they mean to close the chat.
+            is ChatAction.DisconnectAction, is ChatAction.LoadRoomsAction ->
+                viewModelScope.launch { DisconnectServiceCoroutine(this@ChatViewModel).run() }
+            is ChatAction.LoadNextPageAction ->
+                viewModelScope.launch { loadNextPageCoroutine(event.roomId, this@ChatViewModel) }
+            is ChatAction.SendMessageAction ->
+                viewModelScope.launch { sendChatMessageCoroutine(event.roomId, event.message ?: "", event.trip, this@ChatViewModel) }
+            is ChatAction.SendImageAction ->
+                viewModelScope.launch { sendChatImageCoroutine(event.roomId, event.message, event.trip, this@ChatViewModel) }
+            is ChatAction.SendUserTypingAction -> sendUserTyping(event.userId, event.roomId)
+            is ChatAction.ClearChatAction -> setState(ClearErrorUpdate.INSTANCE)
+            is ChatAction.ForceChatNotificationAction -> setState(ForceChatNotificationUpdate(event))
+            is ChatAction.InitTextToSpeechAction -> {
+                if (textToSpeech == null) textToSpeech = TextToSpeech(event.context, TextToSpeechInitListener(this))
+            }
+            is ChatAction.StartTextToSpeechAction -> {
+                val engine = textToSpeech
+                if (engine != null && uiState.value.isTextToSpeechAvailable) {
+                    engine.speak(event.text, TextToSpeech.QUEUE_ADD, null, event.tempText ?: event.text)
+                    setState(LastTextToSpeechUpdate(event))
+                }
+            }
+            is ChatAction.StopTextToSpeechAction -> textToSpeech?.stop()
+            is ChatAction.TextToSpeechUnavailableAction -> {
+                textToSpeech?.shutdown()
+                textToSpeech = null
+                setState(ResetTextToSpeechUpdate.INSTANCE)
+            }
+        }
+    }
+
+    /**
+     * Opens the socket for the signed-in user unless it is already connected (or force is set),
+     * and checks after 30 s that the connection came up.
+     */
+    private fun connectAndListen(force: Boolean) {
+        if (!force && chatJob?.isActive == true && uiState.value.serviceState == 3) return
+        val credentials = preferencesRepository.getCurrentUser() ?: return
+        val token = credentials.token ?: return
+        val userId = credentials.clientDto?.id ?: ""
+        cancelChatJobs()
+        setState(ServiceUnavailableUpdate.INSTANCE)
+        val roomId = preferencesRepository.getTags().firstOrNull() ?: "dispatch"
+        chatJob = viewModelScope.launch { ConnectAndListenChatCoroutine(this@ChatViewModel, roomId, userId, token)() }
+        reconnectJob = viewModelScope.launch { ReconnectCheckCoroutine(this@ChatViewModel).run() }
+    }
+
+    private fun sendUserTyping(userId: String?, roomId: String?) {
+        // One typing event per timeout: while the last job waits, further key strokes send nothing.
+        if (typingJob?.isActive == true || userId == null || roomId == null) return
+        typingJob = viewModelScope.launch { SendUserTypingCoroutine(roomId, userId, this@ChatViewModel).run() }
+    }
+
+    /** Starts polling the chat every interval seconds, once. */
+    fun refreshChat(interval: Int) {
+        if (refreshJob?.isActive == true) return
+        refreshJob = viewModelScope.launch { refreshChatCoroutine(this, this@ChatViewModel, interval) }
+    }
+
+    /** Rooms, last-seen times and history come with the socket's metadata; these hooks only log. */
+    fun loadRooms() = logger("loadRooms()", TAG)
+
+    fun loadLastSeen() = logger("loadLastSeen() ${preferencesRepository.getLastSeen()}", TAG)
+
+    fun loadHistory() = logger("loadHistory()", TAG)
+
+    /** Marks users whose last typing event is older than the typing timeout as not typing. */
+    fun expireTypingUsers(typingUsers: MutableMap<String, UserTypingDto>) {
+        val now = System.currentTimeMillis()
+        for (entry in typingUsers.entries) {
+            if (now - entry.value.time > typingTimeoutSeconds * 1000) entry.value.isTyping = false
+        }
+    }
+
+    fun cancelRefreshJob() {
+        refreshJob?.cancel()
+        refreshJob = null
+    }
+
+    fun cancelChatJobs() {
+        chatJob?.cancel()
+        chatJob = null
+        reconnectJob?.cancel()
+        reconnectJob = null
+    }
+
+    fun cancelTypingJob() {
+        typingJob?.cancel()
+        typingJob = null
+    }
+
+    override fun onCleared() {
+        textToSpeech?.shutdown()
+        super.onCleared()
+    }
+}

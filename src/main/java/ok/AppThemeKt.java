@@ -1,0 +1,11 @@
+package ok;
+
+/**
+ * The theme's static names under the name ok.AppThemeKt: the locals, palette colours and reads of ok.ThemeNames and
+ * ok.ThemeReads.
+ */
+public final class AppThemeKt extends ok.ThemeReads {
+
+    private AppThemeKt() {
+    }
+}

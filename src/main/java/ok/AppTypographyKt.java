@@ -1,0 +1,11 @@
+package ok;
+
+/**
+ * The theme's static names under the name ok.AppTypographyKt: the locals, palette colours and reads of ok.ThemeNames and
+ * ok.ThemeReads.
+ */
+public final class AppTypographyKt extends ok.ThemeReads {
+
+    private AppTypographyKt() {
+    }
+}

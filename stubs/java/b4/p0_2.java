@@ -1,0 +1,8 @@
+// Stand-in for a media3 value type (the Tracks a Player.Listener callback receives) under the obfuscated name the
+// code names in its listener. The player stand-in plays nothing, so it never makes one.
+package b4;
+
+public final class p0_2 {
+    private p0_2() {
+    }
+}

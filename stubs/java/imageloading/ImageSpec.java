@@ -1,0 +1,10 @@
+// Stand-in for Coil's ImageRequest under the invented name imageloading.ImageSpec: a thin subclass of the
+// app's app.image.ImageRequestSpec, which holds it.
+package imageloading;
+
+public class ImageSpec extends app.image.ImageRequestSpec {
+    public ImageSpec(String url, Integer placeholderRes, int source, int mode, d2.e width, d2.e height,
+            Integer fallbackRes, int errorRes, Object contentScale, int defaults) {
+        super(url, placeholderRes, source, mode, width, height, fallbackRes, errorRes, contentScale, defaults);
+    }
+}
