@@ -8,7 +8,7 @@ import java.util.Map;
 public final class CanLoadMorePagesUpdate extends rl.l_2 implements ql.l_2 {
     public final Map<String, Boolean> canLoadMorePages;
 
-    public CanLoadMorePagesUpdate(LinkedHashMap canLoadMorePages) {
+    public CanLoadMorePagesUpdate(Map canLoadMorePages) {
         super(1);
         this.canLoadMorePages = canLoadMorePages;
     }

@@ -4,7 +4,6 @@ import androidx.fragment.app.u0_2;
 
 import app.model.ChatAsNotification;
 import app.viewmodel.UiState;
-import common.LocaleMapper;
 import io.brinovia.domain.dtos.chat.ChatInputMessageDto;
 import io.brinovia.domain.dtos.chat.ChatInputRoomDto;
 import rl.k_2;
@@ -29,6 +28,8 @@ public final class ChatState implements UiState {
     public final boolean textToSpeechIsAvailable;
     public final Map<String, UserTypingDto> usersTyping;
     public final Map<String, Integer> unseenMessagesCount;
+    /** Set once the access notice has been shown; every copy keeps it. */
+    public boolean accessGrantedDisplayed;
 
     public ChatState(boolean init, boolean isChatConnectionGood, int serviceState, List<ChatInputRoomDto> roomList,
                      Map<String, List<ChatInputMessageDto>> chatMessages,
@@ -118,7 +119,22 @@ public final class ChatState implements UiState {
 
         return new ChatState(newInit, newIsChatConnectionGood, serviceState, newRoomList, newChatMessages,
                 newCanLoadMorePages, newUnseenMessagesCount, newNoRoomsAvailableDisplayed, newChatAsNotification,
-                newTextToSpeechIsAvailable, newLastTextToSpeechMessage, usersTyping);
+                newTextToSpeechIsAvailable, newLastTextToSpeechMessage, usersTyping).withAccessGranted(state.accessGrantedDisplayed);
+    }
+
+    /** This state with accessGrantedDisplayed set as given (the state is new, so nothing shared changes). */
+    public final ChatState withAccessGranted(boolean displayed) {
+        this.accessGrantedDisplayed = displayed;
+        return this;
+    }
+
+    /** Callers read serviceState as chatStatus and isChatConnectionGood as isConnected. */
+    public final int getChatStatus() {
+        return this.serviceState;
+    }
+
+    public final boolean isConnected() {
+        return this.isChatConnectionGood;
     }
 
     public final ChatAsNotification getChatAsNotification() {
@@ -197,8 +213,8 @@ public final class ChatState implements UiState {
         int connectionHash = this.isChatConnectionGood ? 1 : 0;
         int result = (this.unseenMessagesCount.hashCode() +
                 ((this.canLoadMorePages.hashCode() + ((this.chatMessages.hashCode()
-                        + LocaleMapper.hashCombine(this.roomList, androidx.activity
-                        .f_2.c(this.serviceState, (initHash + connectionHash) * 31, 31), 31)) * 31)) * 31)) * 31;
+                        + (this.roomList.hashCode() + androidx.activity
+                        .f_2.c(this.serviceState, (initHash + connectionHash) * 31, 31)) * 31) * 31)) * 31)) * 31;
         int noRoomsHash = this.noRoomsAvailableDisplayed ? 1 : 0;
         int textToSpeechHash = this.textToSpeechIsAvailable ? 1 : 0;
         ChatAsNotification chatAsNotification = this.chatAsNotification;

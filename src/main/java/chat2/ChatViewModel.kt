@@ -14,6 +14,7 @@ import app.remote.AppState
 import app.remote.SessionStore
 import app.viewmodel.BaseViewModel
 import json.JsonMapper
+import java.net.URLEncoder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -60,6 +61,14 @@ class ChatViewModel(
 
     fun onAction(action: ChatAction) = setEvent(action)
 
+    /** The Java reducers (ql.l_2 over raw types) reach BaseViewModel.setState through this. */
+    @JvmSynthetic @Suppress("UNCHECKED_CAST")
+    fun setState(reducer: ql.l_2<*, *>) = setState(reducer as ChatState.() -> ChatState)
+
+    /** The Java effect suppliers (ql.a_2) reach BaseViewModel.setEffect through this. */
+    @JvmSynthetic
+    fun setEffect(builder: ql.a_2<*>) = setEffect { builder.invoke() as ChatEvent }
+
     override fun handleEvent(event: ChatAction) {
         when (event) {
             is ChatAction.ConnectAndListenAction -> connectAndListen(event.forceConnection)
@@ -100,15 +109,20 @@ class ChatViewModel(
      */
     private fun connectAndListen(force: Boolean) {
         if (!force && chatJob?.isActive == true && uiState.value.serviceState == 3) return
-        val credentials = preferencesRepository.getCurrentUser() ?: return
+        val credentials = preferencesRepository.getAuthCredentials() ?: return
         val token = credentials.token ?: return
         val userId = credentials.clientDto?.id ?: ""
         cancelChatJobs()
         setState(ServiceUnavailableUpdate.INSTANCE)
         val roomId = preferencesRepository.getTags().firstOrNull() ?: "dispatch"
-        chatJob = viewModelScope.launch { ConnectAndListenChatCoroutine(this@ChatViewModel, roomId, userId, token)() }
+        // ChatDataRepository keeps this as its connection query and fills {tripId} with the rooms.
+        val username = preferencesRepository.getPreferences()?.username ?: ""
+        val query = "token=${encode(token)}&userId=${encode(userId)}&username=${encode(username)}&rooms={tripId}"
+        chatJob = viewModelScope.launch { ConnectAndListenChatCoroutine(this@ChatViewModel, roomId, userId, query)() }
         reconnectJob = viewModelScope.launch { ReconnectCheckCoroutine(this@ChatViewModel).run() }
     }
+
+    private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
 
     private fun sendUserTyping(userId: String?, roomId: String?) {
         // One typing event per timeout: while the last job waits, further key strokes send nothing.

@@ -8,6 +8,7 @@ import io.brinovia.domain.dtos.chat.ChatInputRoomDto
 import io.brinovia.domain.dtos.chat.ChatInputUserTypingDto
 import io.brinovia.domain.dtos.chat.ChatInputWarnDto
 import io.brinovia.driver.R
+import app.debuglog.DebugLogger as MyLogger
 import kotlinx.coroutines.flow.onStart
 import eh.result.Result
 import app.flights.usecases.AuthTripsUseCase
@@ -35,7 +36,7 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
             tag != "dispatch"
         }
 
-        val params = AuthTripsUseCase.AuthTripsParams(userId, authToken, desiredRooms)
+        val params = AuthTripsUseCase.AuthTripsParams(authToken, userId, ArrayList(desiredRooms))
         val connectAndListenChatService =  viewModel.connectAndListenChatServiceUseCase.execute(params)
         // The Empty result is emitted before any upstream value, so the loading log always comes
         // first.
@@ -44,9 +45,9 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
         }.collect { chat ->
             when(chat) {
                 is Result.Empty -> {
-                    MyLogger.showLogThrowable("ChatScreenViewModel","connectAndListenChatService() - Loading", null)
+                    MyLogger.log("ChatScreenViewModel","connectAndListenChatService() - Loading")
                 }
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     DebugLogger.Log2.log("ChatScreenViewModel", "connectAndListenChatService() - Success with ${chat.value}")
                     // A null value or a null type matches no branch and the message is ignored.
                     when((chat.value as ChatMessageDto?)?.type) {
@@ -70,9 +71,9 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                                 // id matched, nothing is updated.
                                 updatedHasMoreItems[room] = (hasMoreItems == "true")
 
-                                MyLogger.showLogThrowable("ChatScreenViewModel", "connectAndListenChatService() - $updatedHasMoreItems hasMoreItems = ${(hasMoreItems == "true")}", null)
+                                MyLogger.log("ChatScreenViewModel", "connectAndListenChatService() - $updatedHasMoreItems hasMoreItems = ${(hasMoreItems == "true")}")
 
-                                viewModel.setState(ChatState.CanLoadMorePagesUpdate(updatedHasMoreItems))
+                                viewModel.setState(CanLoadMorePagesUpdate(updatedHasMoreItems))
                             }
 
                         }
@@ -98,11 +99,11 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                                     DebugLogger.Log2.log("ChatScreenViewModel", "connectAndListenChatService() - CHAT MESSAGE as ChatDto = $chatDto")
 
                                     chatDto.room_id?.let { roomId ->
-                                        val username = viewModel.preferencesRepository.getCurrentUser()?.username
+                                        val username = viewModel.preferencesRepository.getPreferences()?.username
 
                                         val currentState = viewModel.uiState.value as ChatState
 
-                                        val seen = viewModel.preferencesRepository.getLastSeen()?.getLastSeenByRoomId()
+                                        val seen = viewModel.preferencesRepository.getLastSeen()?.lastSeenByRoomId
                                         val lastSeen = seen?.get(roomId)?.let{ sawDate -> viewModel.apolloDateConverter.parseDate(sawDate) }
                                         val newUnseenCounts = currentState.unseenMessagesCount
                                         val unseenCountsForRoom = newUnseenCounts.toMutableMap()
@@ -133,7 +134,7 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                                         }
 
                                         // Starred, blank and own messages are not read aloud
-                                        val startTextToSpeech : String? = if (!isStarredMessage && !(chatDto.content.isNullOrBlank() || viewModel.preferencesRepository.getCurrentUser()?.username == chatDto.username)) {
+                                        val startTextToSpeech : String? = if (!isStarredMessage && !(chatDto.content.isNullOrBlank() || viewModel.preferencesRepository.getPreferences()?.username == chatDto.username)) {
                                             chatDto.content
                                         } else {
                                             null
@@ -145,28 +146,28 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                                         if (viewModel.preferencesRepository.getStatus()?.isFeatureEnabled("enableTextToSpeechOnMessages") == true && (startTextToSpeech != null)) {
                                             // Image messages use a different spoken template with
                                             // the same content.
-                                            val textToSpeech = if (chatDto.isImage) {
+                                            val textToSpeech = if (chatDto.isImage()) {
                                                 R.string.chat_speech_image_message
                                             } else {
                                                 R.string.chat_speech_text_message
                                             }
-                                            viewModel.setEffect {
-                                                ChatEvent.ChatEffect.StartTextToSpeechEffect(
+                                            viewModel.setEffect(
+                                                StartTextToSpeechEffect(
                                                     textToSpeech,
                                                     chatDto,
                                                     startTextToSpeech
                                                 )
-                                            }
+                                            )
                                         }
 
-                                        viewModel.setState(ChatState.ShowNewMessagesState(newChatMessages, unseenCountsForRoom, startTextToSpeech, chatDto))
+                                        viewModel.setState(ShowNewMessagesState(newChatMessages, unseenCountsForRoom, startTextToSpeech, chatDto))
 
                                     }
 
                                 } catch (chatException: Exception) {
                                     // A message that fails to parse is logged and dropped;
                                     // collection continues.
-                                    MyLogger.showLogThrowable("ChatScreenViewModel","connectAndListenChatService() - chatException = ${chatException.message}", chatException)
+                                    MyLogger.log("ChatScreenViewModel","connectAndListenChatService() - chatException = ${chatException.message}")
                                 }
                             }
                         }
@@ -179,9 +180,9 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                                     // ignored without logging and no effect is sent.
                                     val warnResults = warn.replace("chat.receiveWarn:", "")
                                     val warnDto = viewModel.configRepository.fromJson(ChatInputWarnDto::class.java, warnResults)
-                                    viewModel.setEffect {
-                                        ChatEvent.ChatEffect.WarnResultSupplier(warnDto)
-                                    }
+                                    viewModel.setEffect(
+                                        WarnResultSupplier(warnDto)
+                                    )
                                 } catch(e: Exception) {
 
                                 }
@@ -254,7 +255,7 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                                         }
                                     }
                                 } catch (chatException: Exception) {
-                                    MyLogger.showLogThrowable("ChatScreenViewModel","connectAndListenChatService() - metadata exception = ${chatException.message}", chatException)
+                                    MyLogger.log("ChatScreenViewModel","connectAndListenChatService() - metadata exception = ${chatException.message}")
                                 }
                             }
                         }
@@ -299,7 +300,7 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                             // such message.
                             if (!(viewModel.uiState.value as ChatState).accessGrantedDisplayed) {
                                 viewModel.setEffect {
-                                    ChatEvent.ChatEffect.AccessGrantedEffect
+                                    AccessGrantedEffect
                                 }
                             }
                             viewModel.setState(SetAccessGrantedState)
@@ -307,12 +308,12 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                         MessageTypes.CLEAR_CHAT -> {
                             // A reconnect action is dispatched before the chat state is cleared.
                             viewModel.setEvent(ChatAction.ConnectAndListenAction(true))
-                            viewModel.setState(ChatState.ClearChatState)
+                            viewModel.setState(ClearChatState)
                         }
                     }
                 }
-                is Result.Failure -> {
-                    MyLogger.showLogThrowable("ChatScreenViewModel","connectAndListenChatService() - Error with ${chat.exception.message}", chat.exception)
+                is Result.Failure<*> -> {
+                    MyLogger.log("ChatScreenViewModel","connectAndListenChatService() - Error with ${chat.exception.message}")
                 }
             }
         }

@@ -14,7 +14,7 @@ class DisconnectServiceCoroutine(
      */
     suspend fun run() {
         viewModel.disconnectChatUseCase.execute(null)
-            .onStart { emit(Result.Loading) }
+            .onStart { @Suppress("UNCHECKED_CAST") emit(Result.Empty as Result<Boolean>) }
             .collect(DisconnectServiceCollector(viewModel))
     }
 
@@ -23,19 +23,19 @@ class DisconnectServiceCoroutine(
     ) : FlowCollector<Result<*>> {
         override suspend fun emit(value: Result<*>) {
             when(value) {
-                is Result.Loading -> {
+                is Result.Empty -> {
                     formatLog("disconnectService() - Loading")
                 }
                 is Result.Success<*> -> {
                     // Only success cancels the jobs and resets state; on failure the jobs keep
                     // running and state is unchanged.
-                    val message = "disconnectService() - Success with ${value.data}"
+                    val message = "disconnectService() - Success with ${value.value}"
                     formatLog(message)
                     viewModel.cancelRefreshJob()
                     viewModel.cancelChatJobs()
-                    viewModel.setState(ResetStateUpdate)
+                    viewModel.setState(ResetStateUpdate.INSTANCE)
                 }
-                is Result.Failure -> {
+                is Result.Failure<*> -> {
                     val message = "disconnectService() - Error with ${value.exception.message}"
                     formatLog(message)
                 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.onStart
 
 suspend fun loadNextPageCoroutine(roomId: String, viewModel: ChatScreenViewModel) {
     viewModel.loadNextChatPageUseCase.execute(
-        params = GetRoomUseCase.RoomIdParams(roomId = roomId)
+        params = GetRoomUseCase.RoomIdParams(roomId)
     ).onStart {
         // Emitted before any upstream value, so the Empty branch runs first and clears this room's
         // load-more flag as soon as loading starts.
@@ -26,11 +26,11 @@ suspend fun loadNextPageCoroutine(roomId: String, viewModel: ChatScreenViewModel
                 logger("loadNextPage() - Loading", TAG)
             }
 
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 logger("loadNextPage() - Success with ${result.value}", TAG)
             }
 
-            is Result.Failure -> {
+            is Result.Failure<*> -> {
                 logger("loadNextPage() - Error with ${result.exception.message}", TAG)
             }
 

@@ -15,7 +15,7 @@ class ReconnectCheckCoroutine(
             viewModel.cancelRefreshJob()
             viewModel.cancelChatJobs()
             viewModel.cancelTypingJob()
-            viewModel.setState { copy(serviceState = 4) }
+            viewModel.setState(SetErrorState)
         }
     }
 }

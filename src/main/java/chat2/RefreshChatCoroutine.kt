@@ -14,18 +14,18 @@ suspend fun refreshChatCoroutine(scope: CoroutineScope, viewModel: ChatScreenVie
         val refreshDuration = if (interval != 0) interval else 10
         // collect returns only when this flow completes, so refreshes never overlap.
         viewModel.refreshChatMessageUseCase.execute(null).onStart {
-            emit(Result.Empty)
+            @Suppress("UNCHECKED_CAST") emit(Result.Empty as Result<Boolean>)
         }.collect { result ->
             when (result) {
                 is Result.Empty -> {
                     logger("refreshChat() - Loading", TAG)
                 }
 
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     logger("refreshChat() - Success with ${result.value}", TAG)
                 }
 
-                is Result.Failure -> {
+                is Result.Failure<*> -> {
                     logger("refreshChat() - Error with ${result.exception.message}", TAG)
                 }
 

@@ -5,13 +5,13 @@ import app.flights.usecases.SendMessageUseCase
 import eh.result.Result
 import kotlinx.coroutines.flow.onStart
 
-suspend fun sendChatImageCoroutine(roomId: String, entityId: String, currentTrip: TripDto, viewModel: ChatScreenViewModel) {
+suspend fun sendChatImageCoroutine(roomId: String, entityId: String, currentTrip: TripDto?, viewModel: ChatScreenViewModel) {
     // currentTrip follows named arguments positionally, so it must stay in its declared third
     // slot.
     viewModel.sendChatImageUseCase.execute(
         SendMessageUseCase.SendMessageParams(
-            roomId = roomId,
-            entityId = entityId,
+            roomId,
+            entityId,
             currentTrip
         )
     ).onStart {
@@ -23,11 +23,11 @@ suspend fun sendChatImageCoroutine(roomId: String, entityId: String, currentTrip
                 logger("sendChatImage() - Loading", TAG)
             }
 
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 logger("sendChatImage() - Success with ${result.value}", TAG)
             }
 
-            is Result.Failure -> {
+            is Result.Failure<*> -> {
                 logger("sendChatImage() - Error with ${result.exception.message}", TAG)
             }
 

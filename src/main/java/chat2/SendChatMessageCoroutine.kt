@@ -5,13 +5,13 @@ import app.flights.usecases.PostRoomMessageUseCase
 import eh.result.Result
 import kotlinx.coroutines.flow.onStart
 
-suspend fun sendChatMessageCoroutine(roomId: String, message: String, currentTrip: TripDto, viewModel: ChatScreenViewModel) {
+suspend fun sendChatMessageCoroutine(roomId: String, message: String, currentTrip: TripDto?, viewModel: ChatScreenViewModel) {
     // currentTrip follows named arguments positionally, so it must stay in its declared third
     // slot.
     viewModel.sendChatMessageUseCase.execute(
         PostRoomMessageUseCase.PostRoomMessageParams(
-            roomId = roomId,
-            message = message,
+            roomId,
+            message,
             currentTrip
         )
     ).onStart {
@@ -24,11 +24,11 @@ suspend fun sendChatMessageCoroutine(roomId: String, message: String, currentTri
                 logger("sendChatMessage() - Loading", TAG)
             }
 
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 logger("sendChatMessage() - Success with ${result.value}", TAG)
             }
 
-            is Result.Failure -> {
+            is Result.Failure<*> -> {
                 logger("sendChatMessage() - Error with ${result.exception.message}", TAG)
             }
 

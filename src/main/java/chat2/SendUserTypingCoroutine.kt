@@ -18,33 +18,33 @@ class SendUserTypingCoroutine(
 ) {
 
     suspend fun run() {
-        val params = RoomUserUseCase.RoomUserParams(channelId, userId)
+        val params = RoomUserUseCase.RoomUserParams(userId, channelId)
         formatLog("sendUserTyping. params = $params")
         // onStart emits Loading before the use case's first value, so the collector always logs
         // Loading first.
         viewModel.sendUserTypingUseCase.execute(params)
-            .onStart { emit(Result.Loading) }
+            .onStart { emit(Result.Empty) }
             .collect(SendUserTypingCollector(viewModel))
     }
 
     private class SendUserTypingCollector(
         private val viewModel: ChatScreenViewModel
     ) :
-        FlowCollector<Result<*>> {
-        override suspend fun emit(value: Result<*>) {
+        FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
             when(value) {
-                is Result.Loading -> {
+                is Result.Empty -> {
                     formatLog("sendUserTyping() - Loading")
                 }
                 is Result.Success<*> -> {
                     // The delay below suspends this emit, so upstream collection pauses too; a
                     // timeout of 5 waits 5000 ms.
-                    val message = "sendUserTyping() - Success with ${value.data}"
+                    val message = "sendUserTyping() - Success with ${value.value}"
                     formatLog(message)
                     // hold the typing job open for the typing timeout before it completes
                     delay(viewModel.typingTimeoutSeconds * 1000)
                 }
-                is Result.Failure -> {
+                is Result.Failure<*> -> {
                     val message = "sendUserTyping() - Error with ${value.exception.message}"
                     formatLog(message)
                 }

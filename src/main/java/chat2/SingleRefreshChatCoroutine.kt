@@ -13,7 +13,7 @@ class SingleRefreshChatCoroutine(
         formatLog("singleRefreshChat()")
         // This use case is called without parameters; onStart puts Loading ahead of any result.
         viewModel.refreshChatMessageUseCase.execute(null)
-            .onStart { emit(Result.Loading) }
+            .onStart { @Suppress("UNCHECKED_CAST") emit(Result.Empty as Result<Boolean>) }
             .collect(SingleRefreshChatCollector)
     }
     /**
@@ -23,14 +23,14 @@ class SingleRefreshChatCoroutine(
     private object SingleRefreshChatCollector : FlowCollector<Result<*>> {
         override suspend fun emit(value: Result<*>) {
             when(value) {
-                is Result.Loading -> {
+                is Result.Empty -> {
                     formatLog("singleRefreshChat() - Loading")
                 }
                 is Result.Success<*> -> {
-                    val message = "singleRefreshChat() - Success with ${value.data}"
+                    val message = "singleRefreshChat() - Success with ${value.value}"
                     formatLog(message)
                 }
-                is Result.Failure -> {
+                is Result.Failure<*> -> {
                     // A null exception message is logged as "null".
                     val message = "singleRefreshChat() - Error with ${value.exception.message}"
                     formatLog(message)

@@ -8,7 +8,7 @@ import java.util.Map;
 public final class UnseenMessagesUpdate extends rl.l_2 implements ql.l_2 {
     public final Map<String, Boolean> unseenMessages;
 
-    public UnseenMessagesUpdate(LinkedHashMap unseenMessages) {
+    public UnseenMessagesUpdate(Map unseenMessages) {
         super(1);
         this.unseenMessages = unseenMessages;
     }

@@ -1,9 +1,13 @@
-// The horizontal padding of screens (dimension.DimensionsKt) for the Kotlin screens under dimens.
+// The side padding of screens (app.navigation's Context.sidebarWidth) under the names the Kotlin screens use.
 package dimens
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
+import app.navigation.sidebarWidth
 
-fun horizontalScreenPadding(context: Context): d2.e = dimension.DimensionsKt.horizontalScreenPadding(context).dp
+@Composable
+fun horizontalScreenPadding(context: Context): d2.e = context.sidebarWidth().dp
 
-fun screenHorizontalPadding(context: Context): d2.e = horizontalScreenPadding(context)
+@Composable
+fun screenHorizontalPadding(context: Context): d2.e = context.sidebarWidth().dp

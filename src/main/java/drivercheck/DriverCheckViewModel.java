@@ -1,6 +1,6 @@
 package drivercheck;
 
-import debug.DebugKt;
+import app.debuglog.DebugLogger;
 
 import helpers.ComposeHelpers;
 
@@ -14,14 +14,14 @@ import app.viewmodel.BaseViewModel;
 import app.viewmodel.UiState;
 import app.viewmodel.ViewEvent;
 
-import prefs.PreferencesRepository;
+import app.remote.AppState;
 
 import driver.questionnaire.DriverCheckQuestionDto;
 import driver.questionnaire.DriverCheckQuestionsDto;
 
 import runtime.StateHolder;
 
-import usecases.DriverCheckQuestionsUseCase;
+import app.flights.usecases.ReviewListUseCase;
 
 import app.util.CoroutineUtils;
 
@@ -30,13 +30,13 @@ import app.util.CoroutineUtils;
  * questions.
  */
 public final class DriverCheckViewModel extends BaseViewModel {
-   public final DriverCheckQuestionsUseCase driverCheckQuestionsUseCase;
-   public final PreferencesRepository preferencesRepository;
+   public final ReviewListUseCase driverCheckQuestionsUseCase;
+   public final AppState preferencesRepository;
 
    @Override
    public final void onCleared() {
       // Logs only when debug output is enabled.
-      if (DebugKt.enabled) {
+      if (DebugLogger.enabled) {
          String line = StringJoin.concat("MyLogger - ", "DriverCheckScreenViewModel", " - ", "OnCleared");
          System.out.println((Object) line);
       }
@@ -71,7 +71,7 @@ public final class DriverCheckViewModel extends BaseViewModel {
       }
    }
 
-   public DriverCheckViewModel(DriverCheckQuestionsUseCase driverCheckQuestionsUseCase, PreferencesRepository preferencesRepository) {
+   public DriverCheckViewModel(ReviewListUseCase driverCheckQuestionsUseCase, AppState preferencesRepository) {
       super();
       Checks.requireNonNullArg("driverCheckQuestionsUseCase", driverCheckQuestionsUseCase);
       Checks.requireNonNullArg("preferencesRepository", preferencesRepository);

@@ -20,6 +20,11 @@ public final class FiltersDto {
    public final List<AirportGroupsFilterDto> airportGroups;
    public final List<JobLookUpFormatFilterDto> jobLookUpFormatFilters;
 
+   /** The job list's tabs: one per job look-up format (JobsListScreenViewModel reads them as tabs). */
+   public final List<JobLookUpFormatFilterDto> getTabs() {
+      return this.jobLookUpFormatFilters;
+   }
+
    /**
     * The parameters are raw ArrayList, so element types are not checked at compile time. A list of
     * the wrong DTO type is accepted here and fails only when an element is read as its declared

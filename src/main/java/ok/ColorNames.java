@@ -6,7 +6,7 @@ package ok;
  * SkyColors the theme provides) from what the name says: content and text colorB, container and surfaces
  * colorC, overlays colorD and colorE, hints and secondary text colorF, tracks and defaults colorG.
  */
-public class ColorNames {
+public class ColorNames implements ThemeNames {
     public long contentColor;
     public long containerColor;
     public long textColor;
@@ -24,6 +24,9 @@ public class ColorNames {
     public long secondaryText;
     public long trackColor;
     public long colorDefault;
+    /** SkyColors' colorD and colorF under their obfuscated letters. */
+    public long d;
+    public long f;
     /** The padding of screens that read it with the colours, in dp. */
     public float padding;
 
@@ -50,5 +53,7 @@ public class ColorNames {
         trackColor = c.colorG;
         colorDefault = c.colorG;
         padding = 16f;
+        d = c.colorD;
+        f = c.colorF;
     }
 }

@@ -155,6 +155,11 @@ public interface ThemeNames {
     long CARD_BACKGROUND = AppDimens.colorC;
     long BORDER = AppDimens.colorX;
 
+    long topBar = AppDimens.colorC;
+    long disabledOverlay = AppDimens.colorD0;
+    long defaultTimestamp = AppDimens.colorA2;
+    long dateHeader = AppDimens.colorA2;
+    long titleColor = AppDimens.colorF;
     long starFilled = AppDimens.colorT0;
     long starEmpty = AppDimens.colorI;
     g0.r0_2 LocalAppTheme = AppColors.LocalAppTheme;

@@ -55,6 +55,11 @@ public class TypographyNames extends ThemeReads {
     public r1.z_2 banner;
     public r1.z_2 subTitle;
 
+    /** The styles under their obfuscated letters (AppTheme's styleA2, styleX and styleZ). */
+    public r1.z_2 A;
+    public r1.z_2 x;
+    public r1.z_2 z;
+
     /** The scrim colour of overlays (the theme colours' translucent surface). */
     public long overlayScrim;
 
@@ -110,6 +115,9 @@ public class TypographyNames extends ThemeReads {
         emptyState = s.styleW;
         banner = s.styleX;
         subTitle = s.styleU;
+        A = s.styleA2;
+        x = s.styleX;
+        z = s.styleZ;
         overlayScrim = colorTheme.colorD;
     }
 
@@ -119,6 +127,10 @@ public class TypographyNames extends ThemeReads {
 
     public final r1.z_2 getLabel() {
         return label;
+    }
+
+    public final r1.z_2 getCaption() {
+        return caption;
     }
 
     public final r1.z_2 label() {

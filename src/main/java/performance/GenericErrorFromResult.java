@@ -24,6 +24,6 @@ public final class GenericErrorFromResult extends Lambda implements Function0 {
         // Precondition: result must be a Result.Failure, or this cast throws ClassCastException.
         // The error code comes from the exception message.
         Result.Failure failure = (Result.Failure) this.result;
-        return new PerformanceFailure.GenericError(TextUtilsKt.toErrorCode(failure.exception.getMessage()), failure.message, failure.debugInfo);
+        return new PerformanceFailure.GenericError(TextUtilsKt.toErrorType(failure.exception.getMessage()), failure.message, failure.debugInfo);
     }
 }

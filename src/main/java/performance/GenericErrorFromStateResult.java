@@ -24,6 +24,6 @@ public final class GenericErrorFromStateResult extends Lambda implements Functio
         // Valid only when result is a Result.Failure. Any other result makes this cast throw
         // ClassCastException. The error code comes from the exception message.
         Result.Failure failure = (Result.Failure) this.result;
-        return new PerformanceFailure.GenericError(TextUtilsKt.toErrorCode(failure.exception.getMessage()), failure.message, failure.debugInfo);
+        return new PerformanceFailure.GenericError(TextUtilsKt.toErrorType(failure.exception.getMessage()), failure.message, failure.debugInfo);
     }
 }

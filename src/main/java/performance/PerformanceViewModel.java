@@ -53,11 +53,11 @@ public final class PerformanceViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onEvent(ViewEvent viewEvent) {
+    public final void handleEvent(ViewEvent viewEvent) {
         // Any ViewEvent that is not a PerformanceEvent makes this cast throw ClassCastException.
         PerformanceEvent performanceEvent = (PerformanceEvent) viewEvent;
         Intrinsics.g("event", performanceEvent);
-        p2_2 uiState = this.uiState;
+        androidx.compose.runtime.State uiState = this.uiState;
         if (performanceEvent instanceof PerformanceEvent.SearchPerformanceDriver) {
             PerformanceEvent.SearchPerformanceDriver searchPerformanceDriver = (PerformanceEvent.SearchPerformanceDriver) performanceEvent;
             List<String> airportCodes = searchPerformanceDriver.airportCodes;

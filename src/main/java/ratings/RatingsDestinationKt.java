@@ -1,7 +1,7 @@
 package ratings;
 
-import account.AccountInfo;
-import account.AccountTimeZone;
+import auth2.AuthCredentialsDto;
+import auth2.ClientDto;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -12,7 +12,7 @@ import collections.EmptyList;
 import core.Lazy;
 import core.Unit;
 
-import data.DriverRepository;
+import app.remote.AppState;
 import app.remote.SessionStore;
 
 import app.leaderboard.DiContext;
@@ -38,9 +38,9 @@ import lazy.Lazies;
 
 import logging.DebugLog;
 
-import model.AirportGroupsConfig;
+import filters.FiltersDto;
 
-import navevents.NavigationEvent;
+import app.mapchat.MapChatEvent;
 
 import navigation.NavigationController;
 
@@ -52,9 +52,9 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 
-import settings.DriverSettings;
+import app.dto2.DeviceConfigDto;
 
-import timezone.TimeZoneSetting;
+import users.UserDto;
 
 import app.util.CoroutineUtils;
 
@@ -66,7 +66,7 @@ public final class RatingsDestinationKt {
      * scope. It then derives the airport groups, the feature flag and the time zone, and renders
      * the ratings screen.
      */
-    public static final void RatingsDestination(NavigationController navController, Function1<? super NavigationEvent, Unit> onNavigationEvent, Composer composer, int changed) {
+    public static final void RatingsDestination(NavigationController navController, Function1<? super MapChatEvent, Unit> onNavigationEvent, Composer composer, int changed) {
         NullChecks.checkParameter("navController", navController);
         NullChecks.checkParameter("onNavigationEvent", onNavigationEvent);
         ComposerImpl composerImpl = composer.startRestartGroup(2068437548);
@@ -126,7 +126,7 @@ public final class RatingsDestinationKt {
 
                 @Override
                 public final Object invoke() {
-                    KClassReference repositoryClass = KClasses.of(DriverRepository.class);
+                    KClassReference repositoryClass = KClasses.of(AppState.class);
                     return repositoryScope.get(null, repositoryClass, null);
                 }
             }
@@ -193,24 +193,24 @@ public final class RatingsDestinationKt {
         Lazy sessionStore = (Lazy) sessionSlot;
         composerImpl.end(false);
         // A missing config or a missing group list both fall back to an empty list.
-        AirportGroupsConfig airportGroupsConfig = ((DriverRepository) repository.getValue()).getAirportGroupsConfig();
+        FiltersDto airportGroupsConfig = ((AppState) repository.getValue()).getFilters();
         List airportGroups;
-        if (airportGroupsConfig == null || (airportGroups = airportGroupsConfig.groups) == null) {
+        if (airportGroupsConfig == null || (airportGroups = airportGroupsConfig.airportGroups) == null) {
             airportGroups = EmptyList.INSTANCE;
         }
-        DriverSettings driverSettings = ((DriverRepository) repository.getValue()).getDriverSettings();
+        DeviceConfigDto driverSettings = ((AppState) repository.getValue()).getDeviceConfig();
         // With no driver settings the feature counts as disabled.
-        boolean featureEnabled = driverSettings != null && driverSettings.featureEnabled;
+        boolean featureEnabled = driverSettings != null && driverSettings.allowGetRatingsAndReviewReport;
         // The selected time zone wins; otherwise the account's time zone is used.
-        TimeZoneSetting timeZoneSetting = ((DriverRepository) repository.getValue()).getTimeZoneSetting();
+        UserDto timeZoneSetting = ((AppState) repository.getValue()).getUser();
         // timeZone stays null when neither a selected zone nor an account zone is present.
         String selectedTimeZone;
         if (timeZoneSetting != null && (selectedTimeZone = timeZoneSetting.id) != null) {
             timeZone = selectedTimeZone;
         } else {
-            AccountInfo accountInfo = ((DriverRepository) repository.getValue()).getAccountInfo();
+            AuthCredentialsDto accountInfo = ((AppState) repository.getValue()).getCurrentUser();
             if (accountInfo != null) {
-                AccountTimeZone accountTimeZone = accountInfo.timeZone;
+                ClientDto accountTimeZone = accountInfo.clientDto;
                 if (accountTimeZone != null) {
                     timeZone = accountTimeZone.id;
                 }
@@ -234,7 +234,7 @@ public final class RatingsDestinationKt {
         final class HelpClickHandler extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                ((SessionStore) sessionStore.getValue()).openTopic("SKYP002");
+                ((SessionStore) sessionStore.getValue()).saveUserId("SKYP002");
                 return Unit.INSTANCE;
             }
 
@@ -260,7 +260,7 @@ public final class RatingsDestinationKt {
                 CoroutineUtils.listOf(new Integer[]{io.brinovia.driver.R.string.date_range_date,
                 io.brinovia.driver.R.string.date_range_today, io.brinovia.driver.R.string.date_range_wtd,
                 io.brinovia.driver.R.string.date_range_mtd, io.brinovia.driver.R.string.date_range_ytd,
-                io.brinovia.driver.R.string.date_range_all_time}), (RatingsState) ratingsViewModel.state.getValue(), ratingsViewModel.effects, new EventHandler(),
+                io.brinovia.driver.R.string.date_range_all_time}), (RatingsState) ratingsViewModel.uiState.getValue(), ratingsViewModel.effectsFlow, new EventHandler(),
                 (DateFormatter) formatter.getValue(), new HelpClickHandler(), new BackHandler(), onNavigationEvent, composerImpl, 17072640, changed >> 3 & 0xe);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

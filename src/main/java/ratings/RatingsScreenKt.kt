@@ -1,3 +1,5 @@
+@file:JvmName("RatingsScreenKt")
+
 package ratings
 
 import app.util.b0_2

@@ -10,7 +10,7 @@ import rl.Intrinsics;
  */
 public abstract class Result<R> {
 
-    public static final class Error extends Result {
+    public static final class Error<T> extends Result<T> {
         public final String errorMessage;
         public final String detailErrorMessage;
         public final String updateErrorMessage;
@@ -86,6 +86,15 @@ public abstract class Result<R> {
         public String getDebugInfo() { return updateErrorMessage; }
         public String getErrorDetail() { return updateErrorMessage; }
         public String getErrorDetails() { return updateErrorMessage; }
+
+        // The Kotlin callers leave the trailing messages at their defaults.
+        public Error(String errorMessage) {
+            this(errorMessage, null, null);
+        }
+
+        public Error(String errorMessage, String detailErrorMessage) {
+            this(errorMessage, detailErrorMessage, null);
+        }
 
         // Bit 2 of the mask drops the detail message; the update message is always null here.
         public Error(String errorMessage, String detailErrorMessage, int defaultsMask) {

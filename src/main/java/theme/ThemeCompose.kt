@@ -52,3 +52,23 @@ val StatusBarColor: Color get() = Color(ok.ThemeNames.statusBar)
 val DebugBarBackground: Color get() = Color(ok.ThemeNames.warningColor)
 val DebugBarText: Color get() = Color(ok.AppDimens.colorX2)
 val overlayBackground: Color get() = Color(ok.ThemeNames.ImageOverlayBackground)
+
+/**
+ * The theme's static colour names (ok.ThemeNames, read in Java as ok.AppColors.primary ...) as Compose
+ * Colors, for the Kotlin screens: `import theme.AppColorValues as AppColors`.
+ */
+object AppColorValues {
+    val primary: Color get() = Color(ok.ThemeNames.primary)
+    val secondary: Color get() = Color(ok.ThemeNames.secondary)
+    val accent: Color get() = Color(ok.ThemeNames.accent)
+    val disabled: Color get() = Color(ok.ThemeNames.disabled)
+    val disabledOverlay: Color get() = Color(ok.ThemeNames.disabledOverlay)
+    val outline: Color get() = Color(ok.ThemeNames.outline)
+    val highlight: Color get() = Color(ok.ThemeNames.highlight)
+    val background: Color get() = Color(ok.ThemeNames.background)
+    val dateHeader: Color get() = Color(ok.ThemeNames.dateHeader)
+    val topBar: Color get() = Color(ok.ThemeNames.topBar)
+    val titleColor: Color get() = Color(ok.ThemeNames.titleColor)
+    val subtitleColor: Color get() = Color(ok.ThemeNames.subtitleColor)
+    val defaultTimestamp: Color get() = Color(ok.ThemeNames.defaultTimestamp)
+}

@@ -114,7 +114,7 @@ public final class DeleteAvailabilityOverlay {
             }
             // (dirty >> 6) & 112 moves navigationEvent's flags into OverlayScreen's
             // second-parameter slot, e.g. 2048 >> 6 = 32.
-            OverlayScreenKt.OverlayScreen(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), AppDimens.getCurrent(composer_start).padding), navigationEvent, false, false, ComposableLambdaKt.composableLambda(composer_start, -2120344734, new OverlayContent()), composer_start, (dirty >> 6) & 112 | 24576, 12);
+            OverlayScreenKt.OverlayScreen(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), AppDimens.getCurrent(composer_start).padding), (MapChatEvent event) -> { navigationEvent.invoke(event); return el.k_2.a; }, false, false, ComposableLambdaKt.composableLambda(composer_start, -2120344734, new OverlayContent()), composer_start, (dirty >> 6) & 112 | 24576, 12);
         }
         // A non-null scope means this call can be restarted. The lambda calls showOverlay again
         // with the same arguments and i2, with bit 0 set in the flags.

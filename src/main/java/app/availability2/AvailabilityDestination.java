@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.remote.AppState;
-import app.appstate.ErrorReporter;
+import app.remote.SessionStore;
 import auth2.AuthCredentialsDto;
 import auth2.ClientDto;
 import app.availability3.AvailabilityAction;
 import app.availability3.AvailabilityState;
-import app.availability3.AvailabilityViewModel;
-import app.dateformat.DateFormatterImpl;
+import app.availability3.AvailabilityScreenViewModel;
+import util.DateFormatter;
 import app.dto2.DeviceConfigDto;
 import filters.FiltersDto;
 import app.debuglog.DebugLogger;
@@ -59,7 +59,7 @@ public final class AvailabilityDestination {
         Object rememberedValue = startRestartGroup.g0();
         i_2$a_2$a empty = g0.i_2.a_2.a;
         if (changed || rememberedValue == empty) {
-            rl.e clazz = rl.z_2.a(AvailabilityViewModel.class);
+            rl.e clazz = rl.z_2.a(AvailabilityScreenViewModel.class);
             ViewModelProvider.Factory viewModelFactory = q1_2.V(current, clazz, scope);
             // ViewModelProvider hands back the instance already held in the owner's store and
             // creates one through the factory only when none is there.
@@ -70,7 +70,7 @@ public final class AvailabilityDestination {
         rl.k_2.f("remember(qualifier, para\u2026).get(vmClazz.java)\n    }", rememberedValue);
         ViewModel viewModel = (ViewModel) rememberedValue;
         startRestartGroup.W(false);
-        AvailabilityViewModel availabilityViewModel = (AvailabilityViewModel) viewModel;
+        AvailabilityScreenViewModel availabilityViewModel = (AvailabilityScreenViewModel) viewModel;
         startRestartGroup.e(1903845737);
         bn.a_2 koinApplication2 = b8.a_2.G;
         if (koinApplication2 == null) {
@@ -115,7 +115,7 @@ public final class AvailabilityDestination {
 
                 @Override
                 public final Object C() {
-                    rl.e kClass = rl.z_2.a(DateFormatterImpl.class);
+                    rl.e kClass = rl.z_2.a(DateFormatter.class);
                     return scope3.a(null, kClass, null);
                 }
             }
@@ -142,7 +142,7 @@ public final class AvailabilityDestination {
 
                 @Override
                 public final Object C() {
-                    rl.e kClass = rl.z_2.a(ErrorReporter.class);
+                    rl.e kClass = rl.z_2.a(SessionStore.class);
                     return scope4.a(null, kClass, null);
                 }
             }
@@ -197,12 +197,12 @@ public final class AvailabilityDestination {
         // uiState is sampled once per call, and the screen gets that snapshot rather than the
         // state holder.
         AvailabilityState availabilityState = (AvailabilityState) availabilityViewModel.uiState.getValue();
-        j0_2 sharedFlow = availabilityViewModel.effectsFlow;
+        kotlinx.coroutines.flow.SharedFlow sharedFlow = availabilityViewModel.effectsFlow;
         // The same fixed code is reported on every invocation, with no details from the screen.
         final class ReportErrorAction extends rl.l_2 implements ql.a_2 {
             @Override
             public final Object C() {
-                ((ErrorReporter) lazy3.getValue()).report("SKYP002");
+                ((SessionStore) lazy3.getValue()).saveUserId("SKYP002");
                 return el.k_2.a;
             }
 
@@ -218,7 +218,7 @@ public final class AvailabilityDestination {
             public final Object k(Object obj) {
                 AvailabilityAction action = (AvailabilityAction) obj;
                 rl.k_2.g("event", action);
-                availabilityViewModel.onAction(action);
+                availabilityViewModel.setEvent(action);
                 return el.k_2.a;
             }
 
@@ -227,7 +227,7 @@ public final class AvailabilityDestination {
             }
         }
         EventHandler eventHandler = new EventHandler();
-        DateFormatterImpl dateFormatterImpl = (DateFormatterImpl) lazy2.getValue();
+        DateFormatter dateFormatterImpl = (DateFormatter) lazy2.getValue();
         final class NavigateBackAction extends rl.l_2 implements ql.a_2 {
             @Override
             public final Object C() {
@@ -242,7 +242,7 @@ public final class AvailabilityDestination {
         NavigateBackAction navigateBackAction = new NavigateBackAction();
         // The last argument keeps bits 4 to 6 of changedFlags at bits 7 to 9 and always sets bit
         // 3. For example, changedFlags 112 gives 896 | 8 = 904.
-        AvailabilityScreenKt.AvailabilityScreen2(userId, join, canSearch, canCreate, cities, availabilityConfigs, availabilityState, sharedFlow, reportErrorAction, eventHandler, dateFormatterImpl, navigateBackAction, onNavigationEvent, startRestartGroup, 19169280, ((changedFlags << 3) & 896) | 8);
+        AvailabilityScreenKt.AvailabilityScreen(userId, join, canSearch, canCreate, cities, availabilityConfigs, availabilityState, sharedFlow, reportErrorAction, eventHandler, dateFormatterImpl, navigateBackAction, onNavigationEvent, startRestartGroup.real(), 19169280, ((changedFlags << 3) & 896) | 8);
         w1_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             final class RecomposeAction extends rl.l_2 implements ql.p_2 {

@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.remote.AppState;
-import app.appstate.ErrorReporter;
+import app.remote.SessionStore;
 import auth2.AuthCredentialsDto;
 import auth2.ClientDto;
 import app.availability3.AvailabilityAction;
 import app.availability3.AvailabilityState;
-import app.availability3.AvailabilityViewModel;
+import app.availability3.AvailabilityScreenViewModel;
 import app.model.AvailabilityData;
-import app.dateformat.DateFormatterImpl;
+import util.DateFormatter;
 import app.dto2.DeviceConfigDto;
 import filters.FiltersDto;
 import app.debuglog.DebugLogger;
@@ -68,7 +68,7 @@ public final class AvailabilityRequestDestination {
         Object rememberedValue = startRestartGroup.g0();
         i_2$a_2$a empty = g0.i_2.a_2.a;
         if (changed || rememberedValue == empty) {
-            rl.e clazz = rl.z_2.a(AvailabilityViewModel.class);
+            rl.e clazz = rl.z_2.a(AvailabilityScreenViewModel.class);
             ViewModelProvider.Factory viewModelFactory = q1_2.V(current, clazz, scope);
             // ViewModelProvider hands back the instance already held in the owner's store and
             // creates one through the factory only when none is there.
@@ -79,7 +79,7 @@ public final class AvailabilityRequestDestination {
         rl.k_2.f("remember(qualifier, para\u2026).get(vmClazz.java)\n    }", rememberedValue);
         ViewModel viewModel = (ViewModel) rememberedValue;
         startRestartGroup.W(false);
-        AvailabilityViewModel availabilityViewModel = (AvailabilityViewModel) viewModel;
+        AvailabilityScreenViewModel availabilityViewModel = (AvailabilityScreenViewModel) viewModel;
         startRestartGroup.e(1903845737);
         bn.a_2 koinApplication2 = b8.a_2.G;
         if (koinApplication2 == null) {
@@ -124,7 +124,7 @@ public final class AvailabilityRequestDestination {
 
                 @Override
                 public final Object C() {
-                    rl.e kClass = rl.z_2.a(DateFormatterImpl.class);
+                    rl.e kClass = rl.z_2.a(DateFormatter.class);
                     return scope3.a(null, kClass, null);
                 }
             }
@@ -151,7 +151,7 @@ public final class AvailabilityRequestDestination {
 
                 @Override
                 public final Object C() {
-                    rl.e kClass = rl.z_2.a(ErrorReporter.class);
+                    rl.e kClass = rl.z_2.a(SessionStore.class);
                     return scope4.a(null, kClass, null);
                 }
             }
@@ -202,11 +202,11 @@ public final class AvailabilityRequestDestination {
         boolean canUpdate = status4 != null && status4.allowUpdateUserAvailability;
         DeviceConfigDto status5 = ((AppState) lazy.getValue()).getStatus();
         boolean canDelete = status5 != null && status5.allowDeleteUserAvailability;
-        DateFormatterImpl dateFormatterImpl = (DateFormatterImpl) lazy2.getValue();
+        DateFormatter dateFormatterImpl = (DateFormatter) lazy2.getValue();
         // uiState is sampled once per call, and the screen gets that snapshot rather than the
         // state holder.
         AvailabilityState availabilityState = (AvailabilityState) availabilityViewModel.uiState.getValue();
-        j0_2 sharedFlow = availabilityViewModel.effectsFlow;
+        kotlinx.coroutines.flow.SharedFlow sharedFlow = availabilityViewModel.effectsFlow;
         // Every action from the screen goes straight to availabilityViewModel.onAction, with
         // nothing filtered here.
         final class EventHandler extends rl.l_2 implements ql.l_2 {
@@ -214,7 +214,7 @@ public final class AvailabilityRequestDestination {
             public final Object k(Object obj) {
                 AvailabilityAction action = (AvailabilityAction) obj;
                 rl.k_2.g("event", action);
-                availabilityViewModel.onAction(action);
+                availabilityViewModel.setEvent(action);
                 return el.k_2.a;
             }
 
@@ -227,7 +227,7 @@ public final class AvailabilityRequestDestination {
         final class ReportErrorAction extends rl.l_2 implements ql.a_2 {
             @Override
             public final Object C() {
-                ((ErrorReporter) lazy3.getValue()).report("SKYP002");
+                ((SessionStore) lazy3.getValue()).saveUserId("SKYP002");
                 return el.k_2.a;
             }
 
@@ -240,7 +240,7 @@ public final class AvailabilityRequestDestination {
         // The first flag argument keeps bits 1 to 3 and 7 to 12 of changedFlags, drops bit 0 and
         // bits 4 to 6, and adds 262208. The second moves bits 16 to 21 up to bits 22 to 27, so
         // changedFlags 65536 gives 4194304 | 37448 = 4231752.
-        AvailabilityRequestScreenKt.AvailabilityRequestScreen2(flag, date, userIdArg, label, resolvedUserId, availabilityData, canApprove, canCreate, canUpdate, canDelete, availabilityTypes, availabilityConfigs, dateFormatterImpl, availabilityState, sharedFlow, eventHandler, reportErrorAction, onCloseValue, onNavigationEvent, startRestartGroup, (changedFlags & 14) | 262208 | (changedFlags & 896) | (changedFlags & 7168), (29360128 & shiftedFlags) | 37448 | (shiftedFlags & 234881024), 0);
+        AvailabilityRequestScreenKt.AvailabilityRequestScreen2(flag, date, userIdArg, label, resolvedUserId, availabilityData, canApprove, canCreate, canUpdate, canDelete, availabilityTypes, availabilityConfigs, dateFormatterImpl, availabilityState, sharedFlow, eventHandler, reportErrorAction, onCloseValue, onNavigationEvent, startRestartGroup.real(), (changedFlags & 14) | 262208 | (changedFlags & 896) | (changedFlags & 7168), (29360128 & shiftedFlags) | 37448 | (shiftedFlags & 234881024), 0);
         w1_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             // onCloseValue is captured so the re-run passes the same possibly-null callback

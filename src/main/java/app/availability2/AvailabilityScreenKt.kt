@@ -1,3 +1,5 @@
+@file:JvmName("AvailabilityScreenKt")
+
 package app.availability2
 
 import androidx.compose.foundation.layout.Box
@@ -13,6 +15,7 @@ import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -58,7 +61,7 @@ fun AvailabilityScreen(
     onEventSent: (AvailabilityAction) -> Unit,
     apolloDateConverter: DateFormatter,
     onBackEvent: () -> Unit,
-    onNavigationEvent: (MapChatEvent) -> Unit,
+    onNavigationEvent: (MapChatEvent) -> Any?,
 ) {
     DebugLogger.log("AvailabilityScreen", "AvailabilityScreen()")
     val context = LocalContext.current
@@ -86,11 +89,11 @@ fun AvailabilityScreen(
                 calendar.set(11, 0)
                 calendar.set(13, 0)
                 calendar.set(14, 0)
-                val formatDateUs = apolloDateConverter.formatDateUs(calendar.time)
+                val formatDateUs = apolloDateConverter.formatIsoDateTime(calendar.time)
                 // Last millisecond of the same day
                 calendar.add(11, 24)
                 calendar.add(14, -1)
-                val formatDateUs2 = apolloDateConverter.formatDateUs(calendar.time)
+                val formatDateUs2 = apolloDateConverter.formatIsoDateTime(calendar.time)
                 val first = markets.firstOrNull { it.id == citySelection.value }
                 val arrayList = first?.values ?: emptyList()
                 onEventSent.invoke(
@@ -129,11 +132,11 @@ fun AvailabilityScreen(
         calendar.set(11, 0)
         calendar.set(13, 0)
         calendar.set(14, 0)
-        val formatDateUs = apolloDateConverter.formatDateUs(calendar.time)
+        val formatDateUs = apolloDateConverter.formatIsoDateTime(calendar.time)
         // Last millisecond of the same day
         calendar.add(11, 24)
         calendar.add(14, -1)
-        val formatDateUs2 = apolloDateConverter.formatDateUs(calendar.time)
+        val formatDateUs2 = apolloDateConverter.formatIsoDateTime(calendar.time)
         if (isSingleDriverMode) {
             val first = markets.firstOrNull { it.id == citySelection.value }
             val arrayList = first?.values ?: emptyList()
@@ -161,11 +164,11 @@ fun AvailabilityScreen(
             calendar.set(11, 0)
             calendar.set(13, 0)
             calendar.set(14, 0)
-            val formatDateUs = apolloDateConverter.formatDateUs(calendar.time)
+            val formatDateUs = apolloDateConverter.formatIsoDateTime(calendar.time)
             // Last millisecond of the same day
             calendar.add(11, 24)
             calendar.add(14, -1)
-            val formatDateUs2 = apolloDateConverter.formatDateUs(calendar.time)
+            val formatDateUs2 = apolloDateConverter.formatIsoDateTime(calendar.time)
             val first = markets.firstOrNull { it.id == citySelection.value }
             val arrayList = first?.values ?: emptyList()
             onEventSent.invoke(
@@ -185,7 +188,7 @@ fun AvailabilityScreen(
     // restart it.
     LaunchedEffect("side-effects-key") {
         events?.onEach { last ->
-            if (last is AvailabilityResult.SearchAvailabilityDriverSuccess) {
+            if (last is AvailabilityResult.Completed) {
                 if (DebugLogger.enabled) {
                     println("MyLogger - AvailabilityScreen - SearchAvailabilityDriverSuccess, call setEvent to filter results")
                 }
@@ -243,29 +246,29 @@ fun AvailabilityScreen(
                     // Item keys are positions, so a row's key changes whenever the header count
                     // changes.
                     items(
-                        count = (state.availabilityList?.size ?: 0) + headerCount,
+                        count = (state.availabilityDataList?.size ?: 0) + headerCount,
                         key = { index -> index }
                     ) { index ->
-                        AvailabilityListItem(
-                            index,
+                        // The rows are the Java item content DriverListItems, handed this scope, the index and the composer.
+                        DriverListItems(
                             headerCount,
                             cityFilterIndex,
                             dateIndex,
                             driverIndex,
                             context,
-                            selectedDate,
-                            citySelection,
-                            driverSelection,
+                            g0.m1_2.wrap(selectedDate),
+                            g0.m1_2.wrap(citySelection),
+                            g0.m1_2.wrap(driverSelection),
                             apolloDateConverter,
                             state,
                             driverId,
                             cityName,
                             markets,
                             configAvailabilityList,
-                            onNavigationEvent,
-                            onEventSent,
+                            ql.l_2<Any?, Any?> { onNavigationEvent(it as MapChatEvent) },
+                            ql.l_2<Any?, Any?> { onEventSent(it as AvailabilityAction) },
                             isSingleDriverMode
-                        )
+                        ).X(this, index, g0.i_2.of(currentComposer), 0)
                     }
                 }
             }
@@ -278,6 +281,6 @@ fun AvailabilityScreen(
             // Config entries with null or blank text are left out of the bottom list.
             BottomList(configAvailabilityList.filter { !it.text.isNullOrBlank() })
         }
-        FadeInContainer.show(state.isLoading)
+        FadeInContainer.show(state.isLoading, g0.i_2.of(currentComposer), 0)
     }
 }

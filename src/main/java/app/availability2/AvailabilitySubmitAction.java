@@ -197,7 +197,7 @@ public final class AvailabilitySubmitAction extends Lambda implements Function0<
 
           // The dialog gets an approve action, a series-edit action, and a flag that is true when
           // the stored repeatUntil is set and not matched by j_2.J.
-          return (Unit) this.onAvailability.invoke(new MapChatEvent.AddScreenEvent(new ScreenState.UpdateAvailabilityRequest(new ApproveErrorEvent(onSchedule, availabilityUpdateData), new EditPeriodAction(onSchedule, availabilityUpdateData), !(previousRepeatUntil == null || j_2.J(previousRepeatUntil)))));
+          return (Unit) this.onAvailability.invoke(new MapChatEvent.AddScreenEvent(new ScreenState.UpdateAvailabilityRequest(new EmitDriverInfoAction(action -> { onSchedule.invoke(action); return el.k_2.a; }, availabilityUpdateData), new EditPeriodAction(onSchedule, availabilityUpdateData), !(previousRepeatUntil == null || j_2.J(previousRepeatUntil)))));
         }
 
         // This is reached only when the update path is missing its record or stored DTO.

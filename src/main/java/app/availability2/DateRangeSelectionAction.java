@@ -1,7 +1,7 @@
 package app.availability2;
 
 import app.availability3.AvailabilityAction;
-import app.dateformat.DateFormatterImpl;
+import util.DateFormatter;
 import filters.AirportGroupsFilterDto;
 import app.mapchat.MapChatEvent;
 
@@ -16,7 +16,7 @@ public final class DateRangeSelectionAction extends rl.l_2 implements ql.a_2 {
     public final ql.l_2<MapChatEvent, el.k_2> onNavigationEvent;
     public final boolean isDateRangeEnabled;
     public final i1_2<Long> selectedDateMillis;
-    public final DateFormatterImpl formatter;
+    public final DateFormatter formatter;
     public final List<AirportGroupsFilterDto> cities;
     public final ql.l_2<AvailabilityAction, el.k_2> onDateRangeChanged;
     public final i1_2<String> selectedCityId;
@@ -42,7 +42,7 @@ public final class DateRangeSelectionAction extends rl.l_2 implements ql.a_2 {
             calendar.set(14, 0);
             Date time = calendar.getTime();
             rl.k_2.f("selectedCalendar.time", time);
-            DateFormatterImpl dateFormatterImpl = this.formatter;
+            DateFormatter dateFormatterImpl = this.formatter;
             String formatIsoDateTime = dateFormatterImpl.formatIsoDateTime(time);
             // On a 24-hour day, adding 24 hours and removing 1 ms gives the day's last instant, so
             // 00:00:00.000 becomes 23:59:59.999.
@@ -77,7 +77,7 @@ public final class DateRangeSelectionAction extends rl.l_2 implements ql.a_2 {
         return el.k_2.a;
     }
 
-    public DateRangeSelectionAction(ql.l_2<? super MapChatEvent, el.k_2> onNavigationEvent, boolean isDateRangeEnabled, i1_2<Long> state, DateFormatterImpl dateFormatterImpl, List<AirportGroupsFilterDto> list, ql.l_2<? super AvailabilityAction, el.k_2> onDateRangeChanged, i1_2<String> state2) {
+    public DateRangeSelectionAction(ql.l_2<? super MapChatEvent, el.k_2> onNavigationEvent, boolean isDateRangeEnabled, i1_2<Long> state, DateFormatter dateFormatterImpl, List<AirportGroupsFilterDto> list, ql.l_2<? super AvailabilityAction, el.k_2> onDateRangeChanged, i1_2<String> state2) {
         super(0);
         this.onNavigationEvent = (ql.l_2<MapChatEvent, el.k_2>) onNavigationEvent;
         this.isDateRangeEnabled = isDateRangeEnabled;

@@ -38,7 +38,7 @@ public final class DriverListContent extends rl.l_2 implements ql.p_2 {
       ((Number)changedArg).intValue();
       // changedBits gets its lowest bit set before going to q1_2.J0. changedBitsHigh is passed
       // unchanged.
-      DatePickerFieldKt.DatePickerField(this.context, this.hasDriverFilter, this.selectedDateMillis, this.cityPosition, this.dateSeed, composer, q1_2.J0(this.changedBits | 1), this.changedBitsHigh);
+      DatePickerFieldKt.DatePickerField(this.context, this.hasDriverFilter, this.selectedDateMillis, this.cityPosition, this.dateSeed, composer.real(), q1_2.J0(this.changedBits | 1), this.changedBitsHigh);
       return el.k_2.a;
    }
 }

@@ -288,7 +288,7 @@ public final class DriverListItems extends rl.l_2 implements ql.r_2 {
             composer.G();
             composer.e(-68215187);
             if(index == this.dateIndexSelected) {
-               CalendarDatePickerKt.CalendarDatePicker(dateState, CalendarPickerCallback.INSTANCE, composer, 48);
+               CalendarDatePickerKt.CalendarDatePicker(dateState, DateIgnoreAction.INSTANCE, composer, 48);
             }
 
             composer.G();

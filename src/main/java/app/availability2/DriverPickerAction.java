@@ -57,7 +57,7 @@ public final class DriverPickerAction extends rl.l_2 implements ql.a_2 {
       boolean filterByDriver = this.hasDriverFilter;
       // In driver mode the id is the entry's availabilityDto.displayName, so driverPickerState and
       // its availabilityDto must be non-null there. City mode uses fallbackText.
-      String selectedId = filterByDriver ? this.driverPickerState.availabilityDto.displayName : this.fallbackText;
+      String selectedId = filterByDriver ? this.driverPickerState.availabilityDto.userId : this.fallbackText;
       String title;
       if(filterByDriver) {
          UserAvailabilityForDriverDto userAvailability = this.driverInfo.userAvailabilityForDriver;

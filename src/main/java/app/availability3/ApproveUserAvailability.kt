@@ -23,7 +23,8 @@ class ApproveUserAvailabilityTask(
         // The params take the id before the approval value, the reverse of this constructor's order.
         val params = ApprovalUseCase.Params(availabilityId, approved)
         // Starting with Empty sets the loading flag before the approval request returns.
-        val results: Flow<Result<*>> = viewModel.approveUserAvailabilityUseCase.execute(params)
+        @Suppress("UNCHECKED_CAST")
+        val results = viewModel.approveUserAvailabilityUseCase.execute(params) as Flow<Result<*>>
         results.onStart {
             emit(Result.Empty.EMPTY)
         }.collect { result ->

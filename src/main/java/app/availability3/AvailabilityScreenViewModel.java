@@ -59,12 +59,12 @@ public final class AvailabilityScreenViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onEvent(ViewEvent viewEvent) {
+    public final void handleEvent(ViewEvent viewEvent) {
         // Any event that is not an AvailabilityAction fails here with ClassCastException.
         AvailabilityAction action = (AvailabilityAction) viewEvent;
         rl.k_2.g("event", action);
         boolean isSearch = action instanceof AvailabilityAction.SearchAvailabilityDriver;
-        p2_2 state = this.uiState;
+        androidx.compose.runtime.State state = this.uiState;
         if (isSearch) {
             AvailabilityAction.SearchAvailabilityDriver search = (AvailabilityAction.SearchAvailabilityDriver) action;
             List<String> airportCodes = search.airportCodes;

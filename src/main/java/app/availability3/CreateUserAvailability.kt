@@ -27,7 +27,8 @@ class CreateUserAvailabilityTask(
         val method = "createUserAvailability()"
         if (DebugLogger.enabled) println("MyLogger - $tag - $method")
         // The leading Empty sets the loading state before the use case returns anything.
-        val results: Flow<Result<*>> = viewModel.createUserAvailabilityUseCase.execute(SetAvailabilityUseCase.SetAvailabilityParams(availabilityType, dayOfWeek, endDate, endTime, reason, repeatUntil, startDate, startTime, userId))
+        @Suppress("UNCHECKED_CAST")
+        val results = viewModel.createUserAvailabilityUseCase.execute(SetAvailabilityUseCase.SetAvailabilityParams(availabilityType, dayOfWeek, endDate, endTime, reason, repeatUntil, startDate, startTime, userId)) as Flow<Result<*>>
         results.onStart {
             emit(Result.Empty.EMPTY)
         }.collect { result ->

@@ -25,7 +25,8 @@ class DeleteAvailabilitySeries(
         val params = GetItemByIdUseCase.ItemIdParams(availabilityId)
         // The leading Empty sets the delete loading state; a use case that also emits
         // Empty would set it again.
-        val results: Flow<Result<*>> = viewModel.deleteUserAvailabilitySeriesUseCase.execute(params)
+        @Suppress("UNCHECKED_CAST")
+        val results = viewModel.deleteUserAvailabilitySeriesUseCase.execute(params) as Flow<Result<*>>
         results.onStart {
             emit(Result.Empty.EMPTY)
         }.collect { result ->

@@ -19,7 +19,8 @@ class DeleteUserAvailabilityTask(
         val method = "deleteUserAvailability()"
         if (DebugLogger.enabled) println("MyLogger - $tag - $method")
         // The leading Empty sets the loading state before the use case returns anything.
-        val results: Flow<Result<*>> = viewModel.deleteUserAvailabilityUseCase.execute(GetStopByIdUseCase.StopIdParams(id))
+        @Suppress("UNCHECKED_CAST")
+        val results = viewModel.deleteUserAvailabilityUseCase.execute(GetStopByIdUseCase.StopIdParams(id)) as Flow<Result<*>>
         results.onStart {
             emit(Result.Empty.EMPTY)
         }.collect { result ->

@@ -24,7 +24,8 @@ class UpdateAvailabilitySeries(
         val method = "updateUserAvailabilitySeries()"
         if (DebugLogger.enabled) println("MyLogger - $tag - $method")
         // The leading Empty sets the loading state before the use case returns anything.
-        val results: Flow<Result<*>> = viewModel.updateUserAvailabilitySeriesUseCase.execute(TripUpdateUseCase.Params(dayOfWeek, id, reviewedBy, endTime, reason, startTime))
+        @Suppress("UNCHECKED_CAST")
+        val results = viewModel.updateUserAvailabilitySeriesUseCase.execute(TripUpdateUseCase.Params(dayOfWeek, id, reviewedBy, endTime, reason, startTime)) as Flow<Result<*>>
         results.onStart {
             emit(Result.Empty.EMPTY)
         }.collect { result ->

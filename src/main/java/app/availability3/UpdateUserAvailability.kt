@@ -27,7 +27,8 @@ class UpdateUserAvailabilityTask(
         val method = "updateUserAvailability()"
         if (DebugLogger.enabled) println("MyLogger - $tag - $method")
         // The leading Empty sets the loading state before the use case returns anything.
-        val results: Flow<Result<*>> = viewModel.updateUserAvailabilityUseCase.execute(TripScheduleUseCase2.Params(dayOfWeek, id, reviewedBy, endDate, endTime, reason, repeatUntil, startDate, startTime))
+        @Suppress("UNCHECKED_CAST")
+        val results = viewModel.updateUserAvailabilityUseCase.execute(TripScheduleUseCase2.Params(dayOfWeek, id, reviewedBy, endDate, endTime, reason, repeatUntil, startDate, startTime)) as Flow<Result<*>>
         results.onStart {
             emit(Result.Empty.EMPTY)
         }.collect { result ->

@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
 import app.debuglog.AppConfiguration
 import app.debuglog.DebugLogger
 import app.mapchat.MapChatEvent
-import app.preferences.PreferencesRepository
+import app.remote.AppState as PreferencesRepository
 import app.ui.button.PrimaryButton
 import app.ui.button.SecondaryButton
 import app.ui.field.EndpointTextField

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import io.brinovia.driver.R
 import kotlinx.coroutines.delay
-import ok.AppColors
+import theme.AppColorValues as AppColors
 import theme.LocalAppTypography
 
 @Composable

@@ -48,7 +48,7 @@ public final class BottomListKt {
         g0.j_2 composerImpl = composer.p(-1826799205);
         r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.z;
         // The padding is the sidebar width plus 48, so a sidebar width of 72 gives 120.
-        r0.f_2 paddedModifier = xd.b_2.x0(w1_2.j(w1_2.k(modifierCompanion, 40)), ContextExtensionsKt.sidebarWidth((Context) composerImpl.t(r0_2.b_4), composerImpl) + 48, 0.0F, 2);
+        r0.f_2 paddedModifier = xd.b_2.x0(w1_2.j(w1_2.k(modifierCompanion, 40)), ContextExtensionsKt.sidebarWidth((Context) composerImpl.t(r0_2.b_4), composerImpl.real(), 0) + 48, 0.0F, 2);
         long backgroundColor = AppDimens.backgroundColor;
         float cornerRadius = 24;
         Integer zero = 0;

@@ -133,7 +133,7 @@ public final class SectionHeaderKt {
                         boolean changed = timeUnit22.changed(nullarySupplier2);
                         Object rememberedValue = timeUnit22.rememberedValue();
                         if (changed || rememberedValue == TimeUnit2.Companion.Empty) {
-                            rememberedValue = new AddAvailabilityClickAdapter(nullarySupplier2);
+                            rememberedValue = new AddAvailabilityClickAdapter((kotlin.jvm.functions.Function0) nullarySupplier2);
                             timeUnit22.updateRememberedValue(rememberedValue);
                         }
                         timeUnit22.endReplaceableGroup();

@@ -99,6 +99,11 @@ public final class DeviceConfigDto {
         return this.userStrings;
     }
 
+    // The splash screen reads the navigation list as navigations.
+    public final List<NavigationDto> getNavigations() {
+        return this.navigation;
+    }
+
     // Callers read the gates as getFeatureValue / getDouble (value) and isFeatureEnabled / isEnabled (flag).
     public final Double getFeatureValue(String key) {
         return getFeatureGateValue(key);

@@ -168,7 +168,7 @@ public final class LeaderboardItemsContent extends rl.l_2 implements ql.r_2 {
                 composer.h();
                 j2_2.b(composer);
                 u0_2.l(0, headerBoxMaterialized, new j2_2(composer), composer, 2058660585);
-                TabRowKt.TabRow(HeaderContent.INSTANCE, new OnTabSelected(selectedTabTitleRes, selectedDriverId, selectedTabKey, startDate, endDate, callbacks, drivers, onDateRangeChange), composer, 8);
+                TabRowKt.TabRow(HeaderContent.INSTANCE, new DateRangeSelectAction(selectedTabTitleRes, selectedDriverId, selectedTabKey, startDate, endDate, callbacks, drivers, onDateRangeChange), composer, 8);
                 composer.G();
                 composer.H();
                 composer.G();
@@ -214,7 +214,7 @@ public final class LeaderboardItemsContent extends rl.l_2 implements ql.r_2 {
                 ExpandButtons.ExpandButton(
                         tabTitle,
                         false,
-                        new OnTabDropdownClick(
+                        new LeaderboardLoadAction(
                                 onDriverSelected,
                                 context,
                                 drawerTabs,
@@ -300,7 +300,7 @@ public final class LeaderboardItemsContent extends rl.l_2 implements ql.r_2 {
                             startDateState,
                             context,
                             false,
-                            new OnStartDatePicked(endDate, startDateState, startDate, callbacks, selectedDriverId, drivers, selectedTabKey, selectedTabTitleRes, onDateRangeChange),
+                            new LeaderboardDateSelected(endDate, startDateState, startDate, callbacks, selectedDriverId, drivers, selectedTabKey, selectedTabTitleRes, onDateRangeChange),
                             composer,
                             70,
                             4);
@@ -336,7 +336,7 @@ public final class LeaderboardItemsContent extends rl.l_2 implements ql.r_2 {
                             endDateState,
                             context,
                             false,
-                            new OnEndDatePicked(startDate, endDateState, endDate, callbacks, selectedDriverId, drivers, selectedTabKey, selectedTabTitleRes, onDateRangeChange),
+                            new LeaderboardDateFiltered(startDate, endDateState, endDate, callbacks, selectedDriverId, drivers, selectedTabKey, selectedTabTitleRes, onDateRangeChange),
                             composer,
                             70,
                             4);
@@ -418,7 +418,7 @@ public final class LeaderboardItemsContent extends rl.l_2 implements ql.r_2 {
                     ExpandButtons.ExpandButton(
                             displayName,
                             false,
-                            new OnDriverDropdownClick(
+                            new CitySelectorLauncher(
                                     onDriverSelected,
                                     context,
                                     drivers,
@@ -689,7 +689,7 @@ public final class LeaderboardItemsContent extends rl.l_2 implements ql.r_2 {
 
                     // The boolean passed here is true only while the driver tab title is selected.
                     // On other tabs an entry row does not react the same way.
-                    clickableModifier = r.s_2.d(clickableModifier, ((Number) selectedTabTitleRes.getValue()).intValue() == io.brinovia.driver.R.string.leaderboard_tab_driver, new OnEntryClick(selectedEntry, child, scope, scrollState), 6);
+                    clickableModifier = r.s_2.d(clickableModifier, ((Number) selectedTabTitleRes.getValue()).intValue() == io.brinovia.driver.R.string.leaderboard_tab_driver, new RefreshOnStart(selectedEntry, child, scope, scrollState), 6);
 
                     // Each of the three objects below is created only when the stored value equals
                     // the empty marker, and is then written back with C. Later passes for this row
@@ -732,11 +732,11 @@ public final class LeaderboardItemsContent extends rl.l_2 implements ql.r_2 {
                     // The row content receives both index and localIndexOffset, so it can derive
                     // the same adjusted position used for the badge and the lookup above.
                     j1.s_2.a(
-                            xd.b_2.G0(clickableModifier, false, new MeasurerSemantics(driverScrollState)),
+                            xd.b_2.G0(clickableModifier, false, new SemanticsApplier(driverScrollState)),
                             n0.b_2.b(
                                     composer,
                                     -819894182,
-                                    new EntryRowContent(
+                                    new DriverCardContent(
                                             lazyColumn,
                                             simplify,
                                             index,

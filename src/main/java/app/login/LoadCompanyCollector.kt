@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class LoadCompanyCollector(private val viewModel: LoginViewModel) : FlowCollector<Result<CompaniesDto>> {
     override suspend fun emit(value: Result<CompaniesDto>) {
         when (value) {
-            is Result.Loading -> {
+            is Result.Empty -> {
                 if (DebugLogger.isDebugMode) println("MyLogger - LoginScreenViewModel - loadCompany() - Loading")
                 viewModel.setState(BeginCompanyLoad)
             }

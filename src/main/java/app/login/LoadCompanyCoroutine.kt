@@ -21,7 +21,7 @@ internal class LoadCompanyCoroutine: (LoginViewModel, String) -> Unit{
                     params = this,
                 )
             }.onStart {
-                emit(value = Result.Loading)
+                emit(value = Result.Empty)
             }.collect(
                 collector = LoadCompanyCollector(
                     viewModel = viewModel,

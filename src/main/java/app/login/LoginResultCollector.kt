@@ -12,7 +12,7 @@ internal class LoginResultCollector(
 
     override suspend fun emit(result: Result<AuthCredentialsDto>) {
         when (result) {
-            is Result.Loading -> {
+            is Result.Empty -> {
                 if (DebugLogger.isDebugMode) println("MyLogger - LoginScreenViewModel - loginUser() - Loading")
                 viewModel.setState(BeginCompaniesLoad)
             }
@@ -23,12 +23,12 @@ internal class LoginResultCollector(
                     if (DebugLogger.isDebugMode) println("MyLogger - LoginScreenViewModel - $message")
                     if (this is AuthCredentialsDto) {
                         viewModel.preferencesRepository.setAuthCredentials(
-                            authCredentials = this,
+                            this,
                         )
                     }
 
                     viewModel.analyticsRepository.loginType(
-                        loginType = if (useBiometrics) "biometrics" else "email",
+                        if (useBiometrics) "biometrics" else "email",
                     )
 
                     viewModel.setState(SetLoginData(result))

@@ -39,7 +39,7 @@ internal class LoginUserCoroutine(
                     params = this,
                 )
             }.onStart{
-                emit(value = Result.Loading)
+                emit(value = Result.Empty)
             }.collect(
                 collector = LoginResultCollector(
                     viewModel = viewModel,

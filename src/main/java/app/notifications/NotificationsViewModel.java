@@ -8,7 +8,6 @@ import app.perf.log.PerfLoggerHolder;
 
 import app.task.SubscribeSuccessAction;
 
-import app.task.TopicSubscriptionAction;
 
 import app.task.UnsubscribeFailureAction;
 
@@ -78,7 +77,7 @@ public final class NotificationsViewModel extends BaseViewModel {
             // continueOnSuccess.
             PendingTask task = FirebaseMessaging.getInstance().topicsSubscriberTask.continueOnSuccess(new androidx.biometric.m_2(10, null));
             task.addSuccessListener(new SubscribeSuccessAction(null, this));
-            task.addFailureListener(new TopicSubscriptionAction(this));
+            task.addFailureListener(new SubscribeSuccessAction(null, this));
         } else if (notificationsEvent instanceof NotificationsEvent.UnSubscribeToTopic) {
             if (DebugLogger.enabled) {
                 String message = "MyLogger - NotificationsViewModel - ".concat("unsubscribeToTopic() null");

@@ -12,12 +12,12 @@ internal suspend fun NotificationsViewModel.registerUserDevice(
     if (DebugLogger.DEBUG) println("MyLogger - NotificationsViewModel - registerUserDevice()")
 
     val params = GetAccountByIdUseCase.AccountIdParams(
-        accountId = deviceToke,
+        deviceToke,
     )
 
     // This collects in the caller's coroutine and suspends until the use case flow completes.
     registerUserDeviceUseCase.execute(
-        param = params,
+        params,
     ).onStart {
         // Emitting Result.Empty first puts the view into loading before any result arrives.
         emit(

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class RegisterUserDeviceResultCollector(
     private val viewModel: NotificationsViewModel,
     private val deviceToke: String,
-) : FlowCollector<Result<String?>> {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(
-        value: Result<String?>,
+        value: Any?,
     ) {
 
         when (value) {
@@ -24,11 +24,11 @@ internal class RegisterUserDeviceResultCollector(
                 if (DebugLogger.DEBUG) println("MyLogger - NotificationsViewModel - registerUserDevice() - Loading")
 
                 viewModel.setState(
-                    newState = NotificationsViewModel.SetLoadingState
+                    SetLoadingState.INSTANCE
                 )
             }
 
-            is Result.Success -> {
+            is Result.Success<*> -> {
 
                 val httpStatusCode = value.value
 
@@ -40,16 +40,13 @@ internal class RegisterUserDeviceResultCollector(
 
                     // The state change is issued before the effect that carries the token.
                     viewModel.setState(
-                        newState = NotificationsViewModel.ClearTokenState,
+                        ClearTokenState.INSTANCE,
                     )
 
                     viewModel.setEffect(
-                        builder = {
-
-                            NotificationsViewModel.RegisterTokenEffect(
-                                deviceToken = deviceToke
-                            )
-                        }
+                        RegisterTokenEffect(
+                            deviceToke
+                        )
                     )
 
                 } else {
@@ -57,19 +54,19 @@ internal class RegisterUserDeviceResultCollector(
                     if (DebugLogger.DEBUG) println("MyLogger - NotificationsViewModel - registerUserDevice() - returned null")
 
                     viewModel.setState(
-                        newState = NotificationsViewModel.SetErrorState,
+                        SetErrorState.INSTANCE,
                     )
                 }
             }
 
-            is Result.Failure -> {
+            is Result.Failure<*> -> {
 
                 if (DebugLogger.DEBUG) println("MyLogger - NotificationsViewModel - registerUserDevice() - Error with ${value.exception.message}")
 
                 // Failures set the error flag state, which is distinct from the SetErrorState used
                 // for a null success value.
                 viewModel.setState(
-                    newState = NotificationsViewModel.SetErrorFlagState,
+                    SetErrorFlagState.INSTANCE,
                 )
             }
         }

@@ -53,12 +53,12 @@ public final class RatingsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onEvent(ViewEvent viewEvent) {
+    public final void handleEvent(ViewEvent viewEvent) {
         // Any ViewEvent that is not a RatingsEvent throws ClassCastException here.
         RatingsEvent event = (RatingsEvent) viewEvent;
         rl.k_2.g("event", event);
         boolean isSearch = event instanceof RatingsEvent.SearchRatingsDriver;
-        p2_2 uiState = this.uiState;
+        androidx.compose.runtime.State uiState = this.uiState;
         if (isSearch) {
             RatingsEvent.SearchRatingsDriver searchRatingsDriver = (RatingsEvent.SearchRatingsDriver) event;
             List<String> airportCodes = searchRatingsDriver.airportCodes;

@@ -196,6 +196,7 @@ public interface AppState {
     default UserDto getPreferences() { return getUser(); }
     default UserDto getId() { return getUser(); }
     default FiltersDto getRange() { return getFilters(); }
+    default FiltersDto getSearchFilter() { return getFilters(); }
     default String getBackEndEndpoint() { return getBackendEndpoint(); }
     default void setAdmin(boolean enabled) { setDevMenuAddAvailabilityMenu(enabled); }
     default Boolean isExpanded() { return isDevMenuAddRatingsMenu(); }

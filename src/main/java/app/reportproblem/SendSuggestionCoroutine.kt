@@ -2,9 +2,9 @@ package app.reportproblem
 
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.onStart
-import eh.result.Result.EMPTY
-import eh.result.Result.FAILURE
-import eh.result.Result.SUCCESS
+import eh.result.Result.Empty as EMPTY
+import eh.result.Result.Failure as FAILURE
+import eh.result.Result.Success as SUCCESS
 import app.flights.usecases.SendContactMessageUseCase
 
 /**

@@ -55,7 +55,7 @@ import loading.LoadingIndicator
 import app.debuglog.DebugLogger
 import auth2.LoginDataDto
 import passwordinput.PasswordTextField
-import preferences.PreferencesRepository
+import app.remote.AppState as PreferencesRepository
 import spacing.SpaceVertical16dp
 import spacing.SpaceVertical24dp
 import spacing.SpaceVertical4dp

@@ -24,13 +24,13 @@ import app.dto2.ProviderHasFeatureDto
 import app.dto2.UserStringDto
 import app.dto2.UserStringValueDto
 import app.dto2.UserStringsDto
-import continuations.BaseContinuationImpl
-import continuations.ContinuationImpl
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted as createUnintercepted
+import kotlin.coroutines.intrinsics.intercepted as interceptedContinuation
 import contracts.RequestMultiplePermissions
 import contracts.RequestPermission
 import corners.CornerTreatment
 import crashlytics.AnalyticsEventLogger
-import directionsentities.DirectionsEntity
+import app.directions.dto.DirectionsDto as DirectionsEntity
 import app.directions.dto.BoundsDto
 import app.directions.dto.DirectionsDto
 import app.directions.dto.DistanceDto
@@ -45,16 +45,19 @@ import app.directions.dto.RoutesDto
 import app.directions.dto.SouthwestDto
 import app.directions.dto.StartLocationDto
 import app.directions.dto.StepsDto
-import flowinternal.AbortFlowException
-import flowinternal.ChannelFlow
-import flowinternal.ChannelFlowOperatorImpl
-import flowinternal.FusibleFlow
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.flow.stateIn
 import graphql.Adapters
 import graphql.CustomScalarAdapters
 import graphql.JsonAdapter
 import app.input.PickupActualInput
-import intrinsics.RestrictedStartContinuation
-import intrinsics.StartContinuation
 import java.io.Closeable
 import java.io.IOException
 import java.io.InputStream
@@ -71,8 +74,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.internal.Symbol
-import kotlinx.coroutines.internal.UndeliveredElementException
+import java.lang.RuntimeException as UndeliveredElementException
 import lottiejson.JsonReader as LottieJsonReader
 import lottieparser.JsonUtils
 import lottieparser.ValueParser
@@ -80,12 +82,11 @@ import mappers.CommonMappers
 import measurement.ValueSupplier
 import parsing.ParseException
 import reflection.ObjectConstructor
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.Effects
 import shape.CutCornerTreatment
 import shape.MaterialShapeDrawable
 import shape.RoundedCornerTreatment
-import state.SharedState
 import streams.InputStreamSource
 import streams.OutputStreamSink
 import streams.RealBufferedSink
@@ -97,7 +98,8 @@ import streams.Timeout
 import streams.TimeoutSink
 import streams.TimeoutSource
 import entity2.DriverEntity
-import tripentities.ImageEntity
+import entity2.DimensionModel as ImageEntity
+import entity2.ProviderEntity
 import entity2.LocationEntity
 import entity2.PickupPointEntity
 import entity2.PointEntity
@@ -143,12 +145,12 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PickupActualInput) {
-        // The field order is fixed: tripId first, then puActualDatetime.
-        writer.name("tripId")
+        // The field order is fixed: tripIds first, then puActualDatetime.
+        writer.name("tripIds")
         val stringAdapter = Adapters.StringAdapter
-        // tripId goes through the nullable wrapper, so a null id is written as JSON null.
+        // tripIds is written as a list of strings.
         // puActualDatetime uses the plain string adapter, so it must be non-null.
-        Adapters.nullable(stringAdapter).toJson(writer, customScalarAdapters, value.tripId)
+        Adapters.list(stringAdapter).toJson(writer, customScalarAdapters, value.tripIds)
         writer.name("puActualDatetime")
         stringAdapter.toJson(writer, customScalarAdapters, value.puActualDatetime)
     }
@@ -164,7 +166,7 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
 
     companion object {
         @JvmField
-        var sharedState: SharedState? = null
+        var sharedState: Any? = null
 
         @JvmField
         var current: AppHelpers? = null
@@ -172,10 +174,10 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
         // These markers are matched by identity, so each must be the single shared instance and
         // never a copy.
         @JvmField
-        val REMOVED_TASK = Symbol("REMOVED_TASK")
+        val REMOVED_TASK = Any()
 
         @JvmField
-        val CLOSED_EMPTY = Symbol("CLOSED_EMPTY")
+        val CLOSED_EMPTY = Any()
 
         // Each of these holds a separate instance, so comparing them by identity tells them apart
         // even though they behave the same.
@@ -201,24 +203,15 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
         @JvmField
         val COMMON_INSTANCE = AppHelpers()
 
+        // The write-only PickupActualInput adapter (toJson above) that UpdatePUActualMutation writes its input with.
+        @JvmField
+        val nullObjectHelper = AppHelpers()
+
         @JvmStatic
         fun Continuation<Any?>.intercepted(): Continuation<Any?> {
-            // Only a ContinuationImpl caches its intercepted form. Any other continuation is
-            // returned as it is.
-            var continuation = this
-            val impl = this as? ContinuationImpl
-            if (impl != null) {
-                // the intercepted continuation is cached on first use
-                continuation = impl.intercepted ?: run {
-                    val interceptor = impl.context[ContinuationInterceptor]
-                    // With no interceptor in the context, the continuation itself is cached. Later
-                    // calls then skip the context lookup.
-                    val interceptedContinuation = interceptor?.interceptContinuation(impl) ?: impl
-                    impl.intercepted = interceptedContinuation
-                    interceptedContinuation
-                }
-            }
-            return continuation
+            // The continuation wrapped by the context's interceptor, cached on first use; a continuation
+            // whose context has no interceptor is returned as it is.
+            return interceptedContinuation()
         }
 
         @JvmStatic
@@ -236,98 +229,14 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
         }
 
         @JvmStatic
+        @androidx.compose.runtime.Composable
         fun rememberMultiplePermissionsState(
-            permissions: List<String>,
-            composer: Composer
+            permissions: List<String>
         ): com.google.accompanist.permissions.c_2 {
-            // Every startReplaceableGroup here needs a matching end in the same order, and the
-            // keys must stay constant between recompositions. Otherwise the remembered values get
-            // attached to the wrong slots.
-            composer.startReplaceableGroup(-57132327)
-            val onPermissionsResult = com.google.accompanist.permissions.b_2.A
-            composer.startReplaceableGroup(-2044770427)
-            composer.startReplaceableGroup(992349447)
-            val context = composer.consume(androidx.compose.ui.platform.r0_2.b_4) as Context
-            val activity = PermissionsUtilKt.c(context)
-            composer.startReplaceableGroup(1157296644)
-            val permissionsChanged = composer.changed(permissions)
-            var rememberedStates = composer.rememberedValue()
-            // The per-permission states are rebuilt only when the permissions list changes or
-            // nothing has been remembered yet.
-            if (permissionsChanged || rememberedStates === Composer.Empty) {
-                rememberedStates = permissions.map { permission ->
-                    com.google.accompanist.permissions.j_2(permission, context, activity)
-                }
-                composer.updateRememberedValue(rememberedStates)
-            }
-            composer.endReplaceableGroup()
-            @Suppress("UNCHECKED_CAST")
-            val permissionStates = rememberedStates as List<com.google.accompanist.permissions.j_2>
-            for (permissionState in permissionStates) {
-                // This group is keyed by each permission's own key, so reordering the list keeps
-                // every launcher and callback with its permission.
-                composer.startMovableGroup(-1458104092, permissionState.a)
-                val contract = RequestPermission()
-                composer.startReplaceableGroup(1157296644)
-                val stateChanged = composer.changed(permissionState)
-                var onResult = composer.rememberedValue()
-                // The result callback is rebuilt only when that permission's state object changes.
-                // This stops a new launcher callback on every recomposition.
-                if (stateChanged || onResult === Composer.Empty) {
-                    onResult = com.google.accompanist.permissions.i_2(permissionState)
-                    composer.updateRememberedValue(onResult)
-                }
-                composer.endReplaceableGroup()
-                @Suppress("UNCHECKED_CAST")
-                val launcher = ActivityResultComposables.rememberLauncherForActivityResult(
-                    contract, onResult as (Any?) -> Unit, composer
-                )
-                Effects.disposableEffect(
-                    launcher, com.google.accompanist.permissions.h_2(permissionState, launcher), composer
-                )
-                composer.endMovableGroup()
-            }
-            // This closes the group opened before the context lookup. The remaining open groups
-            // close at the end.
-            composer.endReplaceableGroup()
-            PermissionsUtilKt.b(permissionStates, null, composer, 8, 2)
-            composer.startReplaceableGroup(1157296644)
-            val listChanged = composer.changed(permissions)
-            var rememberedState = composer.rememberedValue()
-            // The combined state is rebuilt under the same condition as the per-permission states,
-            // so it always wraps the current list.
-            if (listChanged || rememberedState === Composer.Empty) {
-                rememberedState = com.google.accompanist.permissions.c_2(permissionStates)
-                composer.updateRememberedValue(rememberedState)
-            }
-            composer.endReplaceableGroup()
-            val multiplePermissionsState = rememberedState as com.google.accompanist.permissions.c_2
-            val multipleContract = RequestMultiplePermissions()
-            composer.startReplaceableGroup(511388516)
-            // The combined callback depends on both the state and the result handler, so a change
-            // in either rebuilds it.
-            val resultChanged = composer.changed(multiplePermissionsState) or composer.changed(onPermissionsResult)
-            var onMultipleResult = composer.rememberedValue()
-            if (resultChanged || onMultipleResult === Composer.Empty) {
-                onMultipleResult = com.google.accompanist.permissions.f_2(multiplePermissionsState, onPermissionsResult)
-                composer.updateRememberedValue(onMultipleResult)
-            }
-            composer.endReplaceableGroup()
-            @Suppress("UNCHECKED_CAST")
-            val multipleLauncher = ActivityResultComposables.rememberLauncherForActivityResult(
-                multipleContract, onMultipleResult as (Any?) -> Unit, composer
-            )
-            // This effect is keyed on both the state and the launcher, so replacing either one
-            // disposes the old effect first.
-            Effects.disposableEffectForKeys(
-                multiplePermissionsState,
-                multipleLauncher,
-                com.google.accompanist.permissions.e(multiplePermissionsState, multipleLauncher),
-                composer
-            )
-            composer.endReplaceableGroup()
-            composer.endReplaceableGroup()
-            return multiplePermissionsState
+            // One remembered state per permission, each with its own request launcher, and a combined state
+            // with the launcher that requests them all; rebuilt only when the permissions list changes.
+            return com.google.accompanist.permissions.rememberMultiplePermissionsState(permissions)
+                as com.google.accompanist.permissions.c_2
         }
 
         @JvmStatic
@@ -381,97 +290,72 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
 
         @JvmStatic
         fun stateIn(
-            upstream: kotlinx.coroutines.flow.l0_2,
-            scope: kotlinx.coroutines.internal.e,
-            started: kotlinx.coroutines.flow.v0_2,
+            upstream: Flow<Float?>,
+            scope: CoroutineScope,
+            started: SharingStarted,
             initialValue: Float?
-        ): kotlinx.coroutines.flow.k0_2<*> {
-            val sharingConfig = run {
-                // A channel-based upstream has its channel operators dropped, and its context is
-                // carried into the sharing coroutine. Any other upstream is used as it is, with an
-                // empty context.
-                if ((upstream as Any) is ChannelFlow<*>) {
-                    val channelFlow = upstream as ChannelFlow<*>
-                    val fused = channelFlow.dropChannelOperators()
-                    if (fused != null) {
-                        return@run kotlinx.coroutines.flow.r0_2(channelFlow.context, fused)
-                    }
-                }
-                kotlinx.coroutines.flow.r0_2(EmptyCoroutineContext, upstream)
-            }
-            val state = androidx.activity.s_2.j(initialValue)
-            val sharedUpstream = sharingConfig.a
-            // coroutine start modes: 1 default, 2 lazy, 4 undispatched
-            val start = if (started == kotlinx.coroutines.flow.s0_2.a_2.a) 1 else 4
-            val block = kotlinx.coroutines.flow.f0_2(started, sharedUpstream, state, initialValue, null)
-            // The sharing coroutine runs in the scope's context combined with the context taken
-            // from the upstream.
-            val context = CoroutineContexts.newCoroutineContext(scope, sharingConfig.b)
-            val coroutine: StandaloneCoroutine = if (start == 2) {
-                LazyStandaloneCoroutine(context, block)
-            } else {
-                StandaloneCoroutine(context, true)
-            }
-            coroutine.start(start, coroutine, block)
-            return kotlinx.coroutines.flow.k0_2(state, coroutine)
+        ): StateFlow<Float?> {
+            // The sharing coroutine runs in the scope, started as started says, and the state starts at
+            // initialValue.
+            return upstream.stateIn(scope, started, initialValue)
         }
 
         @JvmStatic
         fun toDriverDto(driver: DriverEntity?): DriverDto? {
             // A null entity maps to null, and a missing provider becomes a null provider.
             if (driver == null) return null
-            val provider = driver.provider
-            val providerDto = if (provider != null) {
-                ProviderDto(
-                    provider.id, provider.name, provider.phone, provider.email,
-                    provider.website, provider.logoUrl, provider.address
-                )
-            } else {
-                null
-            }
             return DriverDto(
-                driver.id, driver.firstName, driver.lastName, driver.phone, driver.email, driver.age,
-                driver.gender, driver.photoUrl, driver.licenseNumber, driver.nationality, driver.bio,
-                driver.status, driver.languages, driver.experienceYears, driver.vehicleId, driver.rating,
-                driver.ratingCount, driver.distance, providerDto
+                driver.id, driver.updatedAt, driver.firstName, driver.lastName, driver.email, driver.active,
+                driver.avatar, driver.phone, driver.startDate, driver.employeeId, driver.companyId, driver.username,
+                driver.airports, driver.countryCode, driver.timezone, driver.averageRating, driver.totalAmountOfTrips,
+                driver.onTimePercentage, toProviderDto(driver.provider)
             )
+        }
+
+        private fun toProviderDto(provider: ProviderEntity?): ProviderDto? = if (provider != null) {
+            ProviderDto(
+                provider.id, provider.name, provider.displayName, provider.occPhoneNumber,
+                provider.primaryPhoneNumber, provider.primaryLogoUrl, provider.iataAirlineCode
+            )
+        } else {
+            null
         }
 
         @JvmStatic
         fun toLocationDto(location: LocationEntity?): LocationDto? {
             if (location == null) return null
-            val point = location.point
-            val pointDto = if (point != null) PointDto(point.latitude, point.longitude) else null
+            val point = location.coordinates
+            val pointDto = if (point != null) PointDto(point.lat, point.lng) else null
             // Null entries stay as null entries here, so the list keeps its size and positions.
             // toLocationEntity drops them instead, so a round trip can shorten these lists.
-            val pickupPoints = location.pickupPoints?.map { pickupPoint ->
+            val pickupPoints = location.pickupPoints?.mapTo(ArrayList()) { pickupPoint ->
                 if (pickupPoint != null) {
-                    val pickupPointLocation = pickupPoint.point
+                    val pickupPointLocation = pickupPoint.coordinates
                     val pickupPointLocationDto = if (pickupPointLocation != null) {
-                        PointDto(pickupPointLocation.latitude, pickupPointLocation.longitude)
+                        PointDto(pickupPointLocation.lat, pickupPointLocation.lng)
                     } else {
                         null
                     }
-                    val images = pickupPoint.images?.map { image ->
+                    val images = pickupPoint.images?.mapTo(ArrayList()) { image ->
                         if (image != null) {
-                            ImageDto(image.url, image.title, image.description, image.width, image.height)
+                            ImageDto(image.id, image.createdAt, image.updatedAt, image.path, image.pickupPointId)
                         } else {
                             null
                         }
                     }
                     PickupPointDto(
-                        pickupPoint.id, pickupPoint.name, pickupPointLocationDto, pickupPoint.walkingMinutes,
-                        pickupPoint.description, pickupPoint.instructions, pickupPoint.floor,
-                        pickupPoint.entrance, images, pickupPoint.category
+                        pickupPoint.id, pickupPoint.instructions, pickupPointLocationDto, pickupPoint.radius,
+                        pickupPoint.providerId, pickupPoint.keyword, pickupPoint.startDatetime,
+                        pickupPoint.endDatetime, images, pickupPoint.updatedAt
                     )
                 } else {
                     null
                 }
             }
             return LocationDto(
-                location.id, location.type, location.name, pointDto, location.street, location.streetNumber,
-                location.city, location.postalCode, location.country, location.countryCode,
-                location.description, location.radius, pickupPoints
+                location.id, location.name, location.address, pointDto, location.cityName, location.stateCode,
+                location.zipCode, location.phoneNumber, location.countryCode, location.type,
+                location.updatedAt, location.radius, pickupPoints
             )
         }
 
@@ -480,7 +364,7 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
             var dto: SearchTripsResultDto? = null
             if (result != null) {
                 // Null edges are kept as nulls. An edge with a null node gets a null trip.
-                val edges = result.edges.map { edge ->
+                val edges = result.edges.mapTo(ArrayList()) { edge ->
                     if (edge != null) SearchTripsResultEdgeDto(toTripDto(edge.node), edge.cursor) else null
                 }
                 val pageInfo = CommonMappers.toPageInfoDto(result.pageInfo)
@@ -494,71 +378,64 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
             if (trip == null) return null
             val driver = toDriverDto(trip.driver)
             val vehicle = toVehicleDto(trip.vehicle)
-            val flight = trip.flight
+            val flight = trip.trackFlight
             val flightDto = if (flight != null) {
                 FlightDto(
-                    flight.flightNumber, flight.airline, flight.airlineCode, flight.origin, flight.destination,
-                    flight.departureTime, flight.arrivalTime, flight.terminal, flight.gate, flight.status,
-                    flight.scheduledTime, flight.estimatedTime, flight.delayMinutes, flight.baggageBelt,
-                    flight.stopCount
+                    flight.id, flight.updatedAt, flight.createdAt, flight.scheduled, flight.actual,
+                    flight.arrivalGate, flight.arrivalTerminal, flight.arrivalTimezone, flight.departureGate,
+                    flight.departureTerminal, flight.departureTimezone, flight.status, flight.label, flight.number,
+                    flight.type
                 )
             } else {
                 null
             }
-            val remarks = trip.remarks?.map { remark ->
+            val remarks = trip.remarks?.mapTo(ArrayList()) { remark ->
                 if (remark != null) {
-                    RemarkDto(remark.id, remark.type, remark.text, remark.author, remark.createdAt)
+                    RemarkDto(remark.id, remark.message, remark.tripId, remark.createdAt, remark.updatedAt)
                 } else {
                     null
                 }
             }
             // Stop locations use the same mapping as pickup and drop-off, so null pickup points
             // inside them are kept in place.
-            val stops = trip.stops?.map { stop ->
+            val stops = trip.stops?.mapTo(ArrayList()) { stop ->
                 if (stop != null) {
                     StopDto(
-                        stop.id, stop.type, stop.name, toLocationDto(stop.location), stop.scheduledTime,
-                        stop.actualTime, stop.status, stop.contactName, stop.contactPhone, stop.notes
+                        stop.id, stop.type, stop.tripId, toLocationDto(stop.location), stop.locationId,
+                        stop.scheduled, stop.actual, stop.completed, stop.createdAt, stop.updatedAt
                     )
                 } else {
                     null
                 }
             }
-            val flags = trip.flags?.map { flag ->
+            val flags = trip.flags?.mapTo(ArrayList()) { flag ->
                 if (flag != null) {
                     FlagDto(
-                        flag.id, flag.code, flag.name, flag.description, flag.priority,
-                        flag.color, flag.icon, flag.sortOrder
+                        flag.id, flag.createdAt, flag.updatedAt, flag.name, flag.active,
+                        flag.color, flag.companyId, flag.global
                     )
                 } else {
                     null
                 }
             }
-            val pickupLocation = toLocationDto(trip.pickupLocation)
+            val pickupLocation = toLocationDto(trip.puLocation)
             val completion = trip.completion
             val completionDto = if (completion != null) {
-                CompletionDto(completion.status, completion.comment, completion.signedBy, completion.completedAt)
+                CompletionDto(completion.id, completion.comment, completion.completionTypeId, completion.datetime)
             } else {
                 null
             }
-            val dropoffLocation = toLocationDto(trip.dropoffLocation)
-            val provider = trip.provider
-            val providerDto = if (provider != null) {
-                ProviderDto(
-                    provider.id, provider.name, provider.phone, provider.email,
-                    provider.website, provider.logoUrl, provider.address
-                )
-            } else {
-                null
-            }
+            val dropoffLocation = toLocationDto(trip.doLocation)
+            val providerDto = toProviderDto(trip.provider)
             return TripDto(
-                trip.id, trip.tripNumber, trip.status, trip.isPaid, trip.pickupTime, trip.dropoffTime,
-                trip.createdAt, trip.passengerCount, trip.luggageCount, trip.childSeatCount, driver, vehicle,
-                flightDto, trip.price, trip.duration, trip.distance, trip.currency, trip.paymentMethod,
-                trip.waitingTime, trip.customerName, trip.customerPhone, trip.customerEmail, trip.reference,
-                trip.notes, trip.signText, trip.vehicleType, trip.serviceType, trip.bookingChannel,
-                trip.updatedAt, trip.cancellationReason, remarks, trip.language, stops, flags, pickupLocation,
-                trip.pickupActualTime, completionDto, dropoffLocation, providerDto, trip.externalId, trip.isShared
+                trip.id, trip.manifestImportId, trip.combineId, trip.isIllegalCombine, trip.loopName,
+                trip.providerId, trip.companyId, trip.kind, trip.type, trip.status, driver, vehicle,
+                flightDto, trip.split, trip.pilots, trip.attendants, trip.airportCode, trip.scheduled,
+                trip.flightNumber, trip.createdAt, trip.updatedAt, trip.deletedAt, trip.driverId, trip.vehicleId,
+                trip.trackFlightId, trip.puLocationId, trip.puActualDatetime, trip.puCompletedDatetime,
+                trip.doLocationId, trip.doActualDatetime, remarks, trip.servicerIataAirlineCode, stops, flags,
+                pickupLocation, trip.completionId, completionDto, dropoffLocation, providerDto, trip.curbsideAt,
+                trip.isLate
             )
         }
 
@@ -566,8 +443,8 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
         fun toVehicleDto(vehicle: VehicleEntity?): VehicleDto? {
             return if (vehicle != null) {
                 VehicleDto(
-                    vehicle.id, vehicle.make, vehicle.model, vehicle.color, vehicle.licensePlate,
-                    vehicle.year, vehicle.seats, vehicle.category, vehicle.photoUrl, vehicle.luggageCapacity
+                    vehicle.id, vehicle.trackingId, vehicle.locationId, vehicle.year, vehicle.make, vehicle.model,
+                    vehicle.licensePlate, vehicle.capacity, vehicle.tracker, vehicle.phoneNumber
                 )
             } else {
                 null
@@ -579,35 +456,35 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
             if (config == null) return null
             // Null gates, navigations and map styles are dropped. Their nested items, stylers and
             // provider features are mapped directly and must be non-null.
-            val featureGates = config.featureGates.filterNotNull().map { gate ->
-                FeatureGateDto(gate.name, gate.enabled, gate.rolloutPercentage)
+            val featureGates = config.featureGates.filterNotNull().mapTo(ArrayList()) { gate ->
+                FeatureGateDto(gate.key, gate.enabled, gate.value)
             }
-            val navigations = config.navigations.filterNotNull().map { navigation ->
-                val items = navigation.items.map { item ->
-                    NavigationItemDto(item.title, item.icon, item.url)
+            val navigations = config.navigation.filterNotNull().mapTo(ArrayList()) { navigation ->
+                val items = navigation.items.mapTo(ArrayList()) { item ->
+                    NavigationItemDto(item.key, item.title, item.type)
                 }
-                NavigationDto(navigation.name, items)
+                NavigationDto(navigation.type, items)
             }
-            val map = config.map
-            val styles = map.styles.filterNotNull().map { style ->
-                val stylers = style.stylers.map { styler ->
-                    MapStylerDto(styler.name, styler.value)
+            val map = config.maps
+            val styles = map.styles.filterNotNull().mapTo(ArrayList()) { style ->
+                val stylers = style.stylers.mapTo(ArrayList()) { styler ->
+                    MapStylerDto(styler.property, styler.value)
                 }
                 MapStyleDto(style.featureType, style.elementType, stylers)
             }
             val mapDto = MapDto(styles)
-            val providerFeatures = config.providerFeatures.map { providerFeature ->
-                val features = providerFeature.features.map { feature ->
-                    EnableFeatureDto(feature.name, feature.values.map { it })
+            val providerFeatures = config.providerHasFeature.mapTo(ArrayList()) { providerFeature ->
+                val features = providerFeature.features.mapTo(ArrayList()) { feature ->
+                    EnableFeatureDto(feature.feature, feature.options.mapTo(ArrayList()) { it })
                 }
-                ProviderHasFeatureDto(providerFeature.provider, features)
+                ProviderHasFeatureDto(providerFeature.id, features)
             }
             // Null availabilities are dropped, unlike the user strings below.
-            val configAvailabilities = config.configAvailabilities?.mapNotNull { availability ->
+            val configAvailabilities = config.configAvailability?.mapNotNullTo(ArrayList()) { availability ->
                 if (availability != null) {
                     ConfigAvailabilityDto(
-                        availability.id, availability.platform, availability.minVersion,
-                        availability.maxVersion, availability.priority, availability.message
+                        availability.approved, availability.color, availability.displayName,
+                        availability.type, availability.repeat, availability.legendDisplayName
                     )
                 } else {
                     null
@@ -615,7 +492,7 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
             }
             val notificationNamespaces = config.notificationNamespaces
             val notificationNamespacesDto = if (notificationNamespaces != null) {
-                NotificationNamespacesDto(notificationNamespaces.name, notificationNamespaces.namespaces)
+                NotificationNamespacesDto(notificationNamespaces.namespace, notificationNamespaces.generalTopics)
             } else {
                 null
             }
@@ -623,11 +500,11 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
             val userStringsDto = if (userStrings != null) {
                 // Null user strings are not dropped. Each one becomes an entry with a null key and
                 // a null value, so the list size matches the input.
-                val strings = userStrings.strings.map { userString ->
-                    val key = userString?.key
-                    val value = userString?.value
+                val strings = (userStrings.userStrings ?: emptyList()).mapTo(ArrayList()) { userString ->
+                    val key = userString?.id
+                    val value = userString?.userStringValue
                     val valueDto = if (userString != null && value != null) {
-                        UserStringValueDto(value.language, value.text, value.description)
+                        UserStringValueDto(value.title, value.longDescription, value.shortDescription)
                     } else {
                         null
                     }
@@ -638,21 +515,23 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
                 null
             }
             return DeviceConfigDto(
-                config.version, config.maintenanceMode, featureGates, config.minimumVersionCode,
-                config.forceUpdate, navigations, mapDto, providerFeatures, config.termsUrl,
-                config.chatEnabled, config.trackingEnabled, config.photoUploadEnabled, config.signatureEnabled,
-                config.flightInfoEnabled, config.navigationEnabled, config.notificationsEnabled,
-                config.darkModeEnabled, config.offlineModeEnabled, config.analyticsEnabled,
-                config.crashReportingEnabled, configAvailabilities, notificationNamespacesDto, userStringsDto
+                config.clientApiEndpoint, config.requireUpdate, featureGates, config.allowCheckinWithinMinutes,
+                config.sendChatMessageOnCheckinForOutbounds, navigations, mapDto, providerFeatures,
+                config.legalDocumentEndpoint, config.allowTripAssignDriver, config.allowApproveUserAvailability,
+                config.allowSearchUserAvailability, config.allowCreateUserAvailability,
+                config.allowUpdateUserAvailability, config.allowDeleteUserAvailability,
+                config.allowGetMyPerformanceReport, config.allowGetPerformanceReport,
+                config.allowGetLeaderboardReport, config.allowGetRatingsAndReviewReport,
+                config.allowSubscribeToPushNotifications, configAvailabilities, notificationNamespacesDto, userStringsDto
             )
         }
 
         @JvmStatic
         fun toDirectionsDto(directions: DirectionsEntity): DirectionsDto {
-            val geocodedWaypoints = directions.geocodedWaypoints.map { waypoint ->
+            val geocodedWaypoints = directions.geocodedWaypoints.mapTo(ArrayList()) { waypoint ->
                 GeocodedWaypointsDto(waypoint.geocoderStatus, waypoint.partialMatch, waypoint.placeId, waypoint.types)
             }
-            val routes = directions.routes.map { route ->
+            val routes = directions.routes.mapTo(ArrayList()) { route ->
                 val bounds = route.bounds
                 val boundsDto = if (bounds != null) {
                     val northeast = bounds.northeast
@@ -663,7 +542,7 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
                 } else {
                     null
                 }
-                val legs = route.legs.map { leg ->
+                val legs = route.legs.mapTo(ArrayList()) { leg ->
                     val distance = leg.distance
                     val distanceDto = if (distance != null) DistanceDto(distance.value, distance.text) else null
                     val duration = leg.duration
@@ -680,7 +559,7 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
                     } else {
                         null
                     }
-                    val steps = leg.steps.map { step ->
+                    val steps = leg.steps.mapTo(ArrayList()) { step ->
                         val stepDistance = step.distance
                         val stepDistanceDto = if (stepDistance != null) {
                             DistanceDto(stepDistance.value, stepDistance.text)
@@ -734,38 +613,38 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
         @JvmStatic
         fun toLocationEntity(location: LocationDto?): LocationEntity? {
             if (location == null) return null
-            val point = location.point
-            val pointEntity = if (point != null) PointEntity(point.latitude, point.longitude) else null
+            val point = location.coordinates
+            val pointEntity = if (point != null) PointEntity(point.lat, point.lng) else null
             // Null pickup points and null images are dropped here, so the entity lists can be
             // shorter than the DTO lists.
-            val pickupPoints = location.pickupPoints?.mapNotNull { pickupPoint ->
+            val pickupPoints = location.pickupPoints?.mapNotNullTo(ArrayList()) { pickupPoint ->
                 if (pickupPoint != null) {
-                    val pickupPointLocation = pickupPoint.point
+                    val pickupPointLocation = pickupPoint.coordinates
                     val pickupPointLocationEntity = if (pickupPointLocation != null) {
-                        PointEntity(pickupPointLocation.latitude, pickupPointLocation.longitude)
+                        PointEntity(pickupPointLocation.lat, pickupPointLocation.lng)
                     } else {
                         null
                     }
-                    val images = pickupPoint.images?.mapNotNull { image ->
+                    val images = pickupPoint.images?.mapNotNullTo(ArrayList()) { image ->
                         if (image != null) {
-                            ImageEntity(image.url, image.title, image.description, image.width, image.height)
+                            ImageEntity(image.id, image.createdAt, image.updatedAt, image.path, image.pickupPointId)
                         } else {
                             null
                         }
                     }
                     PickupPointEntity(
-                        pickupPoint.id, pickupPoint.name, pickupPointLocationEntity, pickupPoint.walkingMinutes,
-                        pickupPoint.description, pickupPoint.instructions, pickupPoint.floor,
-                        pickupPoint.entrance, images, pickupPoint.category
+                        pickupPoint.id, pickupPoint.instructions, pickupPointLocationEntity, pickupPoint.radius,
+                        pickupPoint.providerId, pickupPoint.keyword, pickupPoint.startDatetime,
+                        pickupPoint.endDatetime, images, pickupPoint.updatedAt
                     )
                 } else {
                     null
                 }
             }
             return LocationEntity(
-                location.id, location.type, location.name, pointEntity, location.street, location.streetNumber,
-                location.city, location.postalCode, location.country, location.countryCode,
-                location.description, location.radius, pickupPoints
+                location.id, location.name, location.address, pointEntity, location.cityName, location.stateCode,
+                location.zipCode, location.phoneNumber, location.countryCode, location.type,
+                location.updatedAt, location.radius, pickupPoints
             )
         }
 
@@ -776,18 +655,19 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
         fun Source.bufferSource(): RealBufferedSource = RealBufferedSource(this)
 
         @JvmStatic
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
         suspend fun <T> catchImpl(flow: Flow<T>, collector: FlowCollector<T>): Throwable? {
             // This records the exception thrown by the downstream collector, so it can be told
             // apart from an upstream failure.
             val fromDownstream = Ref.ObjectRef<Throwable?>()
             try {
-                flow.collect(kotlinx.coroutines.flow.q_2<T>(collector, fromDownstream))
+                flow.collect { value -> try { collector.emit(value) } catch (e: Throwable) { fromDownstream.element = e; throw e } }
             } catch (e: Throwable) {
                 val downstreamException = fromDownstream.element
                 // An exception that came from downstream is always rethrown and never caught.
                 if (!(downstreamException != null && downstreamException == e)) {
                     var isCancellationCause = false
-                    val job = coroutineContext[Job]
+                    val job = coroutineContext[kotlinx.coroutines.Job]
                     if (job != null && job.isCancelled) {
                         val cancellation = job.getCancellationException()
                         // If the exception is the job's own cancellation cause, it is rethrown.
@@ -804,10 +684,10 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
                         // error, which is then thrown. Any other upstream error is thrown with the
                         // downstream one attached as suppressed.
                         if (e is CancellationException) {
-                            Exceptions.addSuppressed(downstreamException, e)
+                            downstreamException.addSuppressed(e)
                             throw downstreamException
                         }
-                        Exceptions.addSuppressed(e, downstreamException)
+                        e.addSuppressed(downstreamException)
                         throw e
                     }
                 }
@@ -835,106 +715,45 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
 
         @JvmStatic
         fun <T> distinctUntilChanged(flow: Flow<T>): Flow<T> {
-            var result = flow
-            // Flows of this first type are returned unchanged.
-            if (flow !is kotlinx.coroutines.flow.w0_2<*>) {
-                val keySelector = kotlinx.coroutines.flow.k_2.A
-                val areEquivalent = kotlinx.coroutines.flow.j_2.A
-                if (flow is kotlinx.coroutines.flow.d_2<*>) {
-                    // A flow already wrapped with the same default key selector and equivalence is
-                    // returned as it is, so wrapping twice adds no second layer.
-                    if (flow.A === keySelector && flow.B === areEquivalent) {
-                        return flow
-                    }
-                }
-                result = kotlinx.coroutines.flow.d_2(flow)
-            }
-            return result
+            // A state flow is already distinct; any other flow gets the default equality.
+            return flow.distinctUntilChanged()
         }
 
         @JvmStatic
         suspend fun <T> first(flow: Flow<T>): T {
-            val result = Ref.ObjectRef<Any?>()
-            // This sentinel tells "no element arrived" apart from a null element, so a flow that
-            // emits null still returns null.
-            result.element = CommonMappers.NULL
-            val collector = kotlinx.coroutines.flow.z_2(result)
-            try {
-                flow.collect(collector)
-            } catch (e: AbortFlowException) {
-                // The collector aborts the flow after the first value. Only its own abort is
-                // swallowed; an abort owned by another collector propagates.
-                if (e.owner !== collector) {
-                    throw e
-                }
-            }
-            val value = result.element
-            if (value === CommonMappers.NULL) {
-                // An empty flow throws NoSuchElementException.
-                throw NoSuchElementException("Expected at least one element")
-            }
-            @Suppress("UNCHECKED_CAST")
-            return value as T
+            // An empty flow throws NoSuchElementException; a null element is returned as null.
+            return flow.first()
         }
 
         @JvmStatic
         suspend fun <T> firstMatching(flow: Flow<T>, predicate: suspend (T) -> Boolean): T {
-            val result = Ref.ObjectRef<Any?>()
-            // The same sentinel is used as in first. An element equal to null that matches the
-            // predicate is returned as null.
-            result.element = CommonMappers.NULL
-            val collector = kotlinx.coroutines.flow.a0_2(predicate, result)
-            try {
-                flow.collect(collector)
-            } catch (e: AbortFlowException) {
-                if (e.owner !== collector) {
-                    throw e
-                }
-            }
-            val value = result.element
-            if (value === CommonMappers.NULL) {
-                // This also throws when the flow emits values but none of them match.
-                throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
-            }
-            @Suppress("UNCHECKED_CAST")
-            return value as T
+            // This also throws when the flow emits values but none of them match.
+            return flow.first { predicate(it) }
         }
 
         @JvmStatic
         fun <T> flowOn(flow: Flow<T>, context: CoroutineDispatcher): Flow<T> {
-            // A context containing a Job throws IllegalArgumentException.
-            require(context[Job] == null) { "Flow context cannot contain job in it. Had $context" }
-            var result = flow
-            // An empty context returns the same flow. A fusible flow is fused instead of being
-            // wrapped in another channel stage.
-            if (context != EmptyCoroutineContext) {
-                result = if (flow is FusibleFlow<*>) {
-                    @Suppress("UNCHECKED_CAST")
-                    (flow as FusibleFlow<T>).fuse(context = context)
-                } else {
-                    ChannelFlowOperatorImpl(flow, context)
-                }
-            }
-            return result
+            // A context containing a Job throws IllegalArgumentException; an empty context returns the same flow.
+            return flow.flowOn(context)
         }
 
         @JvmStatic
         fun formatAddress(location: LocationDto): String {
             val empty = ""
             val name = location.name
-            val streetNumber = location.streetNumber
+            val streetNumber: String? = null
             // values computed but not used
             if (name != null) {
                 "\n" + (streetNumber ?: "")
             }
-            val city = location.city
+            val city = location.cityName
             if (streetNumber != null) {
                 "\n" + (city ?: "")
             }
             // For example, name "Hotel", street "Main St", number "5" and city "Town" give "Hotel
             // \nMain St 5, Town". A blank name adds nothing.
             val builder = StringBuilder(if (!name.isNullOrBlank()) "$name \n" else "")
-            val street = location.street
+            val street = location.address
             val firstLine = builder.append(street ?: "").toString() +
                 if (streetNumber.isNullOrBlank()) "" else " $streetNumber"
             // The comma appears only when a street or number is present. With only a name and
@@ -948,17 +767,8 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
 
         @JvmStatic
         suspend fun <T> single(flow: Flow<T>): T {
-            val result = Ref.ObjectRef<Any?>()
-            // The sentinel separates an empty flow from one that emitted null, and an empty flow
-            // throws.
-            result.element = CommonMappers.NULL
-            flow.collect(kotlinx.coroutines.flow.e0_2<T>(result))
-            val value = result.element
-            if (value === CommonMappers.NULL) {
-                throw NoSuchElementException("Flow is empty")
-            }
-            @Suppress("UNCHECKED_CAST")
-            return value as T
+            // An empty flow throws NoSuchElementException.
+            return flow.single()
         }
 
         // packs two floats into one long, the first in the high 32 bits
@@ -1036,7 +846,7 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
                     // it is already that exception's cause. In that case, and when there is no
                     // existing exception, a new one wraps the handler exception.
                     if (exception.cause !== handlerException) {
-                        Exceptions.addSuppressed(exception, handlerException)
+                        exception.addSuppressed(handlerException)
                         return exception
                     } else
                         return UndeliveredElementException("Exception in undelivered element handler for $value", handlerException)
@@ -1068,7 +878,7 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
                         // With a pending failure, a close error is attached to it as suppressed
                         // and swallowed, so the original stays the primary exception for the
                         // caller to throw.
-                        Exceptions.addSuppressed(cause, closeException)
+                        cause.addSuppressed(closeException)
                     }
                 }
             }
@@ -1102,22 +912,9 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
             receiver: Any?,
             completion: Continuation<Any?>
         ): Continuation<*> {
-            val continuation: Continuation<*>
-            // A BaseContinuationImpl builds its own continuation through create. Any other
-            // function is wrapped.
-            if (this is BaseContinuationImpl) {
-                continuation = create(receiver, completion)
-            } else {
-                val context = completion.context
-                // An empty completion context gets the restricted wrapper. Any other context is
-                // passed on into the wrapper.
-                continuation = if (context === EmptyCoroutineContext) {
-                    RestrictedStartContinuation(receiver, completion, this)
-                } else {
-                    StartContinuation(completion, context, this, receiver)
-                }
-            }
-            return continuation
+            // A suspend lambda builds its own continuation; any other function is wrapped.
+            @Suppress("UNCHECKED_CAST")
+            return (this as suspend Any?.() -> Any?).createUnintercepted(receiver, completion)
         }
     }
 }

@@ -88,7 +88,7 @@ import app.driver.map.MapState
 import model.TripSelection
 import navigation.NavigationEvent
 import app.remote.CacheStore
-import repository.UserPreferencesRepository
+import app.remote.AppState as UserPreferencesRepository
 import app.ui.state.ScreenState
 import spacers.HorizontalSpacerLarge
 import spacers.HorizontalSpacerMedium

@@ -116,7 +116,7 @@ public final class ChatLobbyScreenKt {
         final class SaveUserIdAction extends rl.l_2 implements ql.a_2 {
             @Override
             public final Object C() {
-                ((SessionStore) sessionStoreLazy.getValue()).save("SKYP002");
+                ((SessionStore) sessionStoreLazy.getValue()).saveUserId("SKYP002");
                 return el.k_2.a;
             }
 
@@ -138,7 +138,7 @@ public final class ChatLobbyScreenKt {
         // Only bits 10–12 of changed survive: shifted left by 12 they land in bits 22–24 (mask
         // 29360128). For example, changed = 7168 gives 29360128, which is then ORed with the fixed
         // 4680.
-        ChatLobbyContentKt.ChatLobbyScreen2(preferencesRepository, (DateFormatter) dateFormatterLazy.getValue(), (ChatState) chatScreenViewModel.uiState.getValue(), chatScreenViewModel.effectsFlow, new ChatActionHandler(), new SaveUserIdAction(), new NavigateBackAction(), onNavigationEvent, restartableComposer, (changed << 12) & 29360128 | 4680);
+        ChatLobbyContentKt.ChatLobbyScreen2(preferencesRepository, (DateFormatter) dateFormatterLazy.getValue(), (ChatState) chatScreenViewModel.uiState.getValue(), chatScreenViewModel.effectsFlow, new ChatActionHandler(), new SaveUserIdAction(), new NavigateBackAction(), onNavigationEvent, restartableComposer.real(), (changed << 12) & 29360128 | 4680);
         w1_2 scopeUpdateScope = restartableComposer.Z();
         if (scopeUpdateScope != null) {
             // Restarts this composable with the same arguments on recomposition

@@ -57,14 +57,15 @@ import chat2.ChatState
 import connectivity.ConnectionState
 import device.currentConnectionState
 import device.screenHorizontalPadding
-import input.ChatInputField
+import app.chat.ChatInputKt
+import androidx.compose.runtime.currentComposer
 import io.brinovia.domain.dtos.chat.ChatInputMessageDto
 import io.brinovia.driver.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import logging.MyLogger
+import app.debuglog.DebugLogger as MyLogger
 import network.ConnectivityObserver
-import overlay.OverlayScreen
+import app.ui.state.ScreenState as OverlayScreen
 import scroll.isScrolledToEnd
 import ok.AppColors
 import theme.LocalAppTypography
@@ -108,7 +109,7 @@ fun ChatScreen2(
     var chatOpened = false
 
     // A room with no entry shows an empty list.
-    val chatMessages = state.roomList[roomId] ?: emptyList()
+    val chatMessages = state.chatMessages[roomId] ?: emptyList()
 
     var imageUri: Uri? by remember { mutableStateOf(null) }
     val imagePickerLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
@@ -134,18 +135,18 @@ fun ChatScreen2(
                     // unless that callback runs. A blank path sends nothing.
                     onNavigationEvent(
                         MapChatEvent.AddScreenEvent(
-                            OverlayScreen.ImagePreview(bitmap) {
+                            OverlayScreen.FullScreenImageSelection(bitmap, SendMessageAction {
                                 if (imagePath.isNotBlank()) {
                                     // This sends the image received to the chat core event to upload it
                                     onEventSent(
                                         ChatAction.SendImageAction(
-                                            roomId = roomId,
-                                            uri = imagePath,
-                                            trip = if (roomId.contains("dispatch")) null else trip,
+                                            roomId,
+                                            imagePath,
+                                            if (roomId.contains("dispatch")) null else trip,
                                         )
                                     )
                                 }
-                            }
+                            })
                         )
                     )
                 }
@@ -158,7 +159,7 @@ fun ChatScreen2(
     // typing.
     LaunchedEffect(inputText.value) {
         if (inputText.value.isNotEmpty()) {
-            onEventSent(ChatAction.UserTypingAction(userName, roomId))
+            onEventSent(ChatAction.SendUserTypingAction(userName, roomId))
         }
     }
 
@@ -185,7 +186,7 @@ fun ChatScreen2(
                             OverlayScreen.ErrorWithMessage(
                                 0,
                                 "SKYP080-${event.code}",
-                                warnMessageString
+                                warnMessageString, null, null, null, 0
                             )
                         )
                     )
@@ -243,13 +244,13 @@ fun ChatScreen2(
                         // Keys are list positions, not message identities, so a message inserted
                         // at index 0 shifts the key of every item after it.
                         items(count = chatMessages.size, key = { it }) { index ->
-                            ChatMessageItem(
-                                chatMessages[index],
+                            ChatMessageItemsContent(
+                                chatMessages,
                                 imageProcessor,
                                 apolloDateConverter,
                                 userId,
-                                onNavigationEvent
-                            )
+                                { event -> onNavigationEvent(event); el.k_2.a }
+                            ).X(this, index, g0.j_2.wrap(currentComposer), 0)
                         }
                     }
 
@@ -310,17 +311,19 @@ fun ChatScreen2(
                                 // Before sending, runs of three or more CR/LF characters collapse
                                 // to one blank line, e.g. "a\n\n\n\nb" becomes "a\n\nb". The field
                                 // is cleared after sending.
-                                ChatInputField(
-                                    inputText,
+                                ChatInputKt.composeChatInput(
+                                    g0.m1_2.wrap(inputText),
                                     1,
-                                    onPhotoClick = { imagePickerLauncher.launch("image/*") },
-                                    onSendClick = {
+                                    { imagePickerLauncher.launch("image/*"); el.k_2.a },
+                                    {
                                         val message = inputText.value.replace(Regex("([\r\n]){3,}"), "\n\n")
                                         // Messages in dispatch rooms carry no trip
                                         val messageTrip = if (roomId.contains("dispatch")) null else trip
                                         onEventSent(ChatAction.SendMessageAction(roomId, message, messageTrip))
                                         inputText.value = ""
-                                    }
+                                        el.k_2.a
+                                    },
+                                    g0.j_2.wrap(currentComposer), 0, 0
                                 )
                             }
                         }
@@ -344,7 +347,7 @@ fun ChatScreen2(
                     listState = listState,
                     chatMessages = chatMessages,
                     apolloDateConverter = apolloDateConverter,
-                    scrolledToEnd = { onEventSent(ChatAction.ScrolledToEndAction(roomId)) },
+                    scrolledToEnd = { onEventSent(ChatAction.LoadNextPageAction(roomId)) },
                 )
             }
         }

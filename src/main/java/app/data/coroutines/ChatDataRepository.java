@@ -25,9 +25,9 @@ import app.dto.LocationDto;
 import app.dto2.DeviceConfigDto;
 import app.debuglog.DebugLogger;
 import app.function.NullarySupplier;
-import results.ErrorResults;
+import enums.TripTypeNames;
 import formatting.MessageFormatter;
-import mapping.JsonMapper;
+import json.JsonMapper;
 import sockets.ChatConnection;
 import sockets.ConnectionFactory;
 import sockets.ConnectTask;
@@ -200,7 +200,7 @@ public final class ChatDataRepository implements ScheduleApi {
                         // A trip type of 0 means no type, so trip_type stays out unless the room
                         // supplies one.
                         if (i != 0) {
-                            trip_type = ErrorResults.describe(i);
+                            trip_type = TripTypeNames.nameOf(i);
                         }
                     }
                 }

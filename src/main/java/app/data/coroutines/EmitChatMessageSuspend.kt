@@ -15,7 +15,7 @@ suspend fun emitChatMessageSuspend(
     repository.messageFlow.emit(
         Result.Success(
             ChatMessageDto(
-                repository.socket?.isConnected == true,
+                repository.socket?.connected == true,
                 senderId,
                 message,
                 dateTime,

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.debuglog.DebugLogger;
-import app.json.JsonMapper;
+import json.JsonMapper;
 
 /**
  * Handles a history event. For each accepted room it records whether more pages may exist and

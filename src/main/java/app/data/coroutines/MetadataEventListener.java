@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.debuglog.DebugLogger;
-import app.json.JsonMapper;
+import json.JsonMapper;
 
 /**
  * Handles a metadata event. It keeps only the rooms the repository accepts, stores their latest

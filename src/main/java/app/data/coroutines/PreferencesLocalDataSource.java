@@ -27,7 +27,7 @@ import app.dto2.ProviderHasFeatureDto;
 import app.dto2.UserStringDto;
 import app.dto2.UserStringValueDto;
 import app.dto2.UserStringsDto;
-import app.faq.FaqDto;
+import app.faq.FaqResponseDto;
 import app.faq.FaqItemDto;
 import app.faq.FaqsDto;
 import app.filters.AirportGroupsFilterEntity;
@@ -450,22 +450,22 @@ public final class PreferencesLocalDataSource implements AppState {
         UserRole roleEntity = role != null ? new UserRole(role.id, role.name) : null;
         UserProviderDto provider = user.provider;
         UserProvider providerEntity = provider != null
-                ? new UserProvider(provider.id, provider.name, provider.email, provider.phoneNumber, provider.address,
-                        provider.logoUrl, provider.website)
+                ? new UserProvider(provider.id, provider.name, provider.displayName, provider.occPhoneNumber, provider.primaryPhoneNumber,
+                        provider.primaryLogoUrl, provider.iataAirlineCode)
                 : null;
         List<AirportHasUserDto> airportDtos = user.airports;
         if (airportDtos != null) {
             airports = new ArrayList<>(fl.l_2.N0(airportDtos));
             for (AirportHasUserDto airport : airportDtos) {
-                airports.add(new AirportUser(airport.airportId, airport.userId));
+                airports.add(new AirportUser(airport.id, airport.airportCode));
             }
         }
         // A field added to UserDto must also be passed here, or it is lost after a save and a
         // reload through getUser.
-        UserEntity entity = new UserEntity(user.id, roleEntity, providerEntity, airports, user.firstName,
-                user.lastName, user.email, user.phoneNumber, user.companyId, user.photoUrl, user.language,
-                user.timeZone, user.countryCode, user.status, user.createdAt, user.completedTrips, user.rank,
-                user.rating, user.ratingCount, user.score);
+        UserEntity entity = new UserEntity(user.id, roleEntity, providerEntity, airports, user.updatedAt, user.firstName,
+                user.lastName, user.email, user.active, user.avatar, user.phone, user.startDate,
+                user.employeeId, user.companyId, user.username, user.countryCode, user.timezone, user.averageRating,
+                user.totalAmountOfTrips, user.onTimePercentage);
         String json = gsonConverter.g(entity);
         dataStoreUtil.putString("user", json);
     }
@@ -495,9 +495,9 @@ public final class PreferencesLocalDataSource implements AppState {
         // positions match the source. For example, [f1, null] stays two entries. The faqs list and
         // the items list of every non-null FAQ must be non-null, since they are iterated without a
         // check.
-        List<FaqDto> source = faqs.faqs;
+        List<FaqResponseDto> source = faqs.faqs;
         ArrayList<FaqEntity> entities = new ArrayList<>(fl.l_2.N0(source));
-        for (FaqDto faq : source) {
+        for (FaqResponseDto faq : source) {
             FaqEntity faqEntity = null;
             if (faq != null) {
                 List<FaqItemDto> items = faq.items;
@@ -505,13 +505,13 @@ public final class PreferencesLocalDataSource implements AppState {
                 for (FaqItemDto item : items) {
                     FaqItemEntity itemEntity;
                     if (item != null) {
-                        itemEntity = new FaqItemEntity(item.id, item.question, item.answer);
+                        itemEntity = new FaqItemEntity(item.id, item.title, item.description);
                     } else {
                         itemEntity = null;
                     }
                     itemEntities.add(itemEntity);
                 }
-                faqEntity = new FaqEntity(faq.id, faq.title, itemEntities);
+                faqEntity = new FaqEntity(faq.title, faq.lastUpdated, itemEntities);
             }
             entities.add(faqEntity);
         }
@@ -528,7 +528,7 @@ public final class PreferencesLocalDataSource implements AppState {
         for (FeatureGateDto gate : gates) {
             FeatureGateEntity gateEntity;
             if (gate != null) {
-                gateEntity = new FeatureGateEntity(gate.name, gate.enabled, gate.percentage);
+                gateEntity = new FeatureGateEntity(gate.key, gate.enabled, gate.value);
             } else {
                 gateEntity = null;
             }
@@ -542,52 +542,52 @@ public final class PreferencesLocalDataSource implements AppState {
             List<NavigationItemDto> items = navigation.items;
             ArrayList<NavigationItemEntity> itemEntities = new ArrayList<>(fl.l_2.N0(items));
             for (NavigationItemDto item : items) {
-                itemEntities.add(new NavigationItemEntity(item.id, item.title, item.route));
+                itemEntities.add(new NavigationItemEntity(item.key, item.title, item.type));
             }
-            navigationEntities.add(new NavigationEntity(navigation.name, itemEntities));
+            navigationEntities.add(new NavigationEntity(navigation.type, itemEntities));
         }
         // config.map must be non-null. Each style's stylers list is iterated without a check.
-        MapDto map = config.map;
-        ArrayList<MapStyleDto> styles = fl.p_2.W0(map.styles);
+        MapDto map = config.maps;
+        ArrayList<MapStyleDto> styles = fl.p_2.W0(map.style);
         ArrayList<MapStyleEntity> styleEntities = new ArrayList<>(fl.l_2.N0(styles));
         for (MapStyleDto style : styles) {
             List<MapStylerDto> stylers = style.stylers;
             ArrayList<MapStylerEntity> stylerEntities = new ArrayList<>(fl.l_2.N0(stylers));
             for (MapStylerDto styler : stylers) {
-                stylerEntities.add(new MapStylerEntity(styler.key, styler.value));
+                stylerEntities.add(new MapStylerEntity(styler.property, styler.value));
             }
             styleEntities.add(new MapStyleEntity(style.featureType, style.elementType, stylerEntities));
         }
         MapEntity mapEntity = new MapEntity(styleEntities);
         // providerFeatures, each features list and each values list must be non-null. The values
         // are copied one by one into a new list.
-        List<ProviderHasFeatureDto> providerFeatures = config.providerFeatures;
+        List<ProviderHasFeatureDto> providerFeatures = config.providerHasFeature;
         ArrayList<ProviderHasFeatureEntity> providerFeatureEntities = new ArrayList<>(fl.l_2.N0(providerFeatures));
         for (ProviderHasFeatureDto providerFeature : providerFeatures) {
             List<EnableFeatureDto> features = providerFeature.features;
             ArrayList<EnableFeatureEntity> featureEntities = new ArrayList<>(fl.l_2.N0(features));
             for (EnableFeatureDto feature : features) {
-                List<String> values = feature.values;
+                List<String> values = feature.options;
                 ArrayList<String> valueCopies = new ArrayList<>(fl.l_2.N0(values));
                 for (String value : values) {
                     valueCopies.add(value);
                 }
-                featureEntities.add(new EnableFeatureEntity(feature.name, valueCopies));
+                featureEntities.add(new EnableFeatureEntity(feature.feature, valueCopies));
             }
-            providerFeatureEntities.add(new ProviderHasFeatureEntity(providerFeature.providerId, featureEntities));
+            providerFeatureEntities.add(new ProviderHasFeatureEntity(providerFeature.id, featureEntities));
         }
         // Availabilities follow the trip rule: a null list stays null and null elements are
         // dropped.
-        List<ConfigAvailabilityDto> availabilities = config.availabilities;
+        List<ConfigAvailabilityDto> availabilities = config.configAvailabilityList;
         ArrayList<ConfigAvailabilityEntity> availabilityEntities;
         if (availabilities != null) {
             availabilityEntities = new ArrayList<>();
             for (ConfigAvailabilityDto availability : availabilities) {
                 ConfigAvailabilityEntity availabilityEntity;
                 if (availability != null) {
-                    availabilityEntity = new ConfigAvailabilityEntity(availability.id, availability.name,
-                            availability.startTime, availability.endTime, availability.dayOfWeek,
-                            availability.timeZone);
+                    availabilityEntity = new ConfigAvailabilityEntity(availability.approved, availability.color,
+                            availability.displayName, availability.type, availability.repeat,
+                            availability.legendDisplayName);
                 } else {
                     availabilityEntity = null;
                 }
@@ -601,7 +601,7 @@ public final class PreferencesLocalDataSource implements AppState {
         NotificationNamespacesDto namespaces = config.notificationNamespaces;
         NotificationNamespacesEntity namespacesEntity;
         if (namespaces != null) {
-            namespacesEntity = new NotificationNamespacesEntity(namespaces.prefix, namespaces.namespaces);
+            namespacesEntity = new NotificationNamespacesEntity(namespaces.namespace, namespaces.generalTopics);
         } else {
             namespacesEntity = null;
         }
@@ -611,17 +611,17 @@ public final class PreferencesLocalDataSource implements AppState {
         UserStringsDto userStrings = config.userStrings;
         UserStringsEntity userStringsEntity;
         if (userStrings != null) {
-            List<UserStringDto> strings = userStrings.strings;
+            List<UserStringDto> strings = userStrings.userStrings;
             List stringEntities;
             if (strings != null) {
                 ArrayList<UserStringEntity> converted = new ArrayList<>(fl.l_2.N0(strings));
                 stringEntities = converted;
                 for (UserStringDto userString : strings) {
-                    String key = userString != null ? userString.key : null;
+                    String key = userString != null ? userString.id : null;
                     UserStringValueDto value;
                     UserStringValueEntity valueEntity;
-                    if (userString != null && (value = userString.value) != null) {
-                        valueEntity = new UserStringValueEntity(value.locale, value.title, value.text);
+                    if (userString != null && (value = userString.userStringValue) != null) {
+                        valueEntity = new UserStringValueEntity(value.title, value.longDescription, value.shortDescription);
                     } else {
                         valueEntity = null;
                     }
@@ -636,12 +636,12 @@ public final class PreferencesLocalDataSource implements AppState {
         }
         // A field added to DeviceConfigDto must also be passed here, or it is lost after a save
         // and a reload through getDeviceConfig.
-        DeviceConfigEntity entity = new DeviceConfigEntity(config.version, config.maintenanceMode,
-                config.pollingInterval, config.forceUpdate, gateEntities, navigationEntities, mapEntity,
-                providerFeatureEntities, config.supportEmail, config.chatEnabled, config.ratingsEnabled,
-                config.leaderboardEnabled, config.availabilityEnabled, config.performanceEnabled,
-                config.textToSpeechEnabled, config.trackingEnabled, config.notificationsEnabled,
-                config.cancelTripsEnabled, config.directionsEnabled, config.analyticsEnabled, availabilityEntities,
+        DeviceConfigEntity entity = new DeviceConfigEntity(config.clientApiEndpoint, config.requireUpdate,
+                config.allowCheckinWithinMinutes, config.sendChatMessageOnCheckinForOutbounds, gateEntities, navigationEntities, mapEntity,
+                providerFeatureEntities, config.legalDocumentEndpoint, config.allowTripAssignDriver, config.allowApproveUserAvailability,
+                config.allowSearchUserAvailability, config.allowCreateUserAvailability, config.allowUpdateUserAvailability,
+                config.allowDeleteUserAvailability, config.allowGetMyPerformanceReport, config.allowGetPerformanceReport,
+                config.allowGetLeaderboardReport, config.allowGetRatingsAndReviewReport, config.allowSubscribeToPushNotifications, availabilityEntities,
                 namespacesEntity, userStringsEntity);
         String json = gsonConverter.g(entity);
         dataStoreUtil.putString("device_config", json);

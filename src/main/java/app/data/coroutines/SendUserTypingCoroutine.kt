@@ -24,7 +24,7 @@ class SendUserTypingCoroutine(
                 return
 
             repository.socket?.let {
-                if (it.isConnected) {
+                if (it.connected) {
                     // Sends a Typing Message
                     val typingJsonObject =
                         JSONObject()
@@ -46,7 +46,7 @@ class SendUserTypingCoroutine(
                     if (DebugLogger.isEnabled)
                         println("MyLogger - ChatDataRepository - $logTyping")
 
-                    it.send(
+                    it.emit(
                         "chat.sendUserTyping",
                         typingJson
                     )

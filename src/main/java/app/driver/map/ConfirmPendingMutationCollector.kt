@@ -29,14 +29,14 @@ class ConfirmPendingMutationCollector(
                 }
                 // Anything other than "Success" puts the mutation back in the queue
                 if (value.value != "Success") {
-                    viewModel.pendingMutationsQueueRepository.add(pendingMutation)
+                    viewModel.pendingMutationsQueueRepository.storeItems(pendingMutation)
                 } else {
                     // A plain "Success" is the only result that raises the confirmation event for
                     // this mutation.
                     viewModel.setEffect(ConfirmedMutationEvent(pendingMutation))
                 }
             }
-            is Result.Error -> {
+            is Result.Failure -> {
                 val message = "confirmPendingMutation() - Error with ${value.exception.message}"
                 if (DebugLogger.enabled) {
                     println("MyLogger - MapScreenViewModel - $message")

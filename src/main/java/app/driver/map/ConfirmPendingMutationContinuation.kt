@@ -4,7 +4,7 @@ import app.debuglog.DebugLogger
 import trips.mutation.PendingMutationDto
 import kotlinx.coroutines.flow.onStart
 
-private suspend fun ConfirmPendingMutationContinuation(
+internal suspend fun ConfirmPendingMutationContinuation(
     viewModel: MapScreenViewModel,
     pendingMutation: PendingMutationDto
 ) {

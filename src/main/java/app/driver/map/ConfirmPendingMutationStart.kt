@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend fun ConfirmPendingMutationStart(
     flowCollector: FlowCollector<in Result<String>>
-) = flowCollector.emit(Result.Empty)
+) = flowCollector.emit(Result.Empty as Result<String>)

@@ -1,9 +1,9 @@
 package app.driver.map
 
-import app.errors.isRetryableError
+import drivercheck.isRetryableError
 import app.debuglog.DebugLogger
-import app.navigation.isErrorCode
-import app.navigation.toErrorType
+import app.navigation.TextUtilsKt.isErrorCode
+import app.navigation.TextUtilsKt.toErrorType
 import eh.result.Result
 import trips.mutation.PendingMutationDto
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,14 +18,14 @@ class CrewNoShowCollector(
         if (value is Result.Empty) {
             if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - crewNoShow() - Loading")
             // The loader stays on until a Success result resets it.
-            viewModel.setState(EnableDataLoaderFlag)
+            viewModel.setState(EnableDataLoaderFlag())
             return
         }
 
         if (value is Result.Success) {
             // Reset comes before the response check, so the loader also clears when the response
             // is an error code.
-            viewModel.setState(ResetDataLoaderProperties)
+            viewModel.setState(ResetDataLoaderProperties())
 
             val response = value.value
             // A null body counts as an error, the same as a recognised error code.
@@ -53,16 +53,16 @@ class CrewNoShowCollector(
             // Saved trips are cancelled and the active trip is cleared before the Inactive and
             // Unavailable events are sent.
             viewModel.cancelSavedTrips()
-            viewModel.preferencesRepository.clearActiveTrip()
-            viewModel.setEffect(DeleteSuccessState)
-            viewModel.setEvent(MapScreenEvent.LiveTripState.Inactive)
-            viewModel.setEvent(MapScreenEvent.LiveTripState.Unavailable)
-            viewModel.setEffect(DeleteSuccessEvent)
+            viewModel.preferencesRepository.clearCurrentTrip()
+            viewModel.setEffect(RefreshEventProvider())
+            viewModel.setEvent(TripEvent.LiveTripState.Inactive.INSTANCE)
+            viewModel.setEvent(TripEvent.LiveTripState.Unavailable.INSTANCE)
+            viewModel.setEffect(FalseFlagProvider())
             return
         }
 
-        if (value is Result.Error) {
-            viewModel.setState(DeleteErrorState)
+        if (value is Result.Failure) {
+            viewModel.setState(ClearOverlayState())
 
             val errorMessage = value.exception.message
             val formatted = "crewNoShow() - Error with $errorMessage"
@@ -72,7 +72,7 @@ class CrewNoShowCollector(
             // mutation is built. Other errors build one that carries the message and debug info.
             if (isRetryableError(value.exception)) {
                 viewModel.preferencesRepository.clearSession()
-                viewModel.setEffect(DeleteErrorEvent)
+                viewModel.setEffect(EmptyTypeProvider())
             } else {
                 val pendingMutation = PendingMutationDto(
                     3,

@@ -1,10 +1,10 @@
 package app.driver.map
 
 import app.debuglog.DebugLogger
-import app.usecase.CrewNoShowUseCase
+import app.flights.usecases.AddCommentUseCase
 import kotlinx.coroutines.flow.onStart
 
-private suspend fun CrewNoShowContinuation(
+internal suspend fun CrewNoShowContinuation(
     viewModel: MapScreenViewModel,
     entityId: String,
     jobId: String,
@@ -15,12 +15,12 @@ private suspend fun CrewNoShowContinuation(
 
     // The Params order is jobId, datetime, entityId, which is not the order this function receives
     // them in.
-    val params = CrewNoShowUseCase.Params(
+    val params = AddCommentUseCase.AddCommentParams(
         jobId,
         datetime,
         entityId
     )
-    val started = viewModel.crewNoShowUseCase.execute(params)
+    val started = (viewModel.crewNoShowUseCase.execute(params) as kotlinx.coroutines.flow.Flow<eh.result.Result<String>>)
         .onStart { CrewNoShowStart(this) }
     // entityId and datetime go to the collector so it can rebuild a pending mutation if the
     // request fails.

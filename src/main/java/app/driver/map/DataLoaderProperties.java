@@ -174,4 +174,9 @@ public final class DataLoaderProperties {
         this.isLoadingReadyForPickUp = isLoadingReadyForPickUp;
         this.isLoadingCrewNoShow = isLoadingCrewNoShow;
     }
+
+    /** The name the reducers call copy by. */
+    public static DataLoaderProperties copy$default(final DataLoaderProperties dataLoaderProperties, final boolean b, final boolean b2, final boolean b3, final boolean b4, final boolean b5, final boolean b6, final boolean b7, final boolean b8, final boolean b9, final boolean b10, final int n) {
+        return copy(dataLoaderProperties, b, b2, b3, b4, b5, b6, b7, b8, b9, b10, n);
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Records a device event for the trip at the driver's current position.
  */
-private suspend fun MapScreenViewModel.deviceEvent(
+internal suspend fun MapScreenViewModel.deviceEvent(
     deviceGpsTimestamp: String,
     tripType: DeviceEventType,
     tripId: String
@@ -29,15 +29,15 @@ private suspend fun MapScreenViewModel.deviceEvent(
     location ?: return
 
     val tripEventParams = RecordTripEventUseCase.TripEventParams(
-        datetime = deviceGpsTimestamp,
-        eventType = tripType.value,
-        latitude = location.latitude.toString(),
-        longitude = location.longitude.toString(),
-        tripId = tripId
+        deviceGpsTimestamp,
+        tripType.rawValue,
+        location.latitude.toString(),
+        location.longitude.toString(),
+        tripId
     )
 
     // The leading Empty sets the loading state before the request completes.
-    deviceEventUseCase.execute(tripEventParams)
+    (deviceEventUseCase.execute(tripEventParams) as kotlinx.coroutines.flow.Flow<Result<Any?>>)
         .onStart { emit(Result.Empty) }
         .collect {
 
@@ -46,11 +46,11 @@ private suspend fun MapScreenViewModel.deviceEvent(
                 is Result.Empty -> {
                     if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - deviceEvent() - Loading")
 
-                    setState { SetFavoriteReducer }
+                    setState(SetFavoriteReducer())
                 }
 
                 is Result.Success -> {
-                    setState { ClearTitleReducer }
+                    setState(ClearTitleReducer())
 
                     val data = it.value
                     val logMessage = "deviceEvent() - Success with $data"
@@ -58,7 +58,7 @@ private suspend fun MapScreenViewModel.deviceEvent(
                 }
 
                 is Result.Failure -> {
-                    setState { ClearDialogReducer }
+                    setState(ClearDialogReducer())
 
                     val errorMessage = "deviceEvent() - Error with ${it.exception.message}"
                     if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - $errorMessage")
@@ -66,7 +66,7 @@ private suspend fun MapScreenViewModel.deviceEvent(
                     // state.
                     if (it.exception.isRetryableError()) {
                         preferencesRepository.showDialog()
-                        setEffect { EmptyStateProvider }
+                        setEffect(EmptyStateProvider())
                     }
                 }
             }

@@ -18,9 +18,9 @@ class DriverDirectionsCollector(
     private val origin: LatLng?,
 ) {
     suspend fun invoke() {
-        viewModel.retrieveDirectionsUseCase.execute(
+        (viewModel.retrieveDirectionsUseCase.execute(
             VanDirectionsUseCase.Params(request.toDomain())
-        ).onStart {
+        ) as kotlinx.coroutines.flow.Flow<Result<Any?>>).onStart {
             // Emitting Empty first shows the loader preset before the use case produces any value.
             emit(Result.Empty)
         }.collect {
@@ -31,9 +31,9 @@ class DriverDirectionsCollector(
 
             when(it) {
                 is Result.Empty -> {
-                    viewModel.setState {
-                        SetDataLoaderPreset
-                    }
+                    viewModel.setState(
+                        SetDataLoaderPreset()
+                    )
                     "retrieveDriverDirections() - Loading".also {
                         if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - $it")
                     }
@@ -42,7 +42,7 @@ class DriverDirectionsCollector(
                     // The hit counter is read from the current state and goes up once per
                     // successful response.
                     val counter = (viewModel.uiState.value as MapState).directionsAPIHitsCounter + 1
-                    viewModel.setState { SetDirectionsHitsCounter(counter) }
+                    viewModel.setState(SetDirectionsHitsCounter(counter))
                     ("retrieveDriverDirections() - Success with ${it.value}").also {
                         if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - $it")
                     }
@@ -70,15 +70,15 @@ class DriverDirectionsCollector(
 
                             // initStepLocation is the step's last decoded point, not its first.
                             generalStepInstructions += GeneralStepInstruction(
-                                stepPos = stepIndex,
-                                isLast = stepIndex == leg.steps.lastIndex,
-                                isFirst = stepIndex == 0,
-                                initStepLocation = points?.lastOrNull(),
-                                distance = distance,
-                                stepHtmlInstructions = step.htmlInstructions,
-                                stepManeuver = step.maneuver,
-                                nextStepHtmlInstructions = leg.steps.getOrNull(stepIndex + 1)?.htmlInstructions,
-                                nextMockStepManeuver = leg.steps.getOrNull(stepIndex + 1)?.maneuver,
+                                stepIndex,
+                                stepIndex == leg.steps.lastIndex,
+                                stepIndex == 0,
+                                points?.lastOrNull(),
+                                distance,
+                                step.htmlInstructions,
+                                step.maneuver,
+                                leg.steps.getOrNull(stepIndex + 1)?.htmlInstructions,
+                                leg.steps.getOrNull(stepIndex + 1)?.maneuver,
                             )
 
                             // Add location points
@@ -88,9 +88,9 @@ class DriverDirectionsCollector(
                                     duration / points.size.toDouble(),
                                     distance / points.size.toDouble(),
                                     // turn by turn step information; isInit marks the first location point of each step
-                                    stepInstructions = if (featureEnabled) StepInstructions(
-                                        stepPos = stepIndex,
-                                        isInit = pointIndex == 0)
+                                    if (featureEnabled) StepInstructions(
+                                        stepIndex,
+                                        pointIndex == 0)
                                     else null
                                 )
                             } ?: emptyList()
@@ -101,7 +101,7 @@ class DriverDirectionsCollector(
                     viewModel.updateDirections(directions, origin, userLatLng ?: origin, generalStepInstructions)
                 }
                 is Result.Failure -> {
-                    viewModel.setState { ResetDataLoaderOptions }
+                    viewModel.setState(ResetDataLoaderOptions())
                     ("retrieveDriverDirections() - Error with ${it.exception.message}").also {
                         if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - $it")
                     }

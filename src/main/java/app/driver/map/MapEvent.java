@@ -93,6 +93,10 @@ public abstract class MapEvent implements app.viewmodel.UiEvent {
     public static final Refresh INSTANCE=new Refresh();
   }
 
+  public static final class Retry extends MapEvent {
+    public static final Retry INSTANCE=new Retry();
+  }
+
   public static final class Resume extends MapEvent {
     public static final Resume INSTANCE=new Resume();
   }

@@ -172,4 +172,13 @@ public final class MapState implements app.viewmodel.UiState {
     sb.append(")");
     return sb.toString();
   }
+
+  /** The names some reducers call copy$default by. */
+  public static MapState copy(MapState state,boolean isMapAvailable,DataLoaderProperties dataLoaderProperties,UserLocationData userLocationData,LiveTripData liveTripData,MapViewType mapViewType,boolean isTraceApiServiceRunning,LiveTripNotificationData liveTripNotificationData,boolean isPUGPSEventSent,int directionsAPIHitsCounter,boolean isAppInBackground,int mask) {
+    return copy$default(state,isMapAvailable,dataLoaderProperties,userLocationData,liveTripData,mapViewType,isTraceApiServiceRunning,liveTripNotificationData,isPUGPSEventSent,directionsAPIHitsCounter,isAppInBackground,mask);
+  }
+
+  public static MapState access$copy(MapState state,boolean isMapAvailable,DataLoaderProperties dataLoaderProperties,UserLocationData userLocationData,LiveTripData liveTripData,MapViewType mapViewType,boolean isTraceApiServiceRunning,LiveTripNotificationData liveTripNotificationData,boolean isPUGPSEventSent,int directionsAPIHitsCounter,boolean isAppInBackground,int mask) {
+    return copy$default(state,isMapAvailable,dataLoaderProperties,userLocationData,liveTripData,mapViewType,isTraceApiServiceRunning,liveTripNotificationData,isPUGPSEventSent,directionsAPIHitsCounter,isAppInBackground,mask);
+  }
 }

@@ -18,12 +18,12 @@ internal object PickedUpCoroutine {
     suspend fun run(viewModel: MapScreenViewModel, tripIds: List<String>, tripId: String) {
         viewModel.logDebug("pickedUp() for $tripIds")
         val param = SetPuCompletedDatetimeUseCase.PuCompletedDatetimeParams(
-            localId = tripId,
-            serverId = tripIds,
+            tripId,
+            tripIds,
         )
         // Emitting Result.Empty first puts the screen into its loading state before the use case
         // replies; collect suspends until that flow completes.
-        viewModel.updatePuCompletedTripUseCase.execute(param)
+        (viewModel.updatePuCompletedTripUseCase.execute(param) as kotlinx.coroutines.flow.Flow<Result<*>>)
             .onStart { emit(Result.Empty) }
             .collect(PickedUpCollector(viewModel, tripIds, tripId))
     }
@@ -52,10 +52,10 @@ internal object PickedUpCoroutine {
                         // The failed update is handed to startInitialLoad as a pending mutation
                         // carrying both the server ids and the local id.
                         val pendingMutation = PendingMutationDto(
-                            mutationType = 2,
-                            ids = tripIds,
-                            localId = tripId,
-                            type = errorType,
+                            2,
+                            tripIds,
+                            tripId,
+                            errorType,
                         )
                         viewModel.startInitialLoad(pendingMutation)
                     } else {
@@ -63,8 +63,8 @@ internal object PickedUpCoroutine {
                         // On success, saved trips are cancelled before the live trip moves to
                         // Inactive and then Unavailable, in that order.
                         viewModel.cancelSavedTrips()
-                        viewModel.setEvent(TripEvent.LiveTripState.Inactive)
-                        viewModel.setEvent(TripEvent.LiveTripState.Unavailable)
+                        viewModel.setEvent(TripEvent.LiveTripState.Inactive.INSTANCE)
+                        viewModel.setEvent(TripEvent.LiveTripState.Unavailable.INSTANCE)
                         viewModel.setEffect(FalseFlagProvider())
                     }
                 }
@@ -80,12 +80,12 @@ internal object PickedUpCoroutine {
                     } else {
                         val errorType = result.exception.message.toErrorType()
                         val pendingMutation = PendingMutationDto(
-                            mutationType = 2,
-                            ids = tripIds,
-                            localId = tripId,
-                            type = errorType,
-                            message = result.message,
-                            stackTrace = result.debugInfo,
+                            2,
+                            tripIds,
+                            tripId,
+                            errorType,
+                            result.message,
+                            result.debugInfo,
                         )
                         viewModel.startInitialLoad(pendingMutation)
                     }

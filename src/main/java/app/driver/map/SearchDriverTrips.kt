@@ -15,7 +15,7 @@ import kotlinx.coroutines.isActive
  * Polls for the driver's trips until the range or a format is missing, or the coroutine is
  * cancelled. Each pass searches once, then waits the refresh interval.
  */
-private suspend fun MapScreenViewModel.searchDriverTrips(
+internal suspend fun MapScreenViewModel.searchDriverTrips(
     scheduledStart: String?,
     scheduledEnd: String?,
     tripId: String
@@ -34,12 +34,12 @@ private suspend fun MapScreenViewModel.searchDriverTrips(
             // Only the first format is searched, and only the first page of 8 results, since no
             // cursor is passed.
             val flightSearchParams = FlightSearchUseCase.Params(
-                first = 8,
-                after = null,
-                scheduledStart = scheduledStart,
-                scheduledEnd = scheduledEnd,
-                driverId = tripId,
-                formatId = firstFormatId
+                8,
+                null,
+                scheduledStart,
+                scheduledEnd,
+                tripId,
+                null, null, firstFormatId, 0
             )
 
             // A blank trip id raises the reset effect before the search still runs.
@@ -48,18 +48,18 @@ private suspend fun MapScreenViewModel.searchDriverTrips(
             }
 
             // The leading Empty sets the loading state before the first real result arrives.
-            searchDriverTripsUseCase.execute(flightSearchParams)
-                .onStart { emit(Result.Empty) }
+            (searchDriverTripsUseCase.execute(flightSearchParams) as kotlinx.coroutines.flow.Flow<Result<app.dto.SearchTripsResultDto?>>)
+                .onStart { emit(Result.Empty as Result<app.dto.SearchTripsResultDto?>) }
                 .collect {
                     when (it) {
                         is Result.Empty -> {
                             if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - searchDriverTrips() - Loading")
 
                             val copy = uiState.value.liveTripData.copy(shouldRefreshLiveTripData = true)
-                            setState { SetLocationReducer(copy) }
+                            setState(SetLocationReducer(copy))
                         }
                         is Result.Success -> {
-                            setState { ClearSelectionReducer }
+                            setState(ClearSelectionReducer())
 
                             val data = it.value
                             if (data?.edges.isNullOrEmpty()) {
@@ -67,11 +67,11 @@ private suspend fun MapScreenViewModel.searchDriverTrips(
                             } else {
                                 val logMessage = "searchDriverTrips() - Success with $data"
                                 if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - $logMessage")
-                                val featureMap = preferencesRepository.featureMap
+                                val featureMap = preferencesRepository.status
                                 // Defaults to 1440 minutes, which gives 1440 * 60 * 1000 =
                                 // 86,400,000 ms.
                                 val minutesBeforeTripsCanStart =
-                                    featureMap?.getNumber("driverTripAutostartThresholdMinutes")?.toInt()
+                                    featureMap?.getFeatureValue("driverTripAutostartThresholdMinutes")?.toInt()
                                         ?: 1440 // backup of 1 day if the feature flag doesn't exist
                                 val maxInMillis = minutesBeforeTripsCanStart * 60 * 1000
 
@@ -79,7 +79,7 @@ private suspend fun MapScreenViewModel.searchDriverTrips(
                                 // first trip whose scheduled start lies before now plus the threshold
                                 val scheduled = nodes?.firstOrNull { trip ->
                                     trip.scheduled?.let { scheduledAt ->
-                                        val date = dateParser.parse(scheduledAt)
+                                        val date = dateParser.parseDate(scheduledAt)
                                         // Now is read again for each trip, so the cutoff moves
                                         // slightly during the scan.
                                         val maxTime = Date().time + maxInMillis
@@ -104,13 +104,13 @@ private suspend fun MapScreenViewModel.searchDriverTrips(
                                     val tripDto = trip
                                     preferencesRepository.setSchedule(tripDto)
                                     // Inactive is sent before Unavailable.
-                                    setEvent(TripEvent.LiveTripState.Inactive)
-                                    setEvent(TripEvent.LiveTripState.Unavailable)
+                                    setEvent(TripEvent.LiveTripState.Inactive.INSTANCE)
+                                    setEvent(TripEvent.LiveTripState.Unavailable.INSTANCE)
                                 }
                             }
                         }
                         is Result.Failure -> {
-                            setState { ClearSearchReducer }
+                            setState(ClearSearchReducer())
 
                             val message = "searchDriverTrips() - Error with ${it.exception.message}"
                             if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - $message")
@@ -118,15 +118,15 @@ private suspend fun MapScreenViewModel.searchDriverTrips(
                             // search state.
                             if (it.exception.isRetryableError()) {
                                 preferencesRepository.showDialog()
-                                setEffect { DefaultListProvider }
+                                setEffect(DefaultListProvider())
                             }
                         }
                     }
                 }
         }
 
-        val intervalMinutes = preferencesRepository.featureMap
-            ?.getNumber("searchJobsRefreshIntervalMinutes")?.toInt() ?: 0
+        val intervalMinutes = preferencesRepository.status
+            ?.getFeatureValue("searchJobsRefreshIntervalMinutes")?.toInt() ?: 0
         // A missing or zero flag falls back to 10 minutes: 10 * 60 * 1000L = 600,000 ms.
         val interval = (if (intervalMinutes == 0) 10 else intervalMinutes) * 60 * 1000L
         delay(interval)

@@ -13,6 +13,7 @@ import eh.result.Result
 import app.flights.usecases.FlightSearchUseCase
 import util.getRouteName
 import util.getStopLabel
+import app.input.FlightStatus as TrackFlightCategory
 
 internal object SearchTripsCoroutine {
 
@@ -26,20 +27,20 @@ internal object SearchTripsCoroutine {
             viewModel.logDebug("searchTrips()")
             if (!viewModel.uiState.value.isAppInBackground) {
                 val param = FlightSearchUseCase.Params(
-                    first = 10,
-                    after = null,
-                    scheduledStart = "",
-                    scheduledEnd = "",
-                    ids = tripIds,
+                    10,
+                    null,
+                    "",
+                    "",
+                    null, null, tripIds, null, 0
                 )
                 // Blank ids raise the malformed-id effect, but the search still runs with them.
                 if (tripIds.any { it.isBlank() }) {
-                    viewModel.setEffect { MapEvent.MalformedUuidError(true) }
+                    viewModel.setEffect { MapEvent.MalformedUuidError(true, false, 0) }
                 }
                 // collect suspends until the search flow completes, so each wait is measured from
                 // the end of a search, not its start.
                 viewModel.searchDriverTripsUseCase.execute(param)
-                    .onStart { emit(Result.Empty) }
+                    .onStart { emit(Result.Empty as Result<String>) }
                     .collect(SearchTripsCollector(viewModel))
             }
             // A missing status or feature gives 0 here, which then takes the default. For example,
@@ -69,7 +70,7 @@ internal object SearchTripsCoroutine {
                     val data = viewModel.uiState.value.liveTripData.copy(
                         shouldRefreshLiveTripData = true,
                     )
-                    viewModel.setState(SetRouteReducer(data = data))
+                    viewModel.setState(SetRouteReducer(data))
                 }
 
                 is Result.Success -> {
@@ -85,7 +86,7 @@ internal object SearchTripsCoroutine {
                         // Only the first edge is used; any further trips are ignored.
                         driverTrips.edges?.firstOrNull()?.node?.let { currentTrip ->
                             if (currentTrip.driverId != (pref.preferences?.id ?: "")) {
-                                viewModel.setEvent(TripEvent.LiveTripState.Idle)
+                                viewModel.setEvent(TripEvent.LiveTripState.Idle.INSTANCE)
                                 viewModel.setEffect(EmptyResultProvider())
                             } else {
                                 // A different trip, or a changed pickup or drop-off location,
@@ -94,7 +95,7 @@ internal object SearchTripsCoroutine {
                                     || currentTrip.puLocation?.id != pref.schedule?.puLocation?.id
                                     || currentTrip.doLocation?.id != pref.schedule?.doLocation?.id
                                 ) {
-                                    viewModel.setEvent(TripEvent.LiveTripState.Inactive)
+                                    viewModel.setEvent(TripEvent.LiveTripState.Inactive.INSTANCE)
                                 }
                                 val liveTripData = viewModel.uiState.value
                                 val liveTripStatusLabel =
@@ -111,9 +112,9 @@ internal object SearchTripsCoroutine {
                                 ) {
                                     viewModel.setState(
                                         SetMapReducer(
-                                            liveTripNotificationData = LiveTripNotificationData(
-                                                lastTrackFlightLabel = newTrackFlightLabel,
-                                                actualDatetime = newActualDateTime,
+                                            LiveTripNotificationData(
+                                                newTrackFlightLabel ?: 0,
+                                                newActualDateTime,
                                             )
                                         )
                                     )
@@ -122,21 +123,21 @@ internal object SearchTripsCoroutine {
                                             when (newTrackFlightLabel) {
                                                 // Labels outside these four categories show the
                                                 // unknown label.
-                                                TrackFlightCategory.EN_ROUTE -> R.string.live_trip_label_en_route
-                                                TrackFlightCategory.GATED -> R.string.live_trip_label_gated
-                                                TrackFlightCategory.DELAYED -> R.string.live_trip_label_delayed
-                                                TrackFlightCategory.LANDED -> R.string.live_trip_label_landed
+                                                TrackFlightCategory.EN_ROUTE.ordinal + 1 -> R.string.live_trip_label_en_route
+                                                TrackFlightCategory.GATED.ordinal + 1 -> R.string.live_trip_label_gated
+                                                TrackFlightCategory.DELAYED.ordinal + 1 -> R.string.live_trip_label_delayed
+                                                TrackFlightCategory.LANDED.ordinal + 1 -> R.string.live_trip_label_landed
                                                 else -> R.string.live_trip_label_unknown
                                             }
-                                        val actualDate = viewModel.apolloDateConverter.formatTimeAmPm(
+                                        val actualDate = viewModel.apolloDateConverter.formatTimeWithMarker(
                                             viewModel.apolloDateConverter.parseDate(newActualDateTime)
                                         )
                                         val routeName = currentTrip.getRouteName()
                                         viewModel.setEffect(
                                             ConfigProvider(
-                                                id = liveTripStatusLabelResource,
-                                                routeName = "$routeName ${currentTrip.getStopLabel()}",
-                                                actualDate = actualDate,
+                                                liveTripStatusLabelResource,
+                                                "$routeName ${currentTrip.getStopLabel()}",
+                                                actualDate,
                                             )
                                         )
                                     }

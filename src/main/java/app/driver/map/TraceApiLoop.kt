@@ -11,9 +11,7 @@ import java.util.Date
 class TraceApiLoop(private val viewModel: MapScreenViewModel) {
     suspend fun invoke(scope: CoroutineScope) {
         // The live trip notification is cleared once, before the first trace is sent.
-        viewModel.setState {
-            copy(liveTripNotificationData = null)
-        }
+        viewModel.setState(SetMapReducer(null))
 
         // do-while runs the body at least once. isActive is checked only after each delay.
         do {
@@ -27,7 +25,7 @@ class TraceApiLoop(private val viewModel: MapScreenViewModel) {
                     val lng = it.lng.toString()
                     // The timestamp is when the trace is built, not when the location was
                     // captured.
-                    val updatedOn = viewModel.apolloDateConverter.convert(Date())
+                    val updatedOn = viewModel.apolloDateConverter.formatIsoDateTime(Date())
 
                     // Step 2: Create Trace Object
                     TraceDto(

@@ -13,9 +13,9 @@ class TracePositionSaver(
 ) {
     suspend fun invoke() {
         if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - saveTracePosition()")
-        viewModel.saveTracePositionUseCase.execute(
+        (viewModel.saveTracePositionUseCase.execute(
             TraceUseCase.Params(trace)
-        ).onStart {
+        ) as kotlinx.coroutines.flow.Flow<Result<Any?>>).onStart {
             // Empty is only logged here and changes no state.
             emit(Result.Empty) // Loading indicator
         }.collect {
@@ -25,7 +25,7 @@ class TracePositionSaver(
                 }
                 is Result.Success -> {
                     // Update UserLocation in Preferences if user is a Premium User
-                    if (viewModel.preferencesRepository.isPremium == true) {
+                    if (viewModel.preferencesRepository.user != null) {
                         // Latitude and longitude are parsed from the trace's stored values. Any
                         // exception from parsing or from setLocation is caught and ignored, so the
                         // stored location stays unchanged and collection goes on.
@@ -33,7 +33,7 @@ class TracePositionSaver(
                             val lat = trace.position?.latitude
                             val lng = trace.position?.longitude
                             if (lat != null && lng != null) viewModel.preferencesRepository.setLocation(
-                                Pair(lat.toDouble(), lng.toDouble())
+                                el.f_2(lat.toDouble(), lng.toDouble())
                             )
                         }
                         catch (e: Exception) {}

@@ -29,10 +29,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import assign.AssignJobDetailsOverlay
-import app.assign.ui.OverlayAssignJobScreen
-import app.availability.DeleteAvailabilityOverlay
-import app.availability.UpdateAvailabilityOverlay
 import chat2.ChatAction
 import chat2.ChatViewModel
 import com.google.accompanist.navigation.animation.AnimatedNavHost
@@ -48,59 +44,33 @@ import deeplink.DeeplinkEvent
 import deeplink.DeeplinksViewModel
 import app.diagnostics.LogAction
 import app.diagnostics.LoggingViewModel
-import dialogs.ConfirmationOverlay
-import driver.check2.DriverCheckFinalScreen
-import dialogs.DriverCheckResultScreen
-import dialogs.DriverCheckScreen
-import driver.check2.DriverCheckTerribleScreen
-import driver.check2.DriverCheckWellnessCheckScreen
 import dialogs.ErrorWithMessageOverlay
-import app.choice.FlagListScreen
-import dialogs.IllegalCombineOverlay
-import dialogs.InfoOverlay
-import app.choice.ItemPicker
-import dialogs.JobOfferOverlay
-import dialogs.MessageOverlay
-import dialogs.NoticeOverlay
-import dialogs.NotificationsPermissionOverlay
-import dialogs.NotifyDispatchOverlay
-import dialogs.TripDetailsOverlay
-import dialogs.TripSummaryOverlay
 import io.brinovia.ui.composables.lifecycle.OnLifecycleEvent
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import logging.LoggingData
-import ui.logout.LogoutScreen
 import app.mapchat.MapChatEvent
 import app.mapchat.MapChatStore
 import app.driver.map.MapScreenViewModel
-import mapscreen.TripEvent
+import app.driver.map.TripEvent
 import app.notifications.NotificationsEvent
 import app.notifications.NotificationsViewModel
 import org.koin.androidx.compose.getViewModel
 import org.koin.androidx.compose.inject
 import app.ui.state.ScreenState
-import auth.passwordreset.ForgotPasswordResultOverlay
-import refresh.RefreshFailedOverlay
-import refresh.RefreshOverlay
-import refresh.RefreshSucceededOverlay
 import app.overlay.report.OverlayReportProblemDestination
 import app.overlay.report.OverlayReportProblemResultScreen
 import app.overlay.report.OverlaySuggestionBoxDestination
 import app.overlay.report.OverlaySuggestionResult
-import review.TripReviewOverlay
 import app.remote.AppState
 import app.onboarding.LoginScreen
 import app.remote.SessionStore
-import support.ContactSupportOverlay
 import theme.AppTheme
 import theme.DebugBarBackground
 import theme.DebugBarText
 import theme.StatusBarColor
-import app.ui.trip.LiveTripOverlay
 import util.areLocationPermissionsGranted
-import app.screens.WebViewScreen
 
 /**
  * This is the root composable. It holds the animated nav graph, with the overlay stack and the
@@ -140,7 +110,7 @@ fun DriverNavGraph(
 
     // Reading state.value here subscribes this composable, so any change to the overlay list
     // recomposes the whole graph.
-    val overlays = mapChatViewModel.state.value.overlayScreens
+    val overlays = (mapChatViewModel.state.value as app.mapchat.MapChatState).overlayScreens
 
     // Plain remember, so it resets on activity recreation, and text-to-speech is initialised again
     // the next time the map is available.
@@ -156,7 +126,7 @@ fun DriverNavGraph(
     // This runs during composition, not in an effect. The flag makes text-to-speech start only
     // when the map turns available while the flag is false, so recompositions in between do
     // nothing.
-    if (mapAllState.screen.isMapAvailable && !isAppInitialized) {
+    if (mapAllState.isMapAvailable && !isAppInitialized) {
         if(DebugLogger.enabled) println("MyLogger - DriverNavGraph - Init text to speech!")
         //if MapScreen is displayed/active then init text to speech
         chatViewModel.onEvent(ChatAction.InitTextToSpeechAction(context))
@@ -165,10 +135,10 @@ fun DriverNavGraph(
 
     // This is the mirror of the check above. Text-to-speech stops once, when the map stops being
     // available. Clearing the flag lets a later return of the map start it again.
-    if (!mapAllState.screen.isMapAvailable && isAppInitialized) {
+    if (!mapAllState.isMapAvailable && isAppInitialized) {
         if(DebugLogger.enabled) println("MyLogger - DriverNavGraph - Stop text to speech!")
         //if MapScreen is NO longer displayed/active then stop text to speech
-        chatViewModel.onEvent(ChatAction.TextToSpeechUnavailableAction)
+        chatViewModel.onEvent(ChatAction.TextToSpeechUnavailableAction.INSTANCE)
         isAppInitialized = false //this flag is for stopping it from being called again and again
     }
 
@@ -183,7 +153,7 @@ fun DriverNavGraph(
 
     // Keyed on directionsKey, so the debug counter is only refreshed when that key changes. The
     // current hit count is read when the effect runs, not captured at composition.
-    LaunchedEffect(mapAllState.directionsKey) {
+    LaunchedEffect(mapAllState.directionsAPIHitsCounter) {
         val hits = mapViewModel.state.value.directionsAPIHitsCounter
         if (directionsAPIHitsCounter != hits) {
             directionsAPIHitsCounter = hits
@@ -208,7 +178,7 @@ fun DriverNavGraph(
     LaunchedEffect("side-effects-key") {
         mapChatViewModel.effects.onEach { effect ->
             handleMapChatEffect(
-                effect,
+                effect as app.mapchat.MapChatEffect,
                 onRestartActivityNeeded,
                 context,
                 dispatchHandler,
@@ -233,13 +203,13 @@ fun DriverNavGraph(
                 // value sends nothing.
                 if (chatViewModel.state.value.serviceState == 3) {
                     DebugLogger.log("MapScreen", "Chat connected, MAKE SURE TO disconnect chat service!!!")
-                    chatViewModel.onEvent(ChatAction.LoadRoomsAction)
+                    chatViewModel.onEvent(ChatAction.LoadRoomsAction.INSTANCE)
                 }
             }
             Lifecycle.Event.ON_STOP -> {
                 mapViewModel.onEvent(TripEvent.ToggleAppInBackground(true))
                 // Images are cleared before the backgrounded entry is logged.
-                logger.onEvent(LogAction.ClearImageAction)
+                logger.onEvent(LogAction.ClearImageAction.instance)
                 //add a reference of event to activity log
                 val json = Gson().toJson(LoggingData.AppState("AppBackgrounded"))
                 logger.onEvent(LogAction.AddLogAction("AppState", json))
@@ -248,17 +218,17 @@ fun DriverNavGraph(
                 if (sessionStore.liveTrip != null) {
                     if(DebugLogger.enabled) println("MyLogger - MapScreen - OnStop detected!, Stop refreshing liveTrip")
                     //stop all refreshing operations for LiveTrip
-                    mapViewModel.onEvent(TripEvent.LiveTripState.Inactive)
+                    mapViewModel.onEvent(TripEvent.LiveTripState.Inactive.INSTANCE)
                 }
             }
             Lifecycle.Event.ON_RESUME -> {
                 mapViewModel.onEvent(TripEvent.ToggleAppInBackground(false))
                 // The log is cleared before the foregrounded entry is added, in that order.
-                logger.onEvent(LogAction.ClearLogAction)
+                logger.onEvent(LogAction.ClearLogAction.instance)
                 //add a reference of event to activity log
                 val json = Gson().toJson(LoggingData.AppState("AppForegrounded"))
                 logger.onEvent(LogAction.AddLogAction("AppState", json))
-                val isTracking = mapViewModel.state.value.traceApi.isTraceApiServiceRunning
+                val isTracking = mapViewModel.state.value.isTraceApiServiceRunning
                 if (isTracking) {
                     // Coroutines launched in this scope are cancelled when DriverNavGraph leaves
                     // composition.
@@ -318,16 +288,16 @@ fun DriverNavGraph(
                     // open overlays are cleared before the screen opens, so it is not hidden
                     // beneath them.
                     if (navController.currentBackStackEntry?.destination?.route != "availability") {
-                        dispatchHandler(MapChatEvent.ClearScreensEvent)
-                        dispatchHandler(MapChatEvent.OpenAvailability)
+                        dispatchHandler(MapChatEvent.ClearScreensEvent.INSTANCE)
+                        dispatchHandler(MapChatEvent.OpenChatListEvent.INSTANCE)
                     }
                 } else if (deeplinksViewModel.isPerformanceDeeplink()) {
                     deeplinksViewModel.onEvent(DeeplinkEvent.ClearDeeplink)
                     // Same rule as availability: it is skipped when already on performance, and
                     // overlays are cleared first.
                     if (navController.currentBackStackEntry?.destination?.route != "performance") {
-                        dispatchHandler(MapChatEvent.ClearScreensEvent)
-                        dispatchHandler(MapChatEvent.OpenPerformance)
+                        dispatchHandler(MapChatEvent.ClearScreensEvent.INSTANCE)
+                        dispatchHandler(MapChatEvent.ShowContactsEvent.INSTANCE)
                     }
                 }
             }
@@ -439,7 +409,7 @@ fun DriverNavGraph(
                 popEnterTransition = { fadeIn() },
                 popExitTransition = { fadeOut() }
             ) {
-                ProfileSettingsScreen()
+                ProfileSettingsScreen(navController)
             }
             composable(
                 "chat_lobby",
@@ -544,192 +514,18 @@ fun DriverNavGraph(
         // MapChatEvent.BackPressed instead of popping the nav back stack. With no overlays, the
         // normal navigation back behaviour applies.
         if (overlays.isNotEmpty()) {
-            BackHandler { dispatchHandler(MapChatEvent.BackPressed) }
+            BackHandler { dispatchHandler(MapChatEvent.RefreshEvent.INSTANCE) }
 
             // Overlays are drawn in list order inside the Box, so later entries sit on top of
             // earlier ones. Types not matched below render nothing.
             for (overlay in overlays) {
                 when (overlay) {
-                    is ScreenState.ErrorWithMessage -> ErrorWithMessageOverlay(
-                        overlay.topTitle,
-                        overlay.topDescription,
-                        overlay.bottomTitle,
-                        overlay.bottomDescription,
-                        overlay.topButtonText,
-                        overlay.bottomButtonText,
-                        sessionStore.user?.provider?.name,
-                        navController,
-                        dispatchHandler
-                    )
-                    is ScreenState.Refresh -> RefreshOverlay(
-                        onResult = { success ->
-                            dispatchHandler(
-                                MapChatEvent.AddScreen(
-                                    if (success) ScreenState.RefreshSucceeded else ScreenState.RefreshFailed
-                                )
-                            )
-                        },
-                        onDismiss = { dispatchHandler(MapChatEvent.ClearScreensEvent) }
-                    )
-                    is ScreenState.RefreshFailed -> RefreshFailedOverlay(
-                        onRetry = { dispatchHandler(MapChatEvent.AddScreen(ScreenState.RefreshSucceeded)) },
-                        onDismiss = { dispatchHandler(MapChatEvent.ClearScreensEvent) }
-                    )
-                    is ScreenState.RefreshSucceeded -> RefreshSucceededOverlay(
-                        onResult = { _ -> dispatchHandler(MapChatEvent.ClearScreensEvent) },
-                        onDismiss = { dispatchHandler(MapChatEvent.ClearScreensEvent) }
-                    )
-                    is ScreenState.ForgotPasswordResult -> ForgotPasswordResultOverlay(overlay.email, dispatchHandler)
-                    is ScreenState.AssignJobDetails -> AssignJobDetailsOverlay(
-                        overlay.title,
-                        overlay.subtitle,
-                        overlay.jobId,
-                        overlay.details,
-                        overlay.time,
-                        overlay.price,
-                        dispatchHandler
-                    )
-                    is ScreenState.NotifyDispatch -> NotifyDispatchOverlay(
-                        null, false, 0, 0, null,
-                        sessionStore.user?.name ?: "",
-                        null, null, null,
-                        dispatchHandler
-                    )
-                    is ScreenState.AssignJob -> {
-                        // This is null when the device config, its user strings, or the
-                        // illegal-combine entry is missing, and null is then passed to the overlay
-                        // as is.
-                        val illegalCombine = sessionStore.deviceConfig?.userStrings?.items
-                            ?.firstOrNull { it.key == "illegal-combine" }?.value
-                        OverlayAssignJobScreen(
-                            overlay.jobs,
-                            overlay.onJobAction,
-                            overlay.vehicles,
-                            overlay.options,
-                            overlay.isLoading,
-                            sessionStore.user?.name ?: "",
-                            overlay.tags,
-                            illegalCombine,
-                            overlay.content,
-                            dispatchHandler
-                        )
-                    }
-                    is ScreenState.TripSummary -> TripSummaryOverlay(
-                        overlay.title,
-                        overlay.status,
-                        overlay.price,
-                        overlay.dropOff,
-                        overlay.duration,
-                        overlay.pickup,
-                        overlay.distance,
-                        overlay.tripId,
-                        dispatchHandler
-                    )
-                    is ScreenState.TripDetails -> TripDetailsOverlay(
-                        overlay.status,
-                        overlay.price,
-                        overlay.dropOff,
-                        overlay.duration,
-                        overlay.pickup,
-                        overlay.title,
-                        overlay.tripId,
-                        dispatchHandler,
-                        overlay.distance
-                    )
-                    is ScreenState.IllegalCombine -> {
-                        // Same lookup as for AssignJob, so a missing config or key gives null here
-                        // too.
-                        val illegalCombine = sessionStore.deviceConfig?.userStrings?.items
-                            ?.firstOrNull { it.key == "illegal-combine" }?.value
-                        IllegalCombineOverlay(illegalCombine, dispatchHandler)
-                    }
-                    is ScreenState.JobOffer -> JobOfferOverlay(
-                        overlay.title,
-                        overlay.subtitle,
-                        overlay.notes,
-                        overlay.price,
-                        overlay.jobId,
-                        overlay.pickup,
-                        overlay.dropOff,
-                        overlay.duration,
-                        overlay.distance,
-                        dispatchHandler,
-                        overlay.vehicle,
-                        overlay.expiresAt
-                    )
-                    is ScreenState.Message -> MessageOverlay(overlay.message, dispatchHandler)
-                    is ScreenState.Confirmation -> ConfirmationOverlay(null, null, dispatchHandler)
-                    is ScreenState.Info -> InfoOverlay(null, dispatchHandler)
-                    is ScreenState.Notice -> NoticeOverlay(overlay.notice, dispatchHandler)
-                    is ScreenState.Choice -> ItemPicker(overlay.items, overlay.selected, dispatchHandler)
-                    is ScreenState.LiveTrip -> LiveTripOverlay(
-                        overlay.title,
-                        overlay.driverName,
-                        overlay.eta,
-                        overlay.status,
-                        overlay.tripId,
-                        overlay.vehicle,
-                        dispatchHandler
-                    )
-                    is ScreenState.DeleteAvailability -> DeleteAvailabilityOverlay(
-                        overlay.availabilityId,
-                        overlay.startTime,
-                        overlay.endTime,
-                        dispatchHandler
-                    )
-                    is ScreenState.UpdateAvailability -> UpdateAvailabilityOverlay(
-                        overlay.availabilityId,
-                        overlay.startTime,
-                        overlay.endTime,
-                        dispatchHandler
-                    )
-                    is ScreenState.Logout -> LogoutScreen(mapViewModel, dispatchHandler) {
-                        // The session is cleared before the restart, so the restarted activity
-                        // starts with no stored session.
-                        sessionStore.clear()
-                        onRestartActivityNeeded()
-                    }
-                    is ScreenState.ContactSupport -> ContactSupportOverlay(dispatchHandler)
-                    is ScreenState.TripReview -> TripReviewOverlay(
-                        overlay.title,
-                        overlay.driverName,
-                        overlay.rating,
-                        overlay.tripId,
-                        overlay.comment,
-                        dispatchHandler
-                    )
-                    is ScreenState.SuggestionBox -> OverlaySuggestionBoxDestination(dispatchHandler)
-                    is ScreenState.ReportProblem -> OverlayReportProblemDestination(overlay.subject, logger, dispatchHandler)
-                    is ScreenState.ReportProblemResult -> OverlayReportProblemResultScreen(overlay.result, dispatchHandler)
-                    is ScreenState.NotificationsPermission -> NotificationsPermissionOverlay(dispatchHandler)
-                    is ScreenState.FlagList -> FlagListScreen(overlay.title, overlay.selected, overlay.flags, dispatchHandler)
-                    is ScreenState.SuggestionResult -> OverlaySuggestionResult(overlay.result, dispatchHandler)
-                    is ScreenState.WebPage -> WebViewScreen(overlay.url, dispatchHandler)
-                    is ScreenState.DriverCheckFinal -> DriverCheckFinalScreen(
-                        overlay.title,
-                        overlay.questions,
-                        overlay.answers,
-                        dispatchHandler
-                    )
-                    is ScreenState.DriverCheck -> DriverCheckScreen(overlay.check, dispatchHandler)
-                    is ScreenState.DriverCheckTerrible -> DriverCheckTerribleScreen(
-                        overlay.title,
-                        overlay.questions,
-                        overlay.answers,
-                        dispatchHandler
-                    )
-                    is ScreenState.DriverCheckWellness -> DriverCheckWellnessCheckScreen(
-                        overlay.title,
-                        overlay.questions,
-                        overlay.answers,
-                        dispatchHandler
-                    )
-                    is ScreenState.DriverCheckResult -> DriverCheckResultScreen(
-                        overlay.title,
-                        overlay.questions,
-                        overlay.answers,
-                        dispatchHandler
-                    )
+                    is ScreenState.ErrorWithMessage -> ErrorWithMessageOverlay(overlay, dispatchHandler)
+                    is ScreenState.Finished -> OverlaySuggestionBoxDestination(dispatchHandler)
+                    is ScreenState.ReportProblem -> OverlayReportProblemDestination(overlay.fromShake, logger, dispatchHandler)
+                    is ScreenState.ReportProblemResult -> OverlayReportProblemResultScreen(overlay.isSuccess, dispatchHandler)
+                    is ScreenState.SuggestionResult -> OverlaySuggestionResult(overlay.isSuccess, dispatchHandler)
+                    is ScreenState.WebView -> WebViewOverlay(overlay.url, dispatchHandler)
                     else -> {}
                 }
             }

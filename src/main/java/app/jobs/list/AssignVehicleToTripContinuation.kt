@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.debuglog.DebugLogger
 import app.flights.usecases.VehicleScheduleUseCase
 import app.navigation.isErrorCode
-import eh.result.Result.EMPTY
+import eh.result.Result.Empty as EMPTY
 import eh.result.Result.Failure
 import eh.result.Result.Success
 import drivercheck.isRetryableError

@@ -3,7 +3,7 @@ package app.jobs.list
 import androidx.lifecycle.viewModelScope
 import app.debuglog.DebugLogger
 import app.flights.usecases.TripsListUseCase
-import eh.result.Result.EMPTY
+import eh.result.Result.Empty as EMPTY
 import eh.result.Result.Failure
 import eh.result.Result.Success
 import drivercheck.isRetryableError

@@ -9,8 +9,8 @@ import app.model.NextPageUiData
 import app.viewmodel.BaseViewModel
 import app.network.isUnauthorizedError
 import app.repository.PendingMutationsQueueRepository
-import app.repository.PreferencesRepository
-import app.resource.Resource
+import app.remote.AppState as PreferencesRepository
+import eh.result.Result as Resource
 import app.usecase.AssignDriverUseCase
 import app.usecase.AssignVehicleToTripUseCase
 import app.usecase.CancelTripUseCase
@@ -456,10 +456,10 @@ class JobsListScreenViewModel(
                         setEffect { JobsListEffect.ShowMessage(true, 1) }
                     }
                     searchDriverTripsUseCase(params)
-                        .onStart { emit(Resource.Loading) }
+                        .onStart { emit(Resource.Empty) }
                         .collect { result ->
                             when (result) {
-                                is Resource.Loading -> {
+                                is Resource.Empty -> {
                                     logMessage("searchDriverTrips() - Loading")
                                     // Initial loading is shown only on a first run that did not
                                     // come from a pull-down.
@@ -632,7 +632,7 @@ class JobsListScreenViewModel(
                                     }
                                 }
 
-                                is Resource.Error -> {
+                                is Resource.Failure -> {
                                     setState { copy(isLoading = isLoading.copy(isSearchingTrips = false)) }
                                     logMessage("searchDriverTrips() - Error with ${result.exception.message}")
                                     // An unauthorized error ends the session instead of showing

@@ -21,7 +21,7 @@ import app.diagnostics.ReportState
 import app.image.ImageResolver
 import app.mapchat.MapChatEvent
 import app.reportproblem.ReportProblemEvent
-import reportproblem.ReportProblemResult
+import app.reportproblem.ReportProblemResult
 import theme.overlayBackground
 import app.ui.state.ScreenState
 import io.brinovia.driver.R

@@ -6,7 +6,7 @@ import card.OverlayCard;
 
 import app.debuglog.DebugLogger;
 
-import navigation.NavigationEvent;
+import app.mapchat.MapChatEvent;
 
 import app.choice.OverlayScreenKt;
 
@@ -17,7 +17,7 @@ import u.w1_2;
 public final class OverlaySuggestionResultKt {
 
     public static final void OverlaySuggestionResult(final boolean success,
-                                                     final ql.l_2<? super NavigationEvent, el.k_2> onNavigationEvent,
+                                                     final ql.l_2<? super MapChatEvent, el.k_2> onNavigationEvent,
                                                      g0.i_2 $compositioncap,
                                                      final int $changed) {
         rl.k_2.g("onNavigationEvent", onNavigationEvent);

@@ -29,7 +29,7 @@ import l1.g_2$a_2$b;
 import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 
-import navigation.NavigationEvent;
+import app.mapchat.MapChatEvent;
 
 import app.reportproblem.ReportProblemEvent;
 
@@ -54,7 +54,7 @@ public final class SuggestionBoxContent extends rl.l_2 implements ql.p_2 {
     public final i1_2<String> $phoneNumber;
     public final i1_2<String> $message;
     public final i1_2<Boolean> $showError;
-    public final ql.l_2<NavigationEvent, el.k_2> $onNavigate;
+    public final ql.l_2<MapChatEvent, el.k_2> $onNavigate;
     public final ql.l_2<ReportProblemEvent, el.k_2> $onSubmit;
 
     @Override
@@ -262,7 +262,7 @@ public final class SuggestionBoxContent extends rl.l_2 implements ql.p_2 {
             androidx.activity.f_2.h(0, materialize5,
                     androidx.activity.r_2.e(composer, composer, boxPolicy, setMeasurePolicy, composer, density5, setDensity, composer, layoutDirection5, setLayoutDirection, composer, viewConfiguration5, setViewConfiguration, composer), composer,
                     2058660585, 1157296644);
-            ql.l_2<NavigationEvent, el.k_2> $onNavigate = this.$onNavigate;
+            ql.l_2<MapChatEvent, el.k_2> $onNavigate = this.$onNavigate;
             boolean changed = composer.I($onNavigate);
             Object rememberedValue = composer.f();
             i_2$a_2$a empty = g0.i_2.a_2.a;
@@ -336,13 +336,13 @@ public final class SuggestionBoxContent extends rl.l_2 implements ql.p_2 {
         return el.k_2.a;
     }
 
-    public SuggestionBoxContent(final i1_2<String> $fullName, final i1_2<String> $phoneNumber, final i1_2<String> $message, final i1_2<Boolean> $showError, final ql.l_2<? super NavigationEvent, el.k_2> $onNavigate, final int n, final ql.l_2<? super ReportProblemEvent, el.k_2> $onSubmit) {
+    public SuggestionBoxContent(final i1_2<String> $fullName, final i1_2<String> $phoneNumber, final i1_2<String> $message, final i1_2<Boolean> $showError, final ql.l_2<? super MapChatEvent, el.k_2> $onNavigate, final int n, final ql.l_2<? super ReportProblemEvent, el.k_2> $onSubmit) {
         super(2);
         this.$fullName = $fullName;
         this.$phoneNumber = $phoneNumber;
         this.$message = $message;
         this.$showError = $showError;
-        this.$onNavigate = (ql.l_2<NavigationEvent, el.k_2>) $onNavigate;
+        this.$onNavigate = (ql.l_2<MapChatEvent, el.k_2>) $onNavigate;
         this.$onSubmit = (ql.l_2<ReportProblemEvent, el.k_2>) $onSubmit;
     }
 }

@@ -1,6 +1,6 @@
 package app.trip.model;
 
-import apollo.ApolloDateConverter;
+import util.DateFormatter;
 import app.dto.LocationDto;
 import app.dto.PickupPointDto;
 import app.dto.PointDto;
@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import navigation.NavigationFragment;
+import app.navigation.ScheduleLookup;
 import runtime.Intrinsics;
 
 /**
@@ -46,7 +46,7 @@ public final class LiveTripData {
      * contains the trip time, else of the one whose window started most recently, else the
      * pickup location's radius, else 1500.
      */
-    public final int getPuPointRadius(ApolloDateConverter apolloDateConverter) {
+    public final int getPuPointRadius(DateFormatter apolloDateConverter) {
         Intrinsics.checkNotNullParameter("apolloDateConverter", apolloDateConverter);
         // The radius is resolved once and cached. The value stored is always positive.
         if (this.puPointRadius == null) {
@@ -201,7 +201,7 @@ public final class LiveTripData {
      * returned. Ordinal 1 gives the pickup point and ordinal 2 the drop-off coordinates; any other
      * ordinal gives null.
      */
-    public final PointDto getActivePointDto(ApolloDateConverter apolloDateConverter) {
+    public final PointDto getActivePointDto(DateFormatter apolloDateConverter) {
         Intrinsics.checkNotNullParameter("apolloDateConverter", apolloDateConverter);
         int ordinal = this.liveTripState.ordinal();
         TripDto tripDto = this.currentTrip;
@@ -213,7 +213,7 @@ public final class LiveTripData {
                 return pointDto;
             }
             if (tripDto != null) {
-                pointDto = NavigationFragment.findNearestDeparture(apolloDateConverter, tripDto);
+                pointDto = ScheduleLookup.findNearestDeparture(apolloDateConverter, tripDto);
             } else {
                 pointDto = null;
             }

@@ -9,9 +9,9 @@ public abstract class TrackedLocation {
     public final double accuracy;
     public final double bearing;
     public final LatLng location;
-    public final LocationSource source;
+    public final StepInstructions source;
 
-    public TrackedLocation(LatLng location, double bearing, double accuracy, LocationSource source) {
+    public TrackedLocation(LatLng location, double bearing, double accuracy, StepInstructions source) {
         this.location = location;
         this.bearing = bearing;
         this.accuracy = accuracy;

@@ -178,7 +178,7 @@ public final class ExpandButtons {
                         Object remembered = content.rememberedValue();
                         // Recreate the click handler only when the callback changes
                         if (clickChanged || remembered == TimeUnit2.Companion.Empty) {
-                            remembered = new ClickHandler(clickAction);
+                            remembered = new ClickHandler((ql.a_2) clickAction);
                             content.updateRememberedValue(remembered);
                         }
                         content.endReplaceableGroup();

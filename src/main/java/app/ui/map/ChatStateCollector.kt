@@ -25,7 +25,7 @@ internal class ChatStateCollector(
                     if (DebugLogger.enabled) println("MyLogger - MapScreen - Chat connected, Init text to speech!")
                     viewModel.setEvent(
                         ChatAction.InitTextToSpeechAction(
-                            context = context
+                            context
                         )
                     )
                 }
@@ -38,8 +38,8 @@ internal class ChatStateCollector(
 
                     viewModel.setEvent(
                         ChatAction.StartTextToSpeechAction(
-                            text = finalText,
-                            tempText = effect.tempText
+                            finalText,
+                            effect.tempText
                         )
                     )
                 }
@@ -47,7 +47,7 @@ internal class ChatStateCollector(
                     if (DebugLogger.enabled) println("MyLogger - MapScreen - No available rooms received!")
                     // messageId 0 is not a valid Android resource id, so no resource text is
                     // supplied, and code stays null.
-                    onEvent(MapChatEvent.AddScreenEvent(ScreenState.ErrorWithMessage(messageId = 0, code = null)))
+                    onEvent(MapChatEvent.AddScreenEvent(ScreenState.ErrorWithMessage(0, null, null, null, null, null, 62)))
                 }
             }
         }

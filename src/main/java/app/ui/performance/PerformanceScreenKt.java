@@ -52,7 +52,7 @@ import scope.DependencyScope;
 
 import startup.KoinGlobal;
 
-import status.AccountStatusDto;
+import app.dto2.DeviceConfigDto;
 
 import users.UserDto;
 
@@ -204,7 +204,7 @@ public final class PerformanceScreenKt {
         if (filtersDto == null || (toList = filtersDto.airportGroups) == null) {
             toList = DefaultValues.EMPTY_LIST;
         }
-        final AccountStatusDto status = ((AppState)state.getValue()).getStatus();
+        final DeviceConfigDto status = ((AppState)state.getValue()).getStatus();
         // If there is no status, the report is treated as not allowed.
         final boolean allowGetPerformanceReport = status != null && status.allowGetPerformanceReport;
         ((AppState)state.getValue()).getStatus();

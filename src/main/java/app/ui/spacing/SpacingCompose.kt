@@ -4,6 +4,8 @@ package app.ui.spacing
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import app.navigation.sidebarWidth
 
 @Composable fun spaceVertical8() = SpacingKt.spaceVertical8(g0.i_2.of(currentComposer) as runtime.TimeUnit2, 0)
 @Composable fun spaceVertical16() = SpacingKt.spaceVertical16(g0.i_2.of(currentComposer) as runtime.TimeUnit2, 0)
@@ -21,4 +23,5 @@ import androidx.compose.runtime.currentComposer
 @Composable fun DefaultSpacer() = SpacerNames.verticalSpacer(currentComposer, 0)
 @Composable fun ChartSpacer() = SpacerNames.SectionSpacer(currentComposer, 0)
 
-fun Context.horizontalScreenPadding(): d2.e = dimens.horizontalScreenPadding(this)
+@Composable
+fun Context.horizontalScreenPadding(): d2.e = sidebarWidth().dp

@@ -9,9 +9,9 @@ import locale.LocaleMapper;
 import app.assign.ui.StealTripsDialogAction;
 
 import app.availability2.EditPeriodAction;
-import app.availability2.EditRepeatedPeriodsAction;
+import app.availability2.EmitDriverInfoAction;
 import app.availability2.RemoveEventAction;
-import app.availability2.RemoveRepeatedEventsAction;
+import app.availability2.ArchiveEventAction;
 
 import app.chat.ui.SendMessageAction;
 
@@ -599,7 +599,7 @@ public abstract class ScreenState {
         public final NullarySupplier<Unit> onDelete;
         public final NullarySupplier<Unit> onDeleteRepeated;
 
-        public DeleteAvailabilityRequest(RemoveEventAction onDelete, RemoveRepeatedEventsAction onDeleteRepeated,
+        public DeleteAvailabilityRequest(RemoveEventAction onDelete, ArchiveEventAction onDeleteRepeated,
                                          boolean hasRepeated) {
             // Neither callback is checked here, but hashCode dereferences both. onDeleteRepeated
             // must be non-null even when hasRepeated is false.
@@ -1959,7 +1959,7 @@ public abstract class ScreenState {
         public final NullarySupplier<Unit> onUpdate;
         public final NullarySupplier<Unit> onUpdateRepeated;
 
-        public UpdateAvailabilityRequest(EditPeriodAction onUpdate, EditRepeatedPeriodsAction onUpdateRepeated,
+        public UpdateAvailabilityRequest(EmitDriverInfoAction onUpdate, EditPeriodAction onUpdateRepeated,
                                          boolean hasRepeated) {
             // Neither callback is checked here, but hashCode dereferences both. onUpdateRepeated
             // must be non-null even when hasRepeated is false.

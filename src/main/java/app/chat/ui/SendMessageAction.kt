@@ -1,0 +1,8 @@
+package app.chat.ui
+
+import app.function.NullarySupplier
+
+/** The send action of the picked-image preview (ScreenState.FullScreenImageSelection.onSelect). */
+class SendMessageAction(private val send: () -> Unit) : NullarySupplier<Unit> {
+    override fun invoke() = send()
+}

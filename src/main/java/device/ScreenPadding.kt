@@ -1,0 +1,10 @@
+// The side padding of screens (app.navigation's Context.sidebarWidth) under the name device.screenHorizontalPadding.
+package device
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import app.navigation.sidebarWidth
+
+@Composable
+fun screenHorizontalPadding(context: Context): d2.e = context.sidebarWidth().dp

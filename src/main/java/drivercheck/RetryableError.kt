@@ -1,0 +1,17 @@
+package drivercheck
+
+import app.navigation.TextUtilsKt
+
+/**
+ * The failures after which the app asks the driver to log in again: the server answered that the
+ * session is not (or no longer) authorized, carried in the failure's message as "401" or "403"
+ * (TextUtilsKt.isAuthError). The callers then clear the session and show the restart dialog.
+ */
+fun Throwable.isRetryableError(): Boolean {
+    val code = message ?: return false
+    return TextUtilsKt.isAuthError(code)
+}
+
+/** The same rule, called as a plain function. */
+@JvmName("isRetryableErrorOf")
+fun isRetryableError(error: Throwable): Boolean = error.isRetryableError()
