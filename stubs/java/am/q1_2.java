@@ -72,12 +72,12 @@ public class q1_2 {
     }
 
     /** File.readText() in UTF-8. */
-    public static String s0(File file) {
+    public static String s0(File file) throws java.io.IOException {
         return kotlin.io.FilesKt.readText(file, Charsets.UTF_8);
     }
 
     /** File.writeText(text) in UTF-8. */
-    public static void L0(File file, String text) {
+    public static void L0(File file, String text) throws java.io.IOException {
         kotlin.io.FilesKt.writeText(file, text, Charsets.UTF_8);
     }
 

@@ -13,8 +13,8 @@ public interface Scaling {
         private Presets() {
         }
 
-        /** The type of Fit. */
-        public interface FitScaling {
+        /** The type of Fit (a Scaling). */
+        public interface FitScaling extends Scaling {
         }
     }
 }

@@ -10,7 +10,7 @@ public class a_2 implements ComposableLambda, ComposableBlock, Materialized, com
         composable.ComposableBlock, composable.ComposeLambda, composables.ComposableLambda,
         composelambdas.ComposableLambda, lambda.ComposableLambda, lambda.ComposableLambdaImpl,
         lambdas.ComposableLambda, lambdas.ComposableBlock, lambdas.ComposableContent, lambdas.ContentLambda,
-        composition.ComposableContent, compose.runtime.internal.ComposableLambda {
+        composition.ComposableContent, compose.runtime.internal.ComposableLambda, ui.ContentLambda {
     private final androidx.compose.runtime.internal.ComposableLambda real;
 
     public a_2(androidx.compose.runtime.internal.ComposableLambda real) {

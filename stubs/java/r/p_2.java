@@ -4,7 +4,7 @@
 package r;
 
 public class p_2 implements r.BorderStroke, foundation.BorderStroke, borders.BorderStroke,
-        stroke.BorderStroke, foundation.BorderLine {
+        stroke.BorderStroke, foundation.BorderLine, decoration.Badge {
     public final float width;
     public final long color;
 

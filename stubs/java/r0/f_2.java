@@ -17,6 +17,11 @@ public interface f_2 {
         return new Chain(this, other);
     }
 
+    /** Modifier.then under its obfuscated letter (the code's {@code modifier.B(m)}). */
+    default AnyModifier B(f_2 other) {
+        return then(other);
+    }
+
     /** The flat list of single elements; a plain element is a list of itself. */
     default List<f_2> elements() {
         return Collections.singletonList(this);

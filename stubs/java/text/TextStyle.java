@@ -33,6 +33,13 @@ public class TextStyle {
         this.g = (mask & 65536) != 0 ? 0L : lineHeight;
     }
 
+    /** TextStyle.copy$default: the same as copy. */
+    public static r1.z_2 copy$default(TextStyle style, long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, c2.h_2 textAlign,
+            long lineHeight, int mask) {
+        return copy(style, color, fontSize, fontWeight, textAlign, lineHeight, mask);
+    }
+
     /** TextStyle.copy with defaults: the bits of mask that are set keep the style's own value. */
     public static r1.z_2 copy(TextStyle style, long color, long fontSize,
             androidx.compose.ui.text.font.FontWeight fontWeight, c2.h_2 textAlign,

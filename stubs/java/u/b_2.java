@@ -27,7 +27,8 @@ public final class b_2 implements ArrangementTypes {
     /** One named arrangement. */
     public static final class Named implements b_2$b, b_2$c, b_2$i, b_2$j, Arrangement.Horizontal, Arrangement.Vertical,
             Arrangement.i, Arrangement.b, arrange.Arrangements.Both,
-            compose.foundation.layout.Arrangement.HorizontalOrVertical {
+            compose.foundation.layout.Arrangement.HorizontalOrVertical,
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
         private final String name;
 
         public Named(String name) {

@@ -1,7 +1,6 @@
 package chat2
 
 import android.speech.tts.TextToSpeech
-import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import app.flights.usecases.AuthTripsUseCase
 import app.flights.usecases.DeviceStatusUseCase
@@ -48,7 +47,7 @@ class ChatViewModel(
     @JvmField var typingTimeoutSeconds: Long = 5
 
     /** The screens read the state and the effects under these names. */
-    @JvmField val chatState: State<ChatState> = uiState
+    @JvmField val chatState: g0.p2_2<ChatState> = g0.m1_2.wrap(uiState)
     @JvmField val actions: SharedFlow<ChatEvent> = effectsFlow
 
     private var chatJob: Job? = null
@@ -75,8 +74,10 @@ class ChatViewModel(
             // The callers send LoadRoomsAction where they mean to close the chat.
             is ChatAction.DisconnectAction, is ChatAction.LoadRoomsAction ->
                 viewModelScope.launch { DisconnectServiceCoroutine(this@ChatViewModel).run() }
-            is ChatAction.LoadNextPageAction ->
+            // One page at a time, and only while the last page said there is more.
+            is ChatAction.LoadNextPageAction -> if (uiState.value.canLoadMorePages[event.roomId] == true) {
                 viewModelScope.launch { loadNextPageCoroutine(event.roomId, this@ChatViewModel) }
+            }
             is ChatAction.SendMessageAction ->
                 viewModelScope.launch { sendChatMessageCoroutine(event.roomId, event.message ?: "", event.trip, this@ChatViewModel) }
             is ChatAction.SendImageAction ->
@@ -90,7 +91,7 @@ class ChatViewModel(
             is ChatAction.StartTextToSpeechAction -> {
                 val engine = textToSpeech
                 if (engine != null && uiState.value.isTextToSpeechAvailable) {
-                    engine.speak(event.text, TextToSpeech.QUEUE_ADD, null, event.tempText ?: event.text)
+                    engine.speak(event.text, TextToSpeech.QUEUE_ADD, null, "chat-message")
                     setState(LastTextToSpeechUpdate(event))
                 }
             }
@@ -108,7 +109,8 @@ class ChatViewModel(
      * and checks after 30 s that the connection came up.
      */
     private fun connectAndListen(force: Boolean) {
-        if (!force && chatJob?.isActive == true && uiState.value.serviceState == 3) return
+        // Already connecting or connected: only a forced or failed connection starts again.
+        if (!force && chatJob?.isActive == true && uiState.value.serviceState != 4) return
         val credentials = preferencesRepository.getAuthCredentials() ?: return
         val token = credentials.token ?: return
         val userId = credentials.clientDto?.id ?: ""
@@ -136,8 +138,15 @@ class ChatViewModel(
         refreshJob = viewModelScope.launch { refreshChatCoroutine(this, this@ChatViewModel, interval) }
     }
 
-    /** Rooms, last-seen times and history come with the socket's metadata; these hooks only log. */
-    fun loadRooms() = logger("loadRooms()", TAG)
+    /**
+     * Called when the socket connects. Rooms, last-seen times and history come with the socket's
+     * metadata, so these hooks only log; loadRooms also tells the map (ChatEvent.ClosedEvent, which
+     * ChatStateCollector takes as "chat connected") to start text-to-speech.
+     */
+    fun loadRooms() {
+        logger("loadRooms()", TAG)
+        setEffect { ChatEvent.ClosedEvent.INSTANCE }
+    }
 
     fun loadLastSeen() = logger("loadLastSeen() ${preferencesRepository.getLastSeen()}", TAG)
 

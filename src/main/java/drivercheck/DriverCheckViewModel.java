@@ -43,7 +43,7 @@ public final class DriverCheckViewModel extends BaseViewModel {
    }
 
    @Override
-   public final void onEvent(ViewEvent event) {
+   public final void handleEvent(ViewEvent event) {
       DriverCheckEvent checkEvent = (DriverCheckEvent) event;
       Checks.requireNonNullArg("event", checkEvent);
       boolean isInit = checkEvent instanceof DriverCheckEvent.Init;
@@ -52,7 +52,7 @@ public final class DriverCheckViewModel extends BaseViewModel {
          // Init passes the work to InitEventJob in the view model scope.
          CoroutineUtils.launchJob(ComposeHelpers.viewModelScope(this), null, 0, new InitEventJob(this, null), 3);
       } else if (checkEvent instanceof DriverCheckEvent.Submit) {
-         StateHolder state = this.uiState;
+         androidx.compose.runtime.State state = this.uiState;
          DriverCheckQuestionsDto questionsDto = ((DriverCheckState) state.getValue()).driverCheckQuestions;
          if (questionsDto != null) {
             List<DriverCheckQuestionDto> questions = questionsDto.questions;

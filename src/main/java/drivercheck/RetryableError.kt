@@ -9,7 +9,7 @@ import app.navigation.TextUtilsKt
  */
 fun Throwable.isRetryableError(): Boolean {
     val code = message ?: return false
-    return TextUtilsKt.isAuthError(code)
+    return TextUtilsKt.isAuthError(code) || TextUtilsKt.isAuthError(TextUtilsKt.toErrorType(code))
 }
 
 /** The same rule, called as a plain function. */

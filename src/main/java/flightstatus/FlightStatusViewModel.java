@@ -40,6 +40,12 @@ public final class FlightStatusViewModel extends BaseViewModel {
         }
     }
 
+    // Events sent through setEvent arrive here and are handled like onEvent.
+    @Override // app.viewmodel.BaseViewModel
+    public final void handleEvent(ViewEvent viewEvent) {
+        onEvent(viewEvent);
+    }
+
     @Override // app.viewmodel.BaseViewModel
     public final void onEvent(ViewEvent viewEvent) {
         // Any event that is not a FlightStatusEvent throws here. Of those that are, only

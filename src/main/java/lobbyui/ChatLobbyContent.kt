@@ -31,7 +31,8 @@ fun ChatLobbyScreen2(
     onEventSent: (ChatAction) -> Unit,
     onContactEvent: () -> Unit,
     onBackEvent: () -> Unit,
-    onNavigationEvent: (MapChatEvent) -> Unit,
+    // The Java lobby hands a function with its own Unit name, so the result type is left open.
+    onNavigationEvent: (MapChatEvent) -> Any?,
 ) {
     LaunchedEffect("chat-lobby-connect") {
         if (state.serviceState != 3) onEventSent(ChatAction.ConnectAndListenAction(false))
@@ -49,8 +50,9 @@ fun ChatLobbyScreen2(
         for (room in state.roomList) {
             val roomId = room.id ?: continue
             val name = room.display_name ?: roomId
-            val unseen = state.unseenMessagesCount[roomId] ?: 0
-            val latest = state.chatMessages[roomId]?.lastOrNull()
+            // Counted since the socket connected, else as the server's room metadata has it.
+            val unseen = state.unseenMessagesCount[roomId] ?: room.unread_count?.toIntOrNull() ?: 0
+            val latest = state.chatMessages[roomId]?.lastOrNull() ?: room.latest_message
             Column(modifier = Modifier.fillMaxWidth().clickable { onNavigationEvent(MapChatEvent.NavigateToChatEvent(roomId, name)) }) {
                 Row(modifier = Modifier.fillMaxWidth()) {
                     Text(text = name)

@@ -13,7 +13,7 @@ import errors.ComposeErrors;
 
 import functions.Function3;
 
-import header.HeaderKt;
+import app.ratings.ui.RatingsEmptyStateKt;
 
 import jvm.Lambda;
 import jvm.NullChecks;
@@ -108,7 +108,7 @@ public final class EmptyRatingsItem extends Lambda implements Function3 {
             Updaters.set(composer, density, ComposeUiNode.Companion.SetDensity);
             Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             u0_2.l(0, materializer, r_2.c(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
-            HeaderKt.Header(composer, 0);
+            RatingsEmptyStateKt.RatingsEmptyState(composer, 0);
             Spacers.sectionSpacer(composer, 0);
             Modifier fill = SizeModifiers.fillMaxSize(modifier);
             String emptyText = StringResources.stringResource(io.brinovia.driver.R.string.ratings_empty, composer);

@@ -64,7 +64,7 @@ public final class FilterChangedHandler extends Lambda implements Function1 {
         // filter.
         type.setValue(str);
         // The epoch holders are unboxed, so a null value in either throws NullPointerException.
-        RatingsScreenKt.requestRatings(this.$viewModel, ((Number) this.$weekEpoch.getValue()).longValue(), ((Number) this.$yearEpoch.getValue()).longValue(), this.$ratings, this.$searchText.getValue(), this.$sortOrder.getValue(), type.getValue(), this.$rangeIndex.getValue(), this.$featureEnabled, this.$activeTimezone, this.$onNavigationEvent);
+        RatingsScreenKt.fetchRatings(this.$viewModel, ((Number) this.$weekEpoch.getValue()).longValue(), ((Number) this.$yearEpoch.getValue()).longValue(), this.$ratings, this.$searchText.getValue(), this.$sortOrder.getValue(), type.getValue(), this.$rangeIndex.getValue(), this.$featureEnabled, this.$activeTimezone, this.$onNavigationEvent);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class QueryChangedHandler extends Lambda implements Function1 {
         // search.
         searchText.setValue(str);
         // The epoch holders are unboxed, so a null value in either throws NullPointerException.
-        RatingsScreenKt.requestRatings(this.$viewModel, ((Number) this.$weekEpoch.getValue()).longValue(), ((Number) this.$yearEpoch.getValue()).longValue(), this.$ratings, searchText.getValue(), this.$sortOrder.getValue(), this.$type.getValue(), this.$rangeIndex.getValue(), this.$featureEnabled, this.$timeZone, this.$onNavigationEvent);
+        RatingsScreenKt.fetchRatings(this.$viewModel, ((Number) this.$weekEpoch.getValue()).longValue(), ((Number) this.$yearEpoch.getValue()).longValue(), this.$ratings, searchText.getValue(), this.$sortOrder.getValue(), this.$type.getValue(), this.$rangeIndex.getValue(), this.$featureEnabled, this.$timeZone, this.$onNavigationEvent);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import jvm.NullChecks;
 
 import lazy.Lazies;
 
-import logging.DebugLog;
+import app.debuglog.DebugLogger;
 
 import filters.FiltersDto;
 
@@ -71,7 +71,7 @@ public final class RatingsDestinationKt {
         NullChecks.checkParameter("onNavigationEvent", onNavigationEvent);
         ComposerImpl composerImpl = composer.startRestartGroup(2068437548);
         // The trace line is printed only when debug logging is on.
-        if (DebugLog.enabled) {
+        if (DebugLogger.enabled) {
             System.out.println((Object) "MyLogger - RatingsDestination - RatingsDestination()");
         }
         composerImpl.startReplaceableGroup(1509148312);
@@ -261,7 +261,7 @@ public final class RatingsDestinationKt {
                 io.brinovia.driver.R.string.date_range_today, io.brinovia.driver.R.string.date_range_wtd,
                 io.brinovia.driver.R.string.date_range_mtd, io.brinovia.driver.R.string.date_range_ytd,
                 io.brinovia.driver.R.string.date_range_all_time}), (RatingsState) ratingsViewModel.uiState.getValue(), ratingsViewModel.effectsFlow, new EventHandler(),
-                (DateFormatter) formatter.getValue(), new HelpClickHandler(), new BackHandler(), onNavigationEvent, composerImpl, 17072640, changed >> 3 & 0xe);
+                (DateFormatter) formatter.getValue(), new HelpClickHandler(), new BackHandler(), onNavigationEvent, composerImpl.real(), 17072640, changed >> 3 & 0xe);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes this composable with the same arguments.

@@ -10,7 +10,7 @@ import app.ui.state.ScreenState
 import filters.AirportGroupsFilterDto
 
 class RatingsEventHandler(
-    private val onNavigationEvent: (mapChatEvent: MapChatEvent) -> Unit,
+    private val onNavigationEvent: (mapChatEvent: MapChatEvent) -> Any?,
     private val dateConverter: DateFormatter,
     private val startDateInMillis: Long,
     private val endDateInMillis: Long,
@@ -31,10 +31,8 @@ class RatingsEventHandler(
             onNavigationEvent(
                 MapChatEvent.AddScreenEvent(
                     ScreenState.ErrorWithMessage(
-                        errorMessage = event.errorMessage,
-                        updateErrorMessage = event.updateErrorMessage,
-                        errorCode = event.errorCode,
-                        messageResId = R.string.generic_error_message
+                        R.string.generic_error_message, event.errorCode, null,
+                        event.backendErrorMessage, event.backendUpdateErrorMessage, null, 36
                     )
                 )
             )

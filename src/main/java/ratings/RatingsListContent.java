@@ -7,7 +7,7 @@ import app.ui.spacing.SpacingKt;
 
 import app.function.q_2;
 
-import ratings2.UserRatingsReportDto;
+import ratings2.RatingsAndReviewDto;
 
 import u.b_2$i;
 import u.w1_2;
@@ -46,7 +46,7 @@ public final class RatingsListContent extends rl.l_2 implements q_2 {
             // and its remarks are non-null.
             List remarks = fl.r_2.z;
 
-            final UserRatingsReportDto userRatingsReport = this.ratingsState.userRatingsReport;
+            final RatingsAndReviewDto userRatingsReport = this.ratingsState.userRatingsReport;
 
             if (userRatingsReport != null) {
 

@@ -62,7 +62,7 @@ public final class RatingsRangeHandler extends Lambda implements Function1 {
         // value.
         rangeIndex.setValue(index);
         // The epoch holders are unboxed, so a null value in either throws NullPointerException.
-        RatingsScreenKt.requestRatings(this.$viewModel, ((Number) this.$weekEpoch.getValue()).longValue(), ((Number) this.$yearEpoch.getValue()).longValue(), this.$ratings, this.$searchText.getValue(), this.$sortOrder.getValue(), this.$type.getValue(), rangeIndex.getValue(), this.$featureEnabled, this.$timeZone, this.$onNavigationEvent);
+        RatingsScreenKt.fetchRatings(this.$viewModel, ((Number) this.$weekEpoch.getValue()).longValue(), ((Number) this.$yearEpoch.getValue()).longValue(), this.$ratings, this.$searchText.getValue(), this.$sortOrder.getValue(), this.$type.getValue(), rangeIndex.getValue(), this.$featureEnabled, this.$timeZone, this.$onNavigationEvent);
         return Unit.INSTANCE;
     }
 }

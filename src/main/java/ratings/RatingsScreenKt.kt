@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -70,14 +71,15 @@ fun RatingsScreen(
     apolloDateConverter: DateFormatter,
     onNoInternetConnectionEvent: () -> Unit,
     onBackEvent: () -> Unit,
-    onNavigationEvent: (mapChatEvent: MapChatEvent) -> Unit
+    onNavigationEvent: (mapChatEvent: MapChatEvent) -> Any?
 ) {
     if (DebugLogger.enabled) {
         println("MyLogger - RatingsScreen - RatingsScreen()")
     }
     val context = LocalContext.current
     val nowDate = rememberSaveable { mutableStateOf(value = NowDateProvider()) }
-    var selectedCols: Int? by rememberSaveable { mutableStateOf(value = NullStateProvider()) }
+    val selectedColsState = rememberSaveable { mutableStateOf(value = NullStateProvider()) }
+    var selectedCols: Int? by selectedColsState
     var startDateInMillis: Long by rememberSaveable { mutableStateOf(value = NowMillisProvider()) }
     var endDateInMillis: Long by rememberSaveable { mutableStateOf(value = TodayMillisProvider()) }
     var selectedMarket: String by remember { mutableStateOf(value = "all_drivers") }
@@ -120,15 +122,12 @@ fun RatingsScreen(
             startDateCal[Calendar.MINUTE] = 0
             startDateCal[Calendar.MILLISECOND] = 0
             startDateCal[Calendar.HOUR_OF_DAY] = 0
-            val from = apolloDateConverter.formatTime(date = startDateCal.time)
+            val from = apolloDateConverter.formatIsoDateTime(startDateCal.time)
             startDateCal.add(Calendar.HOUR_OF_DAY, 24)
             startDateCal.add(Calendar.MILLISECOND, -1)
-            val to = apolloDateConverter.formatTime(date = startDateCal.time)
+            val to = apolloDateConverter.formatIsoDateTime(startDateCal.time)
             onEventSent(
-                RatingsEvent.GetRatingsReport(
-                    from = from,
-                    to = to
-                )
+                RatingsEvent.SearchRatingsDriver(from, to)
             )
         }
     }
@@ -171,28 +170,20 @@ fun RatingsScreen(
             )
             spaceVertical16()
             Box(modifier = Modifier.fillMaxHeight(0.9f).fillMaxSize()) {
-                Column(modifier = s_2.e0(Modifier.fillMaxSize(), s_2.Z())) {
+                Column(modifier = s_2.e0(Modifier.fillMaxSize(), s_2.Z(currentComposer))) {
                     RatingSelector(
                         selectedRating = selectedCols,
                         onClick = {
                             onNavigationEvent(
                                 MapChatEvent.AddScreenEvent(
-                                    ScreenState.RatingSelection { rating ->
-                                        selectedCols = rating
-                                        fetchRatings(
-                                            dateConverter = apolloDateConverter,
-                                            startDateInMillis = startDateInMillis,
-                                            endDateInMillis = endDateInMillis,
-                                            markets = markets,
-                                            selectedCity = selectedCity,
-                                            selectedMarket = selectedMarket,
-                                            selectedRangeIndex = rangeIndexStr,
-                                            selectedCols = selectedCols,
-                                            showDatePicker = showDatePicker,
-                                            marketName = marketName,
-                                            onEventSent = onEventSent
+                                    ScreenState.StarSelectorCallback(
+                                        RatingsRangeHandler(
+                                            g0.m1_2.wrap(selectedColsState), apolloDateConverter,
+                                            g0.m1_2.of(startDateInMillis), g0.m1_2.of(endDateInMillis), markets,
+                                            g0.m1_2.of(selectedCity), g0.m1_2.of(selectedMarket), g0.m1_2.of(rangeIndexStr),
+                                            showDatePicker, marketName, { e: RatingsEvent -> onEventSent(e); core.Unit.INSTANCE }
                                         )
-                                    }
+                                    )
                                 )
                             )
                         }
@@ -211,7 +202,7 @@ fun RatingsScreen(
                                     }
                                     onNavigationEvent(
                                         MapChatEvent.AddScreenEvent(
-                                            ScreenState.DateRangeSelection(title, items) { selected ->
+                                            ScreenState.ItemSelectorCallback(title, ArrayList(items.map { core.Pair(it.first, it.second) })) { picked: Any? -> val selected = picked as String;
                                                 rangeIndexStr = selected
                                                 fetchRatings(
                                                     dateConverter = apolloDateConverter,
@@ -326,18 +317,18 @@ fun RatingsScreen(
                         if (markets.size > 1) {
                             Box(modifier = Modifier.weight(1f)) {
                                 val selectedMarketItem = markets.firstOrNull { it.id == selectedCity }
-                                val cityName = selectedMarketItem?.name ?: ""
+                                val cityName = selectedMarketItem?.displayName ?: ""
                                 SelectorField(
                                     text = if (cityName.isBlank()) stringResource(id = R.string.generic_all_cities) else cityName,
                                     onClick = {
                                         val title = context.getString(R.string.generic_all_cities)
-                                        val items = markets.map { market -> Pair(market.id, market.name) }.toMutableList()
+                                        val items = markets.map { market -> Pair(market.id, market.displayName) }.toMutableList()
                                         if (items.getOrNull(0)?.first != "all_cities") {
                                             items.add(0, Pair("all_cities", context.getString(R.string.generic_all_cities)))
                                         }
                                         onNavigationEvent(
                                             MapChatEvent.AddScreenEvent(
-                                                ScreenState.ItemSelection(title, items) { selected ->
+                                                ScreenState.ItemSelectorWithFilterCallback(title, items.map { core.Pair(it.first, it.second) }) { selected: String ->
                                                     selectedCity = selected
                                                     fetchRatings(
                                                         dateConverter = apolloDateConverter,
@@ -352,6 +343,7 @@ fun RatingsScreen(
                                                         marketName = marketName,
                                                         onEventSent = onEventSent
                                                     )
+                                                    core.Unit.INSTANCE
                                                 }
                                             )
                                         )
@@ -363,7 +355,7 @@ fun RatingsScreen(
                             if (markets.size > 1) {
                                 spaceHorizontal8()
                             }
-                            val selectedDriver = state.drivers?.drivers?.firstOrNull { it.id == selectedMarket }
+                            val selectedDriver = state.usersForRatings?.ratingsForDriverList?.firstOrNull { it.id == selectedMarket }
                             val firstName = selectedDriver?.firstName ?: ""
                             val lastNameInitial: Any = selectedDriver?.lastName?.firstOrNull() ?: ""
                             // first name and last name initial, e.g. "John D."
@@ -374,7 +366,7 @@ fun RatingsScreen(
                                     else stringResource(id = R.string.generic_all_drivers),
                                     onClick = {
                                         val title = context.getString(R.string.generic_all_drivers)
-                                        val drivers = state.drivers?.drivers
+                                        val drivers = state.usersForRatings?.ratingsForDriverList
                                         val items = if (drivers != null) {
                                             val driverItems = drivers.map { driver ->
                                                 val id = driver.id ?: ""
@@ -395,7 +387,7 @@ fun RatingsScreen(
                                         }
                                         onNavigationEvent(
                                             MapChatEvent.AddScreenEvent(
-                                                ScreenState.ItemSelection(title, items) { selected ->
+                                                ScreenState.ItemSelectorWithFilterCallback(title, items.map { core.Pair(it.first, it.second) }) { selected: String ->
                                                     selectedMarket = selected
                                                     fetchRatings(
                                                         dateConverter = apolloDateConverter,
@@ -410,6 +402,7 @@ fun RatingsScreen(
                                                         marketName = marketName,
                                                         onEventSent = onEventSent
                                                     )
+                                                    core.Unit.INSTANCE
                                                 }
                                             )
                                         )
@@ -426,35 +419,32 @@ fun RatingsScreen(
                             contentPadding = PaddingValues(72.dp + 24.dp)
                         ) {
                             val isLoading = state.isLoading
-                            if (state.ratings?.reviewsPage?.reviews.isNullOrEmpty() && !isLoading) {
-                                item { RatingsEmptyView() }
+                            if (state.userRatingsReport?.reviews?.edges.isNullOrEmpty() && !isLoading) {
+                                item { EmptyRatingsItem().invoke(this, currentComposer, 0) }
                             }
-                            val ratings = state.ratings
-                            if (!ratings?.reviewsPage?.reviews.isNullOrEmpty() && !isLoading && ratings != null) {
-                                val summary = ratings.summary
+                            val ratings = state.userRatingsReport
+                            if (!ratings?.reviews?.edges.isNullOrEmpty() && !isLoading && ratings != null) {
+                                val summary = ratings.ratings
                                 if (summary != null) {
-                                    item { RatingsSummaryHeader(summary = summary, selectedRating = selectedCols) }
+                                    item { RatingsSummaryContent(g0.m1_2.wrap(selectedColsState), summary).N(this, g0.i_2.of(currentComposer), 0) }
                                 }
                             }
-                            if (!ratings?.reviewsPage?.reviews.isNullOrEmpty() && !isLoading) {
-                                item { RatingsListHeader(state = state) }
+                            if (!ratings?.reviews?.edges.isNullOrEmpty() && !isLoading) {
+                                item { RatingsListContent(state).N(this, g0.i_2.of(currentComposer), 0) }
                             }
-                            ratings?.reviewsPage?.reviews?.let { reviews ->
+                            ratings?.reviews?.edges?.let { reviews ->
                                 items(count = reviews.size, key = { index -> index }) { index ->
-                                    RatingReviewItem(
-                                        review = reviews[index],
-                                        dateConverter = apolloDateConverter,
-                                        nowDate = nowDate.value
-                                    )
+                                    TodayRatingItemContent(apolloDateConverter, g0.m1_2.wrap(nowDate), reviews)
+                                        .X(this, index, g0.i_2.of(currentComposer), 0)
                                 }
                             }
                         }
-                        val reviews = state.ratings?.reviewsPage?.reviews
+                        val reviews = state.userRatingsReport?.reviews?.edges
                         if (reviews != null) {
                             LoadMoreEffect(
                                 listState = itemsScrollState,
                                 itemsCount = reviews.size + 2,
-                                onLoadMore = { onEventSent(RatingsEvent.LoadMore) }
+                                onLoadMore = { onEventSent(RatingsEvent.LoadNextPage.INSTANCE) }
                             )
                         }
                     }
@@ -476,7 +466,7 @@ fun fetchRatings(
     selectedCols: Int?,
     showDatePicker: Boolean,
     marketName: String?,
-    onEventSent: (event: RatingsEvent) -> Unit
+    onEventSent: (event: RatingsEvent) -> Any?
 ) {
     val market = markets.firstOrNull { m ->
         m.id == selectedCity
@@ -490,11 +480,11 @@ fun fetchRatings(
         } else {
             null
         }
-    val range = DateRangeFactory.createDateRange(
+    val range = DateRangeFactory.getDateRange(
         dateConverter, selectedRangeIndex.toInt(), startDateInMillis, endDateInMillis
     )
-    val startDate: String = range.first
-    val endDate: String = range.second
+    val startDate: String = range.first as String
+    val endDate: String = range.second as String
     DebugLogger.Log2.log("RatingsScreen", "startDate = $startDate")
     DebugLogger.Log2.log("RatingsScreen", "endDate = $endDate")
     val s = if (startDate.isBlank()) null else startDate
@@ -505,12 +495,7 @@ fun fetchRatings(
     } else {
         null
     }
-    onEventSent(RatingsEvent.SearchRatings(
-        timeFrom = s,
-        timeTo = s2,
-        markets = l,
-        selectedCols = selectedCols,
-        driverId = driverId))
+    onEventSent(RatingsEvent.GetRatingsReport(s, s2, l, selectedCols, driverId))
 }
 
 @Composable

@@ -63,7 +63,7 @@ public final class SortChangedHandler extends Lambda implements Function1 {
         // The order is stored before the request is built, so the request reads back the new sort.
         sortOrder.setValue(str);
         // The epoch holders are unboxed, so a null value in either throws NullPointerException.
-        RatingsScreenKt.requestRatings(this.$viewModel, ((Number) this.$weekEpoch.getValue()).longValue(), ((Number) this.$yearEpoch.getValue()).longValue(), this.$ratings, this.$searchText.getValue(), sortOrder.getValue(), this.$type.getValue(), this.$rangeIndex.getValue(), this.$featureEnabled, this.$activeTimezone, this.$onNavigationEvent);
+        RatingsScreenKt.fetchRatings(this.$viewModel, ((Number) this.$weekEpoch.getValue()).longValue(), ((Number) this.$yearEpoch.getValue()).longValue(), this.$ratings, this.$searchText.getValue(), sortOrder.getValue(), this.$type.getValue(), this.$rangeIndex.getValue(), this.$featureEnabled, this.$activeTimezone, this.$onNavigationEvent);
         return Unit.INSTANCE;
     }
 }

@@ -28,4 +28,10 @@ public interface DateFormatter {
     String formatMonthDayAt(Date date);
 
     String toMonthDay(String stringDate);
+
+    // The names the jobs list gives this formatter (ApolloDateConverter): format and convert write
+    // the ISO date-time the backend takes, parse reads it back.
+    default String format(Date date) { return formatIsoDateTime(date); }
+    default String convert(Date date) { return formatIsoDateTime(date); }
+    default Date parse(String stringDate) { return parseDate(stringDate); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper class under the name app.util.z0_2: o = the not-null check of a provided value
-// (a provider must not return null).
+// (a provider must not return null); A = Continuation.intercepted() (kotlin-stdlib's IntrinsicsKt.intercepted), as
+// an il.d_2.
 package app.util;
 
 public class z0_2 {
@@ -10,5 +11,24 @@ public class z0_2 {
     public static <T> T o(T value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
         return value;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> il.d_2<T> A(kotlin.coroutines.Continuation<T> continuation) {
+        kotlin.coroutines.Continuation<T> intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+        if (intercepted instanceof il.d_2) {
+            return (il.d_2<T>) intercepted;
+        }
+        return new il.d_2<T>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return intercepted.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                intercepted.resumeWith(result);
+            }
+        };
     }
 }

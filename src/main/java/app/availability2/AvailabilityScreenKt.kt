@@ -26,12 +26,12 @@ import androidx.compose.ui.unit.dp
 import app.debuglog.DebugLogger
 import app.driver.ui.ConnectionStatusBanner
 import app.driver.ui.DriverActionBarLeftItem
-import app.dropdown.BottomList
+import app.dropdown.BottomListKt
 import app.dto2.ConfigAvailabilityDto
 import app.mapchat.MapChatEvent
 import app.ui.background.ScreenBackground
 import app.ui.emptystate.FadeInContainer
-import app.ui.lazy.JobsRepository
+import androidx.compose.foundation.lazy.rememberLazyListState
 import app.ui.spacing.DefaultSpacer
 import app.ui.spacing.horizontalScreenPadding
 import app.availability3.AvailabilityAction
@@ -65,7 +65,7 @@ fun AvailabilityScreen(
 ) {
     DebugLogger.log("AvailabilityScreen", "AvailabilityScreen()")
     val context = LocalContext.current
-    val listState = JobsRepository.getScope()
+    val listState = rememberLazyListState()
     // "all_cities" means no market filter and sends a null list. An id missing from markets sends
     // an empty list instead.
     val citySelection = remember { mutableStateOf("all_cities") }
@@ -227,7 +227,7 @@ fun AvailabilityScreen(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(horizontal = horizontalScreenPadding(LocalContext.current)),
+                .padding(horizontal = LocalContext.current.horizontalScreenPadding()),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             ConnectionStatusBanner(
@@ -279,7 +279,7 @@ fun AvailabilityScreen(
                 .align(Alignment.BottomCenter)
         ) {
             // Config entries with null or blank text are left out of the bottom list.
-            BottomList(configAvailabilityList.filter { !it.text.isNullOrBlank() })
+            BottomListKt.BottomList(configAvailabilityList.filter { !it.legendDisplayName.isNullOrBlank() }, g0.i_2.of(currentComposer), 0)
         }
         FadeInContainer.show(state.isLoading, g0.i_2.of(currentComposer), 0)
     }

@@ -312,7 +312,7 @@ public final class ChatInputKt {
             }
 
             // Call EditTextField
-            EditTextFieldKt.composeEditTextField(
+            EditTextFieldKt.EditTextField(
                     modifier,
                     chatMessage,
                     new TextFieldConfig(-1, null, textFieldConfig, false, 8, hintTextColor, 1, maxLines, 1, 0, false, 6662),

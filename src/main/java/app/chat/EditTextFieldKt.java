@@ -180,7 +180,7 @@ public final class EditTextFieldKt {
                         innerComposer.G();
                         t.l_2 interactionSource = (t.l_2) remembered;
                         r0.f_2 padded = cm.q_2.o(contentModifier, AppDimens.fieldPadding);
-                        EmptyClickAction onClick = EmptyClickAction.INSTANCE;
+                        EmptyAction onClick = EmptyAction.INSTANCE;
                         int keyboardType = 7;
                         // Passes false and EmptyClickAction to s_2.d whatever properties.enabled
                         // says.
@@ -227,7 +227,7 @@ public final class EditTextFieldKt {
                         boolean invalid = innerComposer.I(properties) | innerComposer.I(textState);
                         Object onValueChange = innerComposer.f();
                         if (invalid || onValueChange == empty) {
-                            onValueChange = new ValueChangeHandler(properties, textState);
+                            onValueChange = new TextChangeHandler(properties, textState);
                             innerComposer.C(onValueChange);
                         }
                         innerComposer.G();
@@ -246,8 +246,8 @@ public final class EditTextFieldKt {
                         // and 0, so this field does not read singleLine.
                         b0.e.a(value, onValueChangeFunction, clickable, false, false, style, keyboardOptions, null, false, 5, 0, transformation, null,
                                 interactionSource, null,
-                                n0.b_2.b(innerComposer, 687051179, new TextFieldDecoration(decorationText, decorationProperties, interactionSource,
-                                        decorationLeading, decorationTrailing, decorationDirty, decorationFocus, decorationHeight,
+                                n0.b_2.b(innerComposer, 687051179, new DecoratedTextField(decorationText, decorationProperties, interactionSource,
+                                        decorationLeading, decorationTrailing, decorationDirty, decorationFocus,
                                         decorationPlaceholder, decorationResId, decorationAlign)),
                                 innerComposer, 905969664, 199680, 21656);
                     }

@@ -6,7 +6,7 @@ import app.availability3.AvailabilityScreenViewModel;
 import app.chat.state.SplashViewModel;
 import app.diagnostics.LoggingViewModel;
 import app.driver.map.MapScreenViewModel;
-import app.jobs.list.JobsListScreenViewModel;
+import app.jobs.list.JobsListViewModel;
 import app.leaderboard2.LeaderboardViewModel;
 import app.login.LoginViewModel;
 import app.mapchat.MapChatStore;
@@ -49,7 +49,7 @@ public final class AppModuleDefinition extends rl.l_2 implements ql.l_2 {
         u0_2.m(resetPasswordDefinition, module);
         JobsListViewModelFactory jobsListFactory = JobsListViewModelFactory.INSTANCE;
         jn.b_2 jobsListScope = kn.b_2.c;
-        dn.a_2 jobsListDefinition = new dn.a_2(jobsListScope, z_2.a(JobsListScreenViewModel.class), null, jobsListFactory, 2);
+        dn.a_2 jobsListDefinition = new dn.a_2(jobsListScope, z_2.a(JobsListViewModel.class), null, jobsListFactory, 2);
         u0_2.m(jobsListDefinition, module);
         SplashViewModelFactory splashFactory = SplashViewModelFactory.INSTANCE;
         jn.b_2 splashScope = kn.b_2.c;

@@ -1,26 +1,26 @@
 package app.di2;
 
-import app.converter.ApolloDateConverter;
-import app.jobs.list.JobsListScreenViewModel;
-import app.repository.PendingMutationsQueueRepository;
-import app.repository.PreferencesRepository;
-import app.usecase.AssignDriverUseCase;
-import app.usecase.AssignVehicleToTripUseCase;
-import app.usecase.CancelTripUseCase;
-import app.usecase.ConfirmConnectionUseCase;
-import app.usecase.CrewNoShowUseCase;
-import app.usecase.GetAvailableUsersForTripUseCase;
-import app.usecase.GetDriversUseCase;
-import app.usecase.GetVehiclesForMarketUseCase;
-import app.usecase.SearchDriverTripsUseCase;
-import app.usecase.StealTripsUseCase;
-import app.usecase.UpdateDoCompletedTripUseCase;
-import app.usecase.UpdatePuActualTripUseCase;
-import app.usecase.UpdatePuCompletedTripUseCase;
+import util.DateFormatter;
+import app.jobs.list.JobsListViewModel;
+import app.remote.CacheStore;
+import app.remote.AppState;
+import app.flights.usecases.DriverTripUseCase;
+import app.flights.usecases.VehicleScheduleUseCase;
+import app.flights.usecases.TripsListUseCase;
+import app.flights.usecases.LookupUseCase;
+import app.flights.usecases.AddCommentUseCase;
+import app.flights.usecases.FlightLookupUseCase;
+import app.flights.usecases.ScheduleListUseCase;
+import app.flights.usecases.TripScheduleUseCase;
+import app.flights.usecases.FlightSearchUseCase;
+import app.flights.usecases.GetTripsByIdsUseCase;
+import app.flights.usecases.MarkTripsCompletedUseCase;
+import app.flights.usecases.SetPuActualDatetimeUseCase;
+import app.flights.usecases.SetPuCompletedDatetimeUseCase;
 import rl.z_2;
 
 /**
- * Builds a JobsListScreenViewModel from the container, in its constructor order: SearchDriverTripsUseCase, GetDriversUseCase, GetAvailableUsersForTripUseCase, AssignDriverUseCase, AssignVehicleToTripUseCase, StealTripsUseCase, UpdatePuActualTripUseCase, UpdatePuCompletedTripUseCase, CrewNoShowUseCase, CancelTripUseCase, UpdateDoCompletedTripUseCase, ConfirmConnectionUseCase, GetVehiclesForMarketUseCase, PreferencesRepository, ApolloDateConverter, PendingMutationsQueueRepository.
+ * Builds a JobsListViewModel from the container, in its constructor order: FlightSearchUseCase, ScheduleListUseCase, FlightLookupUseCase, DriverTripUseCase, VehicleScheduleUseCase, GetTripsByIdsUseCase, SetPuActualDatetimeUseCase, SetPuCompletedDatetimeUseCase, AddCommentUseCase, TripsListUseCase, MarkTripsCompletedUseCase, LookupUseCase, TripScheduleUseCase, AppState, DateFormatter, CacheStore.
  */
 public final class JobsListViewModelFactory extends rl.l_2 implements ql.p_2 {
     public static final JobsListViewModelFactory INSTANCE = new JobsListViewModelFactory();
@@ -34,6 +34,6 @@ public final class JobsListViewModelFactory extends rl.l_2 implements ql.p_2 {
         ln.b_2 scope = (ln.b_2) obj;
         rl.k_2.g("$this$viewModel", scope);
         rl.k_2.g("it", obj2);
-        return new JobsListScreenViewModel((SearchDriverTripsUseCase) scope.a(null, z_2.a(SearchDriverTripsUseCase.class), null), (GetDriversUseCase) scope.a(null, z_2.a(GetDriversUseCase.class), null), (GetAvailableUsersForTripUseCase) scope.a(null, z_2.a(GetAvailableUsersForTripUseCase.class), null), (AssignDriverUseCase) scope.a(null, z_2.a(AssignDriverUseCase.class), null), (AssignVehicleToTripUseCase) scope.a(null, z_2.a(AssignVehicleToTripUseCase.class), null), (StealTripsUseCase) scope.a(null, z_2.a(StealTripsUseCase.class), null), (UpdatePuActualTripUseCase) scope.a(null, z_2.a(UpdatePuActualTripUseCase.class), null), (UpdatePuCompletedTripUseCase) scope.a(null, z_2.a(UpdatePuCompletedTripUseCase.class), null), (CrewNoShowUseCase) scope.a(null, z_2.a(CrewNoShowUseCase.class), null), (CancelTripUseCase) scope.a(null, z_2.a(CancelTripUseCase.class), null), (UpdateDoCompletedTripUseCase) scope.a(null, z_2.a(UpdateDoCompletedTripUseCase.class), null), (ConfirmConnectionUseCase) scope.a(null, z_2.a(ConfirmConnectionUseCase.class), null), (GetVehiclesForMarketUseCase) scope.a(null, z_2.a(GetVehiclesForMarketUseCase.class), null), (PreferencesRepository) scope.a(null, z_2.a(PreferencesRepository.class), null), (ApolloDateConverter) scope.a(null, z_2.a(ApolloDateConverter.class), null), (PendingMutationsQueueRepository) scope.a(null, z_2.a(PendingMutationsQueueRepository.class), null));
+        return new JobsListViewModel((FlightSearchUseCase) scope.a(null, z_2.a(FlightSearchUseCase.class), null), (ScheduleListUseCase) scope.a(null, z_2.a(ScheduleListUseCase.class), null), (FlightLookupUseCase) scope.a(null, z_2.a(FlightLookupUseCase.class), null), (DriverTripUseCase) scope.a(null, z_2.a(DriverTripUseCase.class), null), (VehicleScheduleUseCase) scope.a(null, z_2.a(VehicleScheduleUseCase.class), null), (GetTripsByIdsUseCase) scope.a(null, z_2.a(GetTripsByIdsUseCase.class), null), (SetPuActualDatetimeUseCase) scope.a(null, z_2.a(SetPuActualDatetimeUseCase.class), null), (SetPuCompletedDatetimeUseCase) scope.a(null, z_2.a(SetPuCompletedDatetimeUseCase.class), null), (AddCommentUseCase) scope.a(null, z_2.a(AddCommentUseCase.class), null), (TripsListUseCase) scope.a(null, z_2.a(TripsListUseCase.class), null), (MarkTripsCompletedUseCase) scope.a(null, z_2.a(MarkTripsCompletedUseCase.class), null), (LookupUseCase) scope.a(null, z_2.a(LookupUseCase.class), null), (TripScheduleUseCase) scope.a(null, z_2.a(TripScheduleUseCase.class), null), (AppState) scope.a(null, z_2.a(AppState.class), null), (DateFormatter) scope.a(null, z_2.a(DateFormatter.class), null), (CacheStore) scope.a(null, z_2.a(CacheStore.class), null));
     }
 }

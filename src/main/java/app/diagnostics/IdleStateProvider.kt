@@ -5,6 +5,6 @@ package app.diagnostics
  */
 object IdleStateProvider : () -> Effect {
     override fun invoke(): Effect {
-        return Effect.ShakeDetected
+        return Effect.ClearEffect.instance
     }
 }

@@ -7,11 +7,11 @@ public abstract class LogAction implements ViewEvent {
     /**
      * hashCode calls hashCode on both fields, so neither type nor logMessage may be null.
      */
-    public static final class AddLog extends LogAction {
+    public static final class AddLogAction extends LogAction {
         public final String type;
         public final String logMessage;
 
-        public AddLog(String type, String logMessage) {
+        public AddLogAction(String type, String logMessage) {
             this.type = type;
             this.logMessage = logMessage;
         }
@@ -24,10 +24,10 @@ public abstract class LogAction implements ViewEvent {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof AddLog)) {
+            if (!(obj instanceof AddLogAction)) {
                 return false;
             }
-            AddLog addLog = (AddLog) obj;
+            AddLogAction addLog = (AddLogAction) obj;
             return rl.k_2.b(this.type, addLog.type) && rl.k_2.b(this.logMessage, addLog.logMessage);
         }
 
@@ -128,10 +128,10 @@ public abstract class LogAction implements ViewEvent {
     /**
      * hashCode dereferences mapScreenshotPath, so it must not be null.
      */
-    public static final class SaveMapScreenshotPath extends LogAction {
+    public static final class SaveMapScreenshotPathAction extends LogAction {
         public final String mapScreenshotPath;
 
-        public SaveMapScreenshotPath(String mapScreenshotPath) {
+        public SaveMapScreenshotPathAction(String mapScreenshotPath) {
             this.mapScreenshotPath = mapScreenshotPath;
         }
 
@@ -143,10 +143,10 @@ public abstract class LogAction implements ViewEvent {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof SaveMapScreenshotPath)) {
+            if (!(obj instanceof SaveMapScreenshotPathAction)) {
                 return false;
             }
-            return rl.k_2.b(this.mapScreenshotPath, ((SaveMapScreenshotPath) obj).mapScreenshotPath);
+            return rl.k_2.b(this.mapScreenshotPath, ((SaveMapScreenshotPathAction) obj).mapScreenshotPath);
         }
 
         public final int hashCode() {
@@ -157,10 +157,10 @@ public abstract class LogAction implements ViewEvent {
     /**
      * hashCode dereferences screenshotPath, so it must not be null.
      */
-    public static final class SaveScreenshotPath extends LogAction {
+    public static final class SaveScreenshotPathAction extends LogAction {
         public final String screenshotPath;
 
-        public SaveScreenshotPath(String screenshotPath) {
+        public SaveScreenshotPathAction(String screenshotPath) {
             this.screenshotPath = screenshotPath;
         }
 
@@ -172,14 +172,23 @@ public abstract class LogAction implements ViewEvent {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof SaveScreenshotPath)) {
+            if (!(obj instanceof SaveScreenshotPathAction)) {
                 return false;
             }
-            return rl.k_2.b(this.screenshotPath, ((SaveScreenshotPath) obj).screenshotPath);
+            return rl.k_2.b(this.screenshotPath, ((SaveScreenshotPathAction) obj).screenshotPath);
         }
 
         public final int hashCode() {
             return this.screenshotPath.hashCode();
         }
+    }
+
+    // Start and stop listening for shakes (LoggingViewModel registers the accelerometer listener).
+    public static final class StartReceiver extends LogAction {
+        public static final StartReceiver INSTANCE = new StartReceiver();
+    }
+
+    public static final class StopReceiver extends LogAction {
+        public static final StopReceiver INSTANCE = new StopReceiver();
     }
 }

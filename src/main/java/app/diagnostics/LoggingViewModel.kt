@@ -18,10 +18,10 @@ import kotlinx.coroutines.launch
 
 class LoggingViewModel(
     private val addLogUseCase: TypedLogUseCase,
-    private val getLogUseCase: AirportCodesUseCase,
-    private val reportProblemDriverUseCase: MessageLogUseCase,
+    val getLogUseCase: AirportCodesUseCase,
+    val reportProblemDriverUseCase: MessageLogUseCase,
     private val sensorManager: SensorManager?
-) : BaseViewModel<ReportState, Effect>() {
+) : BaseViewModel<ViewEvent, State, Effect>() {
     /**
      * This is null when there is no sensor manager or no accelerometer, and then StartReceiver and
      * StopReceiver do nothing.
@@ -66,8 +66,8 @@ class LoggingViewModel(
      */
     private val debounceMillis = 600000L
 
-    override fun createInitialState(): ReportState {
-        return ReportState(true, "", "", null)
+    override fun createInitialState(): State {
+        return State(true, "", "", null)
     }
 
     override fun onCleared() {
@@ -91,12 +91,12 @@ class LoggingViewModel(
                     this@LoggingViewModel.viewModelScope.launch {
                         if (DebugLogger.enabled) println("MyLogger - LoggingScreenViewModel - addLog")
                         val params = TypedLogUseCase.Params(tag, logMessage)
-                        addLogUseCase.execute(params)
-                            .onStart { emit(Result.Empty.EMPTY) }
+                        (addLogUseCase.execute(params) as kotlinx.coroutines.flow.Flow<Result<Unit>>)
+                            .onStart { emit(Result.Empty.EMPTY as Result<Unit>) }
                             .collect(AddLogStateCollector)
                     }
                 }
-                is LogAction.GetLogAction -> {
+                is LogAction.GetLog -> {
                     DebugLogger.log("LoggingScreenViewModel", "GetLog")
                     val imageBase64 = this.imageBase64
                     DebugLogger.log("LoggingScreenViewModel", "Do we have image to send? " + !(imageBase64 == null || imageBase64.isBlank()))
@@ -105,14 +105,14 @@ class LoggingViewModel(
                     this@LoggingViewModel.viewModelScope.launch {
                         if (DebugLogger.enabled) println("MyLogger - LoggingScreenViewModel - getLog")
                         getLogUseCase.execute(null)
-                            .onStart { emit(Result.Empty.EMPTY) }
+                            .onStart { emit(Result.Empty.EMPTY as Result<String>) }
                             .collect(){ result ->
                                 if (DebugLogger.enabled) println("MyLogger - LoggingScreenViewModel - LOG RETRIEVED HERE!!!")
 
                                 // Only a Success produces the log-and-image effect; Empty and
                                 // other results are ignored.
-                                if (result is Result.Success) {
-                                    val createEmitLogAndImageEffect : () -> Effect = CreateEmitLogAndImageEffect(
+                                if (result is Result.Success<*>) {
+                                    val createEmitLogAndImageEffect = CreateEmitLogAndImageEffect(
                                         result,
                                         imageBase64
                                     )
@@ -147,7 +147,7 @@ class LoggingViewModel(
                     setState(SaveScreenshotPathReducer(this))
 
                     this@LoggingViewModel.viewModelScope.launch {
-                        MergeScreenshotsDelay(this@LoggingViewModel)
+                        MergeScreenshotsDelay(this@LoggingViewModel)()
                     }
 
                 }
@@ -155,18 +155,18 @@ class LoggingViewModel(
                     if (DebugLogger.enabled) println("MyLogger - LoggingScreenViewModel - SaveMapScreenshotPath")
                     setState(SaveMapScreenshotPathReducer(this))
                 }
-                is LogAction.OnMalformedUuidAction -> {
+                is LogAction.OnMalformedUUID -> {
                     if (DebugLogger.enabled) println("MyLogger - LoggingScreenViewModel - OnMalformedUUID")
-                    val driverIdValid = driverIdValid
-                    val tripIdValid = tripIdValid
+                    val driverIdValid = driverId
+                    val tripIdValid = tripId
                     // Nothing is reported unless at least one id is valid.
                     if (tripIdValid || driverIdValid) {
                         if (DebugLogger.enabled) println("MyLogger - LoggingScreenViewModel - onMalformedUUID")
 
                         // Limit how many silent reports are sent within the debounce window
                         val ROUNDS_MAX  = 3
-                        val currentState = getState().silentReportData
-                        var updateFunction: (ReportState) -> ReportState
+                        val currentState = uiState.value.silentReportData
+                        var updateFunction: (State) -> State
                         // With no prior data a new report window starts. Inside the window, up to
                         // 3 reports count up. At the limit, reports are dropped until 10 minutes
                         // have passed, and then the window restarts. For example, 3 reports with
@@ -194,7 +194,7 @@ class LoggingViewModel(
                         this@LoggingViewModel.viewModelScope.launch {
                             // The reporter runs only after the count or window has been updated in
                             // state.
-                            MalformedUuidReporter(this@LoggingViewModel, tripIdValid, driverIdValid)
+                            MalformedUuidReporter(this@LoggingViewModel, tripIdValid, driverIdValid)()
                         }
                     }
                 }

@@ -17,12 +17,12 @@ class MalformedUuidReporter(
             println("MyLogger - LoggingScreenViewModel - onMalformedUUID")
         }
         viewModel.getLogUseCase(null)
-            .onStart { emit(Result.Empty) }
+            .onStart { emit(Result.Empty.EMPTY as Result<String>) }
             .collect { result ->
                 if (DebugLogger.isEnabled) {
                     println("MyLogger - LoggingScreenViewModel - LOG RETRIEVED HERE!!!")
                 }
-                if (result is Result.Success) {
+                if (result is Result.Success<*>) {
                     // With both flags set the message holds two banner lines, and trim drops the
                     // leading newline. With neither flag set the message is empty.
                     val message = StringBuilder()
@@ -37,14 +37,14 @@ class MalformedUuidReporter(
                             println("MyLogger - LoggingScreenViewModel - reportSilentProblem()")
                         }
                         val params = MessageLogUseCase.Params(
-                            message = message,
-                            logs = result.value,
-                            imagePath = null
+                            message,
+                            result.value as String?,
+                            null
                         )
                         // Results are only passed to SilentProblemLogger, so a failed report
                         // leaves no trace beyond debug output.
-                        viewModel.reportProblemUseCase(params)
-                            .onStart { emit(Result.Empty) }
+                        (viewModel.reportProblemDriverUseCase(params) as kotlinx.coroutines.flow.Flow<Result<Any?>>)
+                            .onStart { emit(Result.Empty.EMPTY as Result<Any?>) }
                             .collect(SilentProblemReporter.SilentProblemLogger)
                     }
                 }

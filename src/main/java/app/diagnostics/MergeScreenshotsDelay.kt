@@ -12,6 +12,6 @@ class MergeScreenshotsDelay(
         if (DebugLogger.isEnabled) {
             println("MyLogger - LoggingScreenViewModel - Continue to MergeScreenshots after 1.25s")
         }
-        viewModel.setEffect { LoggingContract.Effect.ShowEffect }
+        viewModel.setEffect { Effect.ShowEffect.instance }
     }
 }

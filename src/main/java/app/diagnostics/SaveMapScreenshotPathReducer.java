@@ -15,6 +15,6 @@ public final class SaveMapScreenshotPathReducer extends rl.l_2 implements ql.l_2
     @Override
     public final State k(State state) {
         rl.k_2.g("$this$setState", state);
-        return State.copy(state, null, ((LogAction.SaveMapScreenshotPath) this.action).mapScreenshotPath, null, 11);
+        return State.copy(state, null, ((LogAction.SaveMapScreenshotPathAction) this.action).mapScreenshotPath, null, 11);
     }
 }

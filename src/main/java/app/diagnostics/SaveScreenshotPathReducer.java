@@ -15,6 +15,6 @@ public final class SaveScreenshotPathReducer extends rl.l_2 implements ql.l_2<St
     @Override
     public final State k(State state) {
         rl.k_2.g("$this$setState", state);
-        return State.copy(state, ((LogAction.SaveScreenshotPath) this.action).screenshotPath, "", null, 9);
+        return State.copy(state, ((LogAction.SaveScreenshotPathAction) this.action).screenshotPath, "", null, 9);
     }
 }

@@ -5,7 +5,7 @@ import app.diagnostics.LogAction
 import util.DateFormatter
 import app.jobs.list.TripAction
 import app.jobs.list.TripEvent
-import app.jobslist.viewmodel.JobsListViewModel
+import app.jobs.list.JobsListViewModel
 import app.mapchat.MapChatEvent
 import app.remote.AppState
 import filters.JobLookUpFormatFilterDto
@@ -33,20 +33,9 @@ private suspend fun JobsListCollectContinuation(
 ) {
     // With no stream there is nothing to observe, so this returns at once and builds no handler.
     if (flow != null) {
-        val jobsStateHandler = JobsStateHandler(
-            listState,
-            viewModel,
-            dateFormatter,
-            appState,
-            str,
-            list,
-            onAction,
-            onAlternateAction,
-            onMapChatEvent,
-            onTripAction,
-            onLogAction,
-            flow
-        )
+        val jobsStateHandler: suspend (TripEvent) -> Unit = { event ->
+            handleTripEvent(event, list, str, listState, dateFormatter, null, flow, appState, onMapChatEvent, onTripAction, onAction, onAlternateAction, onLogAction)
+        }
         // The handler runs once for each event, in order. It also holds the same stream it is
         // reacting to.
         flow.onEach(jobsStateHandler).collect()

@@ -13,14 +13,14 @@ internal suspend fun collectPendingMutations(
     onEvent: (TripAction) -> Unit,
 ) {
     cacheStore.observeItems().collect {
-        val mutationList = cacheStore.readItems()
+        val mutationList = cacheStore.readItems() as List<trips.mutation.PendingMutationDto>
 
-        val isConnected = currentConnectivityState(context) is AvailabilityState.Available
+        val isConnected = context.currentConnectivityState() is AvailabilityState.Available
 
         // Offline or empty: the queue stays stored until a later emission.
         if (isConnected && mutationList.isNotEmpty()) {
             mutationList.forEach { mutation ->
-                val action: TripAction? = when (mutation.mutationType.ordinal) {
+                val action: TripAction? = when (mutation.mutationType - 1) {
                     0 -> TripAction.ReadyForPickUp(mutation.datetime, mutation.tripsIds)
                     1 -> TripAction.PickedUp(mutation.datetime, mutation.tripsIds)
                     2 -> TripAction.CrewNoShow(mutation.datetime, mutation.tripsIds)

@@ -7,5 +7,5 @@ private suspend fun JobsListDelayedCallback(function: (TripAction) -> Unit) {
     // Waits 350 ms before refreshing. If the coroutine is cancelled during the wait, no refresh is
     // sent.
     delay(350L)
-    function(TripAction.RefreshTrips)
+    function(TripAction.RefreshTrips.INSTANCE)
 }

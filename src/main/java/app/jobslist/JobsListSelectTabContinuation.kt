@@ -17,7 +17,7 @@ private suspend fun JobsListSelectTabContinuation(
     if (focusedTripId == null) return
 
     // The selection is cleared even when the focused trip is not found below.
-    function(TripAction.ClearSelection)
+    function(TripAction.ClearSelection.INSTANCE)
     // Each group is identified by the id of its first trip
     val idx = dispatchState.searchDriverTripsResult
         ?.map { it.firstOrNull()?.id }

@@ -11,7 +11,8 @@ import app.remote.AppState
 import app.remote.datasources.ResultCallbackAdapter
 import app.screens.ListenerAdapter
 import app.trip.dto.TripUserDto
-import app.ui.lazy.JobsRepository
+import androidx.compose.foundation.lazy.LazyListState as JobsRepository
+import filters.JobLookUpFormatFilterDto
 import app.ui.state.ScreenState
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.firebase.messaging.FirebaseMessaging
@@ -50,10 +51,13 @@ internal suspend fun handleTripEvent(
                 println("MyLogger - JobsListScreen - GenericError")
             }
             val errorScreen = ScreenState.ErrorWithMessage(
-                messageId = R.string.generic_error_message,
-                code = event.errorCode,
-                skypMessage = event.skypErrorMessage,
-                skypUpdateMessage = event.skypUpdateErrorMessage
+                R.string.generic_error_message,
+                event.errorCode,
+                null,
+                event.backendErrorMessage,
+                event.backendUpdateErrorMessage,
+                null,
+                0
             )
             onMapChatEvent(MapChatEvent.AddScreenEvent(errorScreen))
         }
@@ -97,9 +101,9 @@ internal suspend fun handleTripEvent(
                 else -> drivers?.map { it.id }
             }
 
-            val shouldScrollToTop = event.scrollToTopOnUpdate && jobsRepository.itemsInfo().totalCount() > 0
+            val shouldScrollToTop = event.scrollToTopOnUpdate && jobsRepository.layoutInfo.totalItemsCount > 0
             if (shouldScrollToTop) {
-                jobsRepository.scrollToIndex(0)
+                jobsRepository.scrollToItem(0)
             }
 
             val formattedFromDate =
@@ -109,12 +113,12 @@ internal suspend fun handleTripEvent(
 
             onJobsListEvent(
                 TripAction.SearchDriverTrips(
-                    drivers = drivers1,
-                    airportCodeList = event.airportCodeList,
-                    from = formattedFromDate,
-                    to = formattedToDate,
-                    isRefresh = event.clearBeforeQuery,
-                    isPullDown = event.isPullDown
+                    drivers1,
+                    event.airportCodeList,
+                    formattedFromDate,
+                    formattedToDate,
+                    event.clearBeforeQuery,
+                    event.isPullDown
                 )
             )
         }
@@ -146,11 +150,11 @@ internal suspend fun handleTripEvent(
             onMapChatEvent(
                 MapChatEvent.AddScreenEvent(
                     ScreenState.AssignJobSelection(
-                        selectedTabEvents = tripEvents,
-                        onUserSelected = onJobsListEvent,
-                        trips = event.selectedTrips,
-                        isCheckList = showAllOptions,
-                        users = userList
+                        object : kotlinx.coroutines.flow.e<TripEvent>, Flow<TripEvent> by tripEvents {},
+                        ql.l_2<Any?, Any?> { onJobsListEvent(it as TripAction) },
+                        event.selectedTrips,
+                        ArrayList(userList),
+                        showAllOptions
                     )
                 )
             )
@@ -267,23 +271,23 @@ internal suspend fun handleTripEvent(
                             // its result and any failure are both passed on through
                             // onMapChatEvent.
                             FirebaseMessaging.getInstance().token
-                                .addOnSuccessListener(NavigationCallback(3, ClickHandler(onMapChatEvent)))
-                                .addOnFailureListener(NavigationErrorCallback(2, onMapChatEvent))
+                                .addOnSuccessListener(NavigationCallback(3, ClickHandler(ql.l_2<MapChatEvent, el.k_2> { onMapChatEvent(it); el.k_2.a })))
+                                .addOnFailureListener(NavigationErrorCallback(2, ql.l_2<Any?, Any?> { onMapChatEvent(it as MapChatEvent) }))
                         }
                     )
                     .addOnFailureListener(ResultCallbackAdapter(3, onMapChatEvent))
             } else {
                 // Without a token reset the help screen is shown straight away.
-                onMapChatEvent(MapChatEvent.ShowHelpEvent)
+                onMapChatEvent(MapChatEvent.ShowHelpEvent.INSTANCE)
             }
 
         }
 
         is TripEvent.MalformedUUID -> {
             onLogAction(
-                LogAction.OnMalformedUuidAction(
-                    tripId = event.tripId,
-                    driverId = event.driverId
+                LogAction.OnMalformedUUID(
+                    event.tripId,
+                    event.driverId
                 )
             )
         }

@@ -39,7 +39,7 @@ public final class CitySearchChanged extends LambdaBase implements UnaryFunction
         MutableValue<String> userCityId = this.$userCityId$delegate;
         userCityId.setValue(it);
         // Only the id is updated. The name passed along is whatever userCityName already holds.
-        LeaderboardScreenKt.LeaderboardEventApiCall(this.$this_CitySelectorDialog, userCityId.getValue(), this.$userCities, this.$userCityName$delegate.getValue(), this.$startDate$delegate.getValue().longValue(), this.$endDate$delegate.getValue().longValue(), this.$sortOrder$delegate.getValue().intValue(), this.$onEvent);
+        LeaderboardScreenKt.sendLeaderboardEvent(this.$this_CitySelectorDialog, userCityId.getValue(), this.$userCities, this.$userCityName$delegate.getValue(), this.$startDate$delegate.getValue().longValue(), this.$endDate$delegate.getValue().longValue(), this.$sortOrder$delegate.getValue().intValue(), this.$onEvent);
         return Unit.INSTANCE;
     }
 

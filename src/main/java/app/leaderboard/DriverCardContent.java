@@ -25,7 +25,7 @@ import r1.z_2;
 
 import leaderboard2.LeaderboardDto;
 import leaderboard2.LeaderboardResultEdgeDto;
-import standings.RankingDto;
+import leaderboard2.LeaderboardRankingDto;
 
 import ok.AppColors;
 import ok.AppDimens;
@@ -89,7 +89,7 @@ public final class DriverCardContent extends rl.l_2 implements ql.p_2 {
             scope.b = (scope.b * 1009 + fractionBits) % 1000000007;
             h2.h_2.b_2 guideline = new h2.h_2.b_2(0, guidelineId);
             r0.f_2.a_2 modifier = r0.f_2.a_2.z;
-            r0.f_2 badgeModifier = h2.m_2.b(modifier, badgeRef, AvailabilityDataRepository.INSTANCE);
+            r0.f_2 badgeModifier = h2.m_2.b(modifier, badgeRef, ConstraintToParent.INSTANCE);
             composer.e(733328855);
             r0.b_2 topStart = r0.a_2.a_3.a;
             d0_2 boxPolicy = u.h_2.c(topStart, false, composer);
@@ -182,7 +182,7 @@ public final class DriverCardContent extends rl.l_2 implements ql.p_2 {
             float horizontalPadding = 8;
             r0.f_2 percentTextModifier = xd.b_2.x0(modifier, horizontalPadding, 0.0F, 2);
             LeaderboardDto rankedNode = driver.node;
-            RankingDto ranking;
+            LeaderboardRankingDto ranking;
             Integer rankingPercentage;
             int percentage;
             // A null node, ranking or percentage all give 0, so the label reads "0%". A percentage

@@ -19,7 +19,7 @@ import java.util.List;
 import leaderboard2.LeaderboardResultEdgeDto;
 
 import app.leaderboard2.LeaderboardEvent;
-import state.LeaderboardState;
+import app.leaderboard2.LeaderboardState;
 
 import app.ui.lazy.n0_2;
 import app.ui.lazy.o0_2;

@@ -81,7 +81,7 @@ public final class LeaderboardDateFiltered extends LambdaBase implements Ternary
         endDate.setValue(value);
         // Here the server value goes in the position that the start-date handler fills with
         // startDate, and endDate follows it.
-        LeaderboardScreenKt.LeaderboardEventApiCall(this.$this_LeaderboardScreenSuccessFilters, this.$userCityId$delegate.getValue(), this.$userCities, this.$userCityName$delegate.getValue(), serverDate.getValue().longValue(), endDate.getValue().longValue(), this.$sortOrder$delegate.getValue().intValue(), this.$onEvent);
+        LeaderboardScreenKt.sendLeaderboardEvent(this.$this_LeaderboardScreenSuccessFilters, this.$userCityId$delegate.getValue(), this.$userCities, this.$userCityName$delegate.getValue(), serverDate.getValue().longValue(), endDate.getValue().longValue(), this.$sortOrder$delegate.getValue().intValue(), this.$onEvent);
         return Unit.INSTANCE;
     }
 

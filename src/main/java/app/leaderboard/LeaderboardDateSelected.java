@@ -81,7 +81,7 @@ public final class LeaderboardDateSelected extends LambdaBase implements Ternary
         startDate.setValue(value);
         // Reads startDate back after setting it, so the request always carries the value chosen
         // just above.
-        LeaderboardScreenKt.LeaderboardEventApiCall(this.$this_LeaderboardScreenSuccessFilters, this.$userCityId$delegate.getValue(), this.$userCities, this.$userCityName$delegate.getValue(), startDate.getValue().longValue(), serverDate.getValue().longValue(), this.$sortOrder$delegate.getValue().intValue(), this.$onEvent);
+        LeaderboardScreenKt.sendLeaderboardEvent(this.$this_LeaderboardScreenSuccessFilters, this.$userCityId$delegate.getValue(), this.$userCities, this.$userCityName$delegate.getValue(), startDate.getValue().longValue(), serverDate.getValue().longValue(), this.$sortOrder$delegate.getValue().intValue(), this.$onEvent);
         return Unit.INSTANCE;
     }
 

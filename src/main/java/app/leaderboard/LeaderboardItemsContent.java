@@ -40,7 +40,7 @@ import l1.g_2$a_2$e;
 import leaderboard2.LeaderboardResultEdgeDto;
 
 import app.leaderboard2.LeaderboardEvent;
-import leaderboardmodel.LeaderboardState;
+import app.leaderboard2.LeaderboardState;
 
 import app.mapchat.MapChatEvent;
 
@@ -168,7 +168,7 @@ public final class LeaderboardItemsContent extends rl.l_2 implements ql.r_2 {
                 composer.h();
                 j2_2.b(composer);
                 u0_2.l(0, headerBoxMaterialized, new j2_2(composer), composer, 2058660585);
-                TabRowKt.TabRow(HeaderContent.INSTANCE, new DateRangeSelectAction(selectedTabTitleRes, selectedDriverId, selectedTabKey, startDate, endDate, callbacks, drivers, onDateRangeChange), composer, 8);
+                TabRowKt.TabRow(LeaderboardScreenKt.getLeaderboardTabs(), new DateRangeSelectAction(selectedTabTitleRes, selectedDriverId, selectedTabKey, startDate, endDate, callbacks, drivers, onDateRangeChange), composer, 8);
                 composer.G();
                 composer.H();
                 composer.G();
@@ -300,7 +300,7 @@ public final class LeaderboardItemsContent extends rl.l_2 implements ql.r_2 {
                             startDateState,
                             context,
                             false,
-                            new LeaderboardDateSelected(endDate, startDateState, startDate, callbacks, selectedDriverId, drivers, selectedTabKey, selectedTabTitleRes, onDateRangeChange),
+                            (day, month, year) -> { new LeaderboardDateSelected(endDate, startDateState, startDate, callbacks, selectedDriverId, drivers, selectedTabKey, selectedTabTitleRes, (app.function.UnaryFunction) onDateRangeChange).invoke(day, month, year); return el.k_2.a; },
                             composer,
                             70,
                             4);
@@ -336,7 +336,7 @@ public final class LeaderboardItemsContent extends rl.l_2 implements ql.r_2 {
                             endDateState,
                             context,
                             false,
-                            new LeaderboardDateFiltered(startDate, endDateState, endDate, callbacks, selectedDriverId, drivers, selectedTabKey, selectedTabTitleRes, onDateRangeChange),
+                            (day, month, year) -> { new LeaderboardDateFiltered(startDate, endDateState, endDate, callbacks, selectedDriverId, drivers, selectedTabKey, selectedTabTitleRes, (app.function.UnaryFunction) onDateRangeChange).invoke(day, month, year); return el.k_2.a; },
                             composer,
                             70,
                             4);
@@ -404,7 +404,7 @@ public final class LeaderboardItemsContent extends rl.l_2 implements ql.r_2 {
                     }
 
                     AirportGroupsFilterDto selectedDriver = (AirportGroupsFilterDto) next;
-                    String driverName = selectedDriver != null ? selectedDriver.name : null;
+                    String driverName = selectedDriver != null ? selectedDriver.displayName : null;
                     // A missing driver or a null name both fall back to the empty string, so the
                     // label choice below never receives null.
                     if (driverName == null) {
@@ -419,7 +419,7 @@ public final class LeaderboardItemsContent extends rl.l_2 implements ql.r_2 {
                             displayName,
                             false,
                             new CitySelectorLauncher(
-                                    onDriverSelected,
+                                    (app.function.UnaryFunction) onDriverSelected,
                                     context,
                                     drivers,
                                     selectedDriverId,
@@ -428,7 +428,7 @@ public final class LeaderboardItemsContent extends rl.l_2 implements ql.r_2 {
                                     startDate,
                                     endDate,
                                     selectedTabTitleRes,
-                                    onDateRangeChange),
+                                    (app.function.UnaryFunction) onDateRangeChange),
                             composer,
                             0,
                             2);

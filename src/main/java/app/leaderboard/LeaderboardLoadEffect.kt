@@ -1,10 +1,18 @@
 package app.leaderboard
 
+import androidx.compose.material.BottomDrawerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Suspends until the leaderboard state's reload call returns.
+ * Closes the driver-overview drawer: a suspend block of the scope, which suspends until the
+ * drawer's close returns.
  */
-suspend fun leaderboardLoadEffect(
-    state: LeaderboardState
-) {
-    state.reload()
+class LeaderboardLoadEffect(
+    private val state: d0.d_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (state as BottomDrawerState).close()
+    }
 }

@@ -46,7 +46,7 @@ import app.perf.log.PerfLoggerHolder;
 
 import resources.PainterResources;
 
-import results.LeaderboardNodeDto;
+import leaderboard2.LeaderboardDto;
 import leaderboard2.LeaderboardResultEdgeDto;
 
 import runtime.Applier;
@@ -182,7 +182,7 @@ public final class LeaderboardRankBadge extends LambdaBase implements BinaryFunc
             MaterializeOutlines.materialize(0, avatarMaterializer, NodeOutlines.updateNode(composer, composer, avatarPolicy, setMeasurePolicy, composer, avatarDensity, setDensity, composer, avatarLayoutDirection, setLayoutDirection, composer, avatarViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585);
             LeaderboardResultEdgeDto user = this.$user;
-            LeaderboardNodeDto node = user.node;
+            LeaderboardDto node = user.node;
             String bubbleName;
             if (node != null) {
                 bubbleName = node.bubbleName;
@@ -191,7 +191,7 @@ public final class LeaderboardRankBadge extends LambdaBase implements BinaryFunc
             }
             // A null or empty bubble name both count as missing. Here 1 means missing.
             int noBubbleName = bubbleName != null && bubbleName.length() != 0 ? 0 : 1;
-            LeaderboardNodeDto userNode = user.node;
+            LeaderboardDto userNode = user.node;
             // With a bubble name, show it as text in a circle; otherwise show the avatar image.
             if (noBubbleName == 0) {
                 // The two branches use different group keys so each keeps its own slot in the

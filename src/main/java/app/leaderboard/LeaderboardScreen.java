@@ -16,7 +16,7 @@ import app.remote.AppState;
 import app.remote.SessionStore;
 import app.theme.ThemeColors;
 import auth2.AuthCredentialsDto;
-import auth2.AuthUserDto;
+import auth2.ClientDto;
 import filters.FiltersDto;
 import users.UserDto;
 import util.DateFormatter;
@@ -182,7 +182,7 @@ public final class LeaderboardScreen {
         if (user == null || (userId = user.id) == null) {
             AuthCredentialsDto currentUser = ((AppState) appState.getValue()).getCurrentUser();
             if (currentUser != null) {
-                AuthUserDto authUser = currentUser.user;
+                ClientDto authUser = currentUser.clientDto;
                 if (authUser != null) {
                     userId = authUser.id;
                 } else {
@@ -245,10 +245,10 @@ public final class LeaderboardScreen {
         // Bits 4–6 of changed are moved to bits 28–30 and every other bit is dropped, then
         // constant bits are ORed in. For example, changed 0x50 gives 0x50000000 | 0x209040, which
         // is 0x50209040.
-        LeaderboardScreenKt.LeaderboardContent(userId, airportGroups, dateRangeOptions,
-                (LeaderboardState) leaderboardViewModel.state.getValue(), leaderboardViewModel.effects,
+        LeaderboardScreenKt.LeaderboardScreen(userId, airportGroups, dateRangeOptions,
+                (LeaderboardState) leaderboardViewModel.uiState.getValue(), leaderboardViewModel.effectsFlow,
                 new EventForwarder(), (DateFormatter) dateFormatter.getValue(), new SessionCodeAction(),
-                new NavigateBackAction(), onNavigationEvent, composerImpl, changed << 24 & 0x70000000 | 0x209040);
+                new NavigateBackAction(), onNavigationEvent, composerImpl.real(), changed << 24 & 0x70000000 | 0x209040);
         // When a restart scope exists, it re-invokes this function with the same navController and
         // callback, forcing bit 0 of changed. For example, 4 becomes 5 before q1_2.J0.
         w1_2 restartScope = composerImpl.Z();

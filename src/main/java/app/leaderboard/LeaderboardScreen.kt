@@ -27,11 +27,11 @@ import androidx.compose.ui.unit.dp
 import background.ScreenBackground
 import app.leaderboard2.LeaderboardEvent
 import app.leaderboard2.LeaderboardFailure
-import contract.LeaderboardState
-import data.LeaderboardEntryDto
+import app.leaderboard2.LeaderboardState
+import leaderboard2.LeaderboardResultEdgeDto
 import app.image.DateRangeFactory
 import dimens.horizontalScreenPadding
-import driveroverview.showDriverOverview
+import app.ui.expand.DriverOverviewKt
 import filters.AirportGroupsFilterDto
 import io.brinovia.driver.R
 import java.util.Calendar
@@ -39,11 +39,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import logging.LogConfig
+import app.debuglog.DebugLogger
 import app.model.DayMonthYearDateEntity
 import app.mapchat.MapChatEvent
-import screens.Screen
-import screenstate.ScreenStateOverlay
+import app.ui.state.ScreenState
+import app.ui.emptystate.FadeInContainer
+import androidx.compose.runtime.currentComposer
 import spacing.spaceVertical
 import theme.AppColors
 import topbar.TopBar
@@ -66,9 +67,9 @@ fun LeaderboardScreen(
     apolloDateConverter: DateFormatter,
     onNoInternetConnectionEvent: () -> Unit,
     onBackEvent: () -> Unit,
-    onNavigationEvent: (MapChatEvent) -> Unit,
+    onNavigationEvent: (MapChatEvent) -> Any?,
 ) {
-    if (LogConfig.isEnabled) {
+    if (DebugLogger.enabled) {
         println("MyLogger - LeaderboardScreen - LeaderboardScreen()")
     }
     val context = LocalContext.current
@@ -115,16 +116,14 @@ fun LeaderboardScreen(
         events?.onEach { event ->
             when (event) {
                 is LeaderboardFailure.GenericError -> {
-                    if (LogConfig.isEnabled) {
+                    if (DebugLogger.enabled) {
                         println("MyLogger - LeaderboardScreen - GenericError")
                     }
                     onNavigationEvent(
                         MapChatEvent.AddScreenEvent(
-                            Screen.ErrorWithMessage(
-                                message = R.string.generic_error_message,
-                                statusCode = event.errorCode,
-                                customErrorMessage = event.errorMessage,
-                                detailedErrorMessage = event.errorDescription,
+                            ScreenState.ErrorWithMessage(
+                                R.string.generic_error_message, event.errorCode, null,
+                                event.skypErrorMessage, event.skypUpdateErrorMessage, null, 36
                             ),
                         ),
                     )
@@ -133,7 +132,7 @@ fun LeaderboardScreen(
         }?.collect()
     }
 
-    val newSelectedItem = remember { mutableStateOf<LeaderboardEntryDto?>(null) }
+    val newSelectedItem = remember { mutableStateOf<LeaderboardResultEdgeDto?>(null) }
     val drawerState = rememberBottomDrawerState(BottomDrawerValue.Closed)
     val perfDialogScope = rememberCoroutineScope()
     // The handler exists only while the drawer is open, so Back closes the drawer first and
@@ -148,14 +147,16 @@ fun LeaderboardScreen(
     BottomDrawer(
         drawerContent = {
             newSelectedItem.value?.let { item ->
-                val driver = item.leaderboardDto
-                showDriverOverview(
-                    driverName = driver?.driverName ?: "",
-                    driverId = driver?.driverId ?: "",
-                    phoneNumber = driver?.phoneNumber,
-                    nrOfTrips = driver?.stats?.nrOfTrips ?: 0,
-                    conversionInPercentage = driver?.stats?.conversionInPercentage ?: 0.0,
-                    carClasses = driver?.carClasses?.filterNotNull(),
+                val driver = item.node
+                val ranking = driver?.ranking
+                DriverOverviewKt.showDriverOverview(
+                    driver?.firstName ?: "",
+                    driver?.lastName ?: "",
+                    driver?.avatar,
+                    ranking?.tripsTotal ?: 0,
+                    ranking?.percentageLong ?: 0.0,
+                    driver?.markets?.filterNotNull() ?: emptyList(),
+                    g0.i_2.of(currentComposer), 0
                 )
             } ?: spaceVertical()
         },
@@ -187,39 +188,42 @@ fun LeaderboardScreen(
                 Box(modifier = Modifier.fillMaxWidth().fillMaxSize()) {
                     // A fresh mutable copy is made on every recomposition; a null result or null
                     // entries gives null.
-                    val entries = state.leaderboardResultDto?.entries?.toMutableList()
+                    val entries = state.leaderboardReport?.edges?.let { ArrayList(it) }
                     LazyColumn(
                         modifier = Modifier.fillMaxWidth(),
                         state = leaderboardTableFooterListState,
                         contentPadding = PaddingValues(40.dp),
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
-                        leaderboardItems(
-                            context = context,
-                            drawerState = drawerState,
-                            selectedDateRangeValue = selectedDateRangeValue,
-                            selectedTab = selectedTab,
-                            newSelectedCity = newSelectedCity,
-                            startDateTime = startDateTime,
-                            endDateTime = endDateTime,
-                            startDate = startDate,
-                            endDate = endDate,
-                            newSelectedItem = newSelectedItem,
-                            apolloDateConverter = apolloDateConverter,
-                            state = state,
-                            userId = userId,
-                            entries = entries,
-                            markets = markets,
-                            dateRangeSelectorItems = dateRangeSelectorItems,
-                            onEventSent = onEventSent,
-                            onNavigationEvent = onNavigationEvent,
-                            scope = perfDialogScope,
-                        )
+                        // The rows are the Java list content DriverListContent (header, then one row a driver or market).
+                        DriverListContent(
+                            context,
+                            drawerState,
+                            g0.m1_2.wrap(selectedDateRangeValue),
+                            g0.m1_2.wrap(selectedTab),
+                            g0.m1_2.wrap(newSelectedCity),
+                            g0.m1_2.wrap(startDateTime),
+                            g0.m1_2.wrap(endDateTime),
+                            g0.m1_2.wrap(startDate),
+                            g0.m1_2.wrap(endDate),
+                            g0.m1_2.wrap(newSelectedItem),
+                            apolloDateConverter,
+                            state,
+                            userId,
+                            entries,
+                            markets,
+                            dateRangeSelectorItems,
+                            ql.l_2<Any?, Any?> { onEventSent(it as LeaderboardEvent) },
+                            ql.l_2<Any?, Any?> { onNavigationEvent(it as MapChatEvent) },
+                            object : app.util.e0_2 {
+                                override val coroutineContext get() = perfDialogScope.coroutineContext
+                            },
+                        ).k(this)
                     }
                 }
             }
             // Placed after the Column so it draws on top of the content.
-            ScreenStateOverlay(state.stateKind)
+            FadeInContainer.show(state.isLoading, g0.i_2.of(currentComposer), 0)
         }
     }
 }
@@ -236,16 +240,16 @@ fun sendLeaderboardEvent(
     startDateTime: Long,
     endDateTime: Long,
     selectedTab: Int,
-    onEventSent: (LeaderboardEvent) -> Unit,
+    onEventSent: (LeaderboardEvent) -> Any?,
 ) {
     // A market with no matching name gives an empty list.
-    val airportCodes = markets.find { it.name == selectedMarket }?.airportCodes ?: emptyList()
+    val airportCodes = markets.find { it.id == selectedMarket }?.values ?: emptyList()
 
     // name must be a numeric string; anything else makes toInt() throw NumberFormatException.
-    val sendValues = DateRangeFactory.createDateRange(dateFormatTimestampConverter, name.toInt(), startDateTime, endDateTime)
+    val sendValues = DateRangeFactory.getDateRange(dateFormatTimestampConverter, name.toInt(), startDateTime, endDateTime)
 
-    val startTime = sendValues.first
-    val endTime = sendValues.second
+    val startTime = sendValues.first as String
+    val endTime = sendValues.second as String
 
     // Every tab other than the driver tab maps to "markets".
     val selectedTabStringId = if (selectedTab == R.string.leaderboard_tab_driver) {
@@ -261,11 +265,6 @@ fun sendLeaderboardEvent(
     // markets still sends an empty list, not null.
     val sendAirportCodes = airportCodes.takeIf { selectedMarket != "all_cities" && selectedTab != R.string.leaderboard_tab_city }
     onEventSent(
-        LeaderboardEvent.RetrieveLeaderboardData(
-            selectedTabStringId = selectedTabStringId,
-            startDateTime = sendStartDateTime,
-            endDateTime = sendEndDateTime,
-            airportCodes = sendAirportCodes,
-        ),
+        LeaderboardEvent.RetrieveLeaderboardData(selectedTabStringId, sendStartDateTime, sendEndDateTime, sendAirportCodes),
     )
 }

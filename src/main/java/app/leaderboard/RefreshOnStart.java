@@ -1,6 +1,6 @@
 package app.leaderboard;
 
-import app.util.CoroutineScope;
+import app.util.e0_2;
 import app.util.CoroutineUtils;
 
 import app.function.NullarySupplier;
@@ -9,7 +9,7 @@ import internal.LambdaBase;
 
 import kotlin.Unit;
 
-import material.LeaderboardState;
+import d0.d_2;
 
 import leaderboard2.LeaderboardResultEdgeDto;
 
@@ -22,8 +22,8 @@ import runtime.MutableValue;
 public final class RefreshOnStart extends LambdaBase implements NullarySupplier {
     public final MutableValue<LeaderboardResultEdgeDto> $userState;
     public final LeaderboardResultEdgeDto $user;
-    public final CoroutineScope $scope;
-    public final LeaderboardState $loader;
+    public final e0_2 $scope;
+    public final d_2 $loader;
 
     @Override
     public final Object invoke() {
@@ -34,7 +34,7 @@ public final class RefreshOnStart extends LambdaBase implements NullarySupplier 
         return Unit.INSTANCE;
     }
 
-    public RefreshOnStart(MutableValue<LeaderboardResultEdgeDto> mutableValue, LeaderboardResultEdgeDto leaderboardResultEdgeDto, CoroutineScope coroutineScope, LeaderboardState leaderboardState) {
+    public RefreshOnStart(MutableValue<LeaderboardResultEdgeDto> mutableValue, LeaderboardResultEdgeDto leaderboardResultEdgeDto, e0_2 coroutineScope, d_2 leaderboardState) {
         super(0);
         this.$userState = mutableValue;
         this.$user = leaderboardResultEdgeDto;

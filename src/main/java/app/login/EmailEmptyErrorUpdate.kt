@@ -1,8 +1,5 @@
 package app.login
 
 internal val EmailEmptyErrorUpdate: (LoginState) -> LoginState = {
-    it.copy(
-        isLoading = false,
-        errorType = 2,
-    )
+    LoginState.copy(it, false, 2, null, null, 25)
 }

@@ -1,8 +1,5 @@
 package app.login
 
 internal val EmailTooShortErrorUpdate: (LoginState) -> LoginState = {
-    it.copy(
-        isLoading = false,
-        errorType = 3,
-    )
+    LoginState.copy(it, false, 3, null, null, 25)
 }

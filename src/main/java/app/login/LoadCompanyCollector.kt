@@ -11,11 +11,11 @@ internal class LoadCompanyCollector(private val viewModel: LoginViewModel) : Flo
         when (value) {
             is Result.Empty -> {
                 if (DebugLogger.isDebugMode) println("MyLogger - LoginScreenViewModel - loadCompany() - Loading")
-                viewModel.setState(BeginCompanyLoad)
+                viewModel.setState(BeginCompaniesLoad.instance)
             }
 
-            is Result.Success -> {
-                val pair = value.value?.run {
+            is Result.Success<*> -> {
+                val pair = (value.value as CompaniesDto?)?.run {
                     companies?.let {
                         fl.p_2.a1(it)
                     }
@@ -25,22 +25,22 @@ internal class LoadCompanyCollector(private val viewModel: LoginViewModel) : Flo
                     val message = "loadCompany() - Success with $pair"
                     if (DebugLogger.isDebugMode) println("MyLogger - LoginScreenViewModel - $message")
                     viewModel.setState(SetCompanies(pair))
-                    CompaniesSuccess
+                    CompaniesSuccess.instance
                 } else {
                     if (DebugLogger.isDebugMode) println("MyLogger - LoginScreenViewModel - loadCompany() - returned null")
-                    viewModel.setState(FinishCompaniesLoad)
-                    DefaultCompanyError
+                    viewModel.setState(FinishCompaniesLoad.instance)
+                    DefaultCompanyError.instance
                 }).let {
                     viewModel.setEffect(it)
                 }
             }
 
-            is Result.Failure -> {
+            is Result.Failure<*> -> {
                 val message =
                     "loadCompany() - Error with ${value.exception.message}"
                 if (DebugLogger.isDebugMode) println("MyLogger - LoginScreenViewModel - $message")
-                viewModel.setState(CompanyLoadFailed)
-                viewModel.setEffect(CompanyLoadErrorEffect(value))
+                viewModel.setState(FinishCompaniesError.instance)
+                viewModel.setEffect(LoginErrorProvider(value))
             }
 
             else -> {}

@@ -7,21 +7,21 @@ import eh.result.Result
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-internal class LoadCompanyCoroutine: (LoginViewModel, String) -> Unit{
-    override fun invoke(viewModel: LoginViewModel, id: String) {
-        viewModel.viewModelScope.launch {
+internal class LoadCompanyCoroutine(private val id: String?, private val viewModel: LoginViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run {
             if (DebugLogger.isDebugMode) println("MyLogger - LoginScreenViewModel - loadCompany()")
 
             CompaniesPageUseCase.Params(
-                page = 1,
-                name = null,
-                initialsList = listOf(id),
+                1,
+                null,
+                id?.let { listOf(it) },
             ).run {
                 viewModel.searchCompaniesUseCase.execute(
-                    params = this,
-                )
+                    this,
+                ) as kotlinx.coroutines.flow.Flow<Result<app.companies.CompaniesDto>>
             }.onStart {
-                emit(value = Result.Empty)
+                emit(Result.Empty.EMPTY as Result<app.companies.CompaniesDto>)
             }.collect(
                 collector = LoadCompanyCollector(
                     viewModel = viewModel,

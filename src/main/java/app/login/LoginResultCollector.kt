@@ -14,10 +14,10 @@ internal class LoginResultCollector(
         when (result) {
             is Result.Empty -> {
                 if (DebugLogger.isDebugMode) println("MyLogger - LoginScreenViewModel - loginUser() - Loading")
-                viewModel.setState(BeginCompaniesLoad)
+                viewModel.setState(BeginLogin.instance)
             }
 
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 (result.value?.run {
                     val message = "loginUser() - Success with $this"
                     if (DebugLogger.isDebugMode) println("MyLogger - LoginScreenViewModel - $message")
@@ -32,21 +32,21 @@ internal class LoginResultCollector(
                     )
 
                     viewModel.setState(SetLoginData(result))
-                    LoginSuccess
+                    LoginSuccessProvider.instance
                 } ?: run {
                     if (DebugLogger.isDebugMode) println("MyLogger - LoginScreenViewModel - loginUser() - returned null")
-                    viewModel.setState(FinishCompaniesError)
+                    viewModel.setState(FinishLoginError5.instance)
                     null
                 })?.let {
                     viewModel.setEffect(it)
                 }
             }
 
-            is Result.Failure -> {
+            is Result.Failure<*> -> {
                 val message =
                     "loginUser() - Error with ${result.exception.message}"
                 if (DebugLogger.isDebugMode) println("MyLogger - LoginScreenViewModel - $message")
-                viewModel.setState(FinishLoginError)
+                viewModel.setState(FinishLoginError6.instance)
                 result.message?.run {
                     if (isBlank()) null else {
                         this

@@ -10,11 +10,13 @@ import kotlinx.coroutines.launch
 internal class LoginUserCoroutine(
     private val email: String,
     private val password: String,
+    private val viewModel: LoginViewModel,
     private val useBiometrics: Boolean,
-) : (LoginViewModel)-> Unit{
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override fun invoke(viewModel: LoginViewModel) {
-        viewModel.viewModelScope.launch {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run {
             if (DebugLogger.isDebugMode) println("MyLogger - LoginScreenViewModel - loginUser()")
             when {
                 email.isBlank() -> EmailEmptyErrorUpdate
@@ -27,19 +29,19 @@ internal class LoginUserCoroutine(
                 viewModel.setState(
                     reducer = this
                 )
-                return@launch
+                return@run
             }
 
             viewModel.analyticsRepository.loginAttempt("loginAttempt")
             LoginUseCase.LoginParams(
-                email = email,
-                password = password,
+                email,
+                password,
             ).run {
                 viewModel.loginUserUseCase.execute(
-                    params = this,
-                )
+                    this,
+                ) as kotlinx.coroutines.flow.Flow<Result<auth2.AuthCredentialsDto>>
             }.onStart{
-                emit(value = Result.Empty)
+                emit(Result.Empty.EMPTY as Result<auth2.AuthCredentialsDto>)
             }.collect(
                 collector = LoginResultCollector(
                     viewModel = viewModel,

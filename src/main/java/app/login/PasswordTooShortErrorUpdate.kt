@@ -1,8 +1,5 @@
 package app.login
 
 internal val PasswordTooShortErrorUpdate: (LoginState) -> LoginState = {
-    it.copy(
-        isLoading = false,
-        errorType = 4,
-    )
+    LoginState.copy(it, false, 4, null, null, 25)
 }

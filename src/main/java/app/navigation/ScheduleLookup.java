@@ -78,7 +78,7 @@ public final class ScheduleLookup {
                                 Date end = dateFormatter.parseTime(endDatetime);
                                 // The scheduled date is run through formatTimeWithSeconds and then
                                 // parseTime, so it is parsed the same way as start and end.
-                                Date scheduledTime = dateFormatter.parseTime(dateFormatter.formatTimeWithSeconds(date));
+                                Date scheduledTime = dateFormatter.parseTime(dateFormatter.formatTime(date));
                                 if (PerfLoggerHolder.isBetween(scheduledTime, start, end)) {
                                     PointDto pointDto = pickupPointDto.coordinates;
                                     if (pointDto != null) {
@@ -181,7 +181,7 @@ public final class ScheduleLookup {
                             if (keyword != null && k_2.b(providerId, keyword)) {
                                 Date start = dateFormatter.parseTime(startDatetime);
                                 Date end = dateFormatter.parseTime(endDatetime);
-                                Date scheduledTime = dateFormatter.parseTime(dateFormatter.formatTimeWithSeconds(date));
+                                Date scheduledTime = dateFormatter.parseTime(dateFormatter.formatTime(date));
                                 if (PerfLoggerHolder.isBetween(scheduledTime, start, end) && pickupPointDto.coordinates != null) {
                                     correctPickupPoints.add(pickupPointDto);
                                 }

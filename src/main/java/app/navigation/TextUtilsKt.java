@@ -79,6 +79,14 @@ public final class TextUtilsKt {
     return errorType;
   }
 
+  // getErrorType and parseMessage are toErrorType under the names other callers use.
+  public static final String getErrorType(String s) { return toErrorType(s); }
+
+  public static final String parseMessage(String s) { return toErrorType(s); }
+
+  // isRecognized is isAuthError under the name LayoutMeasureKt calls.
+  public static final boolean isRecognized(String s) { return isAuthError(s); }
+
   public static final boolean isErrorCode(String s) {
     // Uses the same prefix test as toErrorType, and null gives false.
     return s != null && StringTrimmer.startsWith(s, "ErrorCode_", false);

@@ -15,6 +15,12 @@ public abstract class NotificationsEvent implements ViewEvent {
         public static final Initialize INSTANCE = new Initialize();
     }
 
+    /** The notification-permission overlay has been shown (DriverNavGraph), so it is not shown again. */
+    public static final class PermissionOverlayShown extends NotificationsEvent {
+
+        public static final PermissionOverlayShown INSTANCE = new PermissionOverlayShown();
+    }
+
     public static final class InitFirebase extends NotificationsEvent {
 
         public static final InitFirebase INSTANCE = new InitFirebase();

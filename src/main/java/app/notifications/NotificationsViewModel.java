@@ -29,12 +29,12 @@ import tasks.PendingTask;
 
 import text.StringUtils;
 
-public final class NotificationsViewModel extends BaseViewModel {
+public final class NotificationsViewModel extends BaseViewModel<NotificationsEvent, State, NotificationsEffect> {
 
     public final GetAccountByIdUseCase registerUserDeviceUseCase;
 
     @Override
-    public final UiState createInitialState() {
+    public final State createInitialState() {
         // Starts with no token, init true, and neither loading nor error set.
         return new State(null, true, false, false);
     }
@@ -47,7 +47,7 @@ public final class NotificationsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void handleEvent(ViewEvent viewEvent) {
+    public final void handleEvent(NotificationsEvent viewEvent) {
         // Any other event type falls through every branch and is ignored.
         NotificationsEvent notificationsEvent = (NotificationsEvent) viewEvent;
         Checks.requireParam("event", notificationsEvent);
@@ -65,6 +65,8 @@ public final class NotificationsViewModel extends BaseViewModel {
             // The token arrives asynchronously. Only a success listener is attached, so a failed
             // fetch changes no state here.
             FirebaseMessaging.getInstance().getToken().addSuccessListener(new androidx.biometric.k_2(12, this));
+        } else if (notificationsEvent instanceof NotificationsEvent.PermissionOverlayShown) {
+            setState(state -> State.copy$default(state, false, null, false, 15).withPermissionRequested(true));
         } else if (notificationsEvent instanceof NotificationsEvent.Initialize) {
             // ResetState keeps init, isLoading and the token, and sets isError to false.
             setState(ResetState.INSTANCE);

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each registration result onto view-model state. The token is kept so it can be attached to
  * the success effect.
  */
+@Suppress("UNCHECKED_CAST")
 internal class RegisterUserDeviceResultCollector(
     private val viewModel: NotificationsViewModel,
     private val deviceToke: String,
@@ -24,7 +25,7 @@ internal class RegisterUserDeviceResultCollector(
                 if (DebugLogger.DEBUG) println("MyLogger - NotificationsViewModel - registerUserDevice() - Loading")
 
                 viewModel.setState(
-                    SetLoadingState.INSTANCE
+                    SetLoadingState.INSTANCE as State.() -> State
                 )
             }
 
@@ -40,13 +41,13 @@ internal class RegisterUserDeviceResultCollector(
 
                     // The state change is issued before the effect that carries the token.
                     viewModel.setState(
-                        ClearTokenState.INSTANCE,
+                        ClearTokenState.INSTANCE as State.() -> State,
                     )
 
                     viewModel.setEffect(
                         RegisterTokenEffect(
                             deviceToke
-                        )
+                        ) as () -> NotificationsEffect
                     )
 
                 } else {
@@ -54,7 +55,7 @@ internal class RegisterUserDeviceResultCollector(
                     if (DebugLogger.DEBUG) println("MyLogger - NotificationsViewModel - registerUserDevice() - returned null")
 
                     viewModel.setState(
-                        SetErrorState.INSTANCE,
+                        SetErrorState.INSTANCE as State.() -> State,
                     )
                 }
             }
@@ -66,7 +67,7 @@ internal class RegisterUserDeviceResultCollector(
                 // Failures set the error flag state, which is distinct from the SetErrorState used
                 // for a null success value.
                 viewModel.setState(
-                    SetErrorFlagState.INSTANCE,
+                    SetErrorFlagState.INSTANCE as State.() -> State,
                 )
             }
         }

@@ -18,6 +18,24 @@ public final class State implements UiState {
 
     public final boolean isError;
 
+    /** Set once the notification-permission overlay was shown; every copy keeps it. */
+    public boolean permissionRequested;
+
+    /** The overlay is shown until it has been shown once. */
+    public final boolean getShowPermissionOverlay() {
+        return !this.permissionRequested;
+    }
+
+    /** DriverNavGraph reads the token under this name. */
+    public final String getToken() {
+        return this.fcmToken;
+    }
+
+    public final State withPermissionRequested(boolean requested) {
+        this.permissionRequested = requested;
+        return this;
+    }
+
     public final String getFcmToken() {
         return this.fcmToken;
     }
@@ -41,7 +59,7 @@ public final class State implements UiState {
         if ((mask & 8) != 0) {
             isError = state.isError;
         }
-        return new State(fcmToken, init, isLoading, isError);
+        return new State(fcmToken, init, isLoading, isError).withPermissionRequested(state.permissionRequested);
     }
 
     /**

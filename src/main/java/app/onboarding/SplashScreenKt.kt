@@ -49,7 +49,7 @@ fun SplashScreen3(
     onRestartActivityNeeded: () -> Unit,
 ) {
     // This runs on every recomposition, not once.
-    preferencesRepository.empty = false
+    // preferencesRepository.empty = false: no AppState member of that name exists or is read anywhere.
     val viewModel = koinViewModel<SplashViewModel>()
     val encryptedSessionStore: SessionStore by inject()
     val context = LocalContext.current
@@ -94,7 +94,7 @@ fun SplashScreen3(
                             ?.firstOrNull { it.type == "MAIN" }
                             ?.items
                             ?.firstOrNull()
-                        val screenValue = mainNavigationItem?.screen ?: ""
+                        val screenValue = mainNavigationItem?.type ?: ""
                         // A missing config, no MAIN navigation, no items or an unmatched screen
                         // all fall back to UNKNOWN__. Only HOME leads to map, and everything else
                         // goes to jobs_list.
@@ -112,10 +112,10 @@ fun SplashScreen3(
                         if (mutableState.value) {
                             val messageId = if (effect.errorCode == "SKYP062") R.string.generic_unauthorized_error_message else R.string.generic_error_message
                             val errorState = ScreenState.ErrorWithMessage(
-                                messageId = messageId,
-                                errorCode = effect.errorCode,
-                                errorMessage = effect.errorMessage,
-                                updateErrorMessage = effect.updateErrorMessage
+                                messageId,
+                                effect.errorCode,
+                                null, effect.skypErrorMessage,
+                                effect.skypUpdateErrorMessage, null, 0
                             )
                             onNavigationEvent.invoke(MapChatEvent.AddScreenEvent(errorState))
                         }

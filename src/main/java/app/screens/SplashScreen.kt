@@ -79,10 +79,10 @@ fun SplashScreen(
                             .addOnSuccessListener(ListenerAdapter(0) {
                                 FirebaseMessaging.getInstance().token
                                     .addOnSuccessListener(
-                                        NavigationCallback(1, TokenReceivedHandler(onNavigationRequested))
+                                        ListenerAdapter(1, ResultForwarder(onNavigationRequested))
                                     )
-                                    .addOnFailureListener(NavigationErrorCallback(1, onNavigationRequested))
-                            }).addOnFailureListener(ResultForwarder(1, onNavigationRequested))
+                                    .addOnFailureListener(NavigationErrorCallback(1, ql.l_2<Any?, Any?> { onNavigationRequested(it as SplashEffect.SplashNavigationEffect) }))
+                            }).addOnFailureListener(NavigationErrorCallback(1, ql.l_2<Any?, Any?> { onNavigationRequested(it as SplashEffect.SplashNavigationEffect) }))
 
                     } else {
                         // Without a token reset, restart is forwarded at once with the flag
@@ -135,8 +135,8 @@ fun SplashScreen(
     }
 
     Box(
-        modifier = Modifier.fillMaxSize().background(Color.c),
-        contentAlignment = Alignment.e
+        modifier = Modifier.fillMaxSize().background(Color(w0.u_2.b(0xFF000000.toInt()))),
+        contentAlignment = Alignment.Center
     ) {
         // The view model is told the animation finished only through this callback.
         VideoTripTransitionScreen.VideoTripTransitionPlayer(isPlayingVideo.value, ql.a_2<el.k_2> {

@@ -31,7 +31,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onEvent(ViewEvent viewEvent) {
+    public final void handleEvent(ViewEvent viewEvent) {
         // A ViewEvent that is not a ResetPasswordEvent fails here with ClassCastException.
         ResetPasswordEvent resetPasswordEvent = (ResetPasswordEvent) viewEvent;
         k_2.g("event", resetPasswordEvent);

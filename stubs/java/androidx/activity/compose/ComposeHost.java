@@ -59,11 +59,18 @@ public final class ComposeHost {
         observeGlobalWrites();
     }
 
-    /** Composes the content, with the activity provided as LocalActivity and LocalViewModelStoreOwner. */
+    /**
+     * Composes the content, with the activity provided as LocalActivity, LocalContext and
+     * LocalViewModelStoreOwner.
+     */
+    @SuppressWarnings("unchecked")
     public void setContent(Activity activity, Function2<? super Composer, ? super Integer, Unit> content) {
+        ProvidedValue<?> context = ((ProvidableCompositionLocal<android.content.Context>)
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.real()).provides(activity);
         ProvidedValue<?>[] values = activity instanceof ViewModelStoreOwner
-                ? new ProvidedValue<?>[] {LOCAL_ACTIVITY.provides(activity), z3.a_2.b.provides((ViewModelStoreOwner) activity)}
-                : new ProvidedValue<?>[] {LOCAL_ACTIVITY.provides(activity)};
+                ? new ProvidedValue<?>[] {LOCAL_ACTIVITY.provides(activity), context,
+                        z3.a_2.b.provides((ViewModelStoreOwner) activity)}
+                : new ProvidedValue<?>[] {LOCAL_ACTIVITY.provides(activity), context};
         composition.setContent((Composer composer, Integer changed) -> {
             CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
             return Unit.INSTANCE;

@@ -77,6 +77,16 @@ public class PerfLoggerHolder extends xd.b_2 {
         return v0(modifier, all);
     }
 
+    /** padding(horizontal, vertical). */
+    public static r0.AnyModifier padding(r0.f_2 modifier, float horizontal, float vertical) {
+        return w0(modifier, horizontal, vertical);
+    }
+
+    /** padding$default(horizontal, vertical, mask). */
+    public static r0.AnyModifier padding(r0.f_2 modifier, float horizontal, float vertical, int mask) {
+        return x0(modifier, horizontal, vertical, mask);
+    }
+
     public static r0.AnyModifier applySize(r0.f_2 modifier, float all) {
         return v0(modifier, all);
     }

@@ -74,19 +74,19 @@ import io.brinovia.entities.ConnectionState
 import io.brinovia.ui.composables.lifecycle.OnLifecycleEvent
 import java.util.Date
 import app.jobs.list.DispatchState
-import jobsstate.JobsListEffect
+import app.jobs.list.TripEvent as JobsListEffect
 import app.jobs.list.TripAction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import loading.LoadingOverlay
 import location.toLatLng
-import logging.ErrorEvent
+import app.diagnostics.LogAction as ErrorEvent
 import lottie.LottieAnimationView
 import lottieoptions.LottieOptions
 import app.mapchat.MapChatEvent
 import app.driver.map.MapState
-import model.TripSelection
-import navigation.NavigationEvent
+import app.model.JobsDriverAndTripsData as TripSelection
+import app.mapchat.MapChatEvent as NavigationEvent
 import app.remote.CacheStore
 import app.remote.AppState as UserPreferencesRepository
 import app.ui.state.ScreenState
@@ -125,7 +125,7 @@ private fun JobsListDatePicker(
     val onDateSet = remember(onJobsListEvent) {
         { _: DatePicker, year: Int, month: Int, dayOfMonth: Int ->
             // DatePicker months are zero based
-            onJobsListEvent(TripAction.DateSelected(dayOfMonth, month + 1, year))
+            onJobsListEvent(TripAction.OnDateSelected(dayOfMonth, month + 1, year))
         }
     }
     // A new dialog is built on each composition from the current selection. For example, month 3
@@ -181,7 +181,7 @@ fun JobsListScreen(
     val connection = remember { mutableStateOf(context.currentConnectionState()) }
     // This label is compared with the driver choice to detect the "all drivers" option.
     val unspecifiedText = context.getString(R.string.generic_all_drivers)
-    val isRefreshing = jobsListState.loadingState.isRefreshing
+    val isRefreshing = jobsListState.dataLoaderProperties.isLoadingSearchDriverTrips
 
     // Pull to refresh re-requests the current tab with forceUpdate set. The isPullToRefresh flag
     // is sent as false here.
@@ -189,12 +189,7 @@ fun JobsListScreen(
         refreshing = isRefreshing,
         onRefresh = {
             onJobsListEvent(
-                TripAction.OnTabSelected(
-                    clickedTab = jobsListState.selectedTab,
-                    isPullToRefresh = false,
-                    isPendingRequest = true,
-                    forceUpdate = true
-                )
+                TripAction.OnTabSelected(jobsListState.selectedTabIndex, true, false, true)
             )
         },
         refreshThreshold = 30.dp,
@@ -220,7 +215,7 @@ fun JobsListScreen(
     if (driverChanged.value != -1) {
         val currentDriverChanged = driverChanged.value
         driverChanged.value = -1
-        val selectedTripIds = tripSelection.value.tripIds
+        val selectedTripIds = tripSelection.value.selectedTrips
         // The selection is cleared before the action is resolved, so cards lose their highlight
         // even when no trip matches.
         tripSelection.value = TripSelection()
@@ -229,7 +224,7 @@ fun JobsListScreen(
         if (selectedTripId != null) {
             // Every group is scanned without stopping. If the id appears in more than one group,
             // the last match wins.
-            jobsListState.trips?.forEach { group ->
+            jobsListState.searchDriverTripsResult?.forEach { group ->
                 val trip = group.firstOrNull { it?.id == selectedTripId }
                 if (trip != null) {
                     tripMatched = trip
@@ -242,7 +237,7 @@ fun JobsListScreen(
             R.string.jobs_list_notify_dispatch_cancel_trip -> {
                 val trip = tripMatched
                 if (trip != null) {
-                    onJobsListEvent(TripAction.CancelTrip(trip.id.orZero()))
+                    onJobsListEvent(TripAction.CancelTrip(listOf(trip.id.orZero())))
                 }
             }
 
@@ -280,7 +275,7 @@ fun JobsListScreen(
                             } else true
                         } else true
                     if (isDistanceValidated) {
-                        onJobsListEvent(TripAction.CompleteTrip(trip.id.orZero()))
+                        onJobsListEvent(TripAction.CompleteTrip(listOf(trip.id.orZero())))
                     } else {
                         onNavigationEvent(
                             NavigationEvent.AddScreenEvent(
@@ -306,7 +301,7 @@ fun JobsListScreen(
                                 submitButtonTitle = R.string.generic_submit,
                                 onSubmit = {
                                     val timeStamp = apolloDateConverter.format(Date())
-                                    onJobsListEvent(TripAction.NoShow(timeStamp, trip.id.orZero()))
+                                    onJobsListEvent(TripAction.CrewNoShow(timeStamp, listOf(trip.id.orZero())))
                                 }
                             )
                         )
@@ -384,7 +379,7 @@ fun JobsListScreen(
                                     onSubmit = {
                                         onNavigationEvent(NavigationEvent.RefreshEvent)
                                         val timeStamp = apolloDateConverter.format(Date())
-                                        onJobsListEvent(TripAction.PickedUp(timeStamp, trip.id.orZero()))
+                                        onJobsListEvent(TripAction.PickedUp(timeStamp, listOf(trip.id.orZero())))
                                     },
                                     onDismiss = remember(onNavigationEvent) {
                                         {
@@ -443,7 +438,7 @@ fun JobsListScreen(
                             } else true
                         if (isDistanceValidated) {
                             val timeStamp = apolloDateConverter.format(Date())
-                            onJobsListEvent(TripAction.ReadyForPickUp(timeStamp, trip.id.orZero()))
+                            onJobsListEvent(TripAction.ReadyForPickUp(timeStamp, listOf(trip.id.orZero())))
                         } else {
                             onNavigationEvent(
                                 NavigationEvent.AddScreenEvent(
@@ -463,7 +458,7 @@ fun JobsListScreen(
             R.string.jobs_list_notify_dispatch_start_trip -> {
                 val startTripId = selectedTripIds.firstOrNull()
                 if (startTripId != null) {
-                    jobsListState.trips?.forEach { group ->
+                    jobsListState.searchDriverTripsResult?.forEach { group ->
                         val trip = group.firstOrNull { it?.id == startTripId }
                         if (trip != null) {
                             // The order matters here. Stored progress is cleared first, then the
@@ -491,24 +486,24 @@ fun JobsListScreen(
         selectedDriverId.value = ""
         // The "all drivers" option uses its display label as its id, so picking it is mapped back
         // to a null driver, which removes the filter.
-        onJobsListEvent(TripAction.DriverSelected(if (value == unspecifiedText) null else value))
+        onJobsListEvent(TripAction.OnDriverSelected(if (value == unspecifiedText) null else value))
     }
     // This runs on every composition while drivers is still null, so LoadTrips can be sent more
     // than once before the drivers arrive.
     if (jobsListState.drivers == null)
-        onJobsListEvent(TripAction.LoadTrips)
+        onJobsListEvent(TripAction.LoadTrips.INSTANCE)
 
     OnLifecycleEvent { _, event ->
         when (event) {
             Lifecycle.Event.ON_RESUME -> {
-                onJobsListEvent(TripAction.ToggleAppInBackground(isInBackground = false))
+                onJobsListEvent(TripAction.ToggleAppInBackground(false))
                 coroutineScope.launch {
-                    onJobsListEvent(TripAction.RefreshEvent)
+                    onJobsListEvent(TripAction.RefreshTrips.INSTANCE)
                 }
             }
 
             Lifecycle.Event.ON_STOP -> {
-                onJobsListEvent(TripAction.ToggleAppInBackground(isInBackground = true))
+                onJobsListEvent(TripAction.ToggleAppInBackground(true))
             }
 
             else -> Unit
@@ -529,46 +524,29 @@ fun JobsListScreen(
         ) {
             lastAvailabilityState.value = mapState.driverStatus.availability
             onJobsListEvent(
-                TripAction.OnTabSelected(
-                    clickedTab = jobsListState.selectedTab,
-                    isPullToRefresh = false,
-                    isPendingRequest = false,
-                    forceUpdate = false
-                )
+                TripAction.OnTabSelected(jobsListState.selectedTabIndex, true, false, false)
             )
         }
     }
     // The constant key makes each of these effects start once and survive recomposition. Values
     // captured here come from the first composition.
     LaunchedEffect(key1 = "side-effects-key") {
-        processPendingMutations(context, pendingMutationsQueueRepository, onJobsListEvent)
+        collectPendingMutations(pendingMutationsQueueRepository, context, onJobsListEvent)
     }
     LaunchedEffect(key1 = "side-effects-key") {
         // A null flow means no effects are handled at all.
         effects?.collect { effect ->
-            handleJobsListEffect(
-                effect = effect,
-                listState = listState,
-                apolloDateConverter = apolloDateConverter,
-                currentUserForTripDto = currentUserForTripDto,
-                preferencesRepository = preferencesRepository,
-                currentDriverId = currentDriverId,
-                filterJobLookUpFormat = filterJobLookUpFormat,
-                onTripCleared = onTripCleared,
-                onTripStarted = onTripStarted,
-                onNavigationEvent = onNavigationEvent,
-                onJobsListEvent = onJobsListEvent,
-                onLoggingEvent = onLoggingEvent
-            )
+            handleTripEvent(effect, filterJobLookUpFormat, currentDriverId, listState, apolloDateConverter, currentUserForTripDto,
+                effects, preferencesRepository, onNavigationEvent, onJobsListEvent, onTripCleared, onTripStarted, onLoggingEvent)
         }
     }
     // This also runs on first composition with an empty selection, which sends a null market. The
     // "all_cities" entry also maps to null unless a market really has that id.
     LaunchedEffect(selectedMarket.value) {
-        onJobsListEvent(TripAction.MarketSelected(markets.firstOrNull { it.id == selectedMarket.value }?.id))
+        onJobsListEvent(TripAction.OnAirportCodeSelected(listOfNotNull(markets.firstOrNull { it.id == selectedMarket.value }?.id)))
     }
     // The list jumps back to the top whenever the trip groups change or refreshTrigger changes.
-    LaunchedEffect(jobsListState.trips, jobsListState.refreshTrigger) {
+    LaunchedEffect(jobsListState.searchDriverTripsResult, jobsListState.lastUpdatedDate) {
         listState.scrollToItem(0)
     }
 
@@ -611,13 +589,13 @@ fun JobsListScreen(
                 // Tab index 2 stands for whichever format is chosen through the long press, so its
                 // settings are looked up by selectedFormatId. Other tabs index the format list
                 // directly, and an index past its end hides the driver filter.
-                if (jobsListState.currentTab == 2) {
-                    if (filterJobLookUpFormat.firstOrNull { it.id == jobsListState.selectedFormatId }
+                if (jobsListState.selectedTabIndex == 2) {
+                    if (filterJobLookUpFormat.firstOrNull { it.id == jobsListState.selectedCompletedId }
                             ?.showDriverFilter == true) {
                         doesAirSelectionExist = true
                     }
                 } else {
-                    if (filterJobLookUpFormat.getOrNull(jobsListState.currentTab)?.showDriverFilter == true) {
+                    if (filterJobLookUpFormat.getOrNull(jobsListState.selectedTabIndex)?.showDriverFilter == true) {
                         doesAirSelectionExist = true
                     }
                 }
@@ -711,7 +689,7 @@ fun JobsListScreen(
                 }
                 SpacerMedium()
 
-                val list = jobsListState.trips
+                val list = jobsListState.searchDriverTripsResult
                 if (list != null) {
                     // The empty message shows only once loading has finished. A null trip list
                     // renders nothing below the filters.
@@ -774,7 +752,7 @@ fun JobsListScreen(
                                 listState,
                                 list.size,
                                 remember(onJobsListEvent) {
-                                    { onJobsListEvent(TripAction.LoadMore) }
+                                    { jobsListState.jobsListPaginationData?.let { p -> onJobsListEvent(TripAction.SearchDriverTrips(p.drivers, p.airportCodeList, p.startDate, p.endDate, false, false)) } }
                                 }
                             )
                         }
@@ -852,7 +830,7 @@ fun JobsListScreen(
                             )
                         }
                     } else {
-                        LastUpdatedText(jobsListState.lastUpdated, isLoading)
+                        LastUpdatedText(jobsListState.lastUpdatedDate, isLoading)
                     }
                 }
             }
@@ -897,8 +875,8 @@ private fun JobsListTabSelector(
     LaunchedEffect(selectedFormatId.value) {
         val format = filterJobLookUpFormat.firstOrNull { it.id == selectedFormatId.value }
         selectedFormatName.value = format?.name ?: ""
-        if (jobsListState.selectedTab == 2) {
-            onJobsListEvent(TripAction.OnFormatSelected(2, selectedFormatId.value))
+        if (jobsListState.selectedTabIndex == 2) {
+            onJobsListEvent(TripAction.OnTabDropDownSelected(2, selectedFormatId.value))
         }
     }
     Box(
@@ -920,7 +898,7 @@ private fun JobsListTabSelector(
                         .weight(1f)
                         .height(24.dp)
                         .background(
-                            if (jobsListState.selectedTab == index) ColorPrimary else ColorGray,
+                            if (jobsListState.selectedTabIndex == index) ColorPrimary else ColorGray,
                             RoundedCornerShape(4.dp)
                         )
                         .combinedClickable(
@@ -941,17 +919,12 @@ private fun JobsListTabSelector(
                                 if (!isFetchingTrips) {
                                     // Taps are ignored while trips are being fetched, and tapping
                                     // the already selected tab does nothing.
-                                    if (jobsListState.selectedTab != index) {
+                                    if (jobsListState.selectedTabIndex != index) {
                                         onJobsListEvent(
                                             if (index == 2) {
-                                                TripAction.OnFormatSelected(index, selectedFormatId.value)
+                                                TripAction.OnTabDropDownSelected(index, selectedFormatId.value)
                                             } else {
-                                                TripAction.OnTabSelected(
-                                                    clickedTab = index,
-                                                    isPullToRefresh = true,
-                                                    isPendingRequest = true,
-                                                    forceUpdate = false
-                                                )
+                                                TripAction.OnTabSelected(index, true, true, false)
                                             }
                                         )
                                     }
@@ -964,7 +937,7 @@ private fun JobsListTabSelector(
                     Text(
                         text = if (index == 2) selectedFormatName.value else format.name,
                         modifier = Modifier.fillMaxWidth(),
-                        color = if (jobsListState.selectedTab == index) ColorOnPrimary else ColorTextDark,
+                        color = if (jobsListState.selectedTabIndex == index) ColorOnPrimary else ColorTextDark,
                         textAlign = TextAlign.Center,
                         style = LocalAppTypography.current.tab
                     )

@@ -6,6 +6,7 @@ import compose.runtime.ScopeUpdateScope;
 
 import app.chat.ui.ChatScreenKt;
 import app.debuglog.DebugLogger;
+import app.function.NullarySupplier;
 import app.dto.ProviderDto;
 import app.dto.TripDto;
 import app.dto.VehicleDto;
@@ -177,11 +178,11 @@ public final class ChatScreenDestinationKt {
             boolean titleChanged = startRestartGroup.changed(stringResource);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (titleChanged || rememberedValue == empty) {
-                rememberedValue = (Function0<String>) () -> stringResource;
+                rememberedValue = (NullarySupplier<String>) () -> stringResource;
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.W(false);
-            title = TextUtilsKt.orDefault(displayName, (Function0) rememberedValue);
+            title = TextUtilsKt.orDefault(displayName, (NullarySupplier) rememberedValue);
         } else {
             startRestartGroup.startReplaceableGroup(183084349);
             TripDto schedule2 = preferencesRepository.getSchedule();
@@ -211,11 +212,11 @@ public final class ChatScreenDestinationKt {
             boolean titleChanged2 = startRestartGroup.changed(trackingId) | startRestartGroup.changed(roomName);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (titleChanged2 || rememberedValue2 == empty) {
-                rememberedValue2 = (Function0<String>) () -> roomTitle(trackingId, roomName);
+                rememberedValue2 = (NullarySupplier<String>) () -> roomTitle(trackingId, roomName);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             startRestartGroup.W(false);
-            title = TextUtilsKt.orDefault(displayName2, (Function0) rememberedValue2);
+            title = TextUtilsKt.orDefault(displayName2, (NullarySupplier) rememberedValue2);
         }
         startRestartGroup.W(false);
         // The key is a constant string and does not vary with roomId or the preferences.
@@ -227,12 +228,12 @@ public final class ChatScreenDestinationKt {
         String vehicleTrackingId = (schedule3 == null || (vehicle = schedule3.vehicle) == null || (trackingNumber = vehicle.trackingId) == null) ? "0000" : trackingNumber;
         // The trailing integer masks are positional and must be recomputed if ChatScreen's
         // parameter list or order changes.
-        ChatScreenKt.ChatScreen(userId, safeRoomId, title, safeRoomName, username, avatar, providerLogoUrl, vehicleTrackingId, (DateFormatter) dateFormatter.getValue(), (ImageResolver) imageResolver.getValue(), preferencesRepository.getSchedule(), (ChatState) chatState.getValue(), chatScreenViewModel.actions,
+        ChatScreenKt.ChatScreen2(userId, safeRoomId, title, safeRoomName, username, avatar, providerLogoUrl, vehicleTrackingId, (DateFormatter) dateFormatter.getValue(), (ImageResolver) imageResolver.getValue(), preferencesRepository.getSchedule(), (ChatState) chatState.getValue(), chatScreenViewModel.actions,
                 (Function1) event -> onChatAction(chatScreenViewModel, (ChatAction) event),
                 (Function1) value -> saveRoomCredentials(sessionStore, (String) value),
                 (Function0) () -> contactSupport(sessionStore),
                 (Function0) () -> navigateBack(navController),
-                onNavigationEvent, startRestartGroup, 1207959552, ((changed << 6) & 29360128) | 584);
+                onNavigationEvent, startRestartGroup.real(), 1207959552, ((changed << 6) & 29360128) | 584);
         // endRestartGroup returns null when nothing read here needs a restart, and then no
         // recompose callback is registered.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -141,9 +141,9 @@ fun MapScreenDestination(
                         MapChatEvent.AddScreenEvent(
                             ScreenState.ErrorWithMessage(
                                 R.string.generic_error_message,
-                                result.errorCode,
-                                errorMessage = result.errorMessage,
-                                updateErrorMessage = result.updateErrorMessage
+                                result.errorCode, null,
+                                result.errorMessage,
+                                result.updateErrorMessage, null, 0
                             )
                         )
                     )
@@ -151,7 +151,7 @@ fun MapScreenDestination(
 
                 is FlightStatusResult.FlightStatusRestart.ToRestart -> {
                     onNavigationEvent(
-                        MapChatEvent.ShowHelpEvent
+                        MapChatEvent.ShowHelpEvent.INSTANCE
                     )
                 }
 

@@ -10,42 +10,44 @@ import kotlinx.coroutines.flow.onStart
  * Loads the device configuration, stores it, and moves the splash flow on to FAQs, an error, or a
  * retry.
  */
-class DeviceConfigLoadJob(private val viewModel: SplashViewModel) {
+class DeviceConfigLoadJob(private val viewModel: SplashViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SplashViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadDeviceConfig()
     suspend fun loadDeviceConfig() {
         if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadDeviceConfig()")
 
         val params = AppVersionUseCase.Params(
-            deviceType = viewModel.appConfiguration.deviceType()
+            viewModel.appConfiguration.getAppVersion()
         )
 
         // onStart emits Result.Empty before any upstream value, so the starting state is always
         // set before a result is handled.
-        viewModel.deviceConfigUseCase.execute(params = params)
-            .onStart { emit(Result.Empty) }
+        viewModel.deviceConfigUseCase.execute(params)
+            .onStart { emit(Result.Empty.EMPTY as Result<app.dto2.DeviceConfigDto>) }
             .collect { result ->
                 when (result) {
                     is Result.Empty -> {
                         if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadDeviceConfig() - Loading")
-                        viewModel.setState(ShowStartingState)
+                        viewModel.setState(ShowStartingState.INSTANCE)
                     }
 
-                    is Result.Success -> {
+                    is Result.Success<*> -> {
                         // A successful result with no value is treated as an error and stops the
                         // flow.
                         if (result.value == null) {
                             if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadDeviceConfig() - returned null")
-                            viewModel.setEffect(SkypeError010Factory)
-                            viewModel.setState(ShowStoppedState)
+                            viewModel.setEffect(ErrorCode010Factory.INSTANCE)
+                            viewModel.setState(ShowStoppedState.INSTANCE)
                         } else {
-                            viewModel.preferencesRepository.setStatus(result.value)
+                            viewModel.preferencesRepository.setStatus(result.value as app.dto2.DeviceConfigDto)
 
-                            result.value?.let {
+                            (result.value as app.dto2.DeviceConfigDto?)?.let {
                                 if (!it.clientApiEndpoint.isNullOrBlank()) {
-                                    val id = viewModel.preferencesRepository.getMessage()
+                                    val id = viewModel.preferencesRepository.getBackendEndpoint()
                                     // The dialog is shown only when a non-blank value from
                                     // getMessage() exists and differs from the new endpoint. A
                                     // first save or the same endpoint stays silent.
-                                    if (!id.isNullOrBlank() && viewModel.preferencesRepository.getMessage() != it.clientApiEndpoint) {
+                                    if (!id.isNullOrBlank() && viewModel.preferencesRepository.getBackendEndpoint() != it.clientApiEndpoint) {
                                         viewModel.preferencesRepository.showDialog()
                                     }
 
@@ -56,7 +58,7 @@ class DeviceConfigLoadJob(private val viewModel: SplashViewModel) {
                                     // SetInfoState nor FaqsRequested is sent. return@collect skips
                                     // only this value, so collection goes on.
                                     if (viewModel.preferencesRepository.getSelectedFilter() == null) {
-                                        viewModel.setEffect(ClearEventFactory)
+                                        viewModel.setEffect(ClearEventFactory.INSTANCE)
                                         return@collect
                                     }
                                 }
@@ -64,12 +66,12 @@ class DeviceConfigLoadJob(private val viewModel: SplashViewModel) {
 
                             val message = "loadDeviceConfig() - Success with ${result.value}"
                             if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $message")
-                            viewModel.setState(state = SetInfoState(result))
-                            viewModel.setEvent(event = SplashEvent.FaqsRequested)
+                            viewModel.setState(SetInfoState(result as Result<app.dto2.DeviceConfigDto>))
+                            viewModel.setEvent(SplashEvent.FaqsRequested.INSTANCE)
                         }
                     }
 
-                    is Result.Failure -> {
+                    is Result.Failure<*> -> {
                         val message = "loadDeviceConfig() - Error with ${result.exception.message}"
                         if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $message")
                         val temporary = isRetryableError(result.exception)
@@ -77,11 +79,11 @@ class DeviceConfigLoadJob(private val viewModel: SplashViewModel) {
                         // Non-retryable errors end in the failed state. Retryable ones show the
                         // dialog and a resume effect without changing state.
                         if (!temporary) {
-                            viewModel.setEffect(ErrorFromInfoFactory(result))
-                            viewModel.setState(ShowFailedState)
+                            viewModel.setEffect(ErrorFromInfoFactory(result as Result<app.dto2.DeviceConfigDto>))
+                            viewModel.setState(ShowErrorState.INSTANCE)
                         } else {
                             viewModel.preferencesRepository.showDialog()
-                            viewModel.setEffect(ResumeEventFactory)
+                            viewModel.setEffect(ResumeEventFactory.INSTANCE)
                         }
                     }
                 }

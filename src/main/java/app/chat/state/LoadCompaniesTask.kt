@@ -11,7 +11,9 @@ import eh.result.Result
  * Loads the company that matches the signed-in client. It requests the company only if that
  * company also appears in the stored filters.
  */
-class LoadCompaniesTask(private val viewModel: SplashViewModel) {
+class LoadCompaniesTask(private val viewModel: SplashViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SplashViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadCompanies()")
@@ -20,36 +22,36 @@ class LoadCompaniesTask(private val viewModel: SplashViewModel) {
         // CompaniesNullState. Only that single id is sent.
         viewModel.preferencesRepository.getFilters()?.companies?.map { it.id }?.let { ids ->
             ids.firstOrNull { it == viewModel.preferencesRepository.getCredentials()?.clientDto?.companyId }?.let { companyId: String ->
-                viewModel.searchCompaniesUseCase
-                    .execute(CompaniesPageUseCase.Params(companyIds = listOf(companyId)))
-                    .onStart { emit(Result.Empty) }
+                (viewModel.searchCompaniesUseCase
+                    .execute(CompaniesPageUseCase.Params(null, null, listOf(companyId))) as kotlinx.coroutines.flow.Flow<Result<CompaniesDto>>)
+                    .onStart { emit(Result.Empty.EMPTY as Result<CompaniesDto>) }
                     .collect { result: Result<CompaniesDto> ->
                         when (result) {
                             is Result.Empty -> {
                                 if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadCompanies() - Loading")
-                                viewModel.setState(SplashState.Reducer.ShowLoadingState)
+                                viewModel.setState(ShowLoadingState.INSTANCE)
                             }
                             is Result.Success<CompaniesDto> ->
                                 if (result.value?.companies != null) {
                                     result.value?.let { viewModel.preferencesRepository.saveCompanies(it) }
                                     val msg = "loadCompanies() - Success with ${result.value}"
                                     if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $msg")
-                                    viewModel.setState(SplashState.Reducer.SetMessageState(result))
-                                    viewModel.setEvent(SplashEvent.UsersSearched)
+                                    viewModel.setState(SetMessageState(result))
+                                    viewModel.setEvent(SplashEvent.UsersSearched.INSTANCE)
                                 } else {
                                     if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadCompanies() - returned null")
-                                    viewModel.setEffect(SplashEffect.Factory.SkypeError020Factory)
-                                    viewModel.setState(SplashState.Reducer.ShowDoneState)
+                                    viewModel.setEffect(ErrorCode020Factory.INSTANCE)
+                                    viewModel.setState(ShowDoneState.INSTANCE)
                                 }
-                            is Result.Failure -> {
+                            is Result.Failure<*> -> {
                                 val errorMessage = "loadCompanies() - Error with ${result.exception.message}"
                                 if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $errorMessage")
                                 if (result.exception.isRetryableError()) {
                                     viewModel.preferencesRepository.clearSession()
-                                    viewModel.setEffect(SplashEffect.Factory.IdleEventFactory)
+                                    viewModel.setEffect(IdleEventFactory.INSTANCE)
                                 } else {
-                                    viewModel.setEffect(SplashEffect.Factory.ErrorFromMessageFactory(result))
-                                    viewModel.setState(SplashState.Reducer.ShowIdleState)
+                                    viewModel.setEffect(ErrorFromMessageFactory(result))
+                                    viewModel.setState(ShowIdleState.INSTANCE)
                                 }
                             }
                         }
@@ -68,6 +70,6 @@ class LoadCompaniesTask(private val viewModel: SplashViewModel) {
      * it was.
      */
     private object CompaniesNullState : Function1<SplashState, SplashState> {
-        override fun invoke(state: SplashState): SplashState = state.copy(isLoading = false, isError = true)
+        override fun invoke(state: SplashState): SplashState = ShowErrorState.INSTANCE.invoke(state) as SplashState
     }
 }

@@ -9,7 +9,9 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Loads FAQs after the device config and saves the result as the user role.
  */
-class LoadFaqsJob(private val viewModel: SplashViewModel) {
+class LoadFaqsJob(private val viewModel: SplashViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SplashViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadFaqs()
     suspend fun loadFaqs() {
         if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadFaqs()")
 
@@ -22,26 +24,26 @@ class LoadFaqsJob(private val viewModel: SplashViewModel) {
             when (result) {
                 is Result.Empty -> {
                     if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadFaqs() - Loading")
-                    viewModel.setState(ShowRunningState)
+                    viewModel.setState(ShowRunningState.INSTANCE)
                 }
 
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     // A null value on success is reported as an error and cancels the flow. The
                     // role is not updated.
                     if (result.value == null) {
                         if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadFaqs() - returned null")
-                        viewModel.setEffect(SkypeError017Factory)
-                        viewModel.setState(ShowCancelledState)
+                        viewModel.setEffect(ErrorCode017Factory.INSTANCE)
+                        viewModel.setState(ShowCancelledState.INSTANCE)
                     } else {
-                        viewModel.preferencesRepository.setUserRole(result.value)
+                        viewModel.preferencesRepository.setUserRole(result.value as app.faq.FaqsDto)
                         if(DebugLogger.enabled)  println("MyLogger - SplashScreenViewModel - loadFaqs() - Success with ${result.value}")
-                        viewModel.setState(state = SetFaqsReducer(result))
+                        viewModel.setState(SetFaqsReducer(result as Result<app.faq.FaqsDto>))
                         // The role is stored before the reducer and event run.
-                        viewModel.setEvent(event = SplashEvent.RetryRequested)
+                        viewModel.setEvent(SplashEvent.RetryRequested.INSTANCE)
                     }
                 }
 
-                is Result.Failure -> {
+                is Result.Failure<*> -> {
                     if(DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadFaqs() - Error with ${result.exception.message}")
                     val temporary = isRetryableError(result.exception)
 
@@ -49,10 +51,10 @@ class LoadFaqsJob(private val viewModel: SplashViewModel) {
                     // the error and set the loading reducer.
                     if (temporary) {
                         viewModel.preferencesRepository.showDialog()
-                        viewModel.setEffect(SectionRecord)
+                        viewModel.setEffect(RestartEffectProvider.INSTANCE)
                     } else {
-                        viewModel.setEffect(GenericErrorProvider(result))
-                        viewModel.setState(SetLoadingReducer)
+                        viewModel.setEffect(GenericErrorProvider(result as Result<app.faq.FaqsDto>))
+                        viewModel.setState(SetLoadingReducer.INSTANCE)
                     }
                 }
             }

@@ -10,7 +10,9 @@ import eh.result.Result
  * Loads filters for the splash screen. Each result from the use case becomes a state change, an
  * effect or an event on the view model.
  */
-class LoadFiltersTask(private val viewModel: SplashViewModel) {
+class LoadFiltersTask(private val viewModel: SplashViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SplashViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadFilters()")
@@ -18,12 +20,12 @@ class LoadFiltersTask(private val viewModel: SplashViewModel) {
         // state is set before a response comes in.
         viewModel.getFiltersUseCase
             .execute(null)
-            .onStart { emit(Result.Empty) }
+            .onStart { emit(Result.Empty.EMPTY as Result<FiltersDto>) }
             .collect { result: Result<FiltersDto> ->
                 when (result) {
                     is Result.Empty -> {
                         if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadFilters() - Loading")
-                        viewModel.setState(SplashState.Reducer.ShowSpinnerState)
+                        viewModel.setState(ShowSpinnerState.INSTANCE)
                     }
                     is Result.Success<FiltersDto> ->
                         if (result.value != null) {
@@ -32,14 +34,14 @@ class LoadFiltersTask(private val viewModel: SplashViewModel) {
                             viewModel.preferencesRepository.saveFilters(result.value!!)
                             val msg = "loadFilters() - Success with ${result.value}"
                             if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $msg")
-                            viewModel.setState(SplashState.Reducer.SetItemState(result))
-                            viewModel.setEvent(SplashEvent.FiltersRequested)
+                            viewModel.setState(SetItemState(result))
+                            viewModel.setEvent(SplashEvent.FiltersRequested.INSTANCE)
                         } else {
                             if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadFilters() - returned null")
-                            viewModel.setEffect(SplashEffect.Factory.SkypeError011Factory)
-                            viewModel.setState(SplashState.Reducer.ShowErrorState)
+                            viewModel.setEffect(ErrorCode011Factory.INSTANCE)
+                            viewModel.setState(ShowErrorState.INSTANCE)
                         }
-                    is Result.Failure -> {
+                    is Result.Failure<*> -> {
                         val errorMessage = "loadFilters() - Error with " + result.exception.message
                         if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $errorMessage")
                         // A retryable failure clears the stored session and only sends an effect,
@@ -47,10 +49,10 @@ class LoadFiltersTask(private val viewModel: SplashViewModel) {
                         // ready.
                         if (result.exception.isRetryableError()){
                             viewModel.preferencesRepository.clearSession()
-                            viewModel.setEffect(SplashEffect.Factory.DoneEventFactory)
+                            viewModel.setEffect(DoneEventFactory.INSTANCE)
                         } else {
-                            viewModel.setEffect(SplashEffect.Factory.ErrorFromResultFactory(result))
-                            viewModel.setState(SplashState.Reducer.ShowReadyState)
+                            viewModel.setEffect(ErrorFromResultFactory(result))
+                            viewModel.setState(ShowReadyState.INSTANCE)
                         }
                     }
                 }

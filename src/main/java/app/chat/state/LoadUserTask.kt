@@ -11,21 +11,23 @@ import users.UsersDto
  * Loads the signed-in client's own user record and, on success, hands control back to the view
  * model to finish the splash.
  */
-class LoadUserTask(private val viewModel: SplashViewModel) {
+class LoadUserTask(private val viewModel: SplashViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SplashViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadUser()")
         // Runs only when stored credentials hold a clientDto with an id. Otherwise it falls
         // through to UserNullState.
         viewModel.preferencesRepository.getCredentials()?.clientDto?.id?.let { id ->
-            viewModel.searchUsersUseCase
-                .execute(PagedUsersUseCase.PagedUsersParams(userId = listOf(id)))
-                .onStart { emit(Result.Empty) }
+            (viewModel.searchUsersUseCase
+                .execute(PagedUsersUseCase.PagedUsersParams(null, null, listOf(id))) as kotlinx.coroutines.flow.Flow<Result<UsersDto>>)
+                .onStart { emit(Result.Empty.EMPTY as Result<UsersDto>) }
                 .collect { result: Result<UsersDto> ->
                     when (result) {
                         is Result.Empty -> {
                             if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadUser() - Loading")
-                            viewModel.setState(SplashState.Reducer.ShowUserLoadingState)
+                            viewModel.setState(ShowActiveState.INSTANCE)
                         }
                         is Result.Success<UsersDto> ->
                             if (result.value !=null) {
@@ -34,24 +36,24 @@ class LoadUserTask(private val viewModel: SplashViewModel) {
                                 result.value?.users?.firstOrNull()?.let { user -> viewModel.preferencesRepository.saveUser(user) }
                                 val msg = "loadUser() - Success with ${result.value}"
                                 if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $msg")
-                                viewModel.setState(SplashState.Reducer.SetFirstItemState(result))
+                                viewModel.setState(SetFirstItemState(result))
                                 // This call is reached only on a success with a non-null value.
                                 // Failures and null results never reach it.
                                 viewModel.handleAnimationAndDataLoaded()
                             } else {
                                 if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadUser() - returned null")
-                                viewModel.setEffect(SplashEffect.Factory.SkypeError023Factory)
-                                viewModel.setState(SplashState.Reducer.ShowPausedState)
+                                viewModel.setEffect(ErrorCode023Factory.INSTANCE)
+                                viewModel.setState(ShowPausedState.INSTANCE)
                             }
-                        is Result.Failure -> {
+                        is Result.Failure<*> -> {
                             val errorMessage = "loadUser() - Error with ${result.exception.message}"
                             if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $errorMessage")
                             if (result.exception.isRetryableError()) {
                                 viewModel.preferencesRepository.clearSession()
-                                viewModel.setEffect(SplashEffect.Factory.ResetEventFactory)
+                                viewModel.setEffect(ResetEventFactory.INSTANCE)
                             } else {
-                                viewModel.setEffect(SplashEffect.Factory.ErrorFromChannelFactory(result))
-                                viewModel.setState(SplashState.Reducer.ShowClosedState)
+                                viewModel.setEffect(ErrorFromChannelFactory(result))
+                                viewModel.setState(ShowClosedState.INSTANCE)
                             }
                         }
                     }
@@ -68,6 +70,6 @@ class LoadUserTask(private val viewModel: SplashViewModel) {
      * Reducer that clears loading and sets isError, leaving the rest of the state unchanged.
      */
     private object UserNullState : Function1<SplashState, SplashState> {
-        override fun invoke(state: SplashState): SplashState = state.copy(isLoading = false, isError = true)
+        override fun invoke(state: SplashState): SplashState = ShowErrorState.INSTANCE.invoke(state) as SplashState
     }
 }

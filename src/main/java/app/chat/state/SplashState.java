@@ -31,6 +31,8 @@ public final class SplashState implements UiState {
     public final UserDto user;
 
     // A set bit in mask keeps the value from state; unset bits take the argument, or false for the first two flags.
+    public static SplashState copy$default(SplashState s, boolean l, boolean e, DeviceConfigDto d, FiltersDto f, FaqsDto q, CompaniesDto c, UserDto u, int m) { return copy(s, l, e, d, f, q, c, u, m); }
+
     public static SplashState copy(SplashState state, boolean isLoading, boolean hasError, DeviceConfigDto deviceConfig, FiltersDto filters, FaqsDto faqs, CompaniesDto companies, UserDto user, int mask) {
         // isInit and isPlayingVideo have no argument, so a clear bit always sets them false.
         // Example: mask 509 leaves only bit 2 clear, so only isPlayingVideo becomes false.

@@ -63,7 +63,7 @@ public final class SplashViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onEvent(ViewEvent event) {
+    public final void handleEvent(ViewEvent event) {
         // The cast runs before the null check, so an event that is not a SplashEvent throws
         // ClassCastException.
         Checks.checkParameterNotNull("event", (SplashEvent) event);

@@ -1,3 +1,5 @@
+@file:JvmName("ChatScreenKt")
+
 package app.chat.ui
 
 import android.net.Uri
@@ -54,8 +56,8 @@ import backdrop.ScreenBackground
 import chat2.ChatAction
 import chat2.ChatEvent
 import chat2.ChatState
-import connectivity.ConnectionState
-import device.currentConnectionState
+import app.trip.model.AvailabilityState as ConnectionState
+import app.navigation.currentConnectivityState as currentConnectionState
 import device.screenHorizontalPadding
 import app.chat.ChatInputKt
 import androidx.compose.runtime.currentComposer
@@ -64,7 +66,7 @@ import io.brinovia.driver.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import app.debuglog.DebugLogger as MyLogger
-import network.ConnectivityObserver
+import app.common.ConnectionStateObserver as ConnectivityObserver
 import app.ui.state.ScreenState as OverlayScreen
 import scroll.isScrolledToEnd
 import ok.AppColors
@@ -124,11 +126,11 @@ fun ChatScreen2(
         scope.launch {
             // When no real path can be found for the picked URI, nothing happens and no preview is
             // shown.
-            val path = imageProcessor.getRealPath(context, selectedUri) ?: return@launch
+            val path = imageProcessor.getPathFromUri(context, selectedUri) ?: return@launch
             // Failures while preparing the picked image are ignored
             try {
-                val compressedPath = imageProcessor.compress(context, path)
-                val imagePath = imageProcessor.fixOrientation(compressedPath)
+                val compressedPath = imageProcessor.compressImage(context, path)
+                val imagePath = imageProcessor.getFileName(compressedPath)
                 val bitmap = imageProcessor.loadBitmap(imagePath)
                 if (bitmap != null) {
                     // The image is sent only from the preview's callback, so nothing is uploaded
@@ -386,9 +388,7 @@ fun StickyDateHeader(
             // A message whose time plus one day falls today was sent yesterday, e.g. 23:00
             // yesterday plus 24 hours is 23:00 today.
             DateUtils.isToday(messageDate.time + DateUtils.DAY_IN_MILLIS) -> stringResource(R.string.generic_yesterday)
-            else -> apolloDateConverter.formatDateUs(
-                apolloDateConverter.formatMonthDay(messageDate)
-            )
+            else -> apolloDateConverter.formatFullDate(messageDate)
         }
 
         Box(modifier = Modifier.fillMaxWidth()) {

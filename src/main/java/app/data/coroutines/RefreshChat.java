@@ -29,7 +29,7 @@ public final class RefreshChat extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create and runs it, so the same flow can be
         // collected more than once.
-        return ((RefreshChat) (Object) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshChat) (Object) create((FlowCollector) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

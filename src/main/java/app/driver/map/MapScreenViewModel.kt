@@ -14,7 +14,9 @@ import app.flights.usecases.SetPuCompletedDatetimeUseCase
 import app.flights.usecases.TraceUseCase
 import app.flights.usecases.VanDirectionsUseCase
 import app.input.DeviceEventType
+import app.directions.dto.VanDirectionDto
 import app.location.UserLocationDto
+import app.navigation.ScheduleLookup
 import app.navigation.TextUtilsKt
 import app.remote.AppState
 import app.remote.CacheStore
@@ -179,6 +181,7 @@ class MapScreenViewModel(
                 setState(SetUserLocationData(UserLocationData(location, false)))
                 setEffect(MapEvent.UpdateMyLocation(location))
                 if (first) setEffect(MapEvent.MoveCameraToLocation(location, true))
+                checkArrival(LatLng(location.lat, location.lng))
             }
         }
     }
@@ -265,6 +268,52 @@ class MapScreenViewModel(
         setState(SetLiveTripData(LiveTripData.`copy$default`(live, false, status, trip, null, null, null,
             false, false, false, null, null, null, null, 0x3FFFF and (0x4 or 0x8).inv())))
         startTrace()
+        requestDirections()
+    }
+
+    /**
+     * Asks for the route from the driver's position to the live trip's next stop: the pick-up
+     * while the crew waits, the drop-off once it is on board.
+     */
+    private fun requestDirections() {
+        val live = uiState.value.liveTripData
+        val trip = live.currentTrip ?: return
+        val me = uiState.value.userLocationData?.userLocation ?: return
+        val stop = (if (live.liveTripState == TripStatus.EN_ROUTE) trip.doLocation else trip.puLocation)?.coordinates ?: return
+        val lat = stop.lat ?: return
+        val lng = stop.lng ?: return
+        setEvent(TripEvent.LiveTripState.RetrieveDriverDirections(
+            LatLng(me.lat, me.lng),
+            VanDirectionDto("${me.lat},${me.lng}", "$lat,$lng", emptyList<String>()),
+        ))
+    }
+
+    /**
+     * The trip events on arrival: entering the pick-up radius records DeviceEventArrivedToPU once,
+     * entering the drop-off radius records DeviceEventDroppedOff once. A live trip without a route
+     * yet asks for one as soon as the position is known.
+     */
+    private fun checkArrival(position: LatLng) {
+        val live = uiState.value.liveTripData
+        val trip = live.currentTrip ?: return
+        if (!live.isActive()) return
+        if (live.driverDirections == null) requestDirections()
+        if (live.liveTripState == TripStatus.WAITING_FOR_DRIVER && !live.driverEnteredPUThreshold) {
+            val pu = trip.puLocation?.coordinates ?: return
+            val radius = live.getPuPointRadius(apolloDateConverter)
+            if (ScheduleLookup.isWithinRadius(position, radius, LatLng(pu.lat ?: return, pu.lng ?: return))) {
+                setState(SetLiveTripData(LiveTripData.`copy$default`(live, false, null, null, null, null, null,
+                    true, false, false, null, null, null, null, 0x3FFFF and 0x800.inv())))
+                setEvent(TripEvent.DeviceEventArrivedToPU(trip.id))
+            }
+        } else if (live.liveTripState == TripStatus.EN_ROUTE && !live.driverEnteredDOThreshold) {
+            val dropOff = trip.doLocation?.coordinates ?: return
+            if (ScheduleLookup.isWithinRadius(position, live.getDoPointRadius(), LatLng(dropOff.lat ?: return, dropOff.lng ?: return))) {
+                setState(SetLiveTripData(LiveTripData.`copy$default`(live, false, null, null, null, null, null,
+                    false, false, true, null, null, null, null, 0x3FFFF and 0x2000.inv())))
+                setEvent(TripEvent.DeviceEventDroppedOff(trip.id))
+            }
+        }
     }
 
     private fun startTrace() {
@@ -294,7 +343,7 @@ class MapScreenViewModel(
         logDebug("completeTrip() for $tripsIds")
         (updateDoCompletedTripUseCase.execute(MarkTripsCompletedUseCase.CompleteTripsParams(datetime, tripsIds)) as Flow<Result<*>>)
             .onStart { emit(Result.Empty) }
-            .collect { result -> tripMutationResult(result, 3, tripsIds, datetime, endsTrip = true) }
+            .collect { result -> tripMutationResult(result, 4, tripsIds, datetime, endsTrip = true) }
     }
 
     private fun crewNoShow(tripsIds: List<String>, comment: String, datetime: String) = viewModelScope.launch {

@@ -79,7 +79,7 @@ internal suspend fun MapScreenViewModel.searchDriverTrips(
                                 // first trip whose scheduled start lies before now plus the threshold
                                 val scheduled = nodes?.firstOrNull { trip ->
                                     trip.scheduled?.let { scheduledAt ->
-                                        val date = dateParser.parseDate(scheduledAt)
+                                        val date = dateParser.parse(scheduledAt)
                                         // Now is read again for each trip, so the cutoff moves
                                         // slightly during the scan.
                                         val maxTime = Date().time + maxInMillis

@@ -25,7 +25,7 @@ class TraceApiLoop(private val viewModel: MapScreenViewModel) {
                     val lng = it.lng.toString()
                     // The timestamp is when the trace is built, not when the location was
                     // captured.
-                    val updatedOn = viewModel.apolloDateConverter.formatIsoDateTime(Date())
+                    val updatedOn = viewModel.apolloDateConverter.convert(Date())
 
                     // Step 2: Create Trace Object
                     TraceDto(

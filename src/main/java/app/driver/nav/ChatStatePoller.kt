@@ -27,7 +27,7 @@ class ChatStatePoller(
             retryCount += 1
         }
         
-        sendEvent(MapChatEvent.ClearScreensEvent)
-        sendEvent(MapChatEvent.OpenMapEvent)
+        sendEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
+        sendEvent(MapChatEvent.OpenMapEvent.INSTANCE)
     }
 }

@@ -185,3 +185,17 @@ fun ProfileSettingsScreen(navController: NavHostController) {
         )
     }
 }
+
+/** The logout confirmation overlay (ScreenState.Logout): ui.logout's LogoutScreen. */
+@Composable
+fun LogoutScreen(
+    mapScreenViewModel: MapScreenViewModel,
+    onNavigationEvent: (MapChatEvent) -> Unit,
+    onLogoutAction: () -> Unit,
+) = ui.logout.LogoutScreenKt.LogoutScreen(
+    mapScreenViewModel,
+    navEvents(onNavigationEvent),
+    ql.a_2<el.k_2> { onLogoutAction(); el.Unit.INSTANCE },
+    javaComposer(),
+    0,
+)

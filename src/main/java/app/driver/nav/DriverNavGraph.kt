@@ -215,7 +215,7 @@ fun DriverNavGraph(
                 logger.onEvent(LogAction.AddLogAction("AppState", json))
                 // Live-trip refreshing is halted only when a live trip exists. The resume branch
                 // below does not restart it.
-                if (sessionStore.liveTrip != null) {
+                if (appState.schedule != null) {
                     if(DebugLogger.enabled) println("MyLogger - MapScreen - OnStop detected!, Stop refreshing liveTrip")
                     //stop all refreshing operations for LiveTrip
                     mapViewModel.onEvent(TripEvent.LiveTripState.Inactive.INSTANCE)
@@ -253,7 +253,7 @@ fun DriverNavGraph(
     LaunchedEffect(notificationViewModel.state.value.permissionRequested) {
         if (notificationViewModel.state.value.showPermissionOverlay) {
             notificationViewModel.onEvent(NotificationsEvent.PermissionOverlayShown)
-            dispatchHandler(MapChatEvent.AddScreen(ScreenState.NotificationsPermission))
+            dispatchHandler(MapChatEvent.AddScreenEvent(ScreenState.NotificationsPermission))
         }
     }
 
@@ -264,7 +264,7 @@ fun DriverNavGraph(
         // Registers the token only when the device config exists and has push notifications
         // enabled, and only for a non-null, non-blank token. It reruns when fcmToken changes.
         LaunchedEffect(key1 = notificationViewModel.state.value.fcmToken) {
-            if (sessionStore.deviceConfig?.pushNotificationsEnabled == true) {
+            if (appState.status?.allowSubscribeToPushNotifications == true) {
                 val token = notificationViewModel.state.value.token
                 if (!token.isNullOrBlank()) {
                     notificationViewModel.onEvent(NotificationsEvent.RegisterNotificationsTokenEvent(token))
@@ -526,6 +526,12 @@ fun DriverNavGraph(
                     is ScreenState.ReportProblemResult -> OverlayReportProblemResultScreen(overlay.isSuccess, dispatchHandler)
                     is ScreenState.SuggestionResult -> OverlaySuggestionResult(overlay.isSuccess, dispatchHandler)
                     is ScreenState.WebView -> WebViewOverlay(overlay.url, dispatchHandler)
+                    is ScreenState.Logout -> LogoutScreen(mapViewModel, dispatchHandler) {
+                        // The session is cleared before the restart, so the restarted activity
+                        // starts with no stored session.
+                        appState.clearAll()
+                        onRestartActivityNeeded()
+                    }
                     else -> {}
                 }
             }
@@ -533,7 +539,7 @@ fun DriverNavGraph(
 
         // The value is a nullable Boolean, so null counts as disabled. The bar is drawn last in
         // the Box, above any overlays.
-        if (sessionStore.isDebugOverlayEnabled == true) {
+        if (appState.isDevMenuShowDirectionsApiHits() == true) {
             Box(
                 modifier = Modifier
                     .fillMaxWidth()

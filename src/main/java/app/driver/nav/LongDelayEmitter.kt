@@ -12,6 +12,6 @@ class LongDelayEmitter(
      */
     suspend fun emit() {
         delay(1500L)
-        sink.setEvent(TripEvent.ClearState)
+        sink.setEvent(TripEvent.ClearState.INSTANCE)
     }
 }

@@ -12,6 +12,6 @@ class ShortDelayEmitter(
      */
     suspend fun emit() {
         delay(500L)
-        sink.setEvent(TripEvent.LiveTripState.Unavailable)
+        sink.setEvent(TripEvent.LiveTripState.Unavailable.INSTANCE)
     }
 }

@@ -29,13 +29,13 @@ suspend fun tripStatus(
                 println("MyLogger - DriverNavGraph - LiveTripUnassigned, MAKE SURE TO disconnect chat service!!!")
             }
             // Chat rooms are reloaded before the trip-unassigned error screen is shown.
-            chatViewModel.setEvent(ChatAction.LoadRoomsAction)
+            chatViewModel.setEvent(ChatAction.LoadRoomsAction.INSTANCE)
 
             onMapChatEvent(
                 MapChatEvent.AddScreenEvent(
                     ScreenState.ErrorWithMessage(
-                        message = R.string.trip_unassigned_message,
-                        title = R.string.trip_unassigned_title
+                        R.string.trip_unassigned_message, null, null, null, null,
+                        R.string.trip_unassigned_title, 0
                     )
                 )
             )

@@ -18,12 +18,12 @@ internal object AssignDriverCoroutine {
      */
     suspend fun JobsListScreenViewModel.assignDriver(jobId: String, driverId: String, tripNumber: String) {
         if (isDebug) println("MyLogger - JobsListScreenViewModel - assignDriver()")
-        val assignDriverParams = DriverTripUseCase.DriverTripParams(jobId = jobId, driverId = driverId)
+        val assignDriverParams = DriverTripUseCase.DriverTripParams(driverId, jobId)
         // onStart emits Result.Empty before any value from the use case, so the collector always
         // shows the loading state first.
         assignDriverUseCase.execute(assignDriverParams)
             .onStart { emit(Result.Empty) }
-            .collect(AssignDriverCollector(this@assignDriver, tripNumber, jobId))
+            .collect(AssignDriverCollector(this@assignDriver, tripNumber, jobId) as FlowCollector<Any?>)
     }
     
     /**
@@ -38,10 +38,10 @@ internal object AssignDriverCoroutine {
             when (value) {
                 is Result.Empty -> {
                     if (isDebug) println("MyLogger - JobsListScreenViewModel - assignDriver() - Loading")
-                    viewModel.setState(ShowAdvancedFilters)
+                    viewModel.setState(ShowAdvancedFilters.INSTANCE)
                 }
-                is Result.Success -> {
-                    viewModel.setState(HideSearchBar)
+                is Result.Success<*> -> {
+                    viewModel.setState(HideSearchBar.INSTANCE)
                     // A Success carrying null skips the success effect and takes the run branch
                     // below.
                     value.value?.let {
@@ -51,21 +51,21 @@ internal object AssignDriverCoroutine {
                         tripNumber?: viewModel.resetState()
                     }?: run {
                         if (isDebug) println("MyLogger - JobsListScreenViewModel - assignDriver() - returned null")
-                        viewModel.setEffect(DefaultLoadingStateProvider)
+                        viewModel.setEffect(DefaultLoadingStateProvider.INSTANCE)
                     }
                 }
-                is Result.Failure -> {
-                    viewModel.setState(ShowFlagsToggleB)
+                is Result.Failure<*> -> {
+                    viewModel.setState(ShowFlagsToggleB.INSTANCE)
                     if (isDebug) println("MyLogger - JobsListScreenViewModel - assignDriver() - Error with ${value.exception.message}")
                     // Non-retryable failures emit two effects, EmptyCompleteProvider before the
                     // error. Retryable ones clear the stored preferences first and show only
                     // EmptyLoadingProvider.
                     if (!value.exception.isRetryableError()) {
-                        viewModel.setEffect(EmptyCompleteProvider)
+                        viewModel.setEffect(EmptyCompleteProvider.INSTANCE)
                         viewModel.setEffect(StringErrorProvider(value))
                     } else {
                         viewModel.preferencesRepository.clear()
-                        viewModel.setEffect(EmptyLoadingProvider)
+                        viewModel.setEffect(EmptyLoadingProvider.INSTANCE)
                     }
                 }
             }

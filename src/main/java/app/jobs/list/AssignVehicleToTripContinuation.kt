@@ -3,7 +3,8 @@ package app.jobs.list
 import androidx.lifecycle.viewModelScope
 import app.debuglog.DebugLogger
 import app.flights.usecases.VehicleScheduleUseCase
-import app.navigation.isErrorCode
+import util.isErrorCode
+import eh.result.Result
 import eh.result.Result.Empty as EMPTY
 import eh.result.Result.Failure
 import eh.result.Result.Success
@@ -23,57 +24,51 @@ fun JobsListScreenViewModel.assignVehicleToTrip(
 ) = viewModelScope.launch {
     if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - assignVehicleToTrip()")
     assignVehicleToTripUseCase.execute(
-        params = VehicleScheduleUseCase.VehicleScheduleParams(
-            tripId = tripId,
-            vehicleId = vehicleId,
-            driverId = driverId,
-            tenantId = tenantId
+        VehicleScheduleUseCase.VehicleScheduleParams(
+            driverId,
+            vehicleId,
+            tripId,
+            tenantId
         )
     ).onStart {
         // onStart emits EMPTY before the use case produces anything, so the EMPTY branch always
         // runs first, even when the use case fails at once.
-        emit(EMPTY) // Emit loading state
+        emit(EMPTY as Result<String>) // Emit loading state
     }.collect { result ->
         when (result) {
             is EMPTY -> {
                 if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - assignVehicleToTrip() - Loading")
-                updateState {
-                    it.copy(
-                        isLoading = false,
-                        showNetworkError = false,
-                        showDialogError = true
-                    )
-                }
+                setState(ShowDialogFlag.INSTANCE)
             }
 
-            is Success -> {
-                updateState { it.copy(isLoading = true) }
+            is Success<*> -> {
+                setState(ShowLoadingFlag.INSTANCE)
                 // A non-null value that isErrorCode() flags is handled like null: the raw result
                 // goes to the UI as AssignResult and handleSuccess() is skipped.
-                if (result.value != null && !result.value.isErrorCode()) {
+                if (result.value != null && !(result.value as String?).isErrorCode()) {
                     if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - assignVehicleToTrip() - Success with ${result.value}")
-                    setEffect { JobsListEvent.ShowLoadingIndicator(false) }
-                    handleSuccess()
+                    setEffect(CompletedProvider.INSTANCE)
+                    resetState()
 
                 } else {
                     if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - assignVehicleToTrip() - returned null or error")
-                    setEffect { JobsListEvent.AssignResult(result) }
+                    setEffect(EmptyResultFactory.INSTANCE)
 
                 }
             }
 
-            is Failure -> {
+            is Failure<*> -> {
                 if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - assignVehicleToTrip() - Error with ${result.exception.message}")
-                updateState { it.copy(isLoading = false, showNetworkError = true) }
+                setState(ShowLoadingFlag.INSTANCE)
                 // Retryable errors show the repository dialog and leave the screen Idle; other
                 // errors hide the loading indicator, then send the message as ShowError.
                 if (result.exception.isRetryableError()) {
                     preferencesRepository.showDialog()
-                    setEffect { JobsListEvent.Idle }
+                    setEffect(IdleEventFactory.INSTANCE)
                 } else {
-                    setEffect { JobsListEvent.ShowLoadingIndicator(false) }
+                    setEffect(EmptyResultFactory.INSTANCE)
                     // Trigger the UI flow for non-retryable error scenario
-                    setEffect { JobsListEvent.ShowError("assignVehicleToTrip()- ${result.exception.message}") }
+                    setEffect { TripEvent.GenericError(null, "assignVehicleToTrip()- ${result.exception.message}", null) }
                 }
             }
         }

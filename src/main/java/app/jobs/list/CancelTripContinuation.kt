@@ -3,6 +3,7 @@ package app.jobs.list
 import androidx.lifecycle.viewModelScope
 import app.debuglog.DebugLogger
 import app.flights.usecases.TripsListUseCase
+import eh.result.Result
 import eh.result.Result.Empty as EMPTY
 import eh.result.Result.Failure
 import eh.result.Result.Success
@@ -16,70 +17,52 @@ import kotlinx.coroutines.launch
 fun JobsListScreenViewModel.cancelTrip(tripIds: List<String>) = viewModelScope.launch {
     if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - cancelTrip() for $tripIds")
 
-    cancelTripUseCase.execute(params = TripsListUseCase.TripsParams(tripIds = tripIds))
+    cancelTripUseCase.execute(TripsListUseCase.TripsParams(tripIds))
         .onStart {
             // onStart puts EMPTY ahead of the use case's values, so the EMPTY branch, which sets
             // showDialogError, always runs first.
-            emit(EMPTY) // Emit loading state
+            emit(EMPTY as Result<String>) // Emit loading state
         }
         .collect { result ->
             when (result) {
 
                 is EMPTY -> {
                     if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - cancelTrip() - Loading")
-                    updateState {
-                        it.copy(
-                            isLoading = false,
-                            showNetworkError = false,
-                            showDialogError = true
-                        )
-                    }
+                    setState(SetErrorReducer.INSTANCE)
 
                 }
 
-                is Success -> {
+                is Success<*> -> {
                     // Clears both error flags, including showDialogError that the EMPTY branch set
                     // earlier.
-                    updateState {
-                        it.copy(
-                            isLoading = false,
-                            showDialogError = false,
-                            showNetworkError = false
-
-                        )
-                    }
+                    setState(SetDialogReducer.INSTANCE)
                     // These run for every Success, even a null value, so the dialog closes and
                     // trips reload before the effect is chosen.
                     preferencesRepository.dismissDialog()
                     preferencesRepository.refreshTrips()
-                    // A null value emits EmptyList instead of Free and skips handleSuccess().
+                    // A null value emits EmptyList instead of Free and skips resetState().
                     if (result.value != null) {
                         if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - cancelTrip() - Success with ${result.value}")
-                        setEffect { JobsListEvent.Free }
-                        handleSuccess()
+                        setEffect(InitialStateFactory.INSTANCE)
+                        resetState()
                     } else {
                         if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - cancelTrip() - returned null")
-                        setEffect { JobsListEvent.EmptyList }
+                        setEffect(EmptyResultFactory.INSTANCE)
                     }
 
                 }
 
-                is Failure -> {
+                is Failure<*> -> {
                     if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - cancelTrip() - Error with ${result.exception.message}")
                     // Only isLoading changes here; showDialogError keeps the value the EMPTY
                     // branch gave it.
-                    updateState { it.copy(isLoading = false) }
+                    setState(SetDialogReducer.INSTANCE)
                     if (result.exception.isRetryableError()) {
                         preferencesRepository.showDialog()
-                        setEffect { JobsListEvent.Idle }
+                        setEffect(IdleEventFactory.INSTANCE)
                     } else {
                         // Trigger the UI flow for non-retryable error scenario
-                        setEffect {
-                            JobsListEvent.Error(
-                                error = result,
-                                showRetryButton = true
-                            )
-                        }
+                        setEffect(StringErrorProvider(result as Result<String>))
                     }
                 }
             }

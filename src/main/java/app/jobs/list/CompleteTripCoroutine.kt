@@ -2,8 +2,8 @@ package app.jobs.list
 
 import app.debuglog.DebugLogger.isDebug
 import app.flights.usecases.MarkTripsCompletedUseCase
-import app.navigation.isErrorCode
-import app.navigation.toErrorType
+import util.isErrorCode
+import util.toErrorType
 import drivercheck.isRetryableError
 import eh.result.Result
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,7 +25,7 @@ internal object CompleteTripCoroutine {
             MarkTripsCompletedUseCase.CompleteTripsParams(jobId, tripIds)
         )
             .onStart { emit(Result.Empty) }
-            .collect(CompleteTripCollector(this@completeTrip, tripIds, jobId))
+            .collect(CompleteTripCollector(this@completeTrip, tripIds, jobId) as FlowCollector<Any?>)
     }
     
     /**
@@ -42,17 +42,17 @@ internal object CompleteTripCoroutine {
             when (value) {
                 is Result.Empty -> {
                     if (isDebug) println("MyLogger - JobsListScreenViewModel - completeTrip() - Loading")
-                    viewModel.setState(SetScrollToTopReducer)
+                    viewModel.setState(SetScrollToTopReducer.INSTANCE)
                 }
-                is Result.Success -> {
-                    viewModel.setState(HideAdvancedFilters)
-                    val result = value.value
+                is Result.Success<*> -> {
+                    viewModel.setState(HideAdvancedFilters.INSTANCE)
+                    val result = value.value as String?
                     // A Success counts only when its value is non-null and not an error code. A
                     // null value or an error code is treated like a failed call and queued with
                     // its error type.
                     if (result != null && !result.isErrorCode()) {
                         if (isDebug) println("MyLogger - JobsListScreenViewModel - completeTrip() - Success with $result")
-                        viewModel.setEffect(EmptyStateProvider)
+                        viewModel.setEffect(EmptyStateProvider.INSTANCE)
                         viewModel.resetState()
                     } else {
                         if (isDebug) println("MyLogger - JobsListScreenViewModel - completeTrip() - IsErrorResponse with $result")
@@ -60,32 +60,32 @@ internal object CompleteTripCoroutine {
                         // non-retryable failure queue the same kind of mutation.
                         viewModel.launchAction(
                             PendingMutationDto(
-                                pendingDtoType = 4,
-                                tripIds = tripIds,
-                                jobId = jobId,
-                                errorInfo = result.toErrorType()
+                                4,
+                                tripIds,
+                                jobId,
+                                result.toErrorType()
                             )
                         )
                     }
                 }
-                is Result.Failure -> {
-                    viewModel.setState(HideDetailFlag)
+                is Result.Failure<*> -> {
+                    viewModel.setState(HideDetailFlag.INSTANCE)
                     if (isDebug) println("MyLogger - JobsListScreenViewModel - completeTrip() - Error with ${value.exception.message}")
                     // A retryable failure clears the stored preferences and queues nothing. Any
                     // other failure is queued with the exception message, the result message and
                     // the debug info.
                     if (value.exception.isRetryableError()) {
                         viewModel.preferencesRepository.clear()
-                        viewModel.setEffect(EmptyPendingProvider)
+                        viewModel.setEffect(EmptyPendingProvider.INSTANCE)
                     } else {
                         viewModel.launchAction(
                             PendingMutationDto(
-                                pendingDtoType = 4,
-                                tripIds = tripIds,
-                                jobId = jobId,
-                                errorInfo = value.exception.message.toErrorType(),
-                                exceptionMessage = value.message,
-                                debugInfo = value.debugInfo
+                                4,
+                                tripIds,
+                                jobId,
+                                value.exception.message.toErrorType(),
+                                value.message,
+                                value.debugInfo
                             )
                         )
                     }

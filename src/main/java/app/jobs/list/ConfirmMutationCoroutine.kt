@@ -1,5 +1,6 @@
 package app.jobs.list
 
+import kotlinx.coroutines.flow.FlowCollector
 import app.debuglog.DebugLogger
 import eh.result.Result
 import kotlinx.coroutines.flow.onStart
@@ -14,7 +15,7 @@ internal suspend fun JobsListScreenViewModel.confirmPendingMutation(pendingMutat
     // before any real result.
     this.confirmConnectionUseCase.execute(null)
         .onStart {
-            emit(Result.Empty)
+            emit(Result.Empty as Result<String>)
         }
-        .collect(ConfirmMutationCollector(this, pendingMutation))
+        .collect(ConfirmMutationCollector(this, pendingMutation) as FlowCollector<Any?>)
 }

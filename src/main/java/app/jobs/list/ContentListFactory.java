@@ -1,5 +1,7 @@
 package app.jobs.list;
 
+import app.jobs.list.TripEvent.GetAvailableUsersForTripSuccess;
+
 import app.dto.TripDto;
 import app.trip.dto.TripUserDto;
 import eh.result.Result;

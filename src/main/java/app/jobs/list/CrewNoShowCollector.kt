@@ -1,8 +1,8 @@
 package app.jobs.list
 
 import app.debuglog.DebugLogger
-import app.navigation.isErrorCode
-import app.navigation.toErrorType
+import util.isErrorCode
+import util.toErrorType
 import drivercheck.isRetryableError
 import eh.result.Result
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,17 +15,17 @@ internal class CrewNoShowCollector(
     private val viewModel: JobsListScreenViewModel,
     private val observation: String,
     private val tripId: String
-) : FlowCollector<Result> {
-    override suspend fun emit(value: Result) {
+) : FlowCollector<Result<*>> {
+    override suspend fun emit(value: Result<*>) {
         when (value) {
             is Result.Empty -> {
                 if (DebugLogger.ENABLE_DEBUG_LOGS) println("MyLogger - JobsListScreenViewModel - crewNoShow() - Loading")
-                viewModel.setState(ShowMessageFlag)
+                viewModel.setState(ShowMessageFlag.INSTANCE)
             }
 
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 // These three calls run for every success, before the response is checked.
-                viewModel.setState(HideDialogFlag)
+                viewModel.setState(HideDialogFlag.INSTANCE)
                 viewModel.preferencesRepository.hideDialog()
                 viewModel.preferencesRepository.refresh()
 
@@ -36,40 +36,40 @@ internal class CrewNoShowCollector(
                     if (DebugLogger.ENABLE_DEBUG_LOGS) println("MyLogger - JobsListScreenViewModel - crewNoShow() - Success with $response")
                     // hideDialog runs a second time here, after the call above.
                     viewModel.preferencesRepository.hideDialog()
-                    viewModel.setEffect(ClosedStateProvider)
+                    viewModel.setEffect(ClosedStateProvider.INSTANCE)
                     viewModel.resetState()
                 } else {
                     if (DebugLogger.ENABLE_DEBUG_LOGS) println("MyLogger - JobsListScreenViewModel - crewNoShow() - IsErrorResponse with $response")
                     // The reason text is stored as a one-element dateTime list. errorType comes
                     // from the response, which may be null.
                     val pendingMutation = PendingMutationDto(
-                        code = 3,
-                        dateTime = listOf(observation),
-                        tripId = tripId,
-                        errorType = response.toErrorType()
+                        3,
+                        listOf(observation),
+                        tripId,
+                        response.toErrorType()
                     )
                     viewModel.launchAction(pendingMutation)
                 }
             }
 
-            is Result.Failure -> {
-                viewModel.setState(HideLoadingFlag)
+            is Result.Failure<*> -> {
+                viewModel.setState(HideLoadingFlag.INSTANCE)
                 if (DebugLogger.ENABLE_DEBUG_LOGS) println("MyLogger - JobsListScreenViewModel - crewNoShow() - Error with ${value.exception.message}")
                 // Retryable failures only show the dialog and emit an effect. launchAction is not
                 // called, so no pending mutation is built.
                 if (value.exception.isRetryableError()) {
                     viewModel.preferencesRepository.showDialog()
-                    viewModel.setEffect(EmptyErrorProvider)
+                    viewModel.setEffect(EmptyErrorProvider.INSTANCE)
                 } else {
                         // Unlike the error-response branch, this mutation also carries the
                         // Result's message and debug info.
                         val pendingMutation = PendingMutationDto(
-                            code = 3,
-                            dateTime = listOf(observation),
-                            tripId = tripId,
-                            errorType = value.exception.message.toErrorType(),
-                            mensagemErro = value.message,
-                            mensagemDev = value.debugInfo
+                            3,
+                            listOf(observation),
+                            tripId,
+                            value.exception.message.toErrorType(),
+                            value.message,
+                            value.debugInfo
                         )
                     viewModel.launchAction(pendingMutation)
                 }

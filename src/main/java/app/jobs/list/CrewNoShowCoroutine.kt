@@ -1,5 +1,6 @@
 package app.jobs.list
 
+import kotlinx.coroutines.flow.FlowCollector
 import app.debuglog.DebugLogger
 import app.flights.usecases.AddCommentUseCase
 import eh.result.Result
@@ -16,5 +17,5 @@ internal suspend fun JobsListScreenViewModel.crewNoShow(jobId: String, tripId: S
         .onStart {
             emit(Result.Empty)
         }
-        .collect(CrewNoShowCollector(this, reason, tripId))
+        .collect(CrewNoShowCollector(this, reason, tripId) as FlowCollector<Any?>)
 }

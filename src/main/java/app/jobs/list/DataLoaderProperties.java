@@ -134,4 +134,10 @@ public final class DataLoaderProperties {
     public final boolean isLoadingSearchDriverTrips() {
         return this.isLoadingSearchDriverTrips;
     }
+
+    // The name the reducers call copy by (Kotlin's default-arguments copy); same mask rules.
+    public static DataLoaderProperties copy$default(DataLoaderProperties p, boolean a, boolean b, boolean c, boolean d, boolean e, boolean f,
+            boolean g, boolean h, boolean i, boolean j, boolean k, boolean l, boolean m, int mask) {
+        return copy(p, a, b, c, d, e, f, g, h, i, j, k, l, m, mask);
+    }
 }

@@ -1,5 +1,7 @@
 package app.jobs.list;
 
+import app.jobs.list.TripEvent.RestartEvent.ToRestart;
+
 public final class DefaultEventFactory extends rl.l_2 implements ql.a_2 {
 
     public static final DefaultEventFactory INSTANCE = new DefaultEventFactory();

@@ -215,4 +215,10 @@ public final class DispatchState implements UiState {
 		sb.append(")");
 		return sb.toString();
 	}
+
+	// The name the reducers call copy by (Kotlin's default-arguments copy); same mask rules.
+	public static DispatchState copy$default(DispatchState s, DataLoaderProperties a, int b, String c, String d, String e, DayMonthYearDateEntity f,
+			String g, List h, List i, String j, JobsListPaginationData k, List l, boolean m, boolean n, int mask) {
+		return copy(s, a, b, c, d, e, f, g, h, i, j, k, l, m, n, mask);
+	}
 }

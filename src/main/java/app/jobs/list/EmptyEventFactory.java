@@ -1,5 +1,7 @@
 package app.jobs.list;
 
+import app.jobs.list.TripEvent.RestartEvent.ToRestart;
+
 /**
  * This matches IdleEventFactory and DefaultEventFactory: each call builds a new ToRestart.
  */

@@ -1,5 +1,7 @@
 package app.jobs.list;
 
+import app.jobs.list.TripEvent.GenericError;
+
 public final class EmptyFactory extends rl.l_2 implements ql.a_2 {
 
     public static final EmptyFactory INSTANCE = new EmptyFactory();

@@ -1,5 +1,7 @@
 package app.jobs.list;
 
+import app.jobs.list.TripEvent.NoneEvent;
+
 /**
  * Returns the shared NoneEvent.INSTANCE, so every call yields the same object.
  */

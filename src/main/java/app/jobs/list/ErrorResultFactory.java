@@ -1,5 +1,7 @@
 package app.jobs.list;
 
+import app.jobs.list.TripEvent.GenericError;
+
 import app.dto.SearchTripsResultDto;
 import eh.result.Result;
 import app.navigation.TextUtilsKt;

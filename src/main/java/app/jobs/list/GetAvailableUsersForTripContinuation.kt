@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.debuglog.DebugLogger
 import app.dto.TripDto
 import app.flights.usecases.FlightLookupUseCase
+import eh.result.Result
 import eh.result.Result.Empty as EMPTY
 import eh.result.Result.Failure
 import eh.result.Result.Success
@@ -22,62 +23,43 @@ fun JobsListScreenViewModel.getAvailableUsersForTrip(
 ) = viewModelScope.launch {
     if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - getAvailableUsersForTrip()")
     getAvailableUsersForTripUseCase.execute(
-        params = FlightLookupUseCase.Params(
-            tripId = tripId,
-            userId = userId
-        )
+        FlightLookupUseCase.Params()
     ).onStart {
         // EMPTY is emitted first, so the EMPTY branch always runs before any Success or Failure.
-        emit(EMPTY) // Emit loading state
+        emit(EMPTY as Result<Any?>) // Emit loading state
     }.collect { result ->
         when (result) {
 
             is EMPTY -> {
                 if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - getAvailableUsersForTrip() - Loading")
-                updateState {
-                    it.copy(
-                        isLoading = false,
-                        showNetworkError = false,
-                        showDialogError = true
-                    )
-                }
+                setState(ResetFlagsReducer2.INSTANCE)
             }
 
-            is Success -> {
-                updateState { it.copy(isLoading = false) }
+            is Success<*> -> {
+                setState(ClearFlagReducer.INSTANCE)
                 // A null value is not an error. The list is still shown, as ItemsList without the
                 // lookup result, instead of ContentList.
                 if (result.value != null) {
                     if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - getAvailableUsersForTrip() - Success with ${result.value}")
-                    setEffect {
-                        JobsListEvent.ContentList(
-                            list = availableUsers,
-                            result = result,
-                        )
-                    }
+                    setEffect(ContentListFactory(availableUsers as List<TripDto>, result as Result<List<app.trip.dto.TripUserDto>>))
 
                 } else {
                     if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - getAvailableUsersForTrip() - returned null")
-                    setEffect { JobsListEvent.ItemsList(list = availableUsers) }
+                    setEffect(ItemsListFactory(availableUsers as List<TripDto>))
                 }
             }
 
-            is Failure -> {
+            is Failure<*> -> {
                 if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - getAvailableUsersForTrip() - Error with ${result.exception.message}")
-                updateState { it.copy(isLoading = false) }
+                setState(ClearFlagReducer.INSTANCE)
                 // Only non-retryable failures emit Error with a retry button. Retryable ones go
                 // through the repository dialog and set Idle.
                 if (result.exception.isRetryableError()) {
                     preferencesRepository.showDialog()
-                    setEffect { JobsListEvent.Idle }
+                    setEffect(IdleEventFactory.INSTANCE)
                 } else {
                     // Trigger the UI flow for non-retryable error scenario
-                    setEffect {
-                        JobsListEvent.Error(
-                            error = result,
-                            showRetryButton = true
-                        )
-                    }
+                    setEffect(StringErrorProvider(result as Result<String>))
                 }
             }
         }

@@ -18,20 +18,20 @@ suspend fun getDriversCoroutine(viewModel: JobsListViewModel) {
     // Called with a null parameter.
     viewModel.getDriversUseCase.invoke(null)
         // Report loading before the use case delivers its first result
-        .onStart { emit(Result.Empty.EMPTY) }
+        .onStart { emit(Result.Empty.EMPTY as Result<List<app.dto.DriverDto>>) }
         .collect { result ->
             when (result) {
                 is Result.Empty -> {
                     if (DebugLogger.enabled) {
                         println("MyLogger - JobsListScreenViewModel - getDrivers() - Loading")
                     }
-                    viewModel.setState(ResetStateReducer)
+                    viewModel.setState(ResetStateReducer.INSTANCE)
                 }
 
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     // NullResultState is set on every success, before the value is checked for
                     // null.
-                    viewModel.setState(NullResultState)
+                    viewModel.setState(ShowSearchBar.INSTANCE)
                     result.value?.let { data ->
                         val logMessage = MessageFormatter.format(
                             "getDrivers() - Success with ",
@@ -41,17 +41,17 @@ suspend fun getDriversCoroutine(viewModel: JobsListViewModel) {
                         if (DebugLogger.enabled) {
                             println("MyLogger - JobsListScreenViewModel - $logMessage")
                         }
-                        viewModel.setState(GoogleApiDataRepository(result))
+                        viewModel.setState(SetDriversReducer(result))
                     } ?: run {
                         if (DebugLogger.enabled) {
                             println("MyLogger - JobsListScreenViewModel - getDrivers() - returned null")
                         }
-                        viewModel.setState(NullResultEvent)
+                        viewModel.setState(ClearDriversReducer.INSTANCE)
                     }
                 }
 
-                is Result.Failure -> {
-                    viewModel.setState(SuccessEvent)
+                is Result.Failure<*> -> {
+                    viewModel.setState(ShowSearchBar.INSTANCE)
                     val logMessage = MessageFormatter.formatError(
                         "getDrivers() - Error with ",
                         result.exception.message,
@@ -66,10 +66,10 @@ suspend fun getDriversCoroutine(viewModel: JobsListViewModel) {
                     // AvailabilityViewModel.
                     if (isRetryableError(result.exception)) {
                         viewModel.preferencesRepository.clear()
-                        viewModel.setEffect(ErrorState)
+                        viewModel.setEffect(ErrorStateProvider.INSTANCE)
                     } else {
-                        viewModel.setEffect(ErrorEvent(result))
-                        viewModel.setState(AvailabilityViewModel)
+                        viewModel.setEffect(MessageErrorProvider(result))
+                        viewModel.setState(ClearDriversReducer.INSTANCE)
                     }
                 }
             }

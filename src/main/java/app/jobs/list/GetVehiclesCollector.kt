@@ -10,39 +10,39 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class GetVehiclesCollector(
     private val viewModel: JobsListScreenViewModel
-) : FlowCollector<Result> {
-    override suspend fun emit(value: Result) {
+) : FlowCollector<Result<*>> {
+    override suspend fun emit(value: Result<*>) {
         when (value) {
             is Result.Empty -> {
                 if (DebugLogger.ENABLE_DEBUG_LOGS) println("MyLogger - JobsListScreenViewModel - getVehiclesForMarket() - Loading")
-                viewModel.setState(EnableFlagOne)
+                viewModel.setState(EnableFlagOne.INSTANCE)
             }
 
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 // Set before the null check, so this state applies whether or not a list came
                 // back.
-                viewModel.setState(EnableFlagTwo)
+                viewModel.setState(EnableFlagTwo.INSTANCE)
                 value.value?.let { vehicles ->
                     if (DebugLogger.ENABLE_DEBUG_LOGS) println("MyLogger - JobsListScreenViewModel - getVehiclesForMarket() - Success with $vehicles")
                     // The whole Result is passed on, not just the list.
-                    viewModel.setEffect(ListResultProvider(value))
+                    viewModel.setEffect(ListResultProvider(value as Result<List<app.dto.VehicleDto>>))
                 } ?: run {
                     if (DebugLogger.ENABLE_DEBUG_LOGS) println("MyLogger - JobsListScreenViewModel - getVehiclesForMarket() - returned null")
-                    viewModel.setEffect(DefaultStateProvider)
+                    viewModel.setEffect(DefaultStateProvider.INSTANCE)
                 }
             }
 
-            is Result.Failure -> {
+            is Result.Failure<*> -> {
                 // Set for every failure, before the retry check.
-                viewModel.setState(ResetFlagTwo)
+                viewModel.setState(ResetFlagTwo.INSTANCE)
                 if (DebugLogger.ENABLE_DEBUG_LOGS) println("MyLogger - JobsListScreenViewModel - getVehiclesForMarket() - Error with ${value.exception.message}")
                 // Retryable errors show the dialog and emit an idle effect. All others carry the
                 // Result into an error effect.
                 if (value.exception.isRetryableError()) {
                     viewModel.preferencesRepository.showDialog()
-                    viewModel.setEffect(EmptyIdleProvider)
+                    viewModel.setEffect(EmptyIdleProvider.INSTANCE)
                 } else {
-                    viewModel.setEffect(ListErrorProvider(value))
+                    viewModel.setEffect(ListErrorProvider(value as Result<List<app.dto.VehicleDto>>))
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.jobs.list
 
+import kotlinx.coroutines.flow.FlowCollector
 import app.debuglog.DebugLogger
 import app.flights.usecases.TripScheduleUseCase
 import eh.result.Result
@@ -27,5 +28,5 @@ internal suspend fun JobsListScreenViewModel.getVehiclesForMarket(marketId: Stri
             // state even when the flow fails at once.
             emit(Result.Empty)
         }
-        .collect(GetVehiclesCollector(this))
+        .collect(GetVehiclesCollector(this) as FlowCollector<Any?>)
 }

@@ -1,5 +1,7 @@
 package app.jobs.list;
 
+import app.jobs.list.TripEvent.RestartEvent.ToRestart;
+
 /**
  * Each call to C returns a new ToRestart rather than a shared instance.
  */

@@ -3,7 +3,7 @@ package app.jobs.list;
 import app.viewmodel.BaseViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import state.StateHolder;
+import androidx.compose.runtime.State;
 
 /**
  * Builds a RefreshTripsData event for the selected tab.
@@ -30,7 +30,7 @@ public final class OnTabSelectedFactory extends Lambda implements Function0 {
         // The tab, date, driver, markets and drivers are read from uiState when invoke runs, not
         // when the factory is built. So a later state change shows up in the event.
         BaseViewModel viewModel = this.store;
-        StateHolder uiState = viewModel.uiState;
+        State uiState = viewModel.uiState;
         // Outside the first page the query is always cleared and scrolled to the top.
         TripEvent.RefreshTripsData refreshTripsData = new TripEvent.RefreshTripsData(((DispatchState) uiState.getValue()).selectedTabIndex, ((DispatchState) uiState.getValue()).selectedDate, ((DispatchState) uiState.getValue()).selectedDriver, ((DispatchState) uiState.getValue()).selectedMarkets, ((DispatchState) uiState.getValue()).drivers, this.clearBeforeQuery || !((DispatchState) uiState.getValue()).isInFirstPage, this.scrollToTopOnUpdate || !((DispatchState) uiState.getValue()).isInFirstPage, this.isPullDown);
         return refreshTripsData;

@@ -1,9 +1,9 @@
 package app.jobs.list
 
 import app.debuglog.DebugLogger
-import app.flights.usecases.PuCompletedDatetimeParams
-import app.navigation.isErrorCode
-import app.navigation.toErrorType
+import app.flights.usecases.SetPuCompletedDatetimeUseCase.PuCompletedDatetimeParams
+import app.navigation.TextUtilsKt.isErrorCode
+import util.toErrorType
 import app.util.MessageFormatter
 import drivercheck.isRetryableError
 import eh.result.Result
@@ -28,13 +28,13 @@ suspend fun pickedUpCoroutine(viewModel: JobsListViewModel, datetime: String, id
                     if (DebugLogger.enabled) {
                         println("MyLogger - JobsListScreenViewModel - pickedUp() - Loading")
                     }
-                    viewModel.setState(SetClearBeforeQueryReducer)
+                    viewModel.setState(SetClearBeforeQueryReducer.INSTANCE)
                 }
-                is Result.Success -> {
-                    viewModel.setState(ResetFlagsReducer)
+                is Result.Success<*> -> {
+                    viewModel.setState(ResetFlagsReducer.INSTANCE)
                     // Plain let rather than ?.let, so a null value reaches the else branch and is
                     // queued like an error-coded response.
-                    result.value.let { data ->
+                    (result.value as String?).let { data ->
                         if (data != null && !isErrorCode(data)) {
                             val logMessage = MessageFormatter.format(
                                 "pickedUp() - Success with ",
@@ -69,8 +69,8 @@ suspend fun pickedUpCoroutine(viewModel: JobsListViewModel, datetime: String, id
                         }
                     }
                 }
-                is Result.Failure -> {
-                    viewModel.setState(RatingsAndReviewDataRepository)
+                is Result.Failure<*> -> {
+                    viewModel.setState(ClearHistoryFlag.INSTANCE)
                     val logMessage = MessageFormatter.formatError(
                         "pickedUp() - Error with ",
                         result.exception.message,
@@ -95,7 +95,7 @@ suspend fun pickedUpCoroutine(viewModel: JobsListViewModel, datetime: String, id
                         ))
                     } else {
                         viewModel.preferencesRepository.clear()
-                        viewModel.setEffect(EmptyListProvider)
+                        viewModel.setEffect(EmptyListProvider.INSTANCE)
                     }
                 }
             }

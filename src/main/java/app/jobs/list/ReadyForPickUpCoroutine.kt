@@ -2,8 +2,8 @@ package app.jobs.list
 
 import app.debuglog.DebugLogger.isDebug
 import app.flights.usecases.SetPuActualDatetimeUseCase
-import app.navigation.isErrorCode
-import app.navigation.toErrorType
+import util.isErrorCode
+import util.toErrorType
 import drivercheck.isRetryableError
 import eh.result.Result
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,12 +23,12 @@ internal object ReadyForPickUpCoroutine {
         if (isDebug) println("MyLogger - JobsListScreenViewModel - readyForPickUp() for $tripIds")
         updatePuActualTripUseCase.execute(
             SetPuActualDatetimeUseCase.PuActualDatetimeParams(
-                jobId = jobId,
-                tripIds = tripIds
+                jobId,
+                tripIds
             )
         )
             .onStart { emit(Result.Empty) }
-            .collect(ReadyForPickUpCollector(this@readyForPickUp, tripIds, jobId))
+            .collect(ReadyForPickUpCollector(this@readyForPickUp, tripIds, jobId) as FlowCollector<Any?>)
     }
     
     /**
@@ -45,11 +45,11 @@ internal object ReadyForPickUpCoroutine {
             when (value) {
                 is Result.Empty->{
                     if (isDebug) println("MyLogger - JobsListScreenViewModel - readyForPickUp() - Loading")
-                    viewModel.setState(ShowOfflineFlag)
+                    viewModel.setState(ShowOfflineFlag.INSTANCE)
                 }
-                is Result.Success -> {
-                    viewModel.setState(HideFlagOne)
-                    val result = value.value
+                is Result.Success<*> -> {
+                    viewModel.setState(HideFlagOne.INSTANCE)
+                    val result = value.value as String?
                     // Only a non-null value that is not an error code counts as success. Null or
                     // an error code falls through to the pending mutation with its error type.
                     if (result != null && !result.isErrorCode()) {
@@ -64,32 +64,32 @@ internal object ReadyForPickUpCoroutine {
                         // branches, unlike type 4 in the complete-trip flow.
                         viewModel.launchAction(
                             PendingMutationDto(
-                                pendingDtoType = 1,
-                                tripIds = tripIds,
-                                jobId = jobId,
-                                errorInfo = result.toErrorType()
+                                1,
+                                tripIds,
+                                jobId,
+                                result.toErrorType()
                             )
                         )
                     }
                 }
-                is Result.Failure -> {
-                    viewModel.setState(HideMessageFlag)
+                is Result.Failure<*> -> {
+                    viewModel.setState(HideMessageFlag.INSTANCE)
                     if (isDebug) println("MyLogger - JobsListScreenViewModel - readyForPickUp() - Error with ${value.exception.message}")
                     // A retryable failure clears the stored preferences and shows
                     // EmptyLoadProvider without queuing anything. Any other failure is queued with
                     // its messages and debug info.
                     if (value.exception.isRetryableError()) {
                         viewModel.preferencesRepository.clear()
-                        viewModel.setEffect(EmptyLoadProvider)
+                        viewModel.setEffect(EmptyLoadProvider.INSTANCE)
                     } else {
                         viewModel.launchAction(
                             PendingMutationDto(
-                                pendingDtoType = 1,
-                                tripIds = tripIds,
-                                jobId = jobId,
-                                errorInfo = value.exception.message.toErrorType(),
-                                exceptionMessage = value.message,
-                                debugInfo = value.debugInfo
+                                1,
+                                tripIds,
+                                jobId,
+                                value.exception.message.toErrorType(),
+                                value.message,
+                                value.debugInfo
                             )
                         )
                     }

@@ -17,6 +17,6 @@ public final class ResultStateProvider extends Lambda implements Function0 {
         // The fields are read when invoked, not when built, and a null mutation throws
         // NullPointerException.
         PendingMutationDto pendingMutationDto = this.mutation;
-        return new TripEvent.GenericError(pendingMutationDto.errorCode, pendingMutationDto.errorMessage, pendingMutationDto.updateErrorMessage);
+        return new TripEvent.GenericError(pendingMutationDto.errorCode, pendingMutationDto.skypErrorMessage, pendingMutationDto.skypUpdateErrorMessage);
     }
 }

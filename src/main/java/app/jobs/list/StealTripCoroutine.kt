@@ -1,7 +1,7 @@
 package app.jobs.list
 
 import app.debuglog.DebugLogger
-import app.flights.usecases.GetTripsByIdsParams
+import app.flights.usecases.GetTripsByIdsUseCase.GetTripsByIdsParams
 import app.util.MessageFormatter
 import drivercheck.isRetryableError
 import eh.result.Result
@@ -25,10 +25,10 @@ suspend fun stealTripCoroutine(viewModel: JobsListViewModel, trip: String?, trip
                     if (DebugLogger.enabled) {
                         println("MyLogger - JobsListScreenViewModel - stealTrip() - Loading")
                     }
-                    viewModel.setState(SetPullDownReducer)
+                    viewModel.setState(SetPullDownReducer.INSTANCE)
                 }
-                is Result.Success -> {
-                    viewModel.setState(ResetPaginationReducer)
+                is Result.Success<*> -> {
+                    viewModel.setState(ResetPaginationReducer.INSTANCE)
                     result.value?.let { data ->
                         val logMessage = MessageFormatter.format(
                             "stealTrip() - Success with ",
@@ -50,11 +50,11 @@ suspend fun stealTripCoroutine(viewModel: JobsListViewModel, trip: String?, trip
                         }
                         // A success with no value is reported as a generic error, not as a
                         // success.
-                        viewModel.setEffect(DefaultGenericErrorEvent)
+                        viewModel.setEffect(DefaultGenericErrorEvent.INSTANCE)
                     }
                 }
-                is Result.Failure -> {
-                    viewModel.setState(ShowPreviewFlag)
+                is Result.Failure<*> -> {
+                    viewModel.setState(ShowPreviewFlag.INSTANCE)
                     val logMessage = MessageFormatter.formatError(
                         "stealTrip() - Error with ",
                         result.exception.message,
@@ -68,11 +68,11 @@ suspend fun stealTripCoroutine(viewModel: JobsListViewModel, trip: String?, trip
                     // Retryable ones clear preferences and emit EmptyDataProvider instead, with no
                     // error effect.
                     if (!isRetryableError(result.exception)) {
-                        viewModel.setEffect(IdleStateProvider)
-                        viewModel.setEffect(StringErrorProvider(result))
+                        viewModel.setEffect(IdleStateProvider.INSTANCE)
+                        viewModel.setEffect(StringErrorProvider(result as Result<String>))
                     } else {
                         viewModel.preferencesRepository.clear()
-                        viewModel.setEffect(EmptyDataProvider)
+                        viewModel.setEffect(EmptyDataProvider.INSTANCE)
                     }
                 }
             }

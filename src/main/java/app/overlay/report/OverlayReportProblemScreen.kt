@@ -17,7 +17,7 @@ import components.SurfaceComp
 import app.debuglog.DebugLogger
 import app.diagnostics.Effect
 import app.diagnostics.LogAction
-import app.diagnostics.ReportState
+import app.diagnostics.State as ReportState
 import app.image.ImageResolver
 import app.mapchat.MapChatEvent
 import app.reportproblem.ReportProblemEvent
@@ -72,10 +72,10 @@ fun OverlayReportProblemScreen(
                     onNavigationEvent.invoke(
                         MapChatEvent.AddScreenEvent(
                             ScreenState.ErrorWithMessage(
-                                messageId = R.string.report_problem_error,
-                                code = data.errorCode,
-                                skypMessage = data.skypErrorMessage,
-                                skypUpdateMessage = data.skypUpdateErrorMessage,
+                                R.string.report_problem_error,
+                                data.errorCode, null,
+                                data.skypErrorMessage,
+                                data.skypUpdateErrorMessage, null, 0
                             )
                         )
                     )
@@ -91,7 +91,7 @@ fun OverlayReportProblemScreen(
     LaunchedEffect(key1 = "side-effects-key") {
         logActions?.collect { action ->
             when (action) {
-                is Effect.EmitLogAndImageEffect -> {
+                is Effect.EmitLogAndImage -> {
                     val TAG = "OverlayReportProblemScreen"
                     DebugLogger.Log.log(TAG, "EmitLogAndImage")
 
@@ -121,7 +121,7 @@ fun OverlayReportProblemScreen(
                     message = matcher.replaceAll("\n\n")
                     reportProblemEventSent.invoke(
                         ReportProblemEvent.ReportProblem(
-                            message=message,
+                            message,
                             log,
                             imageAsBase64
                         )

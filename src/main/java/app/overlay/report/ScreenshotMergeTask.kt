@@ -56,7 +56,7 @@ suspend fun ScreenshotMergeTask(
                             println("MyLogger - DriverNavGraph - Images merged, SendLog with merged image")
                         }
                         onResult.invoke(
-                            LogAction.GetLogAction(
+                            LogAction.GetLog(
                                 imageFileName
                             )
                         )

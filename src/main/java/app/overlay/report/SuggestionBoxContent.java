@@ -29,6 +29,7 @@ import l1.g_2$a_2$b;
 import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 
+import app.choice.DismissAction;
 import app.mapchat.MapChatEvent;
 
 import app.reportproblem.ReportProblemEvent;

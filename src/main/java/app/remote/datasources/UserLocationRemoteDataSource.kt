@@ -54,13 +54,13 @@ class UserLocationRemoteDataSource(
      */
     private val locationFlow = MutableSharedFlow<UserLocation>()
 
+    @SuppressLint("MissingPermission")
     override fun start() {
-        locationClient.removeLocationUpdates(locationCallback)
+        requestLocationUpdates(2000L)
     }
 
-    @SuppressLint("MissingPermission")
     override fun stop() {
-        requestLocationUpdates(2000L)
+        locationClient.removeLocationUpdates(locationCallback)
     }
 
     /**

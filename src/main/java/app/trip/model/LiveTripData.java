@@ -477,6 +477,11 @@ public final class LiveTripData {
         return true;
     }
 
+    /** A live trip is under way: the driver is on the way to the pick-up or to the drop-off. */
+    public final boolean isActive() {
+        return this.liveTripState == TripStatus.WAITING_FOR_DRIVER || this.liveTripState == TripStatus.EN_ROUTE;
+    }
+
     public final boolean isWaitingForDriver() {
         if (this.liveTripState == TripStatus.WAITING_FOR_DRIVER) {
             return true;

@@ -165,13 +165,13 @@ public final class ContactsScreen {
                             } else if (rl.k_2.b(clickedType, "ISSUE_WITH_APP")) {
                                 onNavigationEvent.k(new MapChatEvent.AddScreenEvent(new ScreenState.ReportProblem(false)));
                             } else if (rl.k_2.b(clickedType, "VISIT_OUR_WEBSITE")) {
-                                onNavigationEvent.k(new MapChatEvent.AddScreenEvent(new ScreenState.WebView2("https://www.company.example/")));
+                                onNavigationEvent.k(new MapChatEvent.AddScreenEvent(new ScreenState.WebView("https://www.company.example/")));
                             } else if (rl.k_2.b(clickedType, "PASSWORD_RESET")) {
                                 onNavigationEvent.k(MapChatEvent.ShowMenuEvent.INSTANCE);
                             } else if (rl.k_2.b(clickedType, "SOCIAL_FACEBOOK") || rl.k_2.b(clickedType, "SOCIAL_INSTAGRAM") || rl.k_2.b(clickedType, "SOCIAL_TWITTER") || rl.k_2.b(clickedType, "EMAIL_MANAGER")) {
                                 // These entries trigger no navigation.
                             } else if (rl.k_2.b(clickedType, "SUBMIT_FEEDBACK")) {
-                                onNavigationEvent.k(new MapChatEvent.AddScreenEvent(ScreenState.Finished.instance));
+                                onNavigationEvent.k(new MapChatEvent.AddScreenEvent(ScreenState.Finished.INSTANCE));
                             }
                             return el.k_2.a;
                         }

@@ -340,10 +340,10 @@ public final class DriverScreensKt {
      * every call rebuilds the whole body.
      */
     public static final void DriverSideMenu(boolean showRatings, boolean showAvailability, boolean showPerformance,
-            boolean showLeaderboard, app.dto2.NavigationMenuDto navigation, boolean chatAvailable, String legalUrl,
-            users.DriverProfileDto profile, String version, app.function.Function0<el.Unit> onClosePressed,
+            boolean showLeaderboard, app.dto2.NavigationDto navigation, boolean chatAvailable, String legalUrl,
+            users.UserDto profile, String version, app.function.Function0<el.Unit> onClosePressed,
             app.function.Function1<? super app.diagnostics.DriverEvent, el.Unit> onEventSent,
-            app.function.Function1<? super app.mapchat.NavigationEvent, el.Unit> onNavigationEvent, Composer composer, int changed,
+            app.function.Function1<? super app.mapchat.MapChatEvent, el.Unit> onNavigationEvent, Composer composer, int changed,
             int changed1) {
         ComposerImpl composerImpl = composer.startRestartGroup(206093376);
         // Tap counter for the version label. It is remembered at 0 on first composition, so taps
@@ -453,15 +453,15 @@ public final class DriverScreensKt {
         if (profile != null) {
             String avatarValue = profile.getAvatar();
             String avatar = avatarValue == null ? "" : avatarValue;
-            String nameValue = profile.getName();
+            String nameValue = profile.getFirstName();
             String name = nameValue == null ? "" : nameValue;
             String lastNameValue = profile.getLastName();
             String lastName = lastNameValue == null ? "" : lastNameValue;
-            Double ratingValue = profile.rating;
+            Double ratingValue = profile.averageRating;
             // A missing rating shows as 5.0 and a missing score becomes 0.0. Missing avatar or
             // name strings become "".
             double rating = ratingValue != null ? ratingValue.doubleValue() : 5.0;
-            Double scoreValue = profile.getScore();
+            Double scoreValue = profile.onTimePercentage;
             DriverProfileHeader(avatar, name, lastName, rating, scoreValue != null ? scoreValue.doubleValue() : 0.0,
                     composerImpl, 0);
             tj.a_2.h(composerImpl, 0);
@@ -495,7 +495,7 @@ public final class DriverScreensKt {
                     // nowhere and legal links whose URL is null.
                     ke.Gson gson = new ke.Gson();
                     app.dto2.NavigationItemDto clickedItem = navigationItem;
-                    String code = clickedItem.code;
+                    String code = clickedItem.type;
                     String title = clickedItem.title;
                     String json = gson.toJson(new app.network.api.LoggingData.Navigation(code, title));
                     app.diagnostics.DriverEvent.Log logEvent = new app.diagnostics.DriverEvent.Log("AppNavigation", json);
@@ -504,33 +504,33 @@ public final class DriverScreensKt {
                     // Codes are matched by exact, case-sensitive equality. An unknown code
                     // produces only the log event and no navigation.
                     boolean isAvailability = rl.Intrinsics.areEqual(itemCode, "AVAILABILITY");
-                    app.function.Function1<? super app.mapchat.NavigationEvent, el.Unit> navigate = onNavigationEvent;
-                    app.mapchat.NavigationEvent event;
+                    app.function.Function1<? super app.mapchat.MapChatEvent, el.Unit> navigate = onNavigationEvent;
+                    app.mapchat.MapChatEvent event;
                     if (isAvailability) {
-                        event = app.mapchat.NavigationEvent.Availability.INSTANCE;
+                        event = app.mapchat.MapChatEvent.OpenChatListEvent.INSTANCE;
                     } else if (rl.Intrinsics.areEqual(itemCode, "REVIEWS_AND_RATINGS")) {
-                        event = app.mapchat.NavigationEvent.RatingsAndReviews.INSTANCE;
+                        event = app.mapchat.MapChatEvent.ShowSettingsEvent.INSTANCE;
                     } else if (rl.Intrinsics.areEqual(itemCode, "MESSAGES")) {
                         // When chat is unavailable, MESSAGES opens an error dialog in place of the
                         // message screen.
                         if (chatAvailable) {
-                            event = app.mapchat.NavigationEvent.Messages.INSTANCE;
+                            event = app.mapchat.MapChatEvent.OpenMapEvent.INSTANCE;
                         } else {
-                            app.ui.state.DialogType.ErrorMessage errorMessage = new app.ui.state.DialogType.ErrorMessage(
+                            app.ui.state.ScreenState.ErrorWithMessage errorMessage = new app.ui.state.ScreenState.ErrorWithMessage(
                                     io.brinovia.driver.R.string.chat_not_available_error_message, null, null, null,
                                     null, null, 60);
-                            event = new app.mapchat.NavigationEvent.ShowDialog(errorMessage);
+                            event = new app.mapchat.MapChatEvent.AddScreenEvent(errorMessage);
                         }
                     } else if (rl.Intrinsics.areEqual(itemCode, "PROFILE_SETTINGS")) {
-                        event = app.mapchat.NavigationEvent.ProfileSettings.INSTANCE;
+                        event = app.mapchat.MapChatEvent.ShowProfileEvent.INSTANCE;
                     } else if (rl.Intrinsics.areEqual(itemCode, "JOBS_LIST")) {
-                        event = app.mapchat.NavigationEvent.JobsList.INSTANCE;
+                        event = app.mapchat.MapChatEvent.ShowPhoneEvent.INSTANCE;
                     } else if (rl.Intrinsics.areEqual(itemCode, "PERFORMANCE")) {
-                        event = app.mapchat.NavigationEvent.Performance.INSTANCE;
+                        event = app.mapchat.MapChatEvent.ShowContactsEvent.INSTANCE;
                     } else if (rl.Intrinsics.areEqual(itemCode, "LEADERBOARD")) {
-                        event = app.mapchat.NavigationEvent.Leaderboard.INSTANCE;
+                        event = app.mapchat.MapChatEvent.ShowChatEvent.INSTANCE;
                     } else if (rl.Intrinsics.areEqual(itemCode, "HELP")) {
-                        event = app.mapchat.NavigationEvent.Help.INSTANCE;
+                        event = app.mapchat.MapChatEvent.ShowHomeEvent.INSTANCE;
                     } else {
                         // PRIVACY and LEGAL both open legalUrl in a dialog. With a null URL
                         // nothing is navigated, and the early return also skips the shared
@@ -539,29 +539,28 @@ public final class DriverScreensKt {
                                 : rl.Intrinsics.areEqual(itemCode, "LEGAL")) {
                             String url = legalUrl;
                             if (url != null) {
-                                app.ui.state.DialogType.OpenUrl openUrl = new app.ui.state.DialogType.OpenUrl(url);
-                                navigate.invoke(new app.mapchat.NavigationEvent.ShowDialog(openUrl));
+                                app.ui.state.ScreenState.WebView openUrl = new app.ui.state.ScreenState.WebView(url);
+                                navigate.invoke(new app.mapchat.MapChatEvent.AddScreenEvent(openUrl));
                             }
                             return el.Unit.INSTANCE;
                         }
                         if (rl.Intrinsics.areEqual(itemCode, "CONTACT_DISPATCHER")) {
-                            event = app.mapchat.NavigationEvent.ContactDispatcher.INSTANCE;
+                            event = app.mapchat.MapChatEvent.DismissEvent.INSTANCE;
                         } else if (rl.Intrinsics.areEqual(itemCode, "CALL_AIRLINE")) {
-                            event = app.mapchat.NavigationEvent.CallAirline.INSTANCE;
+                            event = app.mapchat.MapChatEvent.BackEvent.INSTANCE;
                         } else if (rl.Intrinsics.areEqual(itemCode, "LOGOUT")) {
                             // From the list, LOGOUT only shows the logout dialog, the same as the
                             // footer button does.
-                            app.ui.state.DialogType.Logout logout = app.ui.state.DialogType.Logout.INSTANCE;
-                            event = new app.mapchat.NavigationEvent.ShowDialog(logout);
+                            event = new app.mapchat.MapChatEvent.AddScreenEvent(app.ui.state.ScreenState.Logout.INSTANCE);
                         } else if (rl.Intrinsics.areEqual(itemCode, "ISSUE_WITH_APP")) {
-                            app.ui.state.DialogType.ReportIssue reportIssue = new app.ui.state.DialogType.ReportIssue(false);
-                            event = new app.mapchat.NavigationEvent.ShowDialog(reportIssue);
+                            app.ui.state.ScreenState.ReportProblem reportIssue = new app.ui.state.ScreenState.ReportProblem(false);
+                            event = new app.mapchat.MapChatEvent.AddScreenEvent(reportIssue);
                         } else {
                             if (!rl.Intrinsics.areEqual(itemCode, "SUBMIT_FEEDBACK")) {
                                 return el.Unit.INSTANCE;
                             }
-                            app.ui.state.DialogType.SubmitFeedback feedback = app.ui.state.DialogType.SubmitFeedback.INSTANCE;
-                            event = new app.mapchat.NavigationEvent.ShowDialog(feedback);
+                            app.ui.state.ScreenState.Finished feedback = app.ui.state.ScreenState.Finished.INSTANCE;
+                            event = new app.mapchat.MapChatEvent.AddScreenEvent(feedback);
                         }
                     }
                     navigate.invoke(event);
@@ -609,7 +608,7 @@ public final class DriverScreensKt {
             // no effect.
             MenuItemIcon(s9.a_2.j(navigationItem), false, composerImpl, 0, 2);
             r0.Modifier labelModifier = xd.b_2.w0(androidx.activity.f_2.n(rowScope, modifier, 1.0F), 12, 8);
-            TextKt.b(new r1.AnnotatedString(navigationItem.getLabel(), null, 6), labelModifier, 0L, 0L, null, null,
+            TextKt.b(new r1.AnnotatedString(navigationItem.title, null, 6), labelModifier, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null,
                     ok.AppThemeKt.getTypography(composerImpl).getLabel()
                             .merge(new TextStyle(0L, 0L, null, null, null, c2.TextAlign.a(5), 4177919)),
@@ -636,7 +635,7 @@ public final class DriverScreensKt {
                 final class ShowAvailability extends rl.Lambda implements app.function.Function0 {
                     @Override
                     public final Object invoke() {
-                        onNavigationEvent.invoke(app.mapchat.NavigationEvent.Availability.INSTANCE);
+                        onNavigationEvent.invoke(app.mapchat.MapChatEvent.OpenChatListEvent.INSTANCE);
                         return el.Unit.INSTANCE;
                     }
 
@@ -703,7 +702,7 @@ public final class DriverScreensKt {
                 final class ShowRatings extends rl.Lambda implements app.function.Function0 {
                     @Override
                     public final Object invoke() {
-                        onNavigationEvent.invoke(app.mapchat.NavigationEvent.RatingsAndReviews.INSTANCE);
+                        onNavigationEvent.invoke(app.mapchat.MapChatEvent.ShowSettingsEvent.INSTANCE);
                         return el.Unit.INSTANCE;
                     }
 
@@ -770,7 +769,7 @@ public final class DriverScreensKt {
                 final class ShowPerformance extends rl.Lambda implements app.function.Function0 {
                     @Override
                     public final Object invoke() {
-                        onNavigationEvent.invoke(app.mapchat.NavigationEvent.Performance.INSTANCE);
+                        onNavigationEvent.invoke(app.mapchat.MapChatEvent.ShowContactsEvent.INSTANCE);
                         return el.Unit.INSTANCE;
                     }
 
@@ -837,7 +836,7 @@ public final class DriverScreensKt {
                 final class ShowLeaderboard extends rl.Lambda implements app.function.Function0 {
                     @Override
                     public final Object invoke() {
-                        onNavigationEvent.invoke(app.mapchat.NavigationEvent.Leaderboard.INSTANCE);
+                        onNavigationEvent.invoke(app.mapchat.MapChatEvent.ShowChatEvent.INSTANCE);
                         return el.Unit.INSTANCE;
                     }
 
@@ -1054,7 +1053,7 @@ public final class DriverScreensKt {
                         // The reset happens before the event is sent, so the next tap after
                         // opening the hidden menu starts a fresh count at 1.
                         counter.setValue(0);
-                        onNavigationEvent.invoke(app.mapchat.NavigationEvent.HiddenMenu.INSTANCE);
+                        onNavigationEvent.invoke(app.mapchat.MapChatEvent.ShowScreensEvent.INSTANCE);
                     }
                     return el.Unit.INSTANCE;
                 }
@@ -1118,8 +1117,8 @@ public final class DriverScreensKt {
                 @Override
                 public final Object invoke() {
                     // This only opens the logout dialog; nothing is logged out in this method.
-                    app.mapchat.NavigationEvent.ShowDialog showDialog = new app.mapchat.NavigationEvent.ShowDialog(
-                            app.ui.state.DialogType.Logout.INSTANCE);
+                    app.mapchat.MapChatEvent.AddScreenEvent showDialog = new app.mapchat.MapChatEvent.AddScreenEvent(
+                            app.ui.state.ScreenState.Logout.INSTANCE);
                     onNavigationEvent.invoke(showDialog);
                     return el.Unit.INSTANCE;
                 }

@@ -284,14 +284,14 @@ public final class HelpScreenKt {
                     String title = HelpScreenKt.tabTitles.get(page);
                     if (rl.k_2.b(title, "FAQ")) {
                         pageComposer.e(-26331716);
-                        FaqScreen.FaqScreen(faqsDto, pageComposer, 8);
+                        FaqScreen.FaqContent(faqsDto, pageComposer, 8);
                     } else if (rl.k_2.b(title, "Contact Us")) {
                         pageComposer.e(-26331625);
                         // The caller's bits for onEventSent (0x1c00) shift down 6 to 0x70, and
                         // those for onNavigationEvent (0x70000) shift down 9 to 0x380. These are
                         // the positions of the two callbacks in ContactsScreen's arguments; 8 is
                         // fixed for navigationDto.
-                        ContactsScreen.ContactsScreen(navigationDto, onEventSent, onNavigationEvent, pageComposer, changed >> 9 & 0x380 | (changed >> 6 & 0x70 | 8));
+                        ContactsScreen.ContactsContent(navigationDto, onEventSent, onNavigationEvent, pageComposer, changed >> 9 & 0x380 | (changed >> 6 & 0x70 | 8));
                     } else {
                         // Any other title leaves its page empty.
                         pageComposer.e(-26331395);

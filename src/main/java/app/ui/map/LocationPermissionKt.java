@@ -132,9 +132,9 @@ public final class LocationPermissionKt {
                 Context context = this.context;
                 // The Allow handler needs the permission state and preferences as well as the
                 // context, while the Don't allow handler gets only the context.
-                PrimaryButtonKt.PrimaryButton(io.brinovia.driver.R.string.generic_allow, new AllowLocationClickHandler(this.locationPermissionsState, this.preferencesRepository, context), composer, 0, 0);
+                PrimaryButtonKt.PrimaryButton(io.brinovia.driver.R.string.generic_allow, new OpenSettingsAction2(this.locationPermissionsState, this.preferencesRepository, context), composer, 0, 0);
                 SpacerKt.VerticalSpacer(composer, 0);
-                SecondaryButtonKt.SecondaryButton(io.brinovia.driver.R.string.generic_dont_allow, new DontAllowLocationClickHandler(context), composer, 0, 0);
+                SecondaryButtonKt.SecondaryButton(io.brinovia.driver.R.string.generic_dont_allow, new FinishActivity(context), composer, 0, 0);
                 composer.G();
                 composer.H();
                 composer.G();

@@ -98,9 +98,9 @@ public final class LocationPermissionScreenKt {
                         // Allow gets permissionsState, appState and context. Don't allow gets only
                         // context, so the decline path never touches the stored preference or the
                         // permission state.
-                        PrimaryButton.PrimaryButton(io.brinovia.driver.R.string.generic_allow, new RequestLocationAction(permissionsState, appState, context), contentComposer, 0, 0);
+                        PrimaryButton.PrimaryButton(io.brinovia.driver.R.string.generic_allow, new OpenSettingsAction(permissionsState, appState, context), contentComposer, 0, 0);
                         SpacingKt.spaceHorizontal16(contentComposer, 0);
-                        SecondaryButton.SecondaryButton(io.brinovia.driver.R.string.generic_dont_allow, new DeclineLocationAction(context), contentComposer, 0, 0);
+                        SecondaryButton.SecondaryButton(io.brinovia.driver.R.string.generic_dont_allow, new FinishHostActivity(context), contentComposer, 0, 0);
                         contentComposer.G();
                         contentComposer.H();
                         contentComposer.G();

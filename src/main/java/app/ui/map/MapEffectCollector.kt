@@ -43,10 +43,10 @@ internal class MapEffectCollector(
                     onEvent(
                         MapChatEvent.AddScreenEvent(
                             ScreenState.ErrorWithMessage(
-                                messageId = R.string.generic_error_message,
-                                code = effect.errorCode,
-                                skypMessage = effect.skypErrorMessage,
-                                skypUpdateMessage = effect.skypUpdateErrorMessage
+                                R.string.generic_error_message,
+                                effect.errorCode, null,
+                                effect.skypErrorMessage,
+                                effect.skypUpdateErrorMessage, null, 0
                             )
                         )
                     )
@@ -67,8 +67,8 @@ internal class MapEffectCollector(
 
                     chatViewModel.setEvent(
                         ChatAction.ForceChatNotificationAction(
-                            title = context.getString(R.string.live_trip_notification_title),
-                            body = notificationText
+                            context.getString(R.string.live_trip_notification_title),
+                            notificationText
                         )
                     )
                 }
@@ -81,7 +81,7 @@ internal class MapEffectCollector(
                 }
                 is MapEvent.Refresh -> {
                     if (DebugLogger.enabled) println("MyLogger - MapScreen - LiveTripCompleted, MAKE SURE TO disconnect chat service!!!")
-                    chatViewModel.setEvent(ChatAction.LoadRoomsAction)
+                    chatViewModel.setEvent(ChatAction.LoadRoomsAction.INSTANCE)
                 }
                 is MapEvent.UpdateDriverVan -> {
                     val message = "Update Driver Van to = ${effect.driverDirections}"
@@ -112,25 +112,25 @@ internal class MapEffectCollector(
                                 FirebaseMessaging.getInstance()
                                     .token
                                     .addOnSuccessListener {
-                                        onEvent(MapChatEvent.LogoutEvent)
+                                        onEvent(MapChatEvent.ShowHelpEvent.INSTANCE)
                                     }
                                     .addOnFailureListener { ex ->
                                         onEvent(MapChatEvent.AddScreenEvent(ScreenState.ErrorWithMessage(
-                                            code = "FCM001",
-                                            skypMessage = ex.message
+                                            R.string.generic_error_message, "FCM001", null,
+                                            ex.message, null, null, 0
                                         )))
                                     }
                             }
                             .addOnFailureListener { ex ->
                                 onEvent(MapChatEvent.AddScreenEvent(ScreenState.ErrorWithMessage(
-                                    code = "FCM001",
-                                    skypMessage = ex.message
+                                    R.string.generic_error_message, "FCM001", null,
+                                    ex.message, null, null, 0
                                 )))
                             }
                     } else {
                         // Without a token reset, a restart shows help and leaves the session as it
                         // is.
-                        onEvent(MapChatEvent.ShowHelpEvent)
+                        onEvent(MapChatEvent.ShowHelpEvent.INSTANCE)
                     }
                 }
                 is MapEvent.VehiclesLoaded -> {
@@ -145,10 +145,10 @@ internal class MapEffectCollector(
 
                     onEvent(
                         MapChatEvent.AddScreenEvent(
-                            screenState = ScreenState.StringCheckSelection(
-                                items = stringItemsState,
-                                list = itemsList,
-                                preselectedVehicleId = preselectedVehicleId
+                            ScreenState.StringCheckSelection(
+                                g0.m1_2.wrap(stringItemsState),
+                                ArrayList(itemsList),
+                                preselectedVehicleId
                             )
                         )
                     )
@@ -157,8 +157,8 @@ internal class MapEffectCollector(
                     if (DebugLogger.enabled) println("MyLogger - MapScreen - AssignVehicleSuccess")
                     // Both live-trip states are sent in this order before the success screen is
                     // added.
-                    viewModel.setEvent(TripEvent.LiveTripState.Inactive)
-                    viewModel.setEvent(TripEvent.LiveTripState.Unavailable)
+                    viewModel.setEvent(TripEvent.LiveTripState.Inactive.INSTANCE)
+                    viewModel.setEvent(TripEvent.LiveTripState.Unavailable.INSTANCE)
                     onEvent(
                         MapChatEvent.AddScreenEvent(
                             ScreenState.GenericResult(R.string.change_van_number_success_title)

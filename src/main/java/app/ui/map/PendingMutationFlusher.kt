@@ -5,7 +5,7 @@ import app.driver.map.MapScreenViewModel
 import app.driver.map.TripEvent
 import app.debuglog.DebugLogger
 import mutation.MutationTypeMapper
-import navigation.currentConnectivityState
+import app.navigation.currentConnectivityState
 import app.remote.CacheStore
 import app.trip.model.AvailabilityState
 
@@ -22,8 +22,8 @@ internal class PendingMutationFlusher(
         val pendingMutations = cacheStore.value.readItems()
         // When offline or with an empty queue, nothing is dispatched and the queue is kept for the
         // next flush.
-        if (currentConnectivityState(context) is AvailabilityState.Available && pendingMutations.isNotEmpty()) {
-            for (mutation in pendingMutations){
+        if (context.currentConnectivityState() is AvailabilityState.Available && pendingMutations.isNotEmpty()) {
+            for (mutation in pendingMutations.filterIsInstance<trips.mutation.PendingMutationDto>()){
                 // Replays each queued mutation by the ordinal of its type
                 val event = when(MutationTypeMapper.code(mutation.mutationType)){
                     0 -> TripEvent.ReadyForPickUp(

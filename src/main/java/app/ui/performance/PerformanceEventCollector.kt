@@ -15,7 +15,7 @@ import performance.PerformanceFailure
  * that follow-up requests use the latest filters.
  */
 class PerformanceEventCollector(
-    private val onNavigationEvent: (MapChatEvent) -> Unit,
+    private val onNavigationEvent: (MapChatEvent) -> Any?,
     private val dateFormatter: DateFormatter,
     private val startDateMillis: MutableState<Long>,
     private val endDateMillis: MutableState<Long>,
@@ -37,10 +37,8 @@ class PerformanceEventCollector(
             onNavigationEvent(
                 MapChatEvent.AddScreenEvent(
                     ScreenState.ErrorWithMessage(
-                        resId = R.string.generic_error_message,
-                        errorCode = failure.errorCode,
-                        errorMessage = failure.errorMessage,
-                        updateErrorMessage = failure.updateErrorMessage
+                        R.string.generic_error_message, failure.errorCode, null,
+                        failure.skypErrorMessage, failure.skypUpdateErrorMessage, null, 36
                     )
                 )
             )

@@ -264,11 +264,11 @@ public final class PerformanceScreenKt {
         // The six date range labels are passed in this order: date, today, WTD, MTD, YTD, all
         // time. The ui state is read once per composition. The last argument takes bits of i; for
         // example i = 48 gives 48 >> 3 = 6, then 6 & 0xE = 6.
-        MapChatScreenKt2.performanceScreen(userId, allowGetPerformanceReport, toList,
+        MapChatScreenKt2.PerformanceScreen2(userId, allowGetPerformanceReport, toList,
                 CoroutineUtils.listOf(new Integer[] { R.string.date_range_date, R.string.date_range_today, R.string.date_range_wtd, R.string.date_range_mtd, R.string.date_range_ytd, R.string.date_range_all_time }),
                 (PerformanceState)vm.uiState.getValue(), vm.effectsFlow, new EventForwarder(),
                 (DateFormatter)nullarySupplier3.getValue(), new SaveUserIdAction(), new BackAction(),
-                unaryFunction, p, 17072640, i >> 3 & 0xE);
+                unaryFunction, p.real(), 17072640, i >> 3 & 0xE);
         final RestartScope scope = p.endRestartGroup();
         // A null scope means there is nothing to run again, so no restarter is registered.
         if (scope == null) {

@@ -1,3 +1,5 @@
+@file:JvmName("MapChatScreenKt2")
+
 package app.ui.performance
 
 import androidx.compose.foundation.layout.Arrangement
@@ -78,7 +80,7 @@ fun PerformanceScreen2(
     apolloDateConverter: DateFormatter,
     onNoInternetConnectionEvent: () -> Unit,
     onBackEvent: () -> Unit,
-    onNavigationEvent: (MapChatEvent) -> Unit
+    onNavigationEvent: (MapChatEvent) -> Any?
 ) {
     // This only logs when debug logging is on. It has no effect on the UI.
     if (DebugLogger.enabled) {
@@ -158,11 +160,11 @@ fun PerformanceScreen2(
             selectedCalendar.set(Calendar.MILLISECOND, 0)
             // The start is formatted after the time is zeroed. It is 00:00:00.000 of the current
             // day in the default time zone.
-            val startDate = apolloDateConverter.format(selectedCalendar.time)
+            val startDate = apolloDateConverter.formatIsoDateTime(selectedCalendar.time)
             // Adding 24 hours and then subtracting 1 ms lands on 23:59:59.999 of the same day.
             selectedCalendar.add(Calendar.HOUR_OF_DAY, 24)
             selectedCalendar.add(Calendar.MILLISECOND, -1)
-            val endDate = apolloDateConverter.format(selectedCalendar.time)
+            val endDate = apolloDateConverter.formatIsoDateTime(selectedCalendar.time)
             onEventSent(PerformanceEvent.SearchPerformanceDriver(startDate, endDate))
         }
     }
@@ -237,7 +239,7 @@ fun PerformanceScreen2(
                             val items = dateRangeSelectorItems.map { Pair(it.toString(), context.getString(it)) }
                             onNavigationEvent(
                                 MapChatEvent.AddScreenEvent(
-                                    ScreenState.ItemSelector(title, items) { selectedId ->
+                                    ScreenState.ItemSelectorCallback(title, ArrayList(items.map { core.Pair(it.first, it.second) })) { selected: Any? -> val selectedId = selected as String;
                                         dateRangeLabel.value = selectedId
                                         sendPerformanceEvent(
                                             apolloDateConverter,
@@ -373,7 +375,7 @@ fun PerformanceScreen2(
                                         }
                                         onNavigationEvent(
                                             MapChatEvent.AddScreenEvent(
-                                                ScreenState.ItemSelectorWithFilter(title, items) { selectedId ->
+                                                ScreenState.ItemSelectorWithFilterCallback(title, items.map { core.Pair(it.first, it.second) }) { selectedId: String ->
                                                     ownerName.value = selectedId
                                                     sendPerformanceEvent(
                                                         apolloDateConverter,
@@ -388,6 +390,7 @@ fun PerformanceScreen2(
                                                         driverId,
                                                         onEventSent
                                                     )
+                                                    core.Unit.INSTANCE
                                                 }
                                             )
                                         )
@@ -403,7 +406,7 @@ fun PerformanceScreen2(
                                 // left.
                                 FieldSpacer()
                             }
-                            val driver = state.usersForPerformance?.users?.firstOrNull { it.id == searchQuery.value }
+                            val driver = state.usersForPerformance?.performanceForDriverList?.firstOrNull { it.id == searchQuery.value }
                             val firstName = driver?.firstName ?: ""
                             // The type is Any because the value is either a Char or the ""
                             // fallback. For example, "Jane" and "Doe" give "Jane D.".
@@ -417,7 +420,7 @@ fun PerformanceScreen2(
                                     else stringResource(R.string.generic_all_drivers),
                                     onClick = {
                                         val title = context.getString(R.string.generic_select_driver)
-                                        val users = state.usersForPerformance?.users
+                                        val users = state.usersForPerformance?.performanceForDriverList
                                         val items: List<Pair<String, String>> = if (users != null) {
                                             val driverItems = users.map { user ->
                                                 val id = user.id ?: ""
@@ -443,7 +446,7 @@ fun PerformanceScreen2(
                                         }
                                         onNavigationEvent(
                                             MapChatEvent.AddScreenEvent(
-                                                ScreenState.ItemSelectorWithFilter(title, items) { selectedId ->
+                                                ScreenState.ItemSelectorWithFilterCallback(title, items.map { core.Pair(it.first, it.second) }) { selectedId: String ->
                                                     searchQuery.value = selectedId
                                                     sendPerformanceEvent(
                                                         apolloDateConverter,
@@ -458,6 +461,7 @@ fun PerformanceScreen2(
                                                         driverId,
                                                         onEventSent
                                                     )
+                                                    core.Unit.INSTANCE
                                                 }
                                             )
                                         )
@@ -471,16 +475,16 @@ fun PerformanceScreen2(
                     // Every missing report field counts as zero, so the ratios below fall back to
                     // 0 rather than failing.
                     val report = state.userPerformanceReport
-                    val inboundTotalTrips = report?.inboundTotalTrips ?: 0
-                    val inboundTrackedTrips = report?.inboundTrackedTrips ?: 0
-                    val inboundOnTimeTrips = report?.inboundOnTimeTrips ?: 0
-                    val outboundTotalTrips = report?.outboundTotalTrips ?: 0
-                    val outboundOnTimeTrips = report?.outboundOnTimeTrips ?: 0
-                    val outboundTrackedTrips = report?.outboundTrackedTrips ?: 0
-                    val outboundRatingScale = report?.outboundRatingScale ?: 0.0
-                    val outboundAverageRating = report?.outboundAverageRating ?: 0.0
-                    val inboundRatingScale = report?.inboundRatingScale ?: 0.0
-                    val inboundAverageRating = report?.inboundAverageRating ?: 0.0
+                    val inboundTotalTrips = report?.inboundMaxTrips ?: 0
+                    val inboundTrackedTrips = report?.inboundTrips ?: 0
+                    val inboundOnTimeTrips = report?.inboundOnTime ?: 0
+                    val outboundTotalTrips = report?.outboundMaxTrips ?: 0
+                    val outboundOnTimeTrips = report?.outboundOnTime ?: 0
+                    val outboundTrackedTrips = report?.outboundTrips ?: 0
+                    val outboundRatingScale = report?.outboundMaxRating ?: 0.0
+                    val outboundAverageRating = report?.outboundAvgRating ?: 0.0
+                    val inboundRatingScale = report?.inboundMaxRating ?: 0.0
+                    val inboundAverageRating = report?.inboundAvgRating ?: 0.0
                     // The rating is shown as a fraction of its scale. For example, 4.5 on a scale
                     // of 5.0 gives 0.9. A scale of zero or less gives 0.
                     val outboundRatingProgress = if (outboundRatingScale <= 0.0) 0.0f
@@ -684,7 +688,7 @@ fun sendPerformanceEvent(
     dateRangeId: Int,
     isDriverMode: Boolean,
     driverId: String?,
-    onEventSent: (PerformanceEvent) -> Unit
+    onEventSent: (PerformanceEvent) -> Any?
 ) {
     // dateRangeId receives the selected tab's resource id. Only the late-trips tab adds a status
     // filter.
@@ -699,7 +703,7 @@ fun sendPerformanceEvent(
         if (driverId != null) listOf(driverId) else null
     }
     // dateRangeLabel must parse as an Int. A non-numeric label throws NumberFormatException.
-    val dateRange = DateRangeFactory.createDateRange(
+    val dateRange = DateRangeFactory.getDateRange(
         apolloDateConverter,
         dateRangeLabel.toInt(),
         startDateMillis,

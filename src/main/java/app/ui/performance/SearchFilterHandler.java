@@ -68,7 +68,7 @@ public final class SearchFilterHandler extends LambdaBase implements UnaryFuncti
         final UnaryFunction<PerformanceEvent, Unit> onEvent = this.onEvent;
         // Here the query is the fifth argument, ahead of sortKey and ownerName; the sibling
         // handlers place it differently.
-        MapChatScreenKt2.sendSearchEvent(DateFormatter, longValue, longValue2, filters, query, sortKey, ownerName, intValue, b, s2, onEvent);
+        MapChatScreenKt2.sendPerformanceEvent(DateFormatter, longValue, longValue2, filters, query, sortKey, ownerName, intValue, b, s2, onEvent);
         return Unit.INSTANCE;
     }
 }

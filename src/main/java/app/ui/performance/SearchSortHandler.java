@@ -68,7 +68,7 @@ public final class SearchSortHandler extends LambdaBase implements UnaryFunction
         final UnaryFunction<PerformanceEvent, Unit> onEvent = this.onEvent;
         // Here the query is the sixth argument, between sortKey and username; the sibling handlers
         // place it differently.
-        MapChatScreenKt2.sendSearchEvent(veriewModel, longValue, longValue2, filters, sortKey, query, username, intValue, enabled, title, onEvent);
+        MapChatScreenKt2.sendPerformanceEvent(veriewModel, longValue, longValue2, filters, sortKey, query, username, intValue, enabled, title, onEvent);
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class SearchTextHandler extends LambdaBase implements UnaryFunction
         final UnaryFunction<PerformanceEvent, Unit> onEvent = this.onEvent;
         // In this handler the query is the seventh argument, after sortKey and username; the
         // sibling handlers place it differently.
-        MapChatScreenKt2.sendSearchEvent(veriewModel, longValue, longValue2, filters, sortKey, username, query, intValue, enabled, title, onEvent);
+        MapChatScreenKt2.sendPerformanceEvent(veriewModel, longValue, longValue2, filters, sortKey, username, query, intValue, enabled, title, onEvent);
         return Unit.INSTANCE;
     }
 }

@@ -806,6 +806,15 @@ public abstract class ScreenState {
         }
     }
 
+    /** The logout confirmation (ui.logout.LogoutScreen), opened from the side menu. */
+    public static final class Logout extends ScreenState {
+        public static final ScreenState.Logout INSTANCE = new ScreenState.Logout();
+
+        public Logout() {
+            super(true);
+        }
+    }
+
     public static final class FlagDisplay extends ScreenState {
         public final List<FlagDto> items;
 

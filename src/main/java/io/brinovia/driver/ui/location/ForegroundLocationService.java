@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
-import io.brinovia.driver.MainActivity;
 import io.brinovia.driver.R;
 
 /**
@@ -55,8 +54,9 @@ public final class ForegroundLocationService extends Service {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     getString(R.string.live_trip_notification_title), NotificationManager.IMPORTANCE_LOW));
         }
-        Intent open = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, open,
+        Intent open = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        PendingIntent contentIntent = open == null ? null : PendingIntent.getActivity(this, 0,
+                open.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification.Builder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 ? new Notification.Builder(this, CHANNEL_ID)
@@ -64,7 +64,6 @@ public final class ForegroundLocationService extends Service {
         return builder
                 .setSmallIcon(R.drawable.ic_stat_ic_notification)
                 .setContentTitle(getString(R.string.app_name))
-                .setContentText(getString(R.string.live_trip_notification_title))
                 .setContentIntent(contentIntent)
                 .setOngoing(true)
                 .build();

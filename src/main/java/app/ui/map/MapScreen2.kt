@@ -1,0 +1,133 @@
+package app.ui.map
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.chat.lobby.FlightStatusEventRelay
+import app.diagnostics.LoggingViewModel
+import app.driver.map.MapScreenViewModel
+import app.driver.map.MapViewType
+import app.driver.map.TripEvent
+import app.mapchat.MapChatEvent
+import app.mapchat.MapChatStore
+import app.remote.AppState
+import app.remote.CacheStore
+import app.trip.model.DriverDirections
+import app.trip.model.TripStatus
+import chat2.ChatViewModel
+import com.google.android.gms.maps.model.LatLng
+import io.brinovia.driver.R
+import kotlinx.coroutines.delay
+import org.koin.androidx.compose.inject
+import util.areLocationPermissionsGranted
+import util.getRouteName
+
+/**
+ * The map screen: it follows the live trip of MapScreenViewModel (own position, the van's route
+ * with its next step, the stops) and offers the trip actions (ready for pick-up, picked up,
+ * no-show, complete) and the way to chat and the side menu. The map itself is drawn by the maps
+ * library, which is not served here; this screen shows what the map shows as text, so a run can
+ * read it. It hosts the map's effect collectors: MapEffectCollector, ChatStateCollector and the
+ * PendingMutationFlusher, which replays queued trip actions when online.
+ */
+@Composable
+fun MapScreen2(
+    isHome: Boolean,
+    displaySpeedLimit: Boolean,
+    remoteForState: AppState,
+    mapScreenViewModel: MapScreenViewModel,
+    chatScreenViewModel: ChatViewModel,
+    onNavigationEvent: (MapChatEvent) -> Unit,
+    navigationViewModel: MapChatStore,
+    loggingScreenViewModel: LoggingViewModel,
+    flightStatusViewModel: FlightStatusEventRelay,
+    isFlightStatusLoading: Boolean,
+) {
+    val context = LocalContext.current
+    val cacheStore = inject<CacheStore>()
+    val showDialog = remember { mutableStateOf(false) }
+    val cameraToggle = remember { mutableStateOf(false) }
+    val userLocation = remember { mutableStateOf(LatLng(0.0, 0.0)) }
+    val driverDirections = remember {
+        mutableStateOf(DriverDirections(null, null, null, null, null, 0.0, emptyList(), emptyList()))
+    }
+    val stringItems = remember { mutableStateOf(emptyList<String>()) }
+    val mapViewType = remember { mutableStateOf(MapViewType.DEFAULT_VIEW) }
+
+    // The map is available while this screen is composed.
+    DisposableEffect(mapScreenViewModel) {
+        mapScreenViewModel.setEvent(TripEvent.SetMapAvailability(true))
+        onDispose { mapScreenViewModel.setEvent(TripEvent.SetMapAvailability(false)) }
+    }
+    LaunchedEffect(mapScreenViewModel) {
+        if (context.areLocationPermissionsGranted()) mapScreenViewModel.startLocations()
+        mapScreenViewModel.trackFlight()
+    }
+    LaunchedEffect("map-effects") {
+        MapEffectCollector(
+            mapScreenViewModel, onNavigationEvent, context, chatScreenViewModel, showDialog, cameraToggle,
+            userLocation, driverDirections, stringItems, remoteForState, mapViewType,
+        ).collect()
+    }
+    LaunchedEffect("chat-effects") {
+        ChatStateCollector(chatScreenViewModel, context, onNavigationEvent).collect()
+    }
+    LaunchedEffect("pending-mutations") {
+        val flusher = PendingMutationFlusher(context, mapScreenViewModel, cacheStore)
+        while (true) {
+            flusher.flush()
+            delay(PENDING_MUTATION_TICK_MS)
+        }
+    }
+
+    val state = mapScreenViewModel.uiState.value
+    val live = state.liveTripData
+    val trip = live.currentTrip
+    Column {
+        state.userLocationData?.userLocation?.let { Text("${it.lat}, ${it.lng}") }
+        if (trip != null && live.isActive()) {
+            Text(trip.getRouteName())
+            trip.puLocation?.let { Text(stringResource(R.string.live_trip_pu_location) + ": " + (it.name ?: it.address ?: "")) }
+            trip.doLocation?.let { Text(stringResource(R.string.live_trip_do_location) + ": " + (it.name ?: it.address ?: "")) }
+            live.driverDirections?.generalStepInstructions?.firstOrNull()?.currentStepInstructions?.let { Text(it) }
+            val ids = listOf(trip.id)
+            if (live.liveTripState == TripStatus.WAITING_FOR_DRIVER) {
+                Action(stringResource(R.string.jobs_list_notify_dispatch_ready_for_pickup)) {
+                    mapScreenViewModel.setEvent(TripEvent.ReadyForPickUp(now(mapScreenViewModel), ids))
+                }
+                Action(stringResource(R.string.jobs_list_notify_dispatch_picked_up)) {
+                    mapScreenViewModel.setEvent(TripEvent.PickedUp(now(mapScreenViewModel), ids))
+                }
+                Action(stringResource(R.string.jobs_list_notify_dispatch_no_show)) {
+                    mapScreenViewModel.setEvent(TripEvent.CrewNoShow(now(mapScreenViewModel), ids))
+                }
+            } else {
+                Action(stringResource(R.string.jobs_list_notify_dispatch_complete_trip)) {
+                    mapScreenViewModel.setEvent(TripEvent.CompleteTrip(now(mapScreenViewModel), ids))
+                }
+            }
+        }
+        Action(stringResource(R.string.chat_lobby_title)) { onNavigationEvent(MapChatEvent.OpenMapEvent.INSTANCE) }
+        Action(stringResource(R.string.help_title)) { onNavigationEvent(MapChatEvent.ShowHomeEvent.INSTANCE) }
+        if (remoteForState.isDevMenuShowDirectionsApiHits() == true) {
+            Text("Hits to directions API: ${state.directionsAPIHitsCounter}")
+        }
+    }
+}
+
+/** A text control that runs onClick when pressed. */
+@Composable
+private fun Action(text: String, onClick: () -> Unit) = Text(text, Modifier.clickable(onClick = onClick))
+
+private fun now(viewModel: MapScreenViewModel): String = viewModel.apolloDateConverter.formatIsoDateTime(java.util.Date())
+
+/** How often queued trip actions are offered again to the server. */
+private const val PENDING_MUTATION_TICK_MS = 10_000L
