@@ -32,6 +32,11 @@ public class e implements Comparable<e> {
         return new e(a * factor);
     }
 
+    /** Dp * n (Kotlin's * operator with an Int); calls times(float). */
+    public e times(int factor) {
+        return times((float) factor);
+    }
+
     /** Dp.equals on unboxed values. */
     public static boolean d(float a, float b) {
         return Float.compare(a, b) == 0;

@@ -4,8 +4,12 @@ package w0;
 
 public class Color extends w0.s_2 {
 
+    /** The unboxed color (Color.value, as the Java code reads it); the same long as the field a. */
+    public final long value;
+
     public Color(long value) {
         super(value);
+        this.value = value;
     }
 
     /** Boxes an unboxed color. */

@@ -48,18 +48,18 @@ fun TopBar(
     TopBarContent(stringResource(titleRes), null, titleColor, null, navigationButton, actionButton)
 }
 
-/** The leaderboard's shape: TopBar(titleRes, subtitle, titleColor, subtitleColor, leftItem, rightItem, ...). */
+/** The leaderboard's shape: TopBar(titleRes, subtitle, titleColor, subtitleColor, leftItem, rightItem, ...); the colours are packed. */
 @Composable
 fun TopBar(
     titleRes: Int,
     subtitle: String,
-    titleColor: Color,
-    subtitleColor: Color,
+    titleColor: Long,
+    subtitleColor: Long,
     leftItem: TopBarButton?,
     rightItem: TopBarButton?,
     onNoInternetConnectionEvent: () -> Unit = {},
 ) {
-    TopBarContent(stringResource(titleRes), subtitle, titleColor, subtitleColor, leftItem, rightItem)
+    TopBarContent(stringResource(titleRes), subtitle, Color(titleColor), Color(subtitleColor), leftItem, rightItem)
 }
 
 @Composable

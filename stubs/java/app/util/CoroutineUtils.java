@@ -43,6 +43,11 @@ public class CoroutineUtils extends am.q1_2 {
         return e0(driver);
     }
 
+    /** The trip ids a chat room stands for: the room's id alone, as a one-element list. */
+    public static List<String> tripIdsForRoom(String roomId) {
+        return listOf(roomId);
+    }
+
     public static <T> List<T> singletonList(T element) {
         return e0(element);
     }

@@ -81,7 +81,7 @@ internal fun DevMenuScreen(
     }
     val coroutineScope = rememberCoroutineScope()
     val pagerState = rememberPagerState(environmentIndex(defaultEndpoint))
-    val backEndEndpoint = rememberSaveable { mutableStateOf(preferencesRepository.getMessage().orEmpty()) }
+    val backEndEndpoint = rememberSaveable { mutableStateOf(preferencesRepository.getTitle().orEmpty()) }
     val traceApiEndpoint = rememberSaveable { mutableStateOf(preferencesRepository.getQuery().orEmpty()) }
 
     val chatServiceEndpoint = rememberSaveable { mutableStateOf(preferencesRepository.getSubtitle().orEmpty()) }
@@ -269,10 +269,10 @@ internal fun DevMenuScreen(
                             else -> chatServiceEndpoint.value ?: "https://chat.prod.service.example"
                         }
                         preferencesRepository.reload()
-                        preferencesRepository.setMessage(backEnd)
+                        preferencesRepository.setTitle(backEnd)
                         preferencesRepository.setQuery(traceApi)
                         preferencesRepository.setSubtitle(chatService)
-                        coroutineScope.launch { onNavigationEvent(MapChatEvent.Reload) }
+                        coroutineScope.launch { onNavigationEvent(MapChatEvent.ShowHelpEvent.INSTANCE) }
                     }
                     ItemSpacer()
                     SecondaryButton(R.string.generic_cancel) { onBackEvent() }

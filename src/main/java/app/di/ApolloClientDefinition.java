@@ -3,7 +3,7 @@ package app.di;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import app.http.HttpClient;
-import app.remote.PreferencesRepository;
+import app.remote.AppState;
 import app.http.util.Durations;
 import app.module.InjectionModule;
 import app.graphql.GraphQLClient;
@@ -44,7 +44,7 @@ public final class ApolloClientDefinition extends LambdaBase implements BinaryFu
         NullChecks.requireParam("$this$single", scope2);
         NullChecks.requireParam("it", definitionParameters2);
         HttpClient okhttpClient = (HttpClient) scope2.get(null, ClassLookup.kotlinClass(HttpClient.class), null);
-        PreferencesRepository preferences = (PreferencesRepository) scope2.get(null, ClassLookup.kotlinClass(PreferencesRepository.class), null);
+        AppState preferences = (AppState) scope2.get(null, ClassLookup.kotlinClass(AppState.class), null);
         // Reading this field forces AppModules' static initialisation. The value is unused.
         InjectionModule module = AppModules.appModule;
         NullChecks.requireParam("okhttpClient", okhttpClient);

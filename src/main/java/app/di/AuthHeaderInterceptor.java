@@ -5,7 +5,7 @@ import app.http.HttpRequest;
 import app.http.Response;
 import app.http.internal.Chain;
 import app.debuglog.AppConfiguration;
-import app.remote.PreferencesRepository;
+import app.remote.AppState;
 import auth2.AuthCredentialsDto;
 
 /**
@@ -15,13 +15,13 @@ import auth2.AuthCredentialsDto;
 public final class AuthHeaderInterceptor implements Interceptor {
     public final AppConfiguration appInfo;
     public final String appName;
-    public final PreferencesRepository preferences;
+    public final AppState preferences;
 
     /**
      * The constructor takes preferences, then configuration, then name, which is a different order
      * from the fields.
      */
-    public AuthHeaderInterceptor(PreferencesRepository preferencesRepository, AppConfiguration appConfiguration, String str) {
+    public AuthHeaderInterceptor(AppState preferencesRepository, AppConfiguration appConfiguration, String str) {
         this.appInfo = appConfiguration;
         this.appName = str;
         this.preferences = preferencesRepository;
@@ -39,7 +39,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
         builder.addHeader("sky-platform-version", appConfiguration.getPlatformVersion());
         builder.addHeader("sky-device-type", appConfiguration.getDeviceType());
         builder.addHeader("sky-language", appConfiguration.getLanguage());
-        PreferencesRepository preferencesRepository = this.preferences;
+        AppState preferencesRepository = this.preferences;
         AuthCredentialsDto authCredentialsDto = preferencesRepository.getAuthCredentials();
         String str = null;
         // Credentials are read per request, so a token that is saved or cleared applies to the

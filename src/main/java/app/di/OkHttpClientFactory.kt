@@ -48,7 +48,7 @@ object OkHttpClientFactory : (Scope, DefinitionParameters) -> OkHttpClient {
                 }
                 connectionSpecs(
                     connectionSpecs = listOf(
-                            ConnectionSpec.f,
+                            ConnectionSpec.MODERN_TLS,
                         ),
                 )
                 retryOnConnectionFailure(
@@ -58,6 +58,6 @@ object OkHttpClientFactory : (Scope, DefinitionParameters) -> OkHttpClient {
                     connectionPool = g0.w2_2(10L, TimeUnit.SECONDS),
                 )
             }
-        }.build()
+        }.let { app.http.HttpClient(it) }
     }
 }

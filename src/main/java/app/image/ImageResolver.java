@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import il.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ImageResolver {
     Bitmap loadBitmap(String str);
@@ -17,5 +17,5 @@ public interface ImageResolver {
      * Follows the Kotlin continuation convention: the String result is delivered through
      * continuation, and the Object return may be a suspension marker.
      */
-    Object copyToCache(Context context, String str, Continuation<? super String> continuation);
+    Object compressImage(Context context, String str, Continuation<? super String> continuation);
 }

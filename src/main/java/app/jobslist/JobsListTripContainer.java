@@ -4,7 +4,7 @@ import collections.ListUtils;
 import collections.MutableListUtils;
 import core.UnitResult;
 import app.debuglog.DebugLogger;
-import dialogs.JobsListDialog;
+import app.ui.state.ScreenState;
 import app.dto.TripDto;
 import app.function.NullarySupplier;
 import app.function.UnaryFunction;
@@ -90,7 +90,7 @@ public final class JobsListTripContainer extends LambdaBase implements NullarySu
                 MutableListUtils.removeWhere((List) mutableList, (UnaryFunction) new ContainsCodeCheck(notifyOptions));
                 // The first remaining option is preselected, or null when every option was
                 // removed. The flag is true only when the group holds two or more trips.
-                onAction.invoke(new MapChatEvent.ShowNotifyDispatch(new JobsListDialog.NotifyDispatchSelection(badgeCount, mutableList, (Integer) ListUtils.firstOrNull((List) mutableList), trips.size() > 1, this.trip)));
+                onAction.invoke(new MapChatEvent.AddScreenEvent(new ScreenState.NotifyDispatchSelection((runtime.MutableState) badgeCount, new java.util.ArrayList<>(mutableList), (Integer) ListUtils.firstOrNull((List) mutableList), trips.size() > 1, this.trip)));
             }
         }
         return UnitResult.INSTANCE;

@@ -35,20 +35,20 @@ public final class JobsListTripContainerKt {
       // value is the compared sentinel. Otherwise the stored toggle is reused, so
       // JobsListTripContainer2 gets the same callback instance.
       if(stateChanged || remembered == g0.i_2.a_2.a) {
-         remembered = new ExpandToggle(expandedState);
+         remembered = new ToggleVisibleLambda(expandedState);
          restartGroup.N0(remembered);
       }
 
       restartGroup.W(false);
       Function0 onToggle = (Function0)remembered;
-      n0.a_2 content = n0.b_2.b(restartGroup, 1756982775, new ExpandableTripContent(tripContainerType, trip, apolloDateConverter, expandedState));
+      n0.a_2 content = n0.b_2.b(restartGroup, 1756982775, new VariantContentLambda(tripContainerType, trip, apolloDateConverter, expandedState));
       int shifted = changed >> 15;
       // Shifting changed by 15 and by 3 lines forwarded argument slots up with their positions in
       // JobsListTripContainer2. The constant 0xc00208 adds fixed bits on top.
       TripContainerKt.JobsListTripContainer2(properties, onNavigationEvent, apolloDateConverter, onAssignDriverClicked, expanded, onToggle, onFlightStatusEvent, content, restartGroup, shifted & 0x1c00 | (shifted & 0x70 | 0xc00208) | changed << 3 & 0x380000, 0);
       w1_2 scopeUpdate = restartGroup.Z();
       if(scopeUpdate != null) {
-         scopeUpdate.a(new JobsListTripContainerWithExpandRestart(selected, tripContainerType, timestamp, trips, trip, onFlightStatusEvent, onNavigationEvent, apolloDateConverter, onAssignDriverClicked, changed));
+         scopeUpdate.a(new ScreenContentWithOptionsLambda(selected, tripContainerType, timestamp, trips, trip, onFlightStatusEvent, onNavigationEvent, apolloDateConverter, onAssignDriverClicked, changed));
       }
 
    }

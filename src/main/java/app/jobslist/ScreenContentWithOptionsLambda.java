@@ -34,7 +34,7 @@ public final class ScreenContentWithOptionsLambda extends LambdaBase implements 
         ((Number) o1).intValue();
         // Arguments are passed in constructor order. As in ScreenContentLambda, bit 1 is set on
         // flags before updateChangedFlags.
-        JobsListTripContainerKt.JobsListTripContainerWithExpand2(enabled, count, duration, items, trip, onDismiss, onAction, modifier, onClick, composer, CoroutineUtils.updateChangedFlags(flags | 1));
+        JobsListTripContainerKt.JobsListTripContainerWithExpand(enabled, count, duration, items, trip, onDismiss, onAction, modifier, onClick, composer, CoroutineUtils.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 

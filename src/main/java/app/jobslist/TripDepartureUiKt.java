@@ -74,10 +74,10 @@ public final class TripDepartureUiKt {
         c7.k_2.D(restartComposer, layoutDirection, l1.g_2.a_2.f);
         androidx.lifecycle.e.o(0, measuredModifier, androidx.activity.r_2.f(restartComposer, viewConfiguration, l1.g_2.a_2.g, restartComposer), restartComposer, 2058660585);
         u.s_2 columnScope = u.s_2.a;
-        String pickupTime = tripDto.pickupTime;
+        String pickupTime = tripDto.scheduled;
         // With no pickupTime, the row gets a null time instead of a formatted one.
         String formattedPickupTime = pickupTime != null ? dateFormatter.formatTime(dateFormatter.parseDate(pickupTime)) : null;
-        LocationDto pickupLocation = tripDto.pickupLocation;
+        LocationDto pickupLocation = tripDto.puLocation;
         String pickupName;
         // A missing location or name still yields a row, with an empty name.
         if (pickupLocation == null || (pickupName = pickupLocation.name) == null) {
@@ -184,7 +184,7 @@ public final class TripDepartureUiKt {
                     }
                 }
                 contentComposer.G();
-                LocationDto dropoffLocation = tripDto.dropoffLocation;
+                LocationDto dropoffLocation = tripDto.doLocation;
                 String dropoffName;
                 if (dropoffLocation == null || (dropoffName = dropoffLocation.name) == null) {
                     dropoffName = "";
@@ -238,7 +238,7 @@ public final class TripDepartureUiKt {
         // Any exception while parsing or formatting leaves an empty time, and so does a null
         // result. The curbside label then becomes " - " followed by the curbside string.
         try {
-            String rawCurbsideTime = tripDto.curbsideTime;
+            String rawCurbsideTime = tripDto.curbsideAt;
             if (rawCurbsideTime != null) {
                 bestCurbsideTime = dateFormatter.formatTime(dateFormatter.parseDate(rawCurbsideTime));
                 if (bestCurbsideTime == null) {
@@ -250,10 +250,10 @@ public final class TripDepartureUiKt {
         } catch (Exception e) {
             bestCurbsideTime = "";
         }
-        int tripType = tripDto.tripType;
-        Boolean late = tripDto.late;
-        String curbsideTime = tripDto.curbsideTime;
-        FlightDto flight = tripDto.flight;
+        int tripType = tripDto.type;
+        Boolean late = tripDto.isLate;
+        String curbsideTime = tripDto.curbsideAt;
+        FlightDto flight = tripDto.trackFlight;
         String curbsideLabel;
         StringBuilder builder;
         String label;
@@ -314,20 +314,20 @@ public final class TripDepartureUiKt {
         String formattedTime;
         String template;
         String statusText;
-        if (completion != null && (completedTime = completion.time) != null) {
+        if (completion != null && (completedTime = completion.datetime) != null) {
             formattedTime = dateFormatter.formatTime(dateFormatter.parseDate(completedTime));
             template = context.getString(R.string.jobs_list_card_completed);
             rl.k_2.f("localContext.getString(R\u2026jobs_list_card_completed)", template);
             statusText = zl.j_2.N(template, "{time}", formattedTime);
         } else {
-            String pickedUpTime = tripDto.pickedUpTime;
+            String pickedUpTime = tripDto.puCompletedDatetime;
             if (pickedUpTime != null) {
                 formattedTime = dateFormatter.formatTime(dateFormatter.parseDate(pickedUpTime));
                 template = context.getString(R.string.jobs_list_card_picked_up);
                 rl.k_2.f("localContext.getString(R\u2026jobs_list_card_picked_up)", template);
                 statusText = zl.j_2.N(template, "{time}", formattedTime);
             } else {
-                String readyForPickupTime = tripDto.readyForPickupTime;
+                String readyForPickupTime = tripDto.puActualDatetime;
                 if (readyForPickupTime == null) {
                     statusText = null;
                 } else {

@@ -39,7 +39,7 @@ internal class LoadCompanyCollector(private val viewModel: LoginViewModel) : Flo
                 val message =
                     "loadCompany() - Error with ${value.exception.message}"
                 if (DebugLogger.isDebugMode) println("MyLogger - LoginScreenViewModel - $message")
-                viewModel.setState(FinishCompaniesError.instance)
+                viewModel.setState(FinishLoginError6.instance)
                 viewModel.setEffect(LoginErrorProvider(value))
             }
 

@@ -35,7 +35,7 @@ internal class LoginResultCollector(
                     LoginSuccessProvider.instance
                 } ?: run {
                     if (DebugLogger.isDebugMode) println("MyLogger - LoginScreenViewModel - loginUser() - returned null")
-                    viewModel.setState(FinishLoginError5.instance)
+                    viewModel.setState(FinishCompaniesError.instance)
                     null
                 })?.let {
                     viewModel.setEffect(it)
@@ -46,7 +46,7 @@ internal class LoginResultCollector(
                 val message =
                     "loginUser() - Error with ${result.exception.message}"
                 if (DebugLogger.isDebugMode) println("MyLogger - LoginScreenViewModel - $message")
-                viewModel.setState(FinishLoginError6.instance)
+                viewModel.setState(FinishLoginError5.instance)
                 result.message?.run {
                     if (isBlank()) null else {
                         this

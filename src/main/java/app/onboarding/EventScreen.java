@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import auth.resetpassword.ResetPasswordEvent;
 import auth.resetpassword.ResetPasswordState;
 import auth.resetpassword.ResetPasswordViewModel;
-import app.navigation.NavigationEvent;
+import app.mapchat.MapChatEvent;
 import app.screens.ForgotPasswordScreenKt;
 import app.util.CoroutineUtils;
 
@@ -43,7 +43,7 @@ public final class EventScreen {
      * Throws if there is no ViewModelStoreOwner. After that check, it throws if Koin has not been
      * started.
      */
-    public static final void EventScreen(boolean userLoggedIn, NavHostController navController, Function1<? super NavigationEvent, Unit> onNavigationEvent, Composer composer, int changed) {
+    public static final void EventScreen(boolean userLoggedIn, NavHostController navController, Function1<? super MapChatEvent, Unit> onNavigationEvent, Composer composer, int changed) {
         rl.Intrinsics.g("navController", navController);
         rl.Intrinsics.g("onNavigationEvent", onNavigationEvent);
         final ComposerImpl composerImpl = composer.p(60989734);

@@ -12,7 +12,7 @@ import app.mapchat.MapChatEvent
 import app.navigation.navigatePopUpTo
 import app.remote.AppState
 import app.remote.SessionStore
-import app.screens.LoginScreen2
+import app.screens.LoginScreen as LoginScreen2
 import app.ui.state.ScreenState
 import io.brinovia.driver.R
 import org.koin.androidx.compose.inject
@@ -39,13 +39,13 @@ fun LoginScreen(
     // This checks for fingerprint hardware only, separately from the biometric status above.
     val hasFingerPrint = context.packageManager.hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)
     LoginScreen2(preferencesRepository = preferencesRepository,
-        hasBiometrics = hasBiometrics,
-        hasFingerPrint = hasFingerPrint,
-        state = viewModel.state.value,
-        effect = viewModel.effect,
-        onLoginEvent = { viewModel.setEvent(it) },
-        onUsername = { encryptedSessionStore.saveUserId(it) },
-        onNavigationEffect = { loginNavigation: LoginEffect.LoginNavigation ->
+        isBiometricLoginEnabled = hasBiometrics,
+        isFingerprint = hasFingerPrint,
+        state = viewModel.uiState.value as app.login.LoginState,
+        eventsFlow = viewModel.effectsFlow as kotlinx.coroutines.flow.Flow<LoginEffect>,
+        onEventSent = { viewModel.setEvent(it) },
+        onAnalyticsErrorEvent = { encryptedSessionStore.saveUserId(it) },
+        onNavigationRequested = { loginNavigation: LoginEffect.LoginNavigation ->
             when (loginNavigation) {
                 is LoginEffect.LoginNavigation.RegisterScreen -> navigatePopUpTo(navController, "splash_screen", "login_screen")
                 is LoginEffect.LoginNavigation.CompaniesScreen -> navController.navigate("forgot_password_screen")
@@ -54,10 +54,9 @@ fun LoginScreen(
                     // This navigation effect carries no error details, so only the generic message
                     // is shown.
                     val errorState = ScreenState.ErrorWithMessage(
-                        messageId = R.string.generic_error_message,
-                        errorCode = null,
-                        errorMessage = null,
-                        updateErrorMessage = null
+                        R.string.generic_error_message,
+                        null, null, null,
+                        null, null, 0
                     )
                     onNavigationEvent(MapChatEvent.AddScreenEvent(errorState))
                 }

@@ -78,7 +78,7 @@ fun SplashScreen3(
     if (hasRegularLocationPermission && hasBackgroundLocationPermission) {
         // While permissions are granted, an active live trip is marked unavailable on each
         // composition.
-        if (mapScreenViewModel.state.value.liveTripData.active) {
+        if (mapScreenViewModel.state.value.liveTripData.isActive()) {
             if (DebugLogger.enabled) {
                 println("MyLogger - SplashScreen - SplashScreen() - StartRefreshingSavedTrips")
             }

@@ -34,11 +34,11 @@ public interface AppState {
 
     default CompaniesDto getSelectedSort() { return getCompanies(); }
 
-    default String getSubtitle() { return getBackendEndpoint(); }
+    default String getSubtitle() { return getChatServiceEndpoint(); }
 
     default List<String> getTags() { return getCurrentTripCombinedIds(); }
 
-    default String getTitle() { return getChatServiceEndpoint(); }
+    default String getTitle() { return getBackendEndpoint(); }
 
     default FaqsDto getUserRole() { return getFaqs(); }
 
@@ -103,7 +103,7 @@ public interface AppState {
 
     default void setMessage(String message) { setDevMenuKey(message); }
 
-    default void setQuery(String query) { setChatServiceEndpoint(query); }
+    default void setQuery(String query) { setTraceApiEndpoint(query); }
 
     void setFilters(FiltersDto filters);
 
@@ -113,7 +113,7 @@ public interface AppState {
 
     default void setStatus(DeviceConfigDto status) { setDeviceConfig(status); }
 
-    default void setSubtitle(String subtitle) { setTraceApiEndpoint(subtitle); }
+    default void setSubtitle(String subtitle) { setChatServiceEndpoint(subtitle); }
 
     default void setTags(List<String> tags) { setCurrentTripCombinedIds(tags); }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class BiometricAuthCallback extends BiometricPrompt.a_2 {
     public final Function1<Boolean, Unit> onResult;
 
-    public BiometricAuthCallback(BiometricResultHandler resultHandler) {
+    public BiometricAuthCallback(BiometricLoginHandler resultHandler) {
         this.onResult = resultHandler;
     }
 

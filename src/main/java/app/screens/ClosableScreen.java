@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import clicks.Clickables;
 import composeutil.ComposeHelpers;
-import events.OverlayEvent;
+import app.mapchat.MapChatEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ public final class ClosableScreen {
                 public final Object invoke(Object o3) {
                     // Apart from the non-null check, the event's content is ignored: every event
                     // closes the screen.
-                    Intrinsics.checkNotNullParameter((OverlayEvent) o3, "it");
+                    Intrinsics.checkNotNullParameter((MapChatEvent) o3, "it");
                     onScreenClosed.invoke();
                     return Unit.INSTANCE;
                 }

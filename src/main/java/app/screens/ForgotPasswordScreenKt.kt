@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.debuglog.DebugLogger
 import app.mapchat.MapChatEvent
-import app.navigation.horizontalScreenPadding
+import app.ui.spacing.horizontalScreenPadding
 import app.ui.background.ScreenBackground
 import app.ui.buttons.PrimaryButton
 import app.ui.buttons.SecondaryButton
@@ -67,19 +67,18 @@ fun ForgotPasswordScreen(
                 is ResetPasswordResult.Initial -> {
                     // An Initial result pushes the result screen on top through onNavigationEvent.
                     onNavigationEvent(
-                        MapChatEvent.AddScreenEvent(screenState = ScreenState.ForgotPasswordResult()))
+                        MapChatEvent.AddScreenEvent(ScreenState.ForgotPasswordResult()))
                 }
                 is ResetPasswordResult.GenericError -> {
                     // The error screen takes the error code and both server messages from this
                     // result.
                     onNavigationEvent(
                         MapChatEvent.AddScreenEvent(
-                            screenState = ScreenState.ErrorWithMessage(
-                                messageId = R.string.password_reset_error_message,
-                                code = (it as ResetPasswordResult.GenericError).errorCode,
-                                serverMessage = (it as ResetPasswordResult.GenericError).serverErrorMessage,
-                                serverUpdateMessage =
-                                    (it as ResetPasswordResult.GenericError).serverUpdateErrorMessage)))
+                            ScreenState.ErrorWithMessage(
+                                R.string.password_reset_error_message,
+                                (it as ResetPasswordResult.GenericError).errorCode, null,
+                                (it as ResetPasswordResult.GenericError).skypErrorMessage,
+                                    (it as ResetPasswordResult.GenericError).skypUpdateErrorMessage, null, 0)))
                 }
                 else -> Unit
             }
@@ -158,7 +157,7 @@ fun ForgotPasswordScreen(
         }
         // The spinner is the last child of the Box, so it is drawn over the card while a request
         // runs.
-        if (state.requestInProgress) {
+        if (state.isLoading) {
             DebugLogger.log("ForgotPasswordScreen", "STATE IS LOADING!!!")
             HorizontalProgressSpinner()
         }

@@ -41,7 +41,7 @@ import androidx.fragment.app.FragmentActivity
 import background.BackgroundImage
 import app.ui.icon.IconSmallSecondary
 import contract.DriverClientErrorType
-import contract.LoginEffect
+import app.login.LoginEffect
 import app.login.LoginEvent
 import app.login.LoginState
 import extensions.horizontalPadding
@@ -95,7 +95,7 @@ fun LoginScreen (
     eventsFlow: Flow<LoginEffect>?,
     onEventSent: (event: LoginEvent) -> Unit,
     onAnalyticsErrorEvent:  (eventName: String) -> Unit,
-    onNavigationRequested: (event: LoginEffect.Navigation) -> Unit){
+    onNavigationRequested: (event: LoginEffect.LoginNavigation) -> Unit){
 
     DebugLogger.log("LoginScreen", "LoginScreen()")
     var numClicks by remember { mutableStateOf(0) }
@@ -118,14 +118,14 @@ fun LoginScreen (
 
                     // Store the credentials for the next biometric login
                     val loginData = LoginDataDto(
-                        username = username.value,
-                        password = password.value
+                        username.value,
+                        password.value
                     )
                     preferencesRepository.setCurrentUser(loginData)
-                    onNavigationRequested(LoginEffect.Navigation.SplashScreen)
+                    onNavigationRequested(LoginEffect.LoginNavigation.RegisterScreen.instance)
                 }
-                is LoginEffect.Navigation.SplashScreen -> { }
-                is LoginEffect.Navigation.ForgotPasswordScreen -> { }
+                is LoginEffect.LoginNavigation.RegisterScreen -> { }
+                is LoginEffect.LoginNavigation.CompaniesScreen -> { }
                 else -> { }
             }
         }?.collect()
@@ -154,7 +154,7 @@ fun LoginScreen (
                         numClicks++
                         if (numClicks >= 6) {
                             numClicks = 0
-                            onNavigationRequested(LoginEffect.Navigation.HomeScreen)
+                            onNavigationRequested(LoginEffect.LoginNavigation.HomeScreen.instance)
                         }
                     },
             )
@@ -194,15 +194,15 @@ fun LoginScreen (
             IconSmallSecondary(
                 textId = R.string.generic_sign_in,
                 onClick = { if (DebugLogger.enabled) println("MyLogger - LoginScreen - Button pressed")
-                    onEventSent(LoginEvent.LoginUser(username = username.value, password = password.value, isFingerprintLogin = false))
+                    onEventSent(LoginEvent.LoginUser(username.value, password.value, false))
                 }
             )
 
             if (isBiometricLoginEnabled) {
-                DebugLogger.log("LoginScreen", "LoginData present = ${preferencesRepository.getCurrentUser() != null}")
-                val loginDataDto = preferencesRepository.getCurrentUser()
+                DebugLogger.log("LoginScreen", "LoginData present = ${preferencesRepository.getLoginData() != null}")
+                val loginDataDto = preferencesRepository.getLoginData()
                 loginDataDto?.let {
-                    if (!it.username.isBlank() && !it.password.isBlank()) {
+                    if (!it.username.isNullOrBlank() && !it.password.isNullOrBlank()) {
                         SpaceVertical24dp()
                         Column(
                             modifier = Modifier.clickable {
@@ -258,7 +258,7 @@ fun LoginScreen (
             style = LocalAppTypography.current.body.merge(TextStyle(textAlign = TextAlign.Center)),
             onClick = {
                 if (DebugLogger.enabled) println("MyLogger - LoginScreen - Go To ForgotPassword")
-                onNavigationRequested(LoginEffect.Navigation.ForgotPasswordScreen)
+                onNavigationRequested(LoginEffect.LoginNavigation.CompaniesScreen.instance)
             }
         )
 

@@ -16,3 +16,13 @@ internal suspend fun advancePager(
         pagerState.f(pagerState.j() + 1, 0f)
     }
 }
+
+// The coroutine the onboarding "next" action launches (OnboardingScreenKt): advancePager on its arguments.
+class PagerAdvanceCoroutine(
+    private val pagerState: i_2,
+    private val pages: List<OnBoardingPage>,
+    private val onLastPage: () -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = advancePager(pagerState, pages, onLastPage)
+}

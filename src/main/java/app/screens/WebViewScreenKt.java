@@ -149,7 +149,7 @@ public final class WebViewScreenKt {
 
                     @Override
                     public final Object C() {
-                        onNavigationEvent.k(app.mapchat.MapChatEvent.Close.INSTANCE);
+                        onNavigationEvent.k(app.mapchat.MapChatEvent.RefreshEvent.INSTANCE);
                         return el.k_2.a;
                     }
                 }

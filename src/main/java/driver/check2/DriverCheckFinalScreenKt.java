@@ -38,10 +38,10 @@ import l1.g_2$a_2$b;
 import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 
-import logging.Logger;
+import app.debuglog.DebugLogger;
 
-import model.DriverCheckQuestionModel;
-import model.DriverCheckQuestionsModel;
+import driver.questionnaire.DriverCheckQuestionDto;
+import driver.questionnaire.DriverCheckQuestionsDto;
 
 import r1.z_2;
 
@@ -55,7 +55,7 @@ import u.w1_2;
 
 import app.util.CoroutineUtils;
 
-import views.DriverCheckFinalScreenKt2;
+import app.ui.emptystate.DriverCheckView;
 
 /**
  * Draws the final driver check screen: logo, title, current question, Yes/No row and Skip button.
@@ -83,7 +83,7 @@ public final class DriverCheckFinalScreenKt {
             $composer.y();
         } else {
             // Logged each time the body runs, not on skipped passes.
-            Logger.Companion.log("DriverCheckFinalScreen", "DriverCheckFinalScreen()");
+            DebugLogger.Companion.log("DriverCheckFinalScreen", "DriverCheckFinalScreen()");
             $composer.e(1903845737);
             bn.a_2 koinApplication = b8.a_2.G;
             // The global Koin application must be started before this screen is shown, or this
@@ -188,7 +188,7 @@ public final class DriverCheckFinalScreenKt {
             $composer.x = false;
             androidx.lifecycle.e.o(0, logoContent, r_2.h($composer, logoPolicy, setMeasurePolicy, $composer, logoDensity, setDensity, $composer, logoLayoutDirection, setLayoutDirection, $composer, logoViewConfiguration, setViewConfiguration, $composer), $composer,
                     2058660585);
-            DriverCheckFinalScreenKt2.show(144, $composer, 6);
+            DriverCheckView.show(144, $composer, 6);
             $composer.W(false);
             $composer.W(true);
             $composer.W(false);
@@ -208,13 +208,13 @@ public final class DriverCheckFinalScreenKt {
                     32252);
             androidx.activity.s_2.m(w1_2.k(companion, gap), $composer, 6);
             // uiState is read again here, so the question updates when the state changes.
-            p2_2 uiState = ((DriverCheckViewModel) viewModelLazy.getValue()).uiState;
-            DriverCheckQuestionsModel questionsModel = ((DriverCheckState) uiState.getValue()).driverCheckQuestions;
-            List<DriverCheckQuestionModel> questions;
-            DriverCheckQuestionModel currentQuestion;
+            androidx.compose.runtime.State uiState = ((DriverCheckViewModel) viewModelLazy.getValue()).uiState;
+            DriverCheckQuestionsDto questionsModel = ((DriverCheckState) uiState.getValue()).driverCheckQuestions;
+            List<DriverCheckQuestionDto> questions;
+            DriverCheckQuestionDto currentQuestion;
             // With no questions model or no question list, no question is shown.
             if (questionsModel != null && (questions = questionsModel.questions) != null) {
-                currentQuestion = (DriverCheckQuestionModel) fl.p_2.b1(((DriverCheckState) uiState.getValue()).currentQuestion, questions);
+                currentQuestion = (DriverCheckQuestionDto) fl.p_2.b1(((DriverCheckState) uiState.getValue()).currentQuestion, questions);
             } else {
                 currentQuestion = null;
             }
@@ -306,7 +306,7 @@ public final class DriverCheckFinalScreenKt {
             // The indicator is emitted after all other content, and only while the state reports
             // loading.
             if (((DriverCheckState) ((DriverCheckViewModel) viewModelLazy.getValue()).uiState.getValue()).isLoading) {
-                Logger.Companion.log("DriverCheckFinalScreen", "STATE IS LOADING!!!");
+                DebugLogger.Companion.log("DriverCheckFinalScreen", "STATE IS LOADING!!!");
                 CoroutineUtils.CircularProgressIndicator($composer, 0);
             }
             b0_2.j($composer, false, true, false, false);

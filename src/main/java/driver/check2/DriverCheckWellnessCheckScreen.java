@@ -277,7 +277,7 @@ public final class DriverCheckWellnessCheckScreen {
             if (submitChanged || onSubmit == empty) {
                 // The submit handler is given the slider state itself, not shownValue. It can
                 // therefore see a fractional value that the icon and label never show.
-                onSubmit = new ApproveSuccessState(sliderValue, submitResponse);
+                onSubmit = new ProgressCompleteCheck(sliderValue, submitResponse);
                 composerImpl.N0(onSubmit);
             }
             composerImpl.W(false);
@@ -314,7 +314,7 @@ public final class DriverCheckWellnessCheckScreen {
             boolean skipChanged = composerImpl.I(driverCheckSkip);
             Object onSkip = composerImpl.g0();
             if (skipChanged || onSkip == empty) {
-                onSkip = new ApproveErrorState(driverCheckSkip);
+                onSkip = new ForwardingAction(driverCheckSkip);
                 composerImpl.N0(onSkip);
             }
             composerImpl.W(false);
@@ -331,7 +331,7 @@ public final class DriverCheckWellnessCheckScreen {
         // original changed value, not dirty, together with both callbacks.
         g0.w1_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.a(new ApproveErrorEvent(changed, driverCheckSkip, submitResponse));
+            scope.a(new ScreenContentWrapper(changed, driverCheckSkip, submitResponse));
         }
     }
 

@@ -33,6 +33,7 @@ import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -70,6 +71,7 @@ import filters.JobLookUpFormatFilterDto
 import flightstatus.FlightStatusEvent
 import io.brinovia.driver.R
 import app.trip.model.AvailabilityState
+import app.trip.model.TripStatus
 import io.brinovia.entities.ConnectionState
 import io.brinovia.ui.composables.lifecycle.OnLifecycleEvent
 import java.util.Date
@@ -107,11 +109,11 @@ import topbar.TopBarButton
 import topbar.TopBarEndButton
 import app.trip.dto.TripUserDto
 import utils.currentConnectionState
-import utils.dropoffThreshold
-import utils.findPickupInRange
+import app.navigation.ScheduleLookup.getSearchRadius as dropoffThreshold
+import app.navigation.ScheduleLookup.findNearestStopByLocation as findPickupInRange
 import utils.horizontalScreenPadding
-import utils.passengerFirstName
-import utils.passengerLastName
+import app.navigation.ScheduleLookup.getRouteName as passengerFirstName
+import app.navigation.ScheduleLookup.getStopLabel as passengerLastName
 
 @Composable
 private fun JobsListDatePicker(
@@ -197,7 +199,7 @@ fun JobsListScreen(
     )
     val coroutineScope = rememberCoroutineScope()
     // NONE means no baseline availability has been recorded yet.
-    val lastAvailabilityState = remember { mutableStateOf(AvailabilityState.NONE) }
+    val lastAvailabilityState = remember { mutableStateOf(TripStatus.NONE) }
     // String resource id of the dispatch action picked on a trip card, -1 when none is pending
     val driverChanged = remember { mutableStateOf(-1) }
     // An empty string means no driver choice is waiting to be applied.
@@ -253,11 +255,11 @@ fun JobsListScreen(
                             // Live coordinates are preferred and the last known location is the
                             // fallback. The pickup and ready-for-pickup branches use the same
                             // lookup.
-                            val driverLocation = mapState.currentLocation?.coordinates
-                                ?.let { LatLng(it.latitude, it.longitude) }
-                                ?: mapState.locationState.lastKnownLocation?.latLng
+                            val driverLocation = mapState.userLocationData.userLocation
+                                ?.let { LatLng(it.lat, it.lng) }
+                                ?: mapState.liveTripData.lastLocation
                             if (driverLocation != null) {
-                                val dropoffLocation = tripMatched?.dropoff?.location
+                                val dropoffLocation = tripMatched?.doLocation
                                 if (dropoffLocation != null) {
                                     val dropoffLatLng = dropoffLocation.toLatLng()
                                     if (dropoffLatLng != null) {
@@ -315,16 +317,16 @@ fun JobsListScreen(
                     // While this flag is on, a trip without a van is routed to the van update and
                     // the map chat is reset. Nothing is marked picked up until a van is set.
                     if (preferencesRepository.getFeatureFlags()
-                            ?.isEnabled("requireVanForTripMutations") == true && tripMatched?.van == null
+                            ?.isEnabled("requireVanForTripMutations") == true && tripMatched?.vehicle == null
                     ) {
                         selectedTripForVanUpdate.value = tripMatched
                         onMapEvent(MapChatEvent.Reset)
                     } else {
                         val isDistanceValidated =
                             if (preferencesRepository.getFeatureFlags()?.isEnabled("enablePickupThreshold") == true) {
-                                val driverLocation = mapState.currentLocation?.coordinates
-                                    ?.let { LatLng(it.latitude, it.longitude) }
-                                    ?: mapState.locationState.lastKnownLocation?.latLng
+                                val driverLocation = mapState.userLocationData.userLocation
+                                    ?.let { LatLng(it.lat, it.lng) }
+                                    ?: mapState.liveTripData.lastLocation
                                 if (driverLocation != null) {
                                     // A null result from findPickupInRange counts as out of range.
                                     // It is checked only when a driver location exists, so a
@@ -357,7 +359,7 @@ fun JobsListScreen(
                                             )
                                             HorizontalSpacerSmall()
                                             Text(
-                                                text = (tripMatched?.pilotsCount ?: 0).toString(),
+                                                text = (tripMatched?.pilots ?: 0).toString(),
                                                 textAlign = TextAlign.Center,
                                                 style = LocalAppTypography.current.body
                                             )
@@ -370,14 +372,14 @@ fun JobsListScreen(
                                             )
                                             HorizontalSpacerSmall()
                                             Text(
-                                                text = (tripMatched?.attendantsCount ?: 0).toString(),
+                                                text = (tripMatched?.attendants ?: 0).toString(),
                                                 textAlign = TextAlign.Center,
                                                 style = LocalAppTypography.current.body
                                             )
                                         }
                                     },
                                     onSubmit = {
-                                        onNavigationEvent(NavigationEvent.RefreshEvent)
+                                        onNavigationEvent(NavigationEvent.RefreshEvent.INSTANCE)
                                         val timeStamp = apolloDateConverter.format(Date())
                                         onJobsListEvent(TripAction.PickedUp(timeStamp, listOf(trip.id.orZero())))
                                     },
@@ -389,7 +391,7 @@ fun JobsListScreen(
                                                         title = R.string.jobs_list_crew_confirmation_title,
                                                         message = R.string.jobs_list_crew_confirmation_call_dispatch,
                                                         submitButtonTitle = R.string.generic_done,
-                                                        onSubmit = { onNavigationEvent(NavigationEvent.RefreshEvent) },
+                                                        onSubmit = { onNavigationEvent(NavigationEvent.RefreshEvent.INSTANCE) },
                                                         isOneButtonDialog = true
                                                     )
                                                 )
@@ -415,7 +417,7 @@ fun JobsListScreen(
                 val trip = tripMatched
                 if (trip != null) {
                     if (preferencesRepository.getFeatureFlags()
-                            ?.isEnabled("requireVanForTripMutations") == true && tripMatched?.van == null
+                            ?.isEnabled("requireVanForTripMutations") == true && tripMatched?.vehicle == null
                     ) {
                         selectedTripForVanUpdate.value = tripMatched
                         onMapEvent(MapChatEvent.Reset)
@@ -426,9 +428,9 @@ fun JobsListScreen(
                             if (preferencesRepository.getFeatureFlags()
                                     ?.isEnabled("enableReadyForPickupThreshold") == true
                             ) {
-                                val driverLocation = mapState.currentLocation?.coordinates
-                                    ?.let { LatLng(it.latitude, it.longitude) }
-                                    ?: mapState.locationState.lastKnownLocation?.latLng
+                                val driverLocation = mapState.userLocationData.userLocation
+                                    ?.let { LatLng(it.lat, it.lng) }
+                                    ?: mapState.liveTripData.lastLocation
                                 if (driverLocation != null) {
                                     if (findPickupInRange(tripMatched, apolloDateConverter, driverLocation) == null) {
                                         onAnalyticsErrorEvent("SKYP049")
@@ -513,16 +515,16 @@ fun JobsListScreen(
     // This restarts on each location update. The first availability seen is only recorded as a
     // baseline. After that, the current tab is refreshed only when availability moves to a
     // different value other than NONE or WAITING_FOR_DRIVER.
-    LaunchedEffect(mapState.locationState.updateKey) {
-        val availability = mapState.driverStatus.availability
-        if (lastAvailabilityState.value == AvailabilityState.NONE) {
+    LaunchedEffect(mapState.userLocationData) {
+        val availability = mapState.liveTripData.liveTripState
+        if (lastAvailabilityState.value == TripStatus.NONE) {
             lastAvailabilityState.value = availability
         } else if (
-            availability != AvailabilityState.NONE &&
-            availability != AvailabilityState.WAITING_FOR_DRIVER &&
-            lastAvailabilityState.value != mapState.driverStatus.availability
+            availability != TripStatus.NONE &&
+            availability != TripStatus.WAITING_FOR_DRIVER &&
+            lastAvailabilityState.value != mapState.liveTripData.liveTripState
         ) {
-            lastAvailabilityState.value = mapState.driverStatus.availability
+            lastAvailabilityState.value = mapState.liveTripData.liveTripState
             onJobsListEvent(
                 TripAction.OnTabSelected(jobsListState.selectedTabIndex, true, false, false)
             )
@@ -591,11 +593,11 @@ fun JobsListScreen(
                 // directly, and an index past its end hides the driver filter.
                 if (jobsListState.selectedTabIndex == 2) {
                     if (filterJobLookUpFormat.firstOrNull { it.id == jobsListState.selectedCompletedId }
-                            ?.showDriverFilter == true) {
+                            ?.acceptInput == true) {
                         doesAirSelectionExist = true
                     }
                 } else {
-                    if (filterJobLookUpFormat.getOrNull(jobsListState.selectedTabIndex)?.showDriverFilter == true) {
+                    if (filterJobLookUpFormat.getOrNull(jobsListState.selectedTabIndex)?.acceptInput == true) {
                         doesAirSelectionExist = true
                     }
                 }
@@ -662,12 +664,12 @@ fun JobsListScreen(
                 if (markets.size > 1) {
                     SpacerSmall()
                     Box(modifier = Modifier.fillMaxWidth()) {
-                        val title = markets.firstOrNull { it.id == selectedMarket.value }?.name ?: ""
+                        val title = markets.firstOrNull { it.id == selectedMarket.value }?.displayName ?: ""
                         CityDropdownMenu(
                             if (title.isBlank()) stringResource(R.string.generic_all_cities) else title,
                             onClick = {
                                 val selectionPayload = context.getString(R.string.generic_select_city)
-                                val optionsListing = markets.map { Pair(it.id, it.name) }.toMutableList()
+                                val optionsListing = markets.map { Pair(it.id, it.displayName) }.toMutableList()
                                 if (optionsListing.getOrNull(0)?.first != "all_cities") {
                                     optionsListing.add(
                                         0,
@@ -731,19 +733,15 @@ fun JobsListScreen(
                                     count = list.size,
                                     key = { index -> index }
                                 ) { index ->
-                                    TripGroupCard(
-                                        trips = list[index],
-                                        preferencesRepository = preferencesRepository,
-                                        currentDriverId = currentDriverId,
-                                        pendingMutationsQueueRepository = pendingMutationsQueueRepository,
-                                        apolloDateConverter = apolloDateConverter,
-                                        tripSelection = tripSelection,
-                                        onNavigationEvent = onNavigationEvent,
-                                        driverChanged = driverChanged,
-                                        currentUserForTripDto = currentUserForTripDto,
-                                        onJobsListEvent = onJobsListEvent,
-                                        onFlightStatusEvent = onFlightStatusEvent
-                                    )
+                                    // The card is app.jobslist.JobsListItem, the item lambda of this list.
+                                    JobsListItem(
+                                        list, preferencesRepository, currentDriverId, pendingMutationsQueueRepository,
+                                        apolloDateConverter, g0.m1_2.wrap(tripSelection),
+                                        ql.l_2<MapChatEvent, core.UnitResult> { onNavigationEvent(it); core.UnitResult.INSTANCE },
+                                        g0.m1_2.wrap(driverChanged), 0, currentUserForTripDto,
+                                        ql.l_2<TripAction, core.UnitResult> { onJobsListEvent(it); core.UnitResult.INSTANCE },
+                                        ql.l_2<FlightStatusEvent, core.UnitResult> { onFlightStatusEvent(it); core.UnitResult.INSTANCE }
+                                    ).invoke(this, index, g0.i_2.of(currentComposer), 0)
                                 }
                             }
                             // This is checked on every composition. LoadMore is sent each time the
@@ -874,7 +872,7 @@ private fun JobsListTabSelector(
     // next clicked.
     LaunchedEffect(selectedFormatId.value) {
         val format = filterJobLookUpFormat.firstOrNull { it.id == selectedFormatId.value }
-        selectedFormatName.value = format?.name ?: ""
+        selectedFormatName.value = format?.displayName ?: ""
         if (jobsListState.selectedTabIndex == 2) {
             onJobsListEvent(TripAction.OnTabDropDownSelected(2, selectedFormatId.value))
         }
@@ -907,7 +905,7 @@ private fun JobsListTabSelector(
                                     val title = context.getString(R.string.jobs_list_completion_format_title)
                                     val optionsListing = filterJobLookUpFormat
                                         .filterIndexed { formatIndex, _ -> formatIndex >= 2 }
-                                        .map { Pair(it.id, it.name) }
+                                        .map { Pair(it.id, it.displayName) }
                                     onNavigationEvent(
                                         NavigationEvent.AddScreenEvent(
                                             ScreenState.FormatSelectionModal(title, optionsListing, selectedFormatId)
@@ -935,7 +933,7 @@ private fun JobsListTabSelector(
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
-                        text = if (index == 2) selectedFormatName.value else format.name,
+                        text = if (index == 2) selectedFormatName.value else format.displayName,
                         modifier = Modifier.fillMaxWidth(),
                         color = if (jobsListState.selectedTabIndex == index) ColorOnPrimary else ColorTextDark,
                         textAlign = TextAlign.Center,

@@ -223,7 +223,7 @@ public final class AssignmentSheetContent extends rl.l_2 implements ql.p_2 {
             // The driver tab gets a new SelectDriverTabAction on every pass, unlike the van tab,
             // whose handler is cached below.
             r0.f_2 driverTabModifier = r.s_2.d(rowScope.b(baseModifier, 1.0F, true), false,
-                    new SelectDriverTabAction(selectedIndexState, vansState, vanChoices), 7);
+                    new TripLabelsUpdater(selectedIndexState, vansState, vanChoices), 7);
             String driverTabLabel = xd.b_2.K0(io.brinovia.driver.R.string.jobs_list_assign_driver, composer);
             z_2 driverTabStyle = ((AppTypography) composer.t(AppThemeLocals.typography)).title;
             // The tab colours mirror each other. selectedIndex 0 shows the driver label in accent
@@ -409,7 +409,7 @@ public final class AssignmentSheetContent extends rl.l_2 implements ql.p_2 {
                 r0.f_2 itemModifier = r.s_2.d(cm.q_2.n(xd.b_2.x0(itemBase, 0.0F, spacing, 1),
                         itemsState.getValue().get(item.index).selected ? AppColors.selectedBackground
                         : AppColors.background, a0.f_2.b(6)), false,
-                        new ItemActionHandler(selectedIds, vansState, item, itemsState, selectedIndexState,
+                        new ToggleSelectionAction(selectedIds, vansState, item, itemsState, selectedIndexState,
                         driverInputState, vanInputState), 7);
                 composer.e(693286680);
                 b_2$i itemRowArrangement = u.b_2.a;
@@ -688,7 +688,7 @@ public final class AssignmentSheetContent extends rl.l_2 implements ql.p_2 {
                 // SubmitAction is rebuilt on every pass with no caching. It captures the input
                 // holders rather than their current text, along with flags and loading.
                 PrimaryButtonKt.PrimaryButton(io.brinovia.driver.R.string.generic_submit,
-                        new SubmitAction(selectedIndexState, driverInputState, titleValue, assignmentList,
+                        new TripActionHandler(selectedIndexState, driverInputState, titleValue, assignmentList,
                         driverIdValue, dismiss, modelValue, flags, loading, submit, vanInputState), composer, 0, 0);
             } else {
                 composer.e(446342442);

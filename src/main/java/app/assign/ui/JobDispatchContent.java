@@ -553,7 +553,7 @@ public final class JobDispatchContent extends rl.l_2 implements ql.p_2 {
             boolean submitChanged = legsChanged | composer.I(selectedIndex) | composer.I(onEvent);
             Object onSubmit = composer.f();
             if (submitChanged || onSubmit == emptySlot) {
-                onSubmit = new SubmitSelectionAction(legs, selectedIndex, onEvent);
+                onSubmit = new CommitSelectedItemAction(legs, selectedIndex, onEvent);
                 composer.C(onSubmit);
             }
             composer.G();

@@ -396,7 +396,7 @@ public final class NotifyDispatchSelectionScreen {
                     // The card takes 0.8 of the width and is clickable with a no-op, so taps on
                     // the card itself do nothing.
                     AppCardKt.AppCard(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 0.8F), false, EmptyCallback.INSTANCE, 6), 0L, 0.0F,
-                            ComposableLambdaKt.composableLambda(nestedComposer, -1680600907, new SelectionCardContent(trip, enabled, options, apolloDateConverter, disabledItemIds, onNavigationEvent, changedFlags, state, userStringValue, trimEnd, address, nearestCoordinates, onUserInteractedEvent, str2, trimEnd2, address2, pointDto)), nestedComposer,
+                            ComposableLambdaKt.composableLambda(nestedComposer, -1680600907, new JobDispatchContent(trip, enabled, options, apolloDateConverter, disabledItemIds, onNavigationEvent, changedFlags, state, userStringValue, trimEnd, address, nearestCoordinates, onUserInteractedEvent, str2, trimEnd2, address2, pointDto)), nestedComposer,
                             3072, 6);
                 }
                 return Unit.INSTANCE;

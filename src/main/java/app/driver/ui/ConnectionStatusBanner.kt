@@ -28,12 +28,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.driver.components.ConnectionStateListener
+import app.common.ConnectionStateObserver as ConnectionStateListener
 import app.driver.components.DrawableIcon
 import app.driver.components.HorizontalSpacer
 import app.driver.components.VerticalSpacer
-import app.driver.entities.ConnectionState
-import app.driver.network.connectionState
+import app.trip.model.AvailabilityState as ConnectionState
+import app.navigation.currentConnectivityState as connectionState
 import app.driver.theme.ActionBarTextColor
 import app.driver.theme.DividerColor
 import app.driver.theme.LocalAppTypography
@@ -85,7 +85,7 @@ fun ConnectionStatusBanner(
                         )
                     } ?: run {
                         // A null showBackIcon counts as false.
-                        if (leftItem.showBackIcon == true) {
+                        if (leftItem.isBack == true) {
                             DrawableIcon(Modifier.height(12.dp), R.drawable.ic_back, textColor)
                             HorizontalSpacer()
                         }

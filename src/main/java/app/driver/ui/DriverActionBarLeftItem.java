@@ -11,10 +11,10 @@ public final class DriverActionBarLeftItem {
     public final Integer textId;
     public final Boolean isBack;
     public final Integer iconId;
-    public final NullarySupplier<Unit> onClick;
+    public final kotlin.jvm.functions.Function0<Unit> onClick;
 
     // Set bits of i select the defaults for textId (1), isBack (2) and iconId (4).
-    public DriverActionBarLeftItem(Integer textId, Boolean isBack, Integer iconId, NullarySupplier onClick, int i) {
+    public DriverActionBarLeftItem(Integer textId, Boolean isBack, Integer iconId, kotlin.jvm.functions.Function0 onClick, int i) {
         // isBack defaults to FALSE, while textId and iconId default to null. For example, i = 5
         // sets bits 1 and 4, giving textId null, iconId null and the passed isBack.
         Boolean back = (i & 2) != 0 ? Boolean.FALSE : isBack;

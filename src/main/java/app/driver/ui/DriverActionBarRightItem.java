@@ -13,9 +13,9 @@ public final class DriverActionBarRightItem {
 
     public final Integer textId;
     public final Integer iconId;
-    public final NullarySupplier<Unit> onClick;
+    public final kotlin.jvm.functions.Function0<Unit> onClick;
 
-    public DriverActionBarRightItem(final Integer textId, final Integer iconId, final NullarySupplier<Unit> onClick) {
+    public DriverActionBarRightItem(final Integer textId, final Integer iconId, final kotlin.jvm.functions.Function0<Unit> onClick) {
 
         // textId and iconId may be null, so hashCode guards only those two terms.
         Intrinsics.checkNotNull("onClick", onClick);
@@ -26,7 +26,7 @@ public final class DriverActionBarRightItem {
     }
 
     // Set bits of i select the defaults for textId (1) and iconId (2).
-    public DriverActionBarRightItem(Integer textId, Integer iconId, NullarySupplier onClick, int i) {
+    public DriverActionBarRightItem(Integer textId, Integer iconId, kotlin.jvm.functions.Function0 onClick, int i) {
         // For example, i = 2 keeps textId and nulls iconId, and i = 3 nulls both. Both defaults
         // are null, and there is no isBack bit as on the left item.
         this((i & 1) != 0 ? null : textId, (i & 2) != 0 ? null : iconId, onClick);

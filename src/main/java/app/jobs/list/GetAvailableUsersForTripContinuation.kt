@@ -3,7 +3,7 @@ package app.jobs.list
 import androidx.lifecycle.viewModelScope
 import app.debuglog.DebugLogger
 import app.dto.TripDto
-import app.flights.usecases.FlightLookupUseCase
+import app.flights.usecases.FlightLookupUseCase2
 import eh.result.Result
 import eh.result.Result.Empty as EMPTY
 import eh.result.Result.Failure
@@ -23,7 +23,7 @@ fun JobsListScreenViewModel.getAvailableUsersForTrip(
 ) = viewModelScope.launch {
     if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - getAvailableUsersForTrip()")
     getAvailableUsersForTripUseCase.execute(
-        FlightLookupUseCase.Params()
+        FlightLookupUseCase2.Params(tripId, userId)
     ).onStart {
         // EMPTY is emitted first, so the EMPTY branch always runs before any Success or Failure.
         emit(EMPTY as Result<Any?>) // Emit loading state

@@ -16,7 +16,7 @@ import app.flights.usecases.VehicleScheduleUseCase as AssignVehicleToTripUseCase
 import app.flights.usecases.TripsListUseCase as CancelTripUseCase
 import app.flights.usecases.LookupUseCase as ConfirmConnectionUseCase
 import app.flights.usecases.AddCommentUseCase as CrewNoShowUseCase
-import app.flights.usecases.FlightLookupUseCase as GetAvailableUsersForTripUseCase
+import app.flights.usecases.FlightLookupUseCase2 as GetAvailableUsersForTripUseCase
 import app.flights.usecases.ScheduleListUseCase as GetDriversUseCase
 import app.flights.usecases.TripScheduleUseCase as GetVehiclesForMarketUseCase
 import app.flights.usecases.FlightSearchUseCase as SearchDriverTripsUseCase
@@ -90,6 +90,15 @@ class JobsListViewModel(
 
     fun isLoaded(): Boolean = uiState.value.drivers != null
 
+    /** True while any request other than the vehicle list is loading. */
+    fun isBusy(): Boolean {
+        val loading = uiState.value.dataLoaderProperties
+        return loading.isLoadingDrivers || loading.isLoadingAvailableUsersForTrip || loading.isLoadingSearchDriverTrips ||
+            loading.isLoadingAssignDriver || loading.isLoadingAssignVehicle || loading.isLoadingStealTrip ||
+            loading.isLoadingCancelTrip || loading.isLoadingTripComplete || loading.isLoadingPickedUp ||
+            loading.isLoadingReadyForPickUp || loading.isLoadingCrewNoShow
+    }
+
     /** Back to the first page of the current tab: the list is refreshed with the same filters. */
     fun resetState() {
         setEffect(OnTabSelectedFactory(this, true, false, false))
@@ -159,7 +168,17 @@ class JobsListViewModel(
             is TripAction.GetAvailableUsersForTrip -> {
                 logMessage("GetAvailableUsersForTrip")
                 // Preselected drivers are shown directly and no request is made.
-                setEffect(ListPairProvider(event.selectedTrips, event.driversForTrip ?: emptyList()))
+                val preselected = event.driversForTrip
+                if (preselected != null) {
+                    setEffect(ListPairProvider(event.selectedTrips, preselected))
+                    return
+                }
+                // Market and schedule come from the first trip only; without them no request is made.
+                val market = event.selectedTrips.firstOrNull()?.airportCode
+                val scheduled = event.selectedTrips.firstOrNull()?.scheduled
+                if (market != null && scheduled != null && !uiState.value.dataLoaderProperties.isLoadingAvailableUsersForTrip) {
+                    getAvailableUsersForTrip(market, scheduled, event.selectedTrips)
+                }
             }
 
             is TripAction.AssignDriver -> {

@@ -44,7 +44,7 @@ suspend fun ScreenshotMergeTask(
         val allLogsTempImagePath =
             File(parentDirectoryForFile, "mergedScreenshot.jpg").path
         imageProcessor
-            .copyToCache(
+            .compressImage(
                 context,
                 allLogsTempImagePath
             )

@@ -18,7 +18,7 @@ import availability.mutation.CrewNoShowMutation
 import availability.mutation.StealTripsMutation
 import y7.Optional
 import com.apollographql.apollo3.exception.ApolloException
-import com.apollographql.apollo3.exception.ApolloHttpException
+import app.exception.ServerException as ApolloHttpException
 import com.apollographql.apollo3.network.http.HttpInfo
 import errors.errorResult
 import graphql.GraphQLService

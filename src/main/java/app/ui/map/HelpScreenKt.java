@@ -119,7 +119,7 @@ public final class HelpScreenKt {
         androidx.lifecycle.e.o(0, rootContent, androidx.activity.r_2.f(current, viewConfiguration, setViewConfiguration, current), current, 2058660585);
         ImageIconContent.ImageIconContent(current, 0);
         // Full size, inset by horizontalScreenPadding for the current Context.
-        r0.f_2 paddedModifier = xd.b_2.x0(w1_2.h(modifierCompanion), ContextExtensionsKt.horizontalScreenPadding((Context) current.t(r0_2.b_4), current), 0.0F, 2);
+        r0.f_2 paddedModifier = xd.b_2.x0(w1_2.h(modifierCompanion), qj.c_2.d((Context) current.t(r0_2.b_4), current), 0.0F, 2);
         r0.b_2.a_2 centerHorizontally = r0.a_2.a_3.n;
         current.e(-483455358);
         b_2$j verticalArrangement = u.b_2.c;
@@ -168,7 +168,7 @@ public final class HelpScreenKt {
         ql.a_2 onBackClick = (ql.a_2) rememberedBack;
         // changed << 15 & 0x1c00000 moves the caller's bits for onNoInternetConnectionEvent (third
         // parameter, mask 0x380) to the banner's eighth-argument slot: 0x380 << 15 = 0x1c00000.
-        ConnectionStatusBannerKt.ConnectionStatusBanner(io.brinovia.driver.R.string.help_title, null, 0L, 0L, new DriverActionBarLeftItem(valueOf, bool, null, onBackClick, 4), null, false, onNoInternetConnectionEvent, false, current, changed << 15 & 0x1c00000 | 0x30000, 334);
+        ConnectionStatusBannerKt.ConnectionStatusBanner(io.brinovia.driver.R.string.help_title, null, null, null, new DriverActionBarLeftItem(valueOf, bool, null, onBackClick, 4), null, false, (kotlin.jvm.functions.Function0) onNoInternetConnectionEvent, false, current.real(), changed << 15 & 0x1c00000 | 0x30000, 334);
         SpacingKt.spaceHorizontal16(current, 0);
         r0.f_2 contentModifier = w1_2.f(w1_2.i(modifierCompanion, 0.9F), 0.9F);
         current.e(733328855);

@@ -77,7 +77,7 @@ public final class LocationPermissionScreenKt {
                         c7.k_2.D(contentComposer, density, l1.g_2.a_2.d_4);
                         c7.k_2.D(contentComposer, layoutDirection, l1.g_2.a_2.f);
                         u0_2.l(0, columnContent, androidx.activity.r_2.c(contentComposer, viewConfiguration, l1.g_2.a_2.g, contentComposer), contentComposer, 2058660585);
-                        IconLargeAlt.IconLargeAlt(contentComposer, 0);
+                        app.ui.emptystate.LocationServicesView.show(contentComposer, 0);
                         r0.f_2 titleModifier = w1_2.j(modifierCompanion);
                         // The title and message both come from string resources and share
                         // alignment value 3.
@@ -115,7 +115,7 @@ public final class LocationPermissionScreenKt {
             }
             // The card takes fraction 0.8 through w1_2.i plus the context's horizontal screen
             // padding. Its background comes from the current ExtendedTheme.
-            ContentCard.ContentCard(xd.b_2.x0(w1_2.i(r0.f_2.a_2.z, 0.8F), ContextExtensionsKt.horizontalScreenPadding((Context) current.t(r0_2.b_4), current), 0.0F, 2),
+            ContentCard.ContentCard(xd.b_2.x0(w1_2.i(r0.f_2.a_2.z, 0.8F), qj.c_2.d((Context) current.t(r0_2.b_4), current), 0.0F, 2),
                     ((ExtendedTheme) current.t(AppColors.LocalExtendedTheme)).cardBackground, 0.0F, n0.b_2.b(current, -1622223000, new CardContent()), current, 3072, 4);
         }
         // Registered whether or not the card was shown. Restart calls LocationPermissionScreen

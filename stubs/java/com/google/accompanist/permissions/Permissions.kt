@@ -1,5 +1,5 @@
 // Stand-in for com.google.accompanist.permissions (Accompanist permissions) under its real names and the
-// obfuscated names the code calls (p_2 PermissionStatus with a_2 Denied, n_2 PermissionState, a_2
+// obfuscated names the code calls (p_2 PermissionStatus with a_2 Denied, n_2 PermissionState (a sub-interface), a_2
 // MultiplePermissionsState, j_2 MutablePermissionState, c_2 MutableMultiplePermissionsState, the callbacks
 // b_2, i_2, f_2, the effects h_2 and e, PermissionsUtilKt). A permission's status is the context's
 // checkSelfPermission (Robolectric's granted permissions) and the activity's rationale flag; a request goes
@@ -45,13 +45,8 @@ sealed interface PermissionStatus : p_2 {
 
 val PermissionStatus.isGranted: Boolean get() = this == PermissionStatus.Granted
 
-/** PermissionState under the obfuscated name: d() is its status. */
-interface n_2 {
-    fun d(): p_2
-}
-
 @Stable
-interface PermissionState : n_2 {
+interface PermissionState {
     val permission: String
     val status: PermissionStatus
 
@@ -59,8 +54,15 @@ interface PermissionState : n_2 {
 
     /** The name the code also gives launchPermissionRequest. */
     fun requestPermission() = launchPermissionRequest()
+}
 
-    override fun d(): p_2 = status
+/**
+ * PermissionState under the obfuscated name (d() is its status). Java code hands an n_2 to Kotlin code that takes a
+ * PermissionState and Kotlin hands rememberPermissionState's result to Java code that takes an n_2, so n_2 is a
+ * PermissionState and every state (j_2) and rememberPermissionState's result is an n_2.
+ */
+interface n_2 : PermissionState {
+    fun d(): p_2 = status
 }
 
 /** MultiplePermissionsState under the obfuscated name: a() is shouldShowRationale, c() the request. */
@@ -85,7 +87,7 @@ interface MultiplePermissionsState : a_2 {
 }
 
 /** MutablePermissionState: the status is snapshot state, read again by refreshPermissionStatus. */
-class j_2(override val permission: String, private val context: Context, private val activity: Activity) : PermissionState {
+class j_2(override val permission: String, private val context: Context, private val activity: Activity) : n_2 {
     /** The permission (the key the code groups each state by). */
     val a: String get() = permission
 
@@ -208,7 +210,7 @@ object PermissionsUtilKt {
 
 @ExperimentalPermissionsApi
 @Composable
-fun rememberPermissionState(permission: String, onPermissionResult: (Boolean) -> Unit = {}): PermissionState {
+fun rememberPermissionState(permission: String, onPermissionResult: (Boolean) -> Unit = {}): n_2 {
     val context = LocalContext.current
     val activity = hostActivity(context)
     val state = remember(permission) { j_2(permission, context, activity) }

@@ -1,0 +1,10 @@
+// ScreenBackground() under the name package app.ui.buttons gives it: calls background.ScreenBackgroundKt.ScreenBackground.
+package app.ui.buttons
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+@Composable
+fun ScreenBackground() {
+    background.ScreenBackgroundKt.ScreenBackground(currentComposer, 0)
+}

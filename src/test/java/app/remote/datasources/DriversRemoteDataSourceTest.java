@@ -1,0 +1,82 @@
+package app.remote.datasources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.data.coroutines.AnalyticsTracker;
+import app.graphql.GraphQLServiceImpl;
+import auth.AuthCredentialsEntity;
+import com.apollographql.apollo3.ApolloClient;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import entity2.DriverEntity;
+import filelog.FileLogger;
+import java.io.File;
+import java.util.List;
+import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import result.Result;
+import standin.backend.BackendServer;
+import util.LocaleDateFormatter;
+
+/** The drivers list (DriversRemoteDataSource.getDrivers): an HTTP failure's status becomes the error code. */
+@RunWith(RobolectricTestRunner.class)
+public class DriversRemoteDataSourceTest {
+    private BackendServer backend;
+    private Context context;
+
+    @Before
+    public void setUp() {
+        backend = BackendServer.start(0);
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static Object await(kotlin.jvm.functions.Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
+    }
+
+    private GraphQLServiceImpl service(String token) {
+        ApolloClient.Builder builder = new ApolloClient.Builder().serverUrl("http://127.0.0.1:" + backend.port() + "/graphql");
+        if (token != null) {
+            builder.addHttpHeader("Authorization", "Bearer " + token);
+        }
+        return new GraphQLServiceImpl(new x7.b_2(builder.build()));
+    }
+
+    private DriversRemoteDataSource drivers(String token) {
+        return new DriversRemoteDataSource(service(token), new AnalyticsTracker(FirebaseAnalytics.getInstance(context)),
+                new FileLogger(new File(context.getFilesDir(), "driverLogging.txt"), new LocaleDateFormatter(Locale.US), false));
+    }
+
+    @Test
+    public void withoutTokenTheHttpStatusIsTheErrorCode() throws Exception {
+        Object result = await(c -> drivers(null).getDrivers((Continuation) c));
+        assertEquals(new Result.Error<>("ErrorCode_401", null, null), result);
+    }
+
+    @Test
+    public void signedInDriverGetsTheCompanysDrivers() throws Exception {
+        AuthRemoteDataSource auth = new AuthRemoteDataSource(service(null), new AnalyticsTracker(FirebaseAnalytics.getInstance(context)),
+                new FileLogger(new File(context.getFilesDir(), "driverLogging.txt"), new LocaleDateFormatter(Locale.US), false));
+        Object login = await(c -> auth.login("driver", "driver123", (Continuation) c));
+        DriversRemoteDataSource drivers = drivers(((AuthCredentialsEntity) ((Result.Success<?>) login).data).token);
+
+        Object result = await(c -> drivers.getDrivers((Continuation) c));
+        assertTrue(String.valueOf(result), result instanceof Result.Success);
+        List<?> list = (List<?>) ((Result.Success<?>) result).data;
+        assertTrue(String.valueOf(list), list.stream().anyMatch(d -> "u-driver-1".equals(((DriverEntity) d).id)));
+    }
+}
