@@ -41,6 +41,7 @@ public final class BackendServer {
         BackendServer backend = new BackendServer(http, Store.load());
         http.createContext("/", backend::handle);
         http.start();
+        backend.graph.selfUrl = "http://127.0.0.1:" + backend.port() + "/graphql";
         return backend;
     }
 

@@ -45,6 +45,9 @@ final class Graph {
     final Store store;
     private final GraphQL graphQL;
 
+    /** This server's GraphQL URL: the device config's clientApiEndpoint, which the app switches its backend to. */
+    String selfUrl;
+
     Graph(Store store) {
         this.store = store;
         TypeRuntimeWiring.Builder query = TypeRuntimeWiring.newTypeWiring("DeviceQuery");
@@ -285,6 +288,9 @@ final class Graph {
             }
         }
         config.put("requireUpdate", older);
+        if (config.get("clientApiEndpoint") == null) {
+            config.put("clientApiEndpoint", selfUrl);
+        }
         return config;
     }
 
