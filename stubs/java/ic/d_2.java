@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.FirebaseApp (Firebase) under the obfuscated name the code calls:
-// b() = getInstance, a = the application context. The default app is the running Application.
+// b() = getInstance, a() = checkNotDeleted, a = the application context. The default app is the running Application.
 package ic;
 
 import android.app.ActivityThread;
@@ -11,6 +11,10 @@ public final class d_2 {
 
     private d_2(Context context) {
         this.a = context;
+    }
+
+    /** checkNotDeleted(): the default app of this stand-in is never deleted, so there is nothing to refuse. */
+    public void a() {
     }
 
     public static synchronized d_2 b() {

@@ -7,6 +7,8 @@ import app.viewmodel.ViewEvent;
 import rl.k_2;
 
 public abstract class DeeplinkEvent implements ViewEvent {
+    /** The name DriverNavGraph uses for ConsumeDeeplink. */
+    public static final ConsumeDeeplink ClearDeeplink = ConsumeDeeplink.INSTANCE;
 
     /**
      * Stateless singleton without its own equals, so instances compare by identity.

@@ -22,6 +22,15 @@ public final class DeeplinkState implements UiState {
         return this.deeplinkData;
     }
 
+    /**
+     * The key DriverNavGraph re-runs its deeplink effect on: the pending deeplink itself. Every
+     * InitDeeplinks builds a new NotificationData and every handled deeplink is cleared to null, so
+     * the key changes with each new deeplink.
+     */
+    public final Object getRequestKey() {
+        return this.deeplinkData;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -197,6 +197,37 @@ public final class DeeplinksViewModel extends BaseViewModel {
         return z;
     }
 
+    /**
+     * Whether the pending deeplink must wait for a login. DriverNavGraph asks only after a login
+     * (MapScreen or JobsListScreen has shown), and no push names a login condition that the app
+     * knows of, so no deeplink asks for one.
+     */
+    public final boolean isLoginRequired() {
+        return false;
+    }
+
+    /**
+     * A chat push: the "sky.*" keys that InitStateReducer reads carry no room, and which action
+     * codes mean chat is not known (LocaleMapper), so none is taken for one.
+     */
+    public final boolean isChatDeeplink() {
+        return false;
+    }
+
+    /** An availability push: it carries "sky.availabilityId". */
+    public final boolean isAvailabilityDeeplink() {
+        NotificationData data = ((DeeplinkState) this.uiState.getValue()).deeplinkData;
+        return data != null && data.availabilityId != null;
+    }
+
+    /**
+     * A performance push: no "sky.*" key names a report, and which action codes mean performance is
+     * not known (LocaleMapper), so none is taken for one.
+     */
+    public final boolean isPerformanceDeeplink() {
+        return false;
+    }
+
     @Override // app.viewmodel.BaseViewModel
     public final UiState createInitialState() {
         // Starts with init true and no deeplink data.

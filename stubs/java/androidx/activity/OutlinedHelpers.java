@@ -11,6 +11,11 @@ public final class OutlinedHelpers {
         return f_2.f(builder, value, end);
     }
 
+    /** The same tail with the closing character written as a char (')'). */
+    public static String appendAndClose(StringBuilder builder, Object value, char end) {
+        return f_2.f(builder, value, String.valueOf(end));
+    }
+
     public static void startContent(int changed, Object content, Object updater, Object composer, int key, int key2) {
         f_2.h(changed, content, updater, composer, key, key2);
     }

@@ -167,13 +167,12 @@ public class CoroutineUtils extends am.q1_2 {
         d0.u1_2.b(7, changed, 0, 0L, composer, r0.f_2.a_2.z);
     }
 
-    /** OkHttpClient.Builder() with the interceptors added in order, built. */
-    public static okhttp3.OkHttpClient createHttpClient(okhttp3.Interceptor[] interceptors) {
-        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
-        for (okhttp3.Interceptor interceptor : interceptors) {
-            builder.addInterceptor(interceptor);
-        }
-        return builder.build();
+    /**
+     * kotlin.collections.listOf(vararg) over the interceptors, in order: the "OkHttpClientInterceptors" list
+     * definition (DriverOrCrewFactory) that OkHttpClientFactory adds to its client.
+     */
+    public static java.util.List<okhttp3.Interceptor> createHttpClient(okhttp3.Interceptor[] interceptors) {
+        return kotlin.collections.CollectionsKt.listOf(interceptors);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.ApiServices;
+import services.GoogleApiServices;
 import app.network.api.NativeBridge;
 import app.remote.SessionStore;
 import app.remote.datasources.GoogleApiRemoteDataSource;
@@ -26,7 +26,7 @@ public final class AvatarSessionFactory extends Lambda implements Function2 {
         a_2 definitionParameters = (a_2) parameters;
         Intrinsics.g("$this$factory", scope);
         Intrinsics.g("it", definitionParameters);
-        return new GoogleApiRemoteDataSource((ApiServices) scope.a(null, Reflection.getOrCreateKotlinClass(ApiServices.class), null), (SessionStore) scope.a(null, Reflection.getOrCreateKotlinClass(SessionStore.class), null), (NativeBridge) scope.a(null, Reflection.getOrCreateKotlinClass(NativeBridge.class), null));
+        return new GoogleApiRemoteDataSource((GoogleApiServices) scope.a(null, Reflection.getOrCreateKotlinClass(GoogleApiServices.class), null), (SessionStore) scope.a(null, Reflection.getOrCreateKotlinClass(SessionStore.class), null), (NativeBridge) scope.a(null, Reflection.getOrCreateKotlinClass(NativeBridge.class), null));
     }
 
     public AvatarSessionFactory() {

@@ -16,10 +16,10 @@ import app.function.UnaryFunction;
 import app.util.ModuleRegistrar;
 import app.http.HttpClient;
 import app.graphql.GraphQLClient;
-import app.services.ApiServices;
+import services.GoogleApiServices;
 import app.services.GraphQLService;
 import app.services.MutationsApiService;
-import app.services.TraceApiService;
+import services.TraceApiServices;
 import androidx.fragment.app.FactoryRegistrar;
 
 /**
@@ -50,7 +50,7 @@ public final class NetworkModuleDefinition extends LambdaBase implements UnaryFu
         // exact strings, as MutationsApiDefinition does.
         Qualifier googleQualifier = new Qualifier("GoogleApiRetrofit");
         FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(Retrofit.class), googleQualifier, MapsRetrofitProvider.INSTANCE, 2), module2);
-        Registration apiRegistration = ModuleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(ApiServices.class), null, GoogleApiServicesProvider.INSTANCE, 1), module2);
+        Registration apiRegistration = ModuleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(GoogleApiServices.class), null, GoogleApiServicesProvider.INSTANCE, 1), module2);
         // The flag is read once and reused. Only single definitions are queued for eager creation
         // when it is set; factories never are.
         boolean createdAtStart = module2.createdAtStart;
@@ -60,7 +60,7 @@ public final class NetworkModuleDefinition extends LambdaBase implements UnaryFu
         // This pairs the trace Retrofit factory with its service single.
         Qualifier traceQualifier = new Qualifier("TraceApiRetrofit");
         FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(Retrofit.class), traceQualifier, TraceRetrofitProvider.INSTANCE, 2), module2);
-        Registration traceRegistration = ModuleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(TraceApiService.class), null, TraceApiServicesProvider.INSTANCE, 1), module2);
+        Registration traceRegistration = ModuleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(TraceApiServices.class), null, TraceApiServicesProvider.INSTANCE, 1), module2);
         if (createdAtStart) {
             module2.registerEager(traceRegistration);
         }

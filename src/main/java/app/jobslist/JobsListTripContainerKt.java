@@ -53,7 +53,7 @@ public final class JobsListTripContainerKt {
 
    }
 
-   public static final boolean isExpanded(i1_2<Boolean> state) {
+   public static final boolean isExpanded(compose.ErrorEvent<Boolean> state) {
       return state.getValue().booleanValue();
    }
 }

@@ -38,11 +38,11 @@ public final class AnnotationMapper {
                         LeaderboardDriverAppQuery.LeaderboardRanking ranking = node.ranking;
                         LeaderboardRankingEntity rankingEntity;
                         if (ranking != null) {
-                            rankingEntity = new LeaderboardRankingEntity(ranking.isCurrentDriver, ranking.score, ranking.rank, ranking.points);
+                            rankingEntity = new LeaderboardRankingEntity(ranking.arrowUp, ranking.percentageLong, ranking.percentage, ranking.tripsTotal);
                         } else {
                             rankingEntity = null;
                         }
-                        leaderboardEntity = new LeaderboardEntity(node.id, node.name, node.firstName, node.lastName, node.imageUrl, node.companyName, node.badges, rankingEntity);
+                        leaderboardEntity = new LeaderboardEntity(node.id, node.userId, node.avatar, node.bubbleName, node.firstName, node.lastName, node.markets, rankingEntity);
                     } else {
                         leaderboardEntity = null;
                     }

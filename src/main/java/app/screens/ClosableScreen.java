@@ -102,7 +102,7 @@ public final class ClosableScreen {
                 super(2);
             }
         }
-        OverlayScreenKt.OverlayScreen(background, (Function1) handler, false, false, ComposableLambdas.composableLambda(restartComposer, -2103482211, new ContentRenderer()), restartComposer, 24576, 12);
+        OverlayScreenKt.OverlayScreen(background, (ql.l_2) ((Function1) handler)::invoke, false, false, ComposableLambdas.composableLambda(restartComposer, -2103482211, new ContentRenderer()), g0.i_2.of(restartComposer), 24576, 12);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means no restart is registered for this call.
         if (scope != null) {

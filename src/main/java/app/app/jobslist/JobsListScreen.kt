@@ -281,10 +281,7 @@ fun JobsListScreen(
                     } else {
                         onNavigationEvent(
                             NavigationEvent.AddScreenEvent(
-                                ScreenState.InfoModal(
-                                    message = R.string.map_too_far_message,
-                                    title = R.string.map_too_far_title
-                                )
+                                ScreenState.ConfirmationModal(R.string.map_too_far_title, R.string.map_too_far_message, null, null, null, null, null, null, true, 0)
                             )
                         )
                     }
@@ -320,7 +317,7 @@ fun JobsListScreen(
                             ?.isEnabled("requireVanForTripMutations") == true && tripMatched?.vehicle == null
                     ) {
                         selectedTripForVanUpdate.value = tripMatched
-                        onMapEvent(MapChatEvent.Reset)
+                        onMapEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
                     } else {
                         val isDistanceValidated =
                             if (preferencesRepository.getFeatureFlags()?.isEnabled("enablePickupThreshold") == true) {
@@ -402,10 +399,7 @@ fun JobsListScreen(
                             )
                         } else {
                             NavigationEvent.AddScreenEvent(
-                                ScreenState.InfoModal(
-                                    message = R.string.map_too_far_message,
-                                    title = R.string.map_too_far_title
-                                )
+                                ScreenState.ConfirmationModal(R.string.map_too_far_title, R.string.map_too_far_message, null, null, null, null, null, null, true, 0)
                             )
                         }
                         onNavigationEvent(screenEvent)
@@ -420,7 +414,7 @@ fun JobsListScreen(
                             ?.isEnabled("requireVanForTripMutations") == true && tripMatched?.vehicle == null
                     ) {
                         selectedTripForVanUpdate.value = tripMatched
-                        onMapEvent(MapChatEvent.Reset)
+                        onMapEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
                     } else {
                         // The flag is separate from enablePickupThreshold, but the same
                         // findPickupInRange check is used.
@@ -444,10 +438,7 @@ fun JobsListScreen(
                         } else {
                             onNavigationEvent(
                                 NavigationEvent.AddScreenEvent(
-                                    ScreenState.InfoModal(
-                                        message = R.string.map_too_far_message,
-                                        title = R.string.map_too_far_title
-                                    )
+                                    ScreenState.ConfirmationModal(R.string.map_too_far_title, R.string.map_too_far_message, null, null, null, null, null, null, true, 0)
                                 )
                             )
                         }
@@ -648,11 +639,7 @@ fun JobsListScreen(
                                     val selectUserText = context.getString(R.string.generic_select_driver)
                                     onNavigationEvent(
                                         NavigationEvent.AddScreenEvent(
-                                            ScreenState.ListSelectionModal(
-                                                title = selectUserText,
-                                                optionsList = optionsListing,
-                                                selectedId = selectedDriverId
-                                            )
+                                            ScreenState.ItemSelectorWithFilter(selectUserText, optionsListing.map { core.Pair(it.first, it.second) }, g0.m1_2.wrap(selectedDriverId))
                                         )
                                     )
                                 }
@@ -678,11 +665,7 @@ fun JobsListScreen(
                                 }
                                 onNavigationEvent(
                                     NavigationEvent.AddScreenEvent(
-                                        ScreenState.ListSelectionModal(
-                                            title = selectionPayload,
-                                            optionsList = optionsListing,
-                                            selectedId = selectedMarket
-                                        )
+                                        ScreenState.ItemSelectorWithFilter(selectionPayload, optionsListing.map { core.Pair(it.first, it.second) }, g0.m1_2.wrap(selectedMarket))
                                     )
                                 )
                             }
@@ -774,7 +757,7 @@ fun JobsListScreen(
                 endButton = TopBarEndButton(
                     icon = R.drawable.ic_location_mark,
                     onClick = remember(onNavigationEvent) {
-                        { onNavigationEvent(NavigationEvent.OpenCurrentLocation) }
+                        { onNavigationEvent(app.mapchat.OpenCurrentLocationEvent.INSTANCE) }
                     }
                 ),
                 showConnectionState = true,
@@ -908,7 +891,7 @@ private fun JobsListTabSelector(
                                         .map { Pair(it.id, it.displayName) }
                                     onNavigationEvent(
                                         NavigationEvent.AddScreenEvent(
-                                            ScreenState.FormatSelectionModal(title, optionsListing, selectedFormatId)
+                                            ScreenState.ItemSelector(title, ArrayList(optionsListing.map { core.Pair(it.first, it.second) }), g0.m1_2.wrap(selectedFormatId))
                                         )
                                     )
                                 }

@@ -49,7 +49,7 @@ import io.brinovia.ui.composables.lifecycle.OnLifecycleEvent
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import logging.LoggingData
+import app.network.api.BridgeMessage as LoggingData
 import app.mapchat.MapChatEvent
 import app.mapchat.MapChatStore
 import app.driver.map.MapScreenViewModel
@@ -252,7 +252,7 @@ fun DriverNavGraph(
     // nothing is added when showPermissionOverlay is false.
     LaunchedEffect(notificationViewModel.state.value.permissionRequested) {
         if (notificationViewModel.state.value.showPermissionOverlay) {
-            notificationViewModel.onEvent(NotificationsEvent.PermissionOverlayShown)
+            notificationViewModel.onEvent(NotificationsEvent.PermissionOverlayShown.INSTANCE)
             dispatchHandler(MapChatEvent.AddScreenEvent(ScreenState.NotificationsPermission))
         }
     }
@@ -267,7 +267,7 @@ fun DriverNavGraph(
             if (appState.status?.allowSubscribeToPushNotifications == true) {
                 val token = notificationViewModel.state.value.token
                 if (!token.isNullOrBlank()) {
-                    notificationViewModel.onEvent(NotificationsEvent.RegisterNotificationsTokenEvent(token))
+                    notificationViewModel.onEvent(NotificationsEvent.RegisterFCMToken(token))
                 }
             }
         }
@@ -275,8 +275,8 @@ fun DriverNavGraph(
         // Runs again whenever requestKey changes. Every branch except the login one clears the
         // deeplink before acting, so a rerun does not handle it twice. A deeplink that needs
         // login, or matches no branch, stays pending.
-        LaunchedEffect(deeplinksViewModel.state.value.requestKey) {
-            if (deeplinksViewModel.state.value.deeplink != null) {
+        LaunchedEffect((deeplinksViewModel.state.value as deeplink.DeeplinkState).requestKey) {
+            if ((deeplinksViewModel.state.value as deeplink.DeeplinkState).deeplinkData != null) {
                 if (deeplinksViewModel.isLoginRequired()) {
                     dispatchHandler(MapChatEvent.ShowLogin)
                 } else if (deeplinksViewModel.isChatDeeplink()) {

@@ -6,7 +6,6 @@ import androidx.fragment.app.u0_2;
 
 import locale.LocaleMapper;
 
-import app.assign.ui.StealTripsDialogAction;
 
 import app.availability2.EditPeriodAction;
 import app.availability2.EmitDriverInfoAction;
@@ -43,7 +42,6 @@ import runtime.MutableState;
 
 import io.brinovia.driver.R;
 
-import ratings.RatingsRangeHandler;
 
 import jvm.Intrinsics;
 
@@ -1613,7 +1611,7 @@ public abstract class ScreenState {
     public static final class StarSelectorCallback extends ScreenState {
         public final UnaryFunction<Integer, Unit> onItemSelected;
 
-        public StarSelectorCallback(RatingsRangeHandler onItemSelected) {
+        public StarSelectorCallback(UnaryFunction onItemSelected) {
             // onItemSelected is not checked, but hashCode returns its hash directly, so it must be
             // non-null. Equality between two instances rests entirely on the handler's own equals.
             super(false);
@@ -1792,7 +1790,7 @@ public abstract class ScreenState {
         public final boolean shouldClearStack;
 
         public StringCheckSelectionWithCallback(ArrayList stringItems, ComposableLambda bottomComposable,
-                                                StealTripsDialogAction onStringsSelected) {
+                                                UnaryFunction onStringsSelected) {
             // Not dismissible. The state is multi-select with no preselection, and
             // shouldClearStack is always false for instances built here.
             super(false);
