@@ -1,17 +1,17 @@
 package app.mapper;
 
 import app.devicequery.GetFlightStatusQuery;
-import flightstatus.FlightStatusModel;
+import flightstatus2.FlightStatusReportDto;
 
 /**
- * Maps a flight status query result into a FlightStatusModel field by field.
+ * Maps a flight status query result into a FlightStatusReportDto field by field.
  */
 public final class PropertyMapper {
     /**
      * data must be non-null. A missing deviceQuery or getFlightStatus never yields null; it yields
      * a model whose eighteen fields are all null.
      */
-    public static final FlightStatusModel toPropertyInfo(GetFlightStatusQuery.Data data) {
+    public static final FlightStatusReportDto toPropertyInfo(GetFlightStatusQuery.Data data) {
         GetFlightStatusQuery.DeviceQuery deviceQuery = data.deviceQuery;
         GetFlightStatusQuery.GetFlightStatus getFlightStatus;
         // Each field repeats the full null check and reassigns getFlightStatus, so no line depends
@@ -40,6 +40,6 @@ public final class PropertyMapper {
         // All eighteen arguments are Strings passed by position, so a swapped pair such as the
         // departure and arrival airport codes still compiles. The order must match the model
         // constructor.
-        return new FlightStatusModel(provider, responseType, carrierName, airplaneType, originType, statusTime, statusLabel, flightNumber, flightStatus, flightLatestDepartureLocaltime, flightLatestArrivalLocaltime, flightDuration, airportDepartureTerminal, airportDepartureGate, airportArrivalTerminal, airportArrivalGate, departureAirportCode, str);
+        return new FlightStatusReportDto(provider, responseType, carrierName, airplaneType, originType, statusTime, statusLabel, flightNumber, flightStatus, flightLatestDepartureLocaltime, flightLatestArrivalLocaltime, flightDuration, airportDepartureTerminal, airportDepartureGate, airportArrivalTerminal, airportArrivalGate, departureAirportCode, str);
     }
 }

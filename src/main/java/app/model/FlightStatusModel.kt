@@ -1,4 +1,4 @@
 package app.model
 
-/** The name app.model.FlightStatusModel that FlightStatusRemoteDataSource uses; it is flightstatus.FlightStatusModel. */
-typealias FlightStatusModel = flightstatus.FlightStatusModel
+/** The name app.model.FlightStatusModel that FlightStatusRemoteDataSource uses; it is the flight status report DTO. */
+typealias FlightStatusModel = flightstatus2.FlightStatusReportDto
