@@ -62,8 +62,10 @@ public class q_2 {
      */
     @SuppressWarnings("unchecked")
     public static void m(int changed, Object content, Object updatedComposer, Object composer, int key1, int key2) {
-        ((Function3<Object, Object, Object, Object>) content).invoke(new g0.j2_2<>(g0.i_2.of(updatedComposer)),
-                composer, changed);
+        // The callers hand over the SkippableUpdater that r_2.h / e.j made; a bare composer is wrapped.
+        Object updater = updatedComposer instanceof androidx.compose.runtime.Composer || updatedComposer instanceof g0.i_2
+                ? new g0.j2_2<>(g0.i_2.of(updatedComposer)) : updatedComposer;
+        ((Function3<Object, Object, Object, Object>) content).invoke(updater, composer, changed);
         Composer c = Nodes.real(composer);
         c.startReplaceableGroup(key1);
         c.startReplaceableGroup(key2);

@@ -8,9 +8,12 @@ public class e implements Comparable<e> {
     public static final float UNSPECIFIED = Float.NaN;
 
     public final float a;
+    /** The same value under the field name app.chat.BasicEditTextFieldKt reads. */
+    public final float z;
 
     public e(float value) {
         this.a = value;
+        this.z = value;
     }
 
     public float getValue() {

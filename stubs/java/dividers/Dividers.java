@@ -12,4 +12,10 @@ public class Dividers extends ic.a_2 {
             r0.f_2 modifier) {
         j(thickness, startIndent, changed, defaults, color, composer, modifier);
     }
+
+    /** The same Divider under the name line. */
+    public static void line(float thickness, float startIndent, int changed, int defaults, long color, Object composer,
+            r0.f_2 modifier) {
+        j(thickness, startIndent, changed, defaults, color, composer, modifier);
+    }
 }

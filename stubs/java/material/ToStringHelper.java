@@ -26,4 +26,8 @@ public final class ToStringHelper {
     public static String finish(StringBuilder builder, Object value, String end) {
         return androidx.activity.f_2.f(builder, value, end);
     }
+
+    public static String finish(StringBuilder builder, Object value, char end) {
+        return androidx.activity.f_2.e(builder, value, end);
+    }
 }

@@ -14,12 +14,12 @@ public final class b_2 {
 
     public static a_2 b(Object composer, int key, Object block) {
         return new a_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
-                g0.j_2.unwrap(composer), key, true, new Block(block)));
+                g0.j_2.unwrap(composer), key, true, Block.of(block)));
     }
 
     public static a_2 c(int key, Object block, boolean tracked) {
         return new a_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
-                key, tracked, new Block(block)));
+                key, tracked, Block.of(block)));
     }
 
     /** The block as the real runtime calls it: the composer argument becomes the adapter. */
@@ -30,6 +30,25 @@ public final class b_2 {
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The converter with the block's arity: Kotlin checks a FunctionN cast by the first arity a class
+         * implements (TypeIntrinsics), so a 3- or 4-argument block (a layout's materializer) gets a class of that
+         * one arity.
+         */
+        static Object of(Object block) {
+            Block all = new Block(block);
+            if (block instanceof Function2) {
+                return all;
+            }
+            if (block instanceof Function3) {
+                return (Function3<Object, Object, Object, Object>) all::invoke;
+            }
+            if (block instanceof Function4) {
+                return (Function4<Object, Object, Object, Object, Object>) all::invoke;
+            }
+            return all;
         }
 
         @Override

@@ -2,7 +2,7 @@
 // theme's styles): the last thin subclass of the TextStyle chain whose root, text.TextStyle, holds the code.
 package r1;
 
-public class z_2 extends r1.TextStyle {
+public class z_2 extends typography.TextLook {
 
     public z_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
             androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,

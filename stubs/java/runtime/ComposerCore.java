@@ -13,7 +13,7 @@ public abstract class ComposerCore implements
         g0.i_2, app.ui.TimeUnitImpl, compose.TimeUnit2, composer.TimeUnit2, compose.Composer,
         composition.UiComposer, runtime.UiComposer, compose.ComposerImpl,
         runtime.ApproveSuccessEvent, g0.ApproveSuccessEvent, runtime.GroupComposer, runtime.ComposerApi,
-        compose.runtime.ComposerImpl, composeruntime.ComposerImpl, composition.UiComposerImpl {
+        compose.runtime.ComposerImpl, composeruntime.ComposerImpl, composition.UiComposerImpl, ui.TimeUnit2 {
     private final Composer real;
 
     /** ComposerImpl.inserting (also under the name L). */

@@ -51,8 +51,8 @@ public class Adapters extends c_2 {
         return d(adapter);
     }
 
-    /** The adapter itself, under every alias name (a non-null adapter needs no wrapper). */
+    /** The code writes notNull only around object adapters (a field's selection set): it is Apollo's obj(). */
     public static <T> AdapterBridge<T> notNull(Adapter<T> adapter) {
-        return AdapterBridge.of(adapter);
+        return c(adapter);
     }
 }

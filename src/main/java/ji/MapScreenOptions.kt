@@ -1,7 +1,7 @@
 package ji
 
-import app.dto.Trip
-import app.util.ConnectionStateListener
+import app.dto.TripDto as Trip
+import app.common.ConnectionStateObserver as ConnectionStateListener
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -31,13 +31,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.a2_2
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
-import users.UserProfile
-import util.ApolloDateConverter
-import app.debuglog.LogConfig
+import users.UserDto as UserProfile
+import util.DateFormatter as ApolloDateConverter
+import app.debuglog.DebugLogger as LogConfig
 import app.driver.map.DriverMapEvent
 import app.ui.buttons.Avatar
 import app.ui.buttons.ChatButton
@@ -47,13 +48,13 @@ import app.ui.buttons.MenuButton
 import app.ui.buttons.ProfileButton
 import app.ui.buttons.SpeakerButton
 import app.ui.buttons.TextToSpeechButton
-import app.mapchat.NavigationEvent
+import app.mapchat.MapChatEvent as NavigationEvent
+import app.ui.state.ScreenState
 import app.roundimage.ButtonSize
 import app.roundimage.CornerRadii
 import io.brinovia.driver.R
-import app.model.ChatNotification
+import app.model.ChatAsNotification as ChatNotification
 import app.rating.RatingBar
-import app.ui.state.UiMessage
 import ok.AccentColor
 import ok.AvatarBackground
 import ok.BadgeTextColor
@@ -63,12 +64,12 @@ import ok.OnAccentColor
 import ok.TripCardBackground
 import ok.appTypography
 import ok.themeColors
-import app.trip.model.ConnectionState
-import app.navigation.currentConnectionState
+import app.trip.model.AvailabilityState as ConnectionState
+import app.navigation.currentConnectivityState as currentConnectionState
 import app.ui.spacing.MediumHorizontalSpacer
 import app.ui.spacing.SmallHorizontalSpacer
 import u.i2_2
-import trips.mutation.Mutation
+import trips.mutation.PendingMutationDto as Mutation
 
 /**
  * The opt-in is needed because the clickable Surface overload used for the environment badge is
@@ -185,7 +186,7 @@ fun MapScreenOptions(
                 ButtonSize(50.dp, 42.dp),
                 enabled = true
             ) {
-                onNavigationEvent(NavigationEvent.OpenMenu)
+                onNavigationEvent(NavigationEvent.ShowCrewEvent.INSTANCE)
             }
 
             // Shown while there is no connection or the connection is slow
@@ -247,7 +248,7 @@ fun MapScreenOptions(
                 ButtonSize(50.dp, 42.dp),
                 enabled = true
             ) {
-                onNavigationEvent(NavigationEvent.OpenProfile)
+                onNavigationEvent(NavigationEvent.ShowProfileEvent.INSTANCE)
             }
 
             // The badge is hidden only for exactly "prod". Any other value, including a different
@@ -309,7 +310,7 @@ fun MapScreenOptions(
                 CornerRadii(4.dp, 4.dp, 0.dp, 0.dp),
                 true
             ) {
-                onNavigationEvent(NavigationEvent.OpenHome)
+                onNavigationEvent(NavigationEvent.ShowPhoneEvent.INSTANCE)
             }
 
             // Without a trip, chat cannot be opened. A tap reports an error message instead of
@@ -325,7 +326,7 @@ fun MapScreenOptions(
                 true
             ) {
                 onNavigationEvent(
-                    NavigationEvent.ShowError(UiMessage.StringResource(R.string.chat_not_available_error_message, null))
+                    NavigationEvent.AddScreenEvent(ScreenState.ErrorWithMessage(R.string.chat_not_available_error_message, null, null, null, null, null, 60))
                 )
             }
 
@@ -392,7 +393,7 @@ fun MapScreenOptions(
                 CornerRadii(4.dp, 4.dp, 0.dp, 0.dp),
                 true
             ) {
-                onNavigationEvent(NavigationEvent.OpenMenu)
+                onNavigationEvent(NavigationEvent.ShowCrewEvent.INSTANCE)
             }
 
             // Shown while there is no connection or the connection is slow
@@ -452,7 +453,7 @@ fun MapScreenOptions(
                 CornerRadii(0.dp, 0.dp, 4.dp, 4.dp),
                 true
             ) {
-                onNavigationEvent(NavigationEvent.OpenProfile)
+                onNavigationEvent(NavigationEvent.ShowProfileEvent.INSTANCE)
             }
 
             if (environment != "prod") {
@@ -500,7 +501,7 @@ fun MapScreenOptions(
                 CornerRadii(4.dp, 4.dp, 0.dp, 0.dp),
                 true
             ) {
-                onNavigationEvent(NavigationEvent.OpenHome)
+                onNavigationEvent(NavigationEvent.ShowPhoneEvent.INSTANCE)
             }
 
             // Here the chat button receives showExtraControls and opens chat. In the no-trip
@@ -515,7 +516,7 @@ fun MapScreenOptions(
                 CornerRadii(0.dp, 0.dp, 0.dp, 0.dp),
                 true
             ) {
-                onNavigationEvent(NavigationEvent.OpenChat)
+                onNavigationEvent(NavigationEvent.OpenMapEvent.INSTANCE)
             }
 
             if (showSpeaker) {

@@ -34,9 +34,29 @@ public class EditTextProperties {
         this.minLines = minLines;
         this.lines = lines;
         this.imeAction = imeAction;
-        this.inputType = inputType;
+        // Bit 0x200 of the caller's default mask: inputType left out, so the plain text keyboard (code 1).
+        this.inputType = (defaults & 0x200) != 0 ? 1 : inputType;
         this.enabled = enabled;
         this.maxLength = Integer.MAX_VALUE;
         this.allCaps = false;
+    }
+
+    /** Every field given, the longest text and upper-casing too (edittext.EditTextStyle). */
+    protected EditTextProperties(float width, d2.e lineHeight, r1.z_2 textStyle, boolean singleLine, float cornerRadius,
+            long borderColor, int minLines, int lines, int imeAction, int inputType, boolean enabled, int maxLength,
+            boolean allCaps) {
+        this.width = width;
+        this.lineHeight = lineHeight;
+        this.textStyle = textStyle;
+        this.singleLine = singleLine;
+        this.cornerRadius = cornerRadius;
+        this.borderColor = borderColor;
+        this.minLines = minLines;
+        this.lines = lines;
+        this.imeAction = imeAction;
+        this.inputType = inputType;
+        this.enabled = enabled;
+        this.maxLength = maxLength;
+        this.allCaps = allCaps;
     }
 }

@@ -382,7 +382,7 @@ public final class RatingsSummaryContent extends rl.l_2 implements q_2 {
 
                             sizeDp);
 
-                    final u.b_2.c horizontalArrangement = u.b_2.b;
+                    final u.b_2$c horizontalArrangement = u.b_2.b;
 
                     composer.e(693286680);
 

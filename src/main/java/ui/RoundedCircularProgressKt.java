@@ -192,7 +192,7 @@ public final class RoundedCircularProgressKt {
 
                @Override
                public final Object invoke(Object scope, Object continuation) {
-                  return ((StartAnimation) (Object) create((CoroutineScope) scope, (ContinuationHandle) continuation)).invokeSuspend(VoidResult.INSTANCE);
+                  return ((StartAnimation) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(VoidResult.INSTANCE);
                }
 
                public StartAnimation(ContinuationHandle<? super StartAnimation> continuation) {

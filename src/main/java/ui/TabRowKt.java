@@ -201,7 +201,7 @@ public final class TabRowKt {
                             // The callback gets the title resource id from the current tabs
                             // argument, not the position.
                             Object tab = tabs.get(tabIndex);
-                            onTabChanged.k(tab);
+                            onTabChanged.k((Integer) tab);
                             return k_2.a;
                         }
 

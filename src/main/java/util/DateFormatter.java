@@ -34,4 +34,7 @@ public interface DateFormatter {
     default String format(Date date) { return formatIsoDateTime(date); }
     default String convert(Date date) { return formatIsoDateTime(date); }
     default Date parse(String stringDate) { return parseDate(stringDate); }
+    // The year of a date and its text, as the driver's "driver since {year}" shows it.
+    default int yearOf(Date date) { java.util.Calendar c = java.util.Calendar.getInstance(); c.setTime(date); return c.get(java.util.Calendar.YEAR); }
+    default String formatYear(int year) { return String.valueOf(year); }
 }

@@ -36,9 +36,9 @@ public final class s_2 {
         return SnapshotHolder.mutableInteractionSource();
     }
 
-    /** Bitmap.asImageBitmap(). */
-    public static android.graphics.Bitmap L(android.graphics.Bitmap bitmap) {
-        return w0.e.b(bitmap);
+    /** BitmapDescriptorFactory.fromBitmap(bitmap): a marker's picture (its only callers are the map markers). */
+    public static maps.ImageAsset L(android.graphics.Bitmap bitmap) {
+        return new maps.ImageAsset(bitmap);
     }
 
     /** MutableStateFlow(value). */

@@ -360,7 +360,8 @@ final class Graph {
             double pct = trips == 0 ? 0 : onTime * 100.0 / trips;
             String first = str(u.get("firstName"));
             String last = str(u.get("lastName"));
-            rows.add(map("id", row.get("userId") + ":" + in.get("groupBy"), "avatar", u.get("avatar"), "bubbleName", first.charAt(0) + "" + last.charAt(0),
+            // The app reads avatar as non-null: no picture is an empty string.
+            rows.add(map("id", row.get("userId") + ":" + in.get("groupBy"), "avatar", u.get("avatar") == null ? "" : u.get("avatar"), "bubbleName", first.charAt(0) + "" + last.charAt(0),
                     "firstName", first, "lastName", last, "markets", row.get("markets"), "userId", row.get("userId"),
                     "ranking", map("tripsTotal", trips, "percentage", Math.round(pct), "percentageLong", pct,
                             "arrowUp", pct >= ((Number) row.get("previousPercentage")).doubleValue())));
@@ -624,6 +625,7 @@ final class Graph {
                 a.put("endDate", Store.ISO.format(java.time.Instant.ofEpochMilli(end + shift)).substring(0, 10));
                 a.putIfAbsent("type", "ON");
                 a.putIfAbsent("approved", 0);
+                a.putIfAbsent("reason", ""); // the app reads reason as non-null
                 a.put("createdBy", me);
                 a.put("seriesId", series);
                 a.remove("id");

@@ -11,7 +11,7 @@ public final class l_2 {
     public final ArrayList d;
     public boolean c;
 
-    public l_2(ComponentActivity.e owner, c_2 onFinished) {
+    public l_2(java.util.concurrent.Executor owner, NullarySupplier<VoidResult> onFinished) {
         this.a = onFinished;
         this.b = new Object();
         this.d = new ArrayList();

@@ -6,7 +6,7 @@ import app.function.UnaryFunction;
 public final class o_2 extends m_2 {
     public final UnaryFunction<m_2, VoidResult> d;
 
-    public o_2(_b handler, boolean enabled) {
+    public o_2(UnaryFunction<m_2, VoidResult> handler, boolean enabled) {
         super(enabled);
         this.d = handler;
     }

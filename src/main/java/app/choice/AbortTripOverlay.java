@@ -8,7 +8,7 @@ import el.k_2;
 
 public final class AbortTripOverlay
 {
-	public static final void showAbortOverlay(g0.i1_2<Boolean> state, l_2<? super ij.a_2, k_2> onNavigationEvent, g0.i_2 composer, int changed)
+	public static final void showAbortOverlay(g0.i1_2<Boolean> state, l_2<? super app.mapchat.MapChatEvent, k_2> onNavigationEvent, g0.i_2 composer, int changed)
 	{
 		int dirty;
 		rl.k_2.g("state", state);
@@ -50,7 +50,7 @@ public final class AbortTripOverlay
 		}
 		else
 		{
-			if (hh.c_2.a)
+			if (app.debuglog.DebugLogger.enabled)
 			{
 				System.out.println((Object) "MyLogger - OverlayAbortTripScreen - OverlayAbortTripScreen()");
 			}
@@ -68,7 +68,7 @@ public final class AbortTripOverlay
 					}
 					else
 					{
-						ek.a_2.a(r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8f), false, DoNothingAction.INSTANCE, 6), 0L, 0.0f, n0.b_2.b(composer3, -1635117143, new AbortTripDialogContent(state, onNavigationEvent, bits)), composer3, 3072, 6);
+						ek.a_2.a(r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8f), false, DoNothingAction.instance, 6), 0L, 0.0f, n0.b_2.b(composer3, -1635117143, new AbortTripDialogContent(state, onNavigationEvent, bits)), composer3, 3072, 6);
 					}
 					return k_2.a;
 				}

@@ -21,7 +21,7 @@ public final class ActionClickHandler extends LambdaBase implements NullarySuppl
 
     @Override
     public final Object invoke() {
-        this.$onAction.invoke(MapChatEvent.ActionEvent.INSTANCE);
+        this.$onAction.invoke(new MapChatEvent.CallDirectNumberEvent());
         return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class ChoiceDialogBody extends rl.l_2 implements ql.p_2 {
             boolean handlerChanged = composer.I(eventHandler);
             Object cancelAction = composer.f();
             if (handlerChanged || cancelAction == g0.i_2.a_2.a) {
-                cancelAction = new CancelChoiceAction(eventHandler);
+                cancelAction = new CancelEventAction(eventHandler);
                 composer.C(cancelAction);
             }
             composer.G();

@@ -331,7 +331,7 @@ public final class ChoiceDialogContent extends rl.l_2 implements ql.p_2 {
             Object cancelAction = composer.f();
             i_2$a_2$a empty = g0.i_2.a_2.a;
             if (handlerChanged || cancelAction == empty) {
-                cancelAction = new CancelSelectionAction(eventHandler);
+                cancelAction = new CancelEventAction(eventHandler);
                 composer.C(cancelAction);
             }
             composer.G();
@@ -372,7 +372,7 @@ public final class ChoiceDialogContent extends rl.l_2 implements ql.p_2 {
             boolean submitChanged = selectedChanged | composer.I(results) | composer.I(eventHandler);
             Object submitAction = composer.f();
             if (submitChanged || submitAction == empty) {
-                submitAction = new SubmitSelectionAction(selected, results, eventHandler);
+                submitAction = new ConfirmSelectionAction(selected, results, eventHandler);
                 composer.C(submitAction);
             }
             composer.G();

@@ -1,6 +1,6 @@
 package app.choice;
 
-import icons.ResourceIconKt;
+import app.ui.icon.TintedIconKt;
 
 import ok.AppTheme;
 
@@ -14,12 +14,12 @@ public final class CloseButtonContent extends rl.l_2 implements ql.p_2 {
             composer.y();
         } else {
             g0.l1_2 runtimeState = g0.b0_2.a;
-            int modifierFlag = r0.f_2.w;
+            int modifierFlag = 0;
             r0.f_2 iconModifier = u.w1_2.k(r0.f_2.a_2.z, 20);
             long tint = AppTheme.iconColor;
             // Close icon of size 20, tinted with AppTheme.iconColor. Flag 6 marks the modifier as
             // fixed.
-            ResourceIconKt.ResourceIcon(iconModifier, io.brinovia.driver.R.drawable.ic_close, new w0.s_2(tint), composer,
+            TintedIconKt.TintedIcon(iconModifier, io.brinovia.driver.R.drawable.ic_close, new w0.s_2(tint), composer,
                     6, 0);
         }
         return el.k_2.a;

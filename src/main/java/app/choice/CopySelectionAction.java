@@ -11,27 +11,27 @@ public final class CopySelectionAction extends rl.l_2 implements a_2
 {
 	public final g0.i1_2<List<String>> source;
 	public final g0.i1_2<List<String>> target;
-	public final l_2<ij.a_2, el.k_2> onNavigate;
+	public final l_2<app.mapchat.MapChatEvent, el.k_2> onNavigate;
 
 	@Override
 	public final Object C()
 	{
 		g0.i1_2<List<String>> src = source;
-		// Only a non-empty source is written to target and followed by ij.a_2.b_2.a; an empty
+		// Only a non-empty source is written to target and followed by app.mapchat.MapChatEvent.RefreshEvent.INSTANCE; an empty
 		// source changes nothing and sends no event.
 		if (!((Collection) src.getValue()).isEmpty())
 		{
 			((g0.i1_2) target).setValue(src.getValue());
-			onNavigate.k(ij.a_2.b_2.a);
+			onNavigate.k(app.mapchat.MapChatEvent.RefreshEvent.INSTANCE);
 		}
 		return el.k_2.a;
 	}
 
-	public CopySelectionAction(g0.i1_2<List<String>> sourceState, g0.i1_2<List<String>> targetState, l_2<? super ij.a_2, el.k_2> handler)
+	public CopySelectionAction(g0.i1_2<List<String>> sourceState, g0.i1_2<List<String>> targetState, l_2<? super app.mapchat.MapChatEvent, el.k_2> handler)
 	{
 		super(0);
 		this.source = sourceState;
 		this.target = targetState;
-		this.onNavigate = (l_2<ij.a_2, el.k_2>) handler;
+		this.onNavigate = (l_2<app.mapchat.MapChatEvent, el.k_2>) handler;
 	}
 }

@@ -57,7 +57,7 @@ public final class ErrorDialogContent extends Lambda implements Function2 {
         if ((skippingOption & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier withHeight = xd.b_2.v0(SizeKt.j(modifier), 40);
 
             // Column layout node: measure policy, locals, then the node's content

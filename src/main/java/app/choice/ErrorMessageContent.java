@@ -132,7 +132,7 @@ public final class ErrorMessageContent extends LambdaBase implements BinaryFunct
             // The title is clickable through TitleTapHandler with state and extraContent. Presses
             // are reported to the $modifier interaction source.
             UiModifier titleModifier = ClickModifiers.clickableWithSource(ContentModifiers.startContentWith(0, content, NodeFactoriesKt.createSimple(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, modifier), interactionSource,
-                    null, false, null, new TitleTapHandler(this.$state, this.$extraContent), 28);
+                    null, false, null, new DevMenuUnlockClick(this.$state, this.$extraContent), 28);
             Integer titleRes = this.$titleRes;
             // A null titleRes falls back to generic_error.
             String title = PerfLoggerHolder.stringResource(titleRes != null ? titleRes.intValue() : io.brinovia.driver.R.string.generic_error, composer);

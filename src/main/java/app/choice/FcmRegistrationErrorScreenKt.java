@@ -37,7 +37,7 @@ public final class FcmRegistrationErrorScreenKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.s()) {
                         contentComposer.y();
                     } else {
-                        r0.f_2 cardModifier = r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, FcmErrorCardClick.INSTANCE, 6);
+                        r0.f_2 cardModifier = r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, NoOpAction.INSTANCE, 6);
                         ql.l_2<? super MapChatEvent, el.k_2> callback = onNavigationEvent;
                         int flags = contentFlags;
                         OverlayCardKt.OverlayCard(cardModifier, 0L, 0.0F, n0.b_2.b(contentComposer, -103129290, new FcmErrorDialogContent(flags, callback)), contentComposer, 3072, 6);

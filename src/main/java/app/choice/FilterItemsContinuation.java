@@ -51,11 +51,11 @@ public final class FilterItemsContinuation extends SuspendLambda implements Func
             // matches are unchanged. The matches keep the original item order.
             Collection itemsIndexed = new ArrayList();
             for (Object item : iterable) {
-                if (zl.n_2.Q((CharSequence) ((Pair) item).getSecond(), this.$query.getValue(), true)) {
+                if (zl.n_2.Q((CharSequence) ((el.f_2) item).A, this.$query.getValue(), true)) {
                     itemsIndexed.add(item);
                 }
             }
-            this.$filteredItems.setValue(itemsIndexed);
+            this.$filteredItems.setValue((List) itemsIndexed);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import ok.AppColors;
 import ok.AppTheme;
 import app.theme.AppTypography;
 import app.theme.AppTypographyLocals;
-import app.ui.box.ColorBoxKt;
+import components.AppCardKt;
 import app.ui.icon.IconLargeAlt;
 import app.ui.login.FilterTextField;
 import app.ui.spacing.SpacingKt;
@@ -95,7 +95,7 @@ public final class FilterSelectionContent extends rl.l_2 implements ql.p_2 {
                     composer, 3120, 0);
             SpacingKt.spaceHorizontal16(composer, 0);
             ql.l_2<MapChatEvent, el.k_2> navigate = onNavigationEvent;
-            ColorBoxKt.ColorBox(null, ((AppColors) composer.t(AppTheme.LOCAL_APP_COLORS)).cardBackground, 0.0F,
+            AppCardKt.AppCard(null, ((ok.SkyColors) composer.t(AppTheme.LOCAL_APP_COLORS)).cardBackground, 0.0F,
                     n0.b_2.b(composer, -1644071575,
                             new OptionListContent(filterOptions, onFilterSelected, navigate, changedFlags)),
                     composer, 3072, 5);

@@ -10,7 +10,7 @@ import ok.AppColors;
 import ok.AppDimens;
 import ok.AppTheme;
 import app.ui.icon.ActionButton;
-import app.ui.image.TintedIcon;
+import app.ui.icon.TintedIconKt;
 import app.ui.spacing.SpacingKt;
 
 import d0.p4_2;
@@ -144,7 +144,7 @@ public final class FlagListContent extends rl.l_2 implements ql.p_2 {
                 // Color.parseColor throws IllegalArgumentException for a string it cannot parse,
                 // so one malformed flag colour stops the whole card from composing.
                 long tint = iconColor != null ? w0.u_2.b(Color.parseColor(iconColor)) : AppDimens.defaultFlagColor;
-                TintedIcon.render(iconModifier, io.brinovia.driver.R.drawable.ic_trip_flag, new w0.s_2(tint), composer, 6, 0);
+                TintedIconKt.TintedIcon(iconModifier, io.brinovia.driver.R.drawable.ic_trip_flag, new w0.s_2(tint), composer, 6, 0);
                 r0.f_2 nameModifier = xd.b_2.w0(companion, 8, 2);
                 String name = flag.name;
                 // A missing name is shown as empty text, so the row still keeps its icon.
@@ -175,7 +175,7 @@ public final class FlagListContent extends rl.l_2 implements ql.p_2 {
             boolean changed = composer.I(onNavigationEvent);
             Object onDone = composer.f();
             if (changed || onDone == g0.i_2.a_2.a) {
-                onDone = new DismissClickHandler(onNavigationEvent);
+                onDone = new DismissClickHandler((app.function.UnaryFunction) onNavigationEvent);
                 composer.C(onDone);
             }
             composer.G();

@@ -23,7 +23,7 @@ public final class FlagListScreenKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.s()) {
                     composer2.y();
                 } else {
-                    r0.f_2 dialogModifier = r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8f), false, NoOpLambda.instance, 6);
+                    r0.f_2 dialogModifier = r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8f), false, NoOpLambda.INSTANCE, 6);
                     CardKt.card(dialogModifier, 0L, 0.0f, n0.b_2.b(composer2, 202416470, new FlagListContent(changed, items, onNavigationEvent)), composer2, 3072, 6);
                 }
                 return el.k_2.a;

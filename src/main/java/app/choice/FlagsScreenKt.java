@@ -48,7 +48,7 @@ public final class FlagsScreenKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.s()) {
                     composer2.y();
                 } else {
-                    r0.f_2 dialogModifier = r.s_2.d(xd.b_2.x0(u.w1_2.i(r0.f_2.a_2.z, 0.8f), 0.0f, 56, 1), false, NoOpCallback.instance, 6);
+                    r0.f_2 dialogModifier = r.s_2.d(xd.b_2.x0(u.w1_2.i(r0.f_2.a_2.z, 0.8f), 0.0f, 56, 1), false, NoOpCallback.INSTANCE, 6);
                     CardKt.card(dialogModifier, 0L, 0.0f,
                             n0.b_2.b(composer2, -1155068882, new FlagsErrorContent(topScrollState, emptyRetryIcon, messageText, operationType, changed, cancelHeadingText, retryLabel, extraText, returnToScreenId, headerContent, onNavigationEvent, noteText)), composer2, 3072, 6);
                 }

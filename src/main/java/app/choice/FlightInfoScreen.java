@@ -16,7 +16,7 @@ public final class FlightInfoScreen
 	 * Writes onNavigationEvent's flag at mask 112 as-is; moving it to another argument position
 	 * would need a shift like the one in FlightInfoScreen.
 	 */
-	public static final void showFlightInfo(String servicerIata, String flightNumber, l_2<? super ij.a_2, k_2> onNavigationEvent, g0.i_2 composer, int changed)
+	public static final void showFlightInfo(String servicerIata, String flightNumber, l_2<? super app.mapchat.MapChatEvent, k_2> onNavigationEvent, g0.i_2 composer, int changed)
 	{
 		int dirty;
 		rl.k_2.g("servicerIata", servicerIata);
@@ -87,7 +87,7 @@ public final class FlightInfoScreen
 					}
 					else
 					{
-						r0.f_2 clickable = r.s_2.d(r.j_2.b(u.w1_2.i(r0.f_2.a_2.z, 0.9F), 8, ok.a_2.f, a0.f_2.b(24.0F)), false, IgnoreClickAction.INSTANCE, 6);
+						r0.f_2 clickable = r.s_2.d(r.j_2.b(u.w1_2.i(r0.f_2.a_2.z, 0.9F), 8, ok.a_2.f, a0.f_2.b(24.0F)), false, NoOpAction.INSTANCE, 6);
 						String str = servicerIata;
 						String str2 = flightNumber;
 						int flags = bits;

@@ -238,7 +238,7 @@ public final class GenericResultContent extends rl.l_2 implements ql.p_2 {
                     // save key below reads it, so both handlers see the same dismiss flag.
                     dismissValue = dismiss;
                 } else {
-                    cancelClick = new RowCancelClick(cancelAction, dismissValue = dismiss, resultHandler);
+                    cancelClick = new OverlayDismissAction(cancelAction, dismissValue = dismiss, resultHandler);
                     composer.C(cancelClick);
                 }
                 composer.G();
@@ -281,7 +281,7 @@ public final class GenericResultContent extends rl.l_2 implements ql.p_2 {
                 Object saveClick = composer.f();
                 // Same reuse rule as for cancel, keyed on onSave, the dismiss flag and onResult.
                 if (saveKeysChanged || saveClick == empty) {
-                    saveClick = new RowSaveClick(saveAction, dismissValue, resultHandler);
+                    saveClick = new OverlayDismissAction(saveAction, dismissValue, resultHandler);
                     composer.C(saveClick);
                 }
                 composer.G();
@@ -334,7 +334,7 @@ public final class GenericResultContent extends rl.l_2 implements ql.p_2 {
                 if (!saveKeysChanged && saveClick != empty) {
                     dismissValue = dismiss;
                 } else {
-                    saveClick = new ColumnSaveClick(saveAction, dismissValue = dismiss, resultHandler);
+                    saveClick = new OverlayDismissAction(saveAction, dismissValue = dismiss, resultHandler);
                     composer.C(saveClick);
                 }
                 composer.G();
@@ -352,7 +352,7 @@ public final class GenericResultContent extends rl.l_2 implements ql.p_2 {
                             | composer.I(resultHandler);
                     Object cancelClick = composer.f();
                     if (cancelKeysChanged || cancelClick == empty) {
-                        cancelClick = new ColumnCancelClick(cancelAction, dismissValue, resultHandler);
+                        cancelClick = new OverlayDismissAction(cancelAction, dismissValue, resultHandler);
                         composer.C(cancelClick);
                     }
                     composer.G();

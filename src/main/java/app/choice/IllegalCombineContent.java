@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.g3_2;
 import app.dto2.UserStringValueDto;
 import app.mapchat.MapChatEvent;
 import app.ui.icon.IconSmallSecondary;
-import app.ui.image.TintedIconKt;
+import app.ui.icon.TintedIconKt;
 import app.ui.spacing.SpacingKt;
 import ok.AppColors;
 import app.ui.theme.AppTypography;

@@ -26,7 +26,7 @@ public final class IllegalCombineScreenKt {
                     contentComposer.y();
                 } else {
                     // The card is 0.8 of the available width.
-                    OverlayCardKt.OverlayCard(r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, IllegalCombineCardClick.INSTANCE, 6), 0L, 0.0F,
+                    OverlayCardKt.OverlayCard(r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, NoOpAction.INSTANCE, 6), 0L, 0.0F,
                             n0.b_2.b(contentComposer, -137285084, new IllegalCombineContent(userStringValueDto, onNavigationEvent, changed)), contentComposer, 3072, 6);
                 }
                 return el.k_2.a;

@@ -12,7 +12,7 @@ import u.b_2$b;
 
 import app.function.p_2;
 
-import app.function.l_2;
+import ql.l_2;
 
 import el.k_2;
 
@@ -26,7 +26,7 @@ public final class ItemListContent extends rl.l_2 implements p_2
 {
 	public final List<f_2<String, String>> items;
 	public final g0.i1_2<String> selected;
-	public final l_2<ij.a_2, k_2> onEvent;
+	public final l_2<app.mapchat.MapChatEvent, k_2> onEvent;
 
 	@Override
 	public final Object p0(Object obj, Object obj2)
@@ -79,7 +79,7 @@ public final class ItemListContent extends rl.l_2 implements p_2
 				composer.e(1618982084);
 				g0.i1_2<String> selectedState = selected;
 				boolean stateChanged = composer.I(selectedState) | composer.I(item);
-				l_2<ij.a_2, k_2> handler = onEvent;
+				l_2<app.mapchat.MapChatEvent, k_2> handler = onEvent;
 				boolean invalid = stateChanged | composer.I(handler);
 				Object clickAction = composer.f();
 				// The cached action is reused unless selected, item or onEvent changed, or f()

@@ -31,10 +31,10 @@ public final class ItemPickerKt {
                 if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.s()) {
                     contentComposer.y();
                 } else {
-                    r0.f_2 cardModifier = r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, NoOpClickAction.INSTANCE, 6);
+                    r0.f_2 cardModifier = r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, NoOpAction.INSTANCE, 6);
                     CardKt.AppCard(cardModifier, 0L, 0.0F,
                             n0.b_2.b(contentComposer, -1849160144,
-                                    new ItemPickerContent(changedBits, title, items, onNavigationEvent, onItemSelected)),
+                                    new FlagDialogContent(changedBits, title, items, onNavigationEvent, onItemSelected)),
                             contentComposer, 3072, 6);
                 }
                 return el.k_2.a;

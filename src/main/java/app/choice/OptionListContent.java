@@ -87,7 +87,7 @@ public final class OptionListContent extends rl.l_2 implements ql.p_2 {
                 // A new OptionClickHandler is stored only when one of its three inputs changed or
                 // nothing was stored yet. Otherwise the handler from composer.f() is reused.
                 if (changedAll || clickHandler == g0.i_2.a_2.a) {
-                    clickHandler = new OptionClickHandler(onItemSelected, pair, onAction);
+                    clickHandler = new PairSelectAction(onItemSelected, pair, onAction);
                     composer.C(clickHandler);
                 }
                 composer.G();

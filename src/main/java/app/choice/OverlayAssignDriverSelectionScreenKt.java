@@ -6,7 +6,7 @@ import app.model.AssignDriverSelectionItemOptions;
 import ok.AppColors;
 import ok.AppTheme;
 import app.trip.dto.TripUserDto;
-import app.ui.box.ColorBoxKt;
+import components.AppCardKt;
 
 import g0.i_2$a_2$a;
 
@@ -94,7 +94,7 @@ public final class OverlayAssignDriverSelectionScreenKt {
         g0.i1_2 stringCheckItems = (g0.i1_2) rememberedItems;
 
         r0.f_2 background = cm.q_2.o(u.w1_2.h(r0.f_2.a_2.z),
-                ((AppColors) restartGroup.t(AppTheme.LOCAL_APP_COLORS)).overlayBackground);
+                ((ok.SkyColors) restartGroup.t(AppTheme.LOCAL_APP_COLORS)).overlayBackground);
         final class Body extends rl.l_2 implements ql.p_2 {
             @Override
             public final Object p0(Object composerArg, Object changed) {
@@ -104,8 +104,8 @@ public final class OverlayAssignDriverSelectionScreenKt {
                 if ((((Number) changed).intValue() & 0xb) == 2 && innerComposer.s()) {
                     innerComposer.y();
                 } else {
-                    ColorBoxKt.ColorBox(r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, NoOpAssignDriverClick.INSTANCE, 6), 0L, 0.0F,
-                            n0.b_2.b(innerComposer, 1277127893, new AssignDriverSelectionContent(overlayIconId, flags,
+                    AppCardKt.AppCard(r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, NoOpAction.INSTANCE, 6), 0L, 0.0F,
+                            n0.b_2.b(innerComposer, 1277127893, new PhoneNumberPickerContent(overlayIconId, flags,
                                     stringCheckItems, content, userIds, stringItems, selectedItems, multiSelect,
                                     currentUserId, onNavigationEvent, state)),
                             innerComposer, 3072, 6);

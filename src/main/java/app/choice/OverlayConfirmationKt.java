@@ -4,7 +4,7 @@ import components.AppCardKt;
 
 import app.mapchat.MapChatEvent;
 
-import logging.LoggerConfig;
+import app.debuglog.DebugLogger;
 
 import ok.AppTheme;
 
@@ -156,7 +156,7 @@ public final class OverlayConfirmationKt {
                 currentOnCancel = onCancel;
             }
             // The console trace is printed only while logging is enabled.
-            if (LoggerConfig.enabled) {
+            if (DebugLogger.enabled) {
                 System.out.println((Object) "MyLogger - OverlayConfirmationScreen - OverlayConfirmationScreen()");
             }
             r0.f_2 background = cm.q_2.o(u.w1_2.h(r0.f_2.a_2.z), AppTheme.colors(restartComposer).overlayBackground);
@@ -175,7 +175,7 @@ public final class OverlayConfirmationKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && cardComposer.s()) {
                         cardComposer.y();
                     } else {
-                        AppCardKt.AppCard(r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, CardClickAction.INSTANCE, 6), 0L, 0.0F,
+                        AppCardKt.AppCard(r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, NoOpAction.INSTANCE, 6), 0L, 0.0F,
                                 n0.b_2.b(cardComposer, -872579309, new ConfirmationCardContent(messageRes, dirtyFlags,
                                         extraContentArg, showIconArg, titleRes, detailTextArg, confirmTextArg, onCancelArg,
                                         confirmEnabled, onNavigationEvent, dirtyFlags1, cancelTextArg, onConfirmArg,

@@ -10,7 +10,6 @@ import d0.p4_2;
 
 import app.mapchat.MapChatEvent;
 
-import filter.FilterInputKt;
 
 import java.util.List;
 
@@ -83,12 +82,12 @@ public final class OverlayContent extends rl.l_2 implements ql.p_2 {
             Spacers.VerticalSpacer(composer, 0);
             // 3120 is 0x30 | 0xc00. The literals true and 7 (slots 2 and 4) are marked fixed,
             // while filterText and the label resource are compared.
-            FilterInputKt.FilterInput(filterText, true, io.brinovia.driver.R.string.availability_filter_label, 7, composer,
+            app.ui.login.FilterTextField.showFilterTextField(filterText, true, io.brinovia.driver.R.string.availability_filter_label, 7, composer,
                     3120, 0);
             Spacers.VerticalSpacer(composer, 0);
             ql.l_2<MapChatEvent, el.k_2> onNavigationEvent;
             AppCardKt.AppCard(null, ((ExtendedColors) composer.t(AppTheme.LocalExtendedColors)).cardBackground, 0.0F,
-                    n0.b_2.b(composer, -765166479, new FilterOptionsContent($filterOptions, $selectedFilter,
+                    n0.b_2.b(composer, -765166479, new ResultItemsContent($filterOptions, $selectedFilter,
                             onNavigationEvent = $onNavigationEvent, changedFlags)),
                     composer, 3072, 5);
             Spacers.VerticalSpacer(composer, 0);

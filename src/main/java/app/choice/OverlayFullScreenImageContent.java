@@ -97,7 +97,7 @@ public final class OverlayFullScreenImageContent extends rl.l_2 implements ql.p_
             Object sendAction = composer.f();
             i_2$a_2$a empty = g0.i_2.a_2.a;
             if (sendChanged || sendAction == empty) {
-                sendAction = new OverlayFullScreenImageSend(select, navigate);
+                sendAction = new DismissThenNotify(select, navigate);
                 composer.C(sendAction);
             }
             composer.G();
@@ -109,7 +109,7 @@ public final class OverlayFullScreenImageContent extends rl.l_2 implements ql.p_
             boolean navigateChanged = composer.I(navigate);
             Object declineAction = composer.f();
             if (navigateChanged || declineAction == empty) {
-                declineAction = new OverlayImageDeclineAction(navigate);
+                declineAction = new DismissEventAction(navigate);
                 composer.C(declineAction);
             }
             composer.G();

@@ -28,7 +28,7 @@ public final class OverlayFullScreenImageKt {
                     contentComposer.y();
                 } else {
                     OverlayCardKt.OverlayCard(
-                            r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, FullScreenImageCardClick.INSTANCE, 6), 0L, 0.0F,
+                            r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, NoOpAction.INSTANCE, 6), 0L, 0.0F,
                             n0.b_2.b(contentComposer, 425173477, new FullScreenImageContent(bitmap, onNavigationEvent, changed)),
                             contentComposer, 3072, 6);
                 }
@@ -41,7 +41,7 @@ public final class OverlayFullScreenImageKt {
         }
         // Only bits 0x70 of changed are passed on, plus 0x6000. For example, changed 0x35 gives
         // 0x6030.
-        OverlayScaffoldKt.OverlayScaffold(cm.q_2.o(u.w1_2.h(r0.f_2.a_2.z), ThemeKt.ImageOverlayBackground), onNavigationEvent,
+        OverlayScreenKt.OverlayScreen(cm.q_2.o(u.w1_2.h(r0.f_2.a_2.z), ThemeKt.ImageOverlayBackground), onNavigationEvent,
                 false, false, n0.b_2.b(composerImpl, -2040343262, new ScreenContent()), composerImpl,
                 changed & 0x70 | 0x6000, 12);
         // Re-invoke this screen when its scope is recomposed.

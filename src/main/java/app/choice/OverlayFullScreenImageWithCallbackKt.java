@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.debuglog.DebugLogger;
 import app.mapchat.MapChatEvent;
 import ok.AppTheme;
-import app.ui.box.ColorBoxKt;
+import components.AppCardKt;
 
 public final class OverlayFullScreenImageWithCallbackKt {
     /**
@@ -30,7 +30,7 @@ public final class OverlayFullScreenImageWithCallbackKt {
                     innerComposer.y();
                 } else {
                     r0.f_2 boxModifier = r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, NoOpDismissAction.INSTANCE, 6);
-                    ColorBoxKt.ColorBox(boxModifier, 0L, 0.0F,
+                    AppCardKt.AppCard(boxModifier, 0L, 0.0F,
                             n0.b_2.b(innerComposer, 704250233,
                                     new OverlayFullScreenImageContent(bitmap, onSelect, onNavigationEvent, flags)),
                             innerComposer, 3072, 6);

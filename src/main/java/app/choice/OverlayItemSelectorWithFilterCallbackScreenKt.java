@@ -49,7 +49,7 @@ public final class OverlayItemSelectorWithFilterCallbackScreenKt {
                     OverlayCardKt.OverlayCard(
                             r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, NoOpConfirmAction.INSTANCE, 6), 0L, 0.0F,
                             n0.b_2.b(contentComposer, -1402874064,
-                                    new ItemSelectorWithFilterContent(title, changed, filterState, onNavigationEvent,
+                                    new FilterSelectionContent(title, changed, filterState, onNavigationEvent,
                                             filteredItems, onItemSelected)),
                             contentComposer, 3072, 6);
                 }
@@ -61,7 +61,7 @@ public final class OverlayItemSelectorWithFilterCallbackScreenKt {
             }
         }
         // Bits 0x1C00 of changed move to 0x70 here as well, plus 0x6000.
-        OverlayScaffoldKt.OverlayScaffold(
+        OverlayScreenKt.OverlayScreen(
                 cm.q_2.o(u.w1_2.h(r0.f_2.a_2.z), ((AppColors) composerImpl.t(ThemeKt.LocalAppColors)).overlayBackgroundVariant),
                 onNavigationEvent, false, false, n0.b_2.b(composerImpl, -1378842989, new ScreenContent()), composerImpl,
                 changed >> 6 & 0x70 | 0x6000, 12);

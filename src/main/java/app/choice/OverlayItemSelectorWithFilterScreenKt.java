@@ -24,7 +24,7 @@ public final class OverlayItemSelectorWithFilterScreenKt {
      * Overlay that lists items with a filter query. The filtered list starts as the full item list
      * and is replaced whenever the filter block runs on a query that passes its check.
      */
-    public static final void OverlayItemSelectorWithFilterScreen(String title, List<Pair<String, String>> items, MutableState<String> state, Function1<? super MapChatEvent, Unit> onNavigationEvent, Composer composer, int $changed) {
+    public static final void OverlayItemSelectorWithFilterScreen(String title, List<Pair<String, String>> items, MutableState<String> state, ql.l_2<? super MapChatEvent, el.k_2> onNavigationEvent, Composer composer, int $changed) {
         rl.k_2.g("title", title);
         rl.k_2.g("items", items);
         rl.k_2.g("state", state);
@@ -63,7 +63,7 @@ public final class OverlayItemSelectorWithFilterScreenKt {
                     composer2.skipToGroupEnd();
                 } else {
                     // The card is 0.8 of the available width. Its action is the shared no-op.
-                    Modifier clickableModifier = r.s_2.d(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 0.8f), false, NoOpAction7.INSTANCE, 6);
+                    Modifier clickableModifier = r.s_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 0.8f), false, NoOpAction7.INSTANCE, 6);
                     ek.a_2.a(clickableModifier, 0L, 0.0f, n0.b_2.b(composer2, -473578678, new OverlayContent(title, $changed, g0.m1_2.wrap(query), onNavigationEvent, g0.m1_2.wrap(filteredItems), g0.m1_2.wrap(state))), composer2, 3072, 6);
                 }
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class OverlayItemSelectorWithFilterScreenKt {
         }
         // The OverlayScreen flags are taken from $changed by shifting it 6 bits right and masking
         // with 112.
-        OverlayScreenKt.OverlayScreen(cm.q_2.o(SizeKt.h(Modifier.Companion.$$INSTANCE), ((AppValues) startRestartGroup.consume(AppDimens.LocalValues)).containerColor), onNavigationEvent, false, false, n0.b_2.b(startRestartGroup, 190762759, new ScreenBody()), startRestartGroup, (($changed >> 6) & 112) | 24576, 12);
+        OverlayScreenKt.OverlayScreen(cm.q_2.o(SizeKt.h(Modifier.Companion), ((AppValues) startRestartGroup.consume(AppDimens.LocalValues)).containerColor), onNavigationEvent, false, false, n0.b_2.b(startRestartGroup, 190762759, new ScreenBody()), startRestartGroup, (($changed >> 6) & 112) | 24576, 12);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RecomposeBlock extends Lambda implements Function2 {

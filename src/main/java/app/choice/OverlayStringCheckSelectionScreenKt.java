@@ -95,9 +95,9 @@ public final class OverlayStringCheckSelectionScreenKt {
                     contentComposer.y();
                 } else {
                     OverlayCardKt.OverlayCard(
-                            r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, CheckSelectionCardClick.INSTANCE, 6), 0L, 0.0F,
+                            r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, NoOpAction.INSTANCE, 6), 0L, 0.0F,
                             n0.b_2.b(contentComposer, 1992815430,
-                                    new CheckSelectionContent(titleId, changed, content, itemsState, locked, stringItems,
+                                    new ChoiceDialogContent(titleId, changed, content, itemsState, locked, stringItems,
                                             selectedState, multiSelect, onNavigationEvent, state)),
                             contentComposer, 3072, 6);
                 }
@@ -110,7 +110,7 @@ public final class OverlayStringCheckSelectionScreenKt {
         }
         // Bits 0x0E000000 of changed move down to 0x70. For example, 0x02000000 becomes 0x10, and
         // 0x6000 is always added.
-        OverlayScaffoldKt.OverlayScaffold(background, onNavigationEvent, false, false,
+        OverlayScreenKt.OverlayScreen(background, onNavigationEvent, false, false,
                 n0.b_2.b(composerImpl, 489847145, new ScreenContent()), composerImpl, changed >> 21 & 0x70 | 0x6000, 12);
         // Re-invoke this screen when its scope is recomposed.
         g0.w1_2 scope = composerImpl.Z();

@@ -31,10 +31,10 @@ public final class OverlayStringSelectorScreenKt {
                 } else {
                     // The card's own click action does nothing, so taps on the card body do not
                     // reach the scaffold behind it.
-                    r0.f_2 cardModifier = r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, StringSelectorCardClick.INSTANCE, 6);
+                    r0.f_2 cardModifier = r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, NoOpAction.INSTANCE, 6);
                     OverlayCardKt.OverlayCard(cardModifier, 0L, 0.0F,
                             n0.b_2.b(contentComposer, 566536646,
-                                    new StringSelectorContent(changed, state, title, items, onNavigationEvent)),
+                                    new ChoiceDialogBody(changed, state, title, items, onNavigationEvent)),
                             contentComposer, 3072, 6);
                 }
                 return el.k_2.a;
@@ -46,7 +46,7 @@ public final class OverlayStringSelectorScreenKt {
         }
         // Bits 0x1C00 of changed move to 0x70. For example, 0x0400 becomes 0x0010, and 0x6000 is
         // always added.
-        OverlayScaffoldKt.OverlayScaffold(cm.q_2.o(u.w1_2.h(r0.f_2.a_2.z), ThemeKt.appColors(composerImpl).overlayBackgroundVariant),
+        OverlayScreenKt.OverlayScreen(cm.q_2.o(u.w1_2.h(r0.f_2.a_2.z), ThemeKt.appColors(composerImpl).overlayBackgroundVariant),
                 onNavigationEvent, false, false, n0.b_2.b(composerImpl, -56019453, new ScreenContent()), composerImpl,
                 changed >> 6 & 0x70 | 0x6000, 12);
         // Re-invoke this screen when its scope is recomposed.

@@ -16,7 +16,7 @@ import app.perf.log.PerfLoggerHolder;
 import ok.AppColors;
 import ok.AppTheme;
 import app.theme.AppTypography;
-import app.ui.image.ResourceIconKt;
+import app.ui.icon.TintedIconKt;
 import app.util.LayoutGroups;
 
 import composable.ComposableBlock;
@@ -127,7 +127,7 @@ public final class RatingStarSelectorContent extends LambdaBase implements Binar
             // The handler is rebuilt only when a captured callback changed or nothing was
             // remembered yet. Otherwise clicks keep the same handler across recompositions.
             if (anyChanged || allRatingsClick == empty) {
-                allRatingsClick = new AllRatingsClickHandler(onRatingSelected, onAction);
+                allRatingsClick = new DismissAndNavigate((ql.l_2) onRatingSelected, (ql.l_2) onAction);
                 composer.updateRememberedValue(allRatingsClick);
             }
             composer.endGroup();
@@ -147,7 +147,7 @@ public final class RatingStarSelectorContent extends LambdaBase implements Binar
                 boolean starChanged = composer.changed(starsValue) | ratingCallbackChanged | composer.changed(onAction);
                 Object starClick = composer.rememberedValue();
                 if (starChanged || starClick == empty) {
-                    starClick = new StarRatingClickHandler(stars, onRatingSelected, onAction);
+                    starClick = new SelectAndNavigate(stars, (ql.l_2) onRatingSelected, (ql.l_2) onAction);
                     composer.updateRememberedValue(starClick);
                 }
                 composer.endGroup();
@@ -210,7 +210,7 @@ public final class RatingStarSelectorContent extends LambdaBase implements Binar
                     while (true) {
                         UiModifier starModifier = SizeModifiers.size(modifier, 14);
                         long starColor = AppColors.ratingStar;
-                        ResourceIconKt.ResourceIcon(starModifier, io.brinovia.driver.R.drawable.ic_rating_star, new ColorValue(starColor), composer, 6, 0);
+                        TintedIconKt.TintedIcon(starModifier, io.brinovia.driver.R.drawable.ic_rating_star, new ColorValue(starColor), composer, 6, 0);
                         if (star == stars) {
                             break;
                         }

@@ -6,19 +6,19 @@ import app.function.l_2;
 
 public final class RefreshEventAction extends rl.l_2 implements a_2
 {
-	public final l_2<ij.a_2, el.k_2> onEvent;
+	public final l_2<app.mapchat.MapChatEvent, el.k_2> onEvent;
 
 	@Override
 	public final Object C()
 	{
-		// Sends ij.a_2.b_2.a on every call, with no check, unlike CopySelectionAction.
-		onEvent.k(ij.a_2.b_2.a);
+		// Sends app.mapchat.MapChatEvent.RefreshEvent.INSTANCE on every call, with no check, unlike CopySelectionAction.
+		onEvent.k(app.mapchat.MapChatEvent.RefreshEvent.INSTANCE);
 		return el.k_2.a;
 	}
 
-	public RefreshEventAction(l_2<? super ij.a_2, el.k_2> handler)
+	public RefreshEventAction(l_2<? super app.mapchat.MapChatEvent, el.k_2> handler)
 	{
 		super(0);
-		this.onEvent = (l_2<ij.a_2, el.k_2>) handler;
+		this.onEvent = (l_2<app.mapchat.MapChatEvent, el.k_2>) handler;
 	}
 }

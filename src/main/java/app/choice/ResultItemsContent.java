@@ -77,7 +77,7 @@ public final class ResultItemsContent extends rl.l_2 implements ql.p_2 {
                 // A new ResultItemClick is built only when inputState, the item or onItemClick
                 // reports a change, or the value from f() is the empty marker.
                 if (keysChanged || onClick == g0.i_2.a_2.a) {
-                    onClick = new ResultItemClick(state, item, handler);
+                    onClick = new SelectItemAction(state, item, handler);
                     composer.C(onClick);
                 }
                 composer.G();

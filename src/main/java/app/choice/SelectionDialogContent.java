@@ -336,7 +336,7 @@ public final class SelectionDialogContent extends rl.l_2 implements ql.p_2 {
             // CancelClickHandler depends only on onCancel. It is replaced when onCancel changes or
             // when composer.f() returns the empty marker.
             if (cancelChanged || cancelHandler == empty) {
-                cancelHandler = new CancelClickHandler(onCancel);
+                cancelHandler = new CancelEventAction(onCancel);
                 composer.C(cancelHandler);
             }
             composer.G();
@@ -375,7 +375,7 @@ public final class SelectionDialogContent extends rl.l_2 implements ql.p_2 {
             boolean submitChanged = stateChanged | composer.I(onSubmit);
             Object submitHandler = composer.f();
             if (submitChanged || submitHandler == empty) {
-                submitHandler = new SubmitClickHandler(selectionState, onSubmit);
+                submitHandler = new SubmitIfNotEmptyLambda(selectionState, onSubmit);
                 composer.C(submitHandler);
             }
             composer.G();

@@ -72,7 +72,7 @@ public final class StarSelectorContent extends rl.l_2 implements ql.p_2 {
             boolean changed = composer.I(onNavigationEvent);
             Object onCancel = composer.f();
             if (changed || onCancel == g0.i_2.a_2.a) {
-                onCancel = new RetryClickHandler(onNavigationEvent);
+                onCancel = new RetryClickHandler((app.function.UnaryFunction) onNavigationEvent);
                 composer.C(onCancel);
             }
             composer.G();

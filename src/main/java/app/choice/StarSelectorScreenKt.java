@@ -36,7 +36,7 @@ public final class StarSelectorScreenKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.s()) {
                         composer2.y();
                     } else {
-                        r0.f_2 dialogModifier = r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8f), false, NoOpAction2.instance, 6);
+                        r0.f_2 dialogModifier = r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8f), false, NoOpAction2.INSTANCE, 6);
                         // The content is built with dirtyFlags, the merged mask, as its first
                         // argument rather than the raw changed.
                         CardKt.card(dialogModifier, 0L, 0.0f, n0.b_2.b(composer2, -1254165981, new StarSelectorContent(dirtyFlags, onNavigationEvent, onItemSelected)), composer2, 3072, 6);

@@ -13,7 +13,7 @@ public final class DebugLogger {
     * at enabled's value (off); a caller that switches logging on sets enabled and these together.
     */
    public static boolean isEnabled = enabled, DEBUG_LOG = enabled, ENABLE_DEBUG_LOGS = enabled, DEBUG = enabled,
-         isDebug = enabled, isDebugMode = enabled, value = enabled;
+         isDebug = enabled, isDebugMode = enabled, value = enabled, SHOW_LOGS = enabled;
 
    /** Callers also write DebugLogger.log(tag, message), DebugLogger.log(message) and DebugLogger.log.log(tag, message). */
    public static final Log2 log = new Log2();

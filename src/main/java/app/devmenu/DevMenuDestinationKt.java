@@ -74,7 +74,7 @@ public final class DevMenuDestinationKt {
         }
         // Flags: bits 7-9 pass through, bits 10-12 move up 3 places to 13-15, and 72 (bits 3 and
         // 6) is always set. Example: changed 1024 gives 72 | 8192 = 8264.
-        DevMenuScreenKt.DevMenuScreen(preferencesRepository, (AppConfiguration) lazy.getValue(), str, new NavigateBack(), onNavigationEvent, restartComposer, (changed & 896) | 72 | ((changed << 3) & 57344));
+        DevMenuScreenKt.DevMenuScreen(preferencesRepository, (AppConfiguration) lazy.getValue(), str, new NavigateBack(), (kotlin.jvm.functions.Function1) onNavigationEvent, restartComposer.real(), (changed & 896) | 72 | ((changed << 3) & 57344));
         w1_2 endRestartGroup = restartComposer.Z();
         // The registered callback reruns this function with the same captured arguments and with
         // bit 0 of changed set.

@@ -1,3 +1,5 @@
+@file:JvmName("DevMenuScreenKt")
+
 package app.devmenu
 
 import android.content.ClipData
@@ -43,7 +45,7 @@ import app.remote.AppState as PreferencesRepository
 import app.ui.button.PrimaryButton
 import app.ui.button.SecondaryButton
 import app.ui.field.EndpointTextField
-import app.ui.password.PasswordTextField
+import passwordinput.PasswordTextField
 import app.ui.spacing.ItemSpacer
 import app.ui.spacing.SectionSpacer
 import app.ui.theme.BackgroundColor

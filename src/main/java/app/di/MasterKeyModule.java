@@ -385,7 +385,7 @@ public final class MasterKeyModule {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(SendContactMessageUseCase.class), null, ProfileRepositoryProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(SendContactMessageUseCase.class), null, HistoryRepositoryProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);
@@ -675,7 +675,7 @@ public final class MasterKeyModule {
                 $this$module.b(bind);
             }
 
-            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(SendMessageUseCase.class), null, HistoryRepositoryProvider.INSTANCE, 1);
+            definition = new dn.a_2<>(kn.b_2.c, rl.z_2.a(SendMessageUseCase.class), null, ProfileRepositoryProvider.INSTANCE, 1);
             bind = am.b0_2.f(definition, $this$module);
             if ($this$module.a) {
                 $this$module.b(bind);

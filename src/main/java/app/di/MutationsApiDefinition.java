@@ -26,7 +26,7 @@ public final class MutationsApiDefinition extends LambdaBase implements BinaryFu
         NullChecks.requireParam("it", definitionParameters2);
         // The qualifier string must match the one NetworkModuleDefinition registers this Retrofit
         // under, character for character.
-        Retrofit retrofit = (Retrofit) scope2.get(null, ClassLookup.kotlinClass(Retrofit.class), new Qualifier("MutationsQueueApiRetrofit"));
+        Retrofit retrofit = ((on.b0_2) scope2.get(null, ClassLookup.kotlinClass(on.b0_2.class), new Qualifier("MutationsQueueApiRetrofit"))).real;
         // Reading this field forces AppModules' static initialisation. The value itself is never
         // used.
         InjectionModule module = AppModules.appModule;

@@ -17,7 +17,7 @@ import app.util.ModuleRegistrar;
 import app.http.HttpClient;
 import app.graphql.GraphQLClient;
 import services.GoogleApiServices;
-import app.services.GraphQLService;
+import app.graphql.GraphQLService;
 import app.services.MutationsApiService;
 import services.TraceApiServices;
 import androidx.fragment.app.FactoryRegistrar;
@@ -49,7 +49,7 @@ public final class NetworkModuleDefinition extends LambdaBase implements UnaryFu
         // The three Retrofit factories differ only by qualifier name. Services fetch them by these
         // exact strings, as MutationsApiDefinition does.
         Qualifier googleQualifier = new Qualifier("GoogleApiRetrofit");
-        FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(Retrofit.class), googleQualifier, MapsRetrofitProvider.INSTANCE, 2), module2);
+        FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(on.b0_2.class), googleQualifier, MapsRetrofitProvider.INSTANCE, 2), module2);
         Registration apiRegistration = ModuleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(GoogleApiServices.class), null, GoogleApiServicesProvider.INSTANCE, 1), module2);
         // The flag is read once and reused. Only single definitions are queued for eager creation
         // when it is set; factories never are.
@@ -59,7 +59,7 @@ public final class NetworkModuleDefinition extends LambdaBase implements UnaryFu
         }
         // This pairs the trace Retrofit factory with its service single.
         Qualifier traceQualifier = new Qualifier("TraceApiRetrofit");
-        FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(Retrofit.class), traceQualifier, TraceRetrofitProvider.INSTANCE, 2), module2);
+        FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(on.b0_2.class), traceQualifier, TraceRetrofitProvider.INSTANCE, 2), module2);
         Registration traceRegistration = ModuleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(TraceApiServices.class), null, TraceApiServicesProvider.INSTANCE, 1), module2);
         if (createdAtStart) {
             module2.registerEager(traceRegistration);
@@ -67,7 +67,7 @@ public final class NetworkModuleDefinition extends LambdaBase implements UnaryFu
         // The name must equal the qualifier that MutationsApiDefinition passes when it resolves
         // Retrofit.
         Qualifier mutationsQualifier = new Qualifier("MutationsQueueApiRetrofit");
-        FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(Retrofit.class), mutationsQualifier, GraphqlRetrofitProvider.INSTANCE, 2), module2);
+        FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(on.b0_2.class), mutationsQualifier, GraphqlRetrofitProvider.INSTANCE, 2), module2);
         Registration mutationsRegistration = ModuleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, ClassLookup.kotlinClass(MutationsApiService.class), null, MutationsApiDefinition.INSTANCE, 1), module2);
         if (createdAtStart) {
             module2.registerEager(mutationsRegistration);

@@ -53,7 +53,7 @@ public final class EmptyStateKt {
             }
             // state is the field's second argument, so its flags shift from bits 1-3 into bits
             // 4-6: (dirty << 3) & 112.
-            BasicEditTextFieldKt.EditTextFieldSized(null, state, new EditTextConfig(-1, new Dp(28), AppColors.current(startRestartGroup).textStyle, true, 4, 0L, 1, i, 0, 0, z, 3650), R.string.generic_nothing, null, 5, null, null, startRestartGroup, (dirty << 3) & 112, 209);
+            BasicEditTextFieldKt.EditTextFieldSized(null, (g0.i1_2<String>) state, new EditTextConfig(-1, new Dp(28), AppColors.current(startRestartGroup).textStyle, true, 4, 0L, 1, i, 0, 0, z, 3650), R.string.generic_nothing, null, 5, null, null, startRestartGroup, (dirty << 3) & 112, 209);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -91,7 +91,7 @@ public final class FlightStatusContent {
         Intrinsics.g("apolloDateConverter", apolloDateConverter);
         j_2 composerImpl = composer.p(-1261934161);
         f_2.a_2 modifier = f_2.a_2.z;
-        f_2 sizedModifier = w1_2.e(xd.b_2.x0(w1_2.j(modifier), ContextExtensionsKt.sidebarWidth((Context) composerImpl.t(r0_2.b_4), composerImpl), 0.0F, 2), 0.0F, 256, 1);
+        f_2 sizedModifier = w1_2.e(xd.b_2.x0(w1_2.j(modifier), ContextExtensionsKt.sidebarWidth((Context) composerImpl.t(r0_2.b_4), composerImpl.real(), 0), 0.0F, 2), 0.0F, 256, 1);
         long surfaceColor = AppColors.surfaceColor;
         f_2 columnModifier = q_2.o(sizedModifier, surfaceColor);
         composerImpl.e(-483455358);
@@ -193,7 +193,7 @@ public final class FlightStatusContent {
         // own edgePadding of the same 24, so all columns line up at the edges.
         float horizontalPadding = 24;
         f_2 departureNameModifier = xd.b_2.x0(modifier, horizontalPadding, 0.0F, 2);
-        String departureName = flightStatusReportDto.departureName;
+        String departureName = flightStatusReportDto.departureAirportCode;
         // A missing departure name becomes an empty string and is drawn as such; no "-" is
         // substituted here.
         String departureNameText = departureName == null ? "" : departureName;
@@ -202,7 +202,7 @@ public final class FlightStatusContent {
         p4_2.c(departureNameText, departureNameModifier, textColor, 0L, null, null, null, 0L, null, new h_2(5), 0L, 0, false, 0, null, departureNameStyle, composerImpl, 48, 0, 32248);
         f_2 arrivalNamePadding = xd.b_2.x0(modifier, horizontalPadding, 0.0F, 2);
         f_2 arrivalNameModifier = rowScope.b(arrivalNamePadding, 1.0F, true);
-        String arrivalName = flightStatusReportDto.arrivalName;
+        String arrivalName = flightStatusReportDto.arrivalAirportCode;
         // Unlike the departure name, a null arrival name and an empty one both end up as "-".
         if (arrivalName == null) {
             arrivalName = "";
@@ -298,7 +298,7 @@ public final class FlightStatusContent {
                     h2.f_2 planeRef = layoutScope.c();
                     h2.f_2 arrivalRef = layoutScope.c();
                     FlightStatusReportDto report = flightStatusReportDto;
-                    String departureTime = report.departureTime;
+                    String departureTime = report.flightLatestDepartureLocaltime;
                     DateFormatter converter = apolloDateConverter;
                     String departureTimeText;
                     // Only a non-empty string is parsed. The formatted time is lowercased with
@@ -324,7 +324,7 @@ public final class FlightStatusContent {
                             m_2.b(w1_2.n(base, 32), planeRef, ConstrainStartEndTopBottom.INSTANCE), color, contentComposer, 56, 0);
                     // Arrival time follows the same rule as departure: it is parsed only when
                     // non-empty, otherwise shown as "-".
-                    String arrivalTime = report.arrivalTime;
+                    String arrivalTime = report.flightLatestArrivalLocaltime;
                     String arrivalTimeText;
                     if (arrivalTime != null && arrivalTime.length() > 0) {
                         String lowerCased = converter.formatTime(converter.parse(arrivalTime)).toLowerCase(Locale.ROOT);
@@ -374,11 +374,11 @@ public final class FlightStatusContent {
         e.o(0, datesRowContent, e.j(composerImpl, composerImpl, datesRowPolicy, setMeasurePolicy, composerImpl, datesRowDensity, setDensity, composerImpl, datesRowLayoutDirection, setLayoutDirection, composerImpl, datesRowViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
         // Dates come from the same departureTime and arrivalTime fields as the times row. They are
         // formatted with formatDate instead of formatTime, with no lowercasing.
-        String departureDate = flightStatusReportDto.departureTime;
+        String departureDate = flightStatusReportDto.flightLatestDepartureLocaltime;
         String departureDateText;
         if (departureDate != null) {
             if (departureDate.length() > 0) {
-                departureDateText = apolloDateConverter.formatDate(apolloDateConverter.parse(departureDate));
+                departureDateText = apolloDateConverter.formatDayOfWeekDate(apolloDateConverter.parse(departureDate));
             } else {
                 departureDateText = "";
             }
@@ -393,11 +393,11 @@ public final class FlightStatusContent {
         String departureDateLabel = departureDateText.length() == 0 ? "-" : departureDateText;
         z_2 departureDateStyle = ((AppTypography) composerImpl.t(localTypography)).body;
         p4_2.c(departureDateLabel, departureDateModifier, textColor, 0L, null, null, null, 0L, null, new h_2(5), 0L, 0, false, 0, null, departureDateStyle, composerImpl, 48, 0, 32248);
-        String arrivalDate = flightStatusReportDto.arrivalTime;
+        String arrivalDate = flightStatusReportDto.flightLatestArrivalLocaltime;
         String arrivalDateText;
         if (arrivalDate != null) {
             if (arrivalDate.length() > 0) {
-                arrivalDateText = apolloDateConverter.formatDate(apolloDateConverter.parse(arrivalDate));
+                arrivalDateText = apolloDateConverter.formatDayOfWeekDate(apolloDateConverter.parse(arrivalDate));
             } else {
                 arrivalDateText = "";
             }
@@ -492,20 +492,20 @@ public final class FlightStatusContent {
                     // between them uses body. All three show "" rather than "-" when missing.
                     f_2 departureModifier = m_2.b(xd.b_2.y0(base, edgePadding, 0.0F, 0.0F, 0.0F, 14), departureRef, ConstrainStartTopBottomSecondary.INSTANCE);
                     FlightStatusReportDto report = flightStatusReportDto;
-                    String departureDetail = report.departureDetail;
+                    String departureDetail = report.flightNumber;
                     String departureDetailText = departureDetail == null ? "" : departureDetail;
                     z_2 departureStyle = AppTheme.typography(contentComposer).caption;
                     long color = AppColors.textColor;
                     p4_2.c(departureDetailText, departureModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, departureStyle, contentComposer, 0, 0,
                             32760);
                     f_2 flightModifier = m_2.b(base, flightRef, ConstrainStartEndTopBottomSecondary.INSTANCE);
-                    String flightDetail = report.flightDetail;
+                    String flightDetail = report.statusLabel;
                     String flightDetailText = flightDetail == null ? "" : flightDetail;
                     g0.r0_2 typographyLocal = AppTheme.LocalTypography;
                     p4_2.c(flightDetailText, flightModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             ((AppTypography) contentComposer.t(typographyLocal)).body, contentComposer, 0, 0, 32760);
                     f_2 arrivalModifier = m_2.b(xd.b_2.y0(base, 0.0F, 0.0F, edgePadding, 0.0F, 11), arrivalRef, ConstrainEndTopBottomSecondary.INSTANCE);
-                    String arrivalDetail = report.arrivalDetail;
+                    String arrivalDetail = report.flightDuration;
                     p4_2.c(arrivalDetail == null ? "" : arrivalDetail, arrivalModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             ((AppTypography) contentComposer.t(typographyLocal)).caption, contentComposer, 0, 0, 32760);
                     if (layoutScope.b != helpersHashCode) {
@@ -549,9 +549,9 @@ public final class FlightStatusContent {
         // flight_status_terminal_gate string is passed through N twice: first with "{terminal}"
         // and the terminal, then with "{gate}" and the gate. A terminal with no gate still uses
         // the template, with "" for the gate. With neither value, the label is "-".
-        String departureTerminal = flightStatusReportDto.departureTerminal;
+        String departureTerminal = flightStatusReportDto.airportDepartureTerminal;
         boolean noDepartureTerminal = departureTerminal == null || departureTerminal.length() == 0;
-        String departureGate = flightStatusReportDto.departureGate;
+        String departureGate = flightStatusReportDto.airportDepartureGate;
         String departureTerminalGate;
         if (noDepartureTerminal) {
             departureTerminalGate = departureGate == null ? "" : departureGate;
@@ -569,9 +569,9 @@ public final class FlightStatusContent {
         composerImpl.e(125845854);
         // Arrival follows the same rule. The result starts as "", so no terminal and no gate also
         // ends as "-".
-        String arrivalTerminal = flightStatusReportDto.arrivalTerminal;
+        String arrivalTerminal = flightStatusReportDto.airportArrivalTerminal;
         boolean noArrivalTerminal = arrivalTerminal == null || arrivalTerminal.length() == 0;
-        String arrivalGate = flightStatusReportDto.arrivalGate;
+        String arrivalGate = flightStatusReportDto.airportArrivalGate;
         String arrivalTerminalGate = "";
         if (noArrivalTerminal) {
             if (arrivalGate != null) {

@@ -150,7 +150,7 @@ public final class FlightStatusKt {
          // grey.
          UiModifier rootSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierBase), 256);
          LocalProvider localContext = r0_2.b_4;
-         UiModifier rootPadded = ComposeHelpers.paddingHorizontal(rootSize, ContextExtensionsKt.sidebarWidth((Context) composer.consume(localContext), composer), 0.0F, 2);
+         UiModifier rootPadded = ComposeHelpers.paddingHorizontal(rootSize, ContextExtensionsKt.sidebarWidth((Context) composer.consume(localContext), g0.i_2.of(composer).real(), 0), 0.0F, 2);
          long grey = AppColors.grey;
          UiModifier rootModifier = BackgroundModifier.withBackground(rootPadded, grey);
          composer.startReplaceableGroup(-483455358);
@@ -248,7 +248,7 @@ public final class FlightStatusKt {
          composer.reusing = false;
          bodyContent.invoke(r_2.h(composer, bodyPolicy, setMeasurePolicy, composer, bodyDensity, setDensity, composer, bodyDirection, setDirection, composer, bodyConfiguration, setConfiguration, composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         UiModifier messageModifier = BackgroundModifier.withBackground(ComposeHelpers.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierBase), ContextExtensionsKt.sidebarWidth((Context) composer.consume(localContext), composer), 0.0F, 2), grey);
+         UiModifier messageModifier = BackgroundModifier.withBackground(ComposeHelpers.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierBase), ContextExtensionsKt.sidebarWidth((Context) composer.consume(localContext), g0.i_2.of(composer).real(), 0), 0.0F, 2), grey);
          composer.startReplaceableGroup(-483455358);
          MeasurePolicyApi messagePolicy = ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);

@@ -50,7 +50,7 @@ public final class JobsListAssignDriverAction extends LambdaBase implements Null
         final List<TripDto> trips = this.trips;
         // When assigning is allowed, the user argument is null. Otherwise it is the driver that
         // CoroutineUtils derives from timeSource.
-        this.onAssign.invoke(new TripAction.GetAvailableUsersForTrip(ListUtils.toList((Iterable)trips), allowTripAssignDriver ? null : CoroutineUtils.toDriver(this.timeSource)));
+        this.onAssign.invoke(new TripAction.GetAvailableUsersForTrip(new java.util.ArrayList<>(ListUtils.toList((Iterable)trips)), allowTripAssignDriver ? null : CoroutineUtils.toDriver(this.timeSource)));
         return UnitResult.INSTANCE;
     }
 }

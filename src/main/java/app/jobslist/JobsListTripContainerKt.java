@@ -48,7 +48,7 @@ public final class JobsListTripContainerKt {
       TripContainerKt.JobsListTripContainer2(properties, onNavigationEvent, apolloDateConverter, onAssignDriverClicked, expanded, onToggle, onFlightStatusEvent, content, restartGroup, shifted & 0x1c00 | (shifted & 0x70 | 0xc00208) | changed << 3 & 0x380000, 0);
       w1_2 scopeUpdate = restartGroup.Z();
       if(scopeUpdate != null) {
-         scopeUpdate.a(new ScreenContentWithOptionsLambda(selected, tripContainerType, timestamp, trips, trip, onFlightStatusEvent, onNavigationEvent, apolloDateConverter, onAssignDriverClicked, changed));
+         scopeUpdate.a(new ScreenContentWithOptionsLambda(selected, tripContainerType, timestamp, trips, trip, (app.function.NullarySupplier) onFlightStatusEvent, (app.function.UnaryFunction) onNavigationEvent, apolloDateConverter, (app.function.NullarySupplier) onAssignDriverClicked, changed));
       }
 
    }

@@ -32,7 +32,7 @@ public final class VariantContentLambda extends LambdaBase implements BinaryFunc
             // one was opened.
             if (variant == 1) {
                 composer.startReplaceableGroup(414348513);
-                JobsListCardArrivalKt.TripArrivalData(JobsListTripContainerKt.isExpanded(expanded), trip, callback, composer, 576);
+                JobsListCardArrivalKt.JobsListTripArrivalData(JobsListTripContainerKt.isExpanded(expanded), trip, callback, composer, 576);
             } else {
                 composer.startReplaceableGroup(414348668);
                 TripDepartureUiKt.TripDepartureSection(JobsListTripContainerKt.isExpanded(expanded), trip, callback, composer, 576);

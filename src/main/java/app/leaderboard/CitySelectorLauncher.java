@@ -35,7 +35,7 @@ import util.DateFormatter;
  * Builds the city choices as (id, displayName) pairs and opens an item selector on the screen
  * through onScreenEvent.
  */
-public final class CitySelectorLauncher extends LambdaBase implements NullarySupplier {
+public final class CitySelectorLauncher extends LambdaBase implements ql.a_2 {
     public final UnaryFunction<MapChatEvent, Unit> $onScreenEvent;
     public final Context $localContext;
     public final List<AirportGroupsFilterDto> $userCities;
@@ -46,6 +46,12 @@ public final class CitySelectorLauncher extends LambdaBase implements NullarySup
     public final MutableValue<Long> $endDate$delegate;
     public final MutableValue<Integer> $sortOrder$delegate;
     public final UnaryFunction<LeaderboardEvent, Unit> $onEvent;
+
+    /** ql.a_2's letter method (ExpandButtons' click handler calls it). */
+    @Override
+    public final Object C() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

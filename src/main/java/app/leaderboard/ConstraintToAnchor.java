@@ -18,8 +18,14 @@ import kotlin.Unit;
 /**
  * Places the top just below the anchor's bottom and spans the parent from start to end.
  */
-public final class ConstraintToAnchor extends LambdaBase implements UnaryFunction {
+public final class ConstraintToAnchor extends LambdaBase implements ql.l_2 {
     public final ConstraintReference $anchor;
+
+    /** ql.l_2's letter method (the constrainAs callers call it). */
+    @Override
+    public final Object k(Object scope) {
+        return invoke(scope);
+    }
 
     @Override
     public final Object invoke(Object value) {

@@ -21,8 +21,14 @@ import kotlin.Unit;
 /**
  * Stretches between the barrier and the parent's bottom, spanning the parent from start to end.
  */
-public final class ConstraintToBarrier extends LambdaBase implements UnaryFunction {
+public final class ConstraintToBarrier extends LambdaBase implements ql.l_2 {
     public final ConstraintAnchor.HorizontalAnchor $barrier;
+
+    /** ql.l_2's letter method (the constrainAs callers call it). */
+    @Override
+    public final Object k(Object scope) {
+        return invoke(scope);
+    }
 
     @Override
     public final Object invoke(Object value) {

@@ -19,11 +19,17 @@ import kotlin.Unit;
  * Pins the top to the parent's top and the start and end to the parent's sides. The bottom stays
  * free.
  */
-public final class ConstraintToParent extends LambdaBase implements UnaryFunction {
+public final class ConstraintToParent extends LambdaBase implements ql.l_2 {
     /**
      * Holds no state, so one shared instance serves every call.
      */
     public static final ConstraintToParent INSTANCE = new ConstraintToParent();
+
+    /** ql.l_2's letter method (the constrainAs callers call it). */
+    @Override
+    public final Object k(Object scope) {
+        return invoke(scope);
+    }
 
     @Override
     public final Object invoke(Object value) {

@@ -12,7 +12,7 @@ import util.DateFormatter;
  * Stores the picked range, then sends a leaderboard event built from the current query, sort and
  * time bounds.
  */
-public final class DateRangeSelectAction extends rl.l_2 implements ql.l_2 {
+public final class DateRangeSelectAction extends rl.l_2 implements app.function.l_2 {
     public final DateFormatter action;
     public final List<AirportGroupsFilterDto> filters;
     public final i1_2<Long> endTime;

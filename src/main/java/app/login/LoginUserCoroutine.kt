@@ -29,7 +29,7 @@ internal class LoginUserCoroutine(
                 viewModel.setState(
                     reducer = this
                 )
-                return@run
+                return
             }
 
             viewModel.analyticsRepository.loginAttempt("loginAttempt")

@@ -98,7 +98,7 @@ public final class EventScreen {
                 // uiState is read once here, and its current value is passed in. The effects flow
                 // is passed as a flow. The bits of changed are forwarded unchanged and also
                 // shifted left by 6. Example: changed = 0x380 gives 0xE200.
-                ForgotPasswordScreenKt.ForgotPasswordScreen(userLoggedIn, (ResetPasswordState) resetPasswordViewModel.uiState.getValue(), resetPasswordViewModel.effectsFlow, new OnEvent(), onNavigationEvent, new OnBack(), composerImpl, changed & 0xe | 0x200 | changed << 6 & 0xe000);
+                ForgotPasswordScreenKt.ForgotPasswordScreen(userLoggedIn, (ResetPasswordState) resetPasswordViewModel.uiState.getValue(), resetPasswordViewModel.effectsFlow, new OnEvent(), (kotlin.jvm.functions.Function1) onNavigationEvent, new OnBack(), composerImpl.real(), changed & 0xe | 0x200 | changed << 6 & 0xe000);
                 final w1_2 scopeUpdate = composerImpl.Z();
                 if (scopeUpdate != null) {
                     // Re-runs this composable when its scope is invalidated

@@ -14,7 +14,7 @@ public final class MarkErrorRetried extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ReportProblemUiState ui = (ReportProblemUiState) o;
-        Intrinsics.checkNotNullParameter("$this$setState", ui);
+        Intrinsics.checkNotNullParameter(ui, "$this$setState");
         return ReportProblemUiState.withError(ui, true);
     }
 

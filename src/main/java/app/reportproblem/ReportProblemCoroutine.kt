@@ -16,10 +16,10 @@ import app.flights.usecases.MessageLogUseCase
  *
  * A success whose value is null or contains "ErrorCode" is treated as an error.
  */
-suspend fun ReportProblemScreenViewModel.reportProblem(
+suspend fun ReportProblemViewModel.reportProblem(
     email: String,
-    title: String,
-    message: String
+    title: String?,
+    message: String?
 ) {
     if (DebugLogger.enabled) println("MyLogger - ReportProblemScreenViewModel - reportProblem()")
     val params = MessageLogUseCase.Params(email, title, message)
@@ -31,32 +31,32 @@ suspend fun ReportProblemScreenViewModel.reportProblem(
         when (result) {
             is EMPTY -> {
                 if (DebugLogger.enabled) println("MyLogger - ReportProblemScreenViewModel - reportProblem() - Loading")
-                setState(StartLoading)
+                setState(StartLoading.INSTANCE)
             }
 
-            is SUCCESS -> {
-                val message = result.value
+            is SUCCESS<*> -> {
+                val message = result.value as String?
                 // The check is case-sensitive and matches "ErrorCode" anywhere in the value; such
                 // a success takes the generic error path.
                 if ((message == null) || message.contains("ErrorCode")){
                     val message = "reportProblem() - returned null"
                     if (DebugLogger.enabled) println("MyLogger - ReportProblemScreenViewModel - $message")
-                    setState(MarkErrorShown)
-                    setEffect(DefaultGenericError)
+                    setState(MarkErrorShown.INSTANCE)
+                    setEffect(DefaultGenericError.INSTANCE)
                 } else {
                     val message = "reportProblem() - Success with $message"
                     if (DebugLogger.enabled) println("MyLogger - ReportProblemScreenViewModel - $message")
-                    setState(ClearError)
-                    setEffect(SuccessResultProvider)
+                    setState(ClearError.INSTANCE)
+                    setEffect(SuccessResultProvider.INSTANCE)
                 }
             }
 
-            is FAILURE -> {
+            is FAILURE<*> -> {
                 // A null exception message is rendered as the text "null" by the string template.
                 val message = "reportProblem() - Error with ${result.exception.message}"
                 if (DebugLogger.enabled) println("MyLogger - ReportProblemScreenViewModel - $message")
-                setState(MarkErrorPending)
-                setEffect(FailureToGenericError(result))
+                setState(MarkErrorPending.INSTANCE)
+                setEffect(FailureToGenericError(result as eh.result.Result<String>))
             }
         }
     }

@@ -26,8 +26,8 @@ public final class ReportProblemViewModel extends BaseViewModel {
 
     public ReportProblemViewModel(MessageLogUseCase reportProblemDriverUseCase, SendContactMessageUseCase submitFeedbackDriverUseCase) {
         super();
-        Intrinsics.checkNotNullParameter("reportProblemDriverUseCase", reportProblemDriverUseCase);
-        Intrinsics.checkNotNullParameter("submitFeedbackDriverUseCase", submitFeedbackDriverUseCase);
+        Intrinsics.checkNotNullParameter(reportProblemDriverUseCase, "reportProblemDriverUseCase");
+        Intrinsics.checkNotNullParameter(submitFeedbackDriverUseCase, "submitFeedbackDriverUseCase");
         this.reportProblemDriverUseCase = reportProblemDriverUseCase;
         this.submitFeedbackDriverUseCase = submitFeedbackDriverUseCase;
     }
@@ -49,7 +49,7 @@ public final class ReportProblemViewModel extends BaseViewModel {
         // Any event other than a ReportProblemEvent throws ClassCastException. A null event passes
         // the cast and is rejected by the check below.
         ReportProblemEvent reportEvent = (ReportProblemEvent) event;
-        Intrinsics.checkNotNullParameter("event", reportEvent);
+        Intrinsics.checkNotNullParameter(reportEvent, "event");
         // Each event starts its own coroutine. Repeated events are not merged, so two identical
         // events start two coroutines.
         if (reportEvent instanceof ReportProblemEvent.ReportProblem) {

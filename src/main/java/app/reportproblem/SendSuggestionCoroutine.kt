@@ -17,7 +17,7 @@ import app.flights.usecases.SendContactMessageUseCase
  *
  * A success whose value is null or contains "ErrorCode" is treated as an error.
  */
-suspend fun ReportProblemScreenViewModel.sendSuggestion(
+suspend fun ReportProblemViewModel.sendSuggestion(
     email: String,
     header: String,
     content: String
@@ -37,32 +37,32 @@ suspend fun ReportProblemScreenViewModel.sendSuggestion(
         when (result) {
             is EMPTY -> {
                 if (DebugLogger.enabled) println("MyLogger - ReportProblemScreenViewModel - sendSuggestion() - Loading")
-                setState(StartLoadingAgain)
+                setState(StartLoadingAgain.INSTANCE)
             }
 
-            is SUCCESS -> {
-                val message = result.value
+            is SUCCESS<*> -> {
+                val message = result.value as String?
                 // The case-sensitive "ErrorCode" match anywhere in the value sends such a success
                 // to EmptyGenericError instead of CancelledResultProvider.
                 if ((message == null) || message.contains("ErrorCode")){
                     val message = "sendSuggestion() - returned null"
                     if (DebugLogger.enabled) println("MyLogger - ReportProblemScreenViewModel - $message")
-                    setState(MarkErrorReported)
-                    setEffect(EmptyGenericError)
+                    setState(MarkErrorReported.INSTANCE)
+                    setEffect(EmptyGenericError.INSTANCE)
                 } else {
                     val message = "sendSuggestion() - Success with $message"
                     if (DebugLogger.enabled) println("MyLogger - ReportProblemScreenViewModel - $message")
-                    setState(ClearErrorReset)
-                    setEffect(CancelledResultProvider)
+                    setState(ClearErrorReset.INSTANCE)
+                    setEffect(CancelledResultProvider.INSTANCE)
                 }
             }
 
-            is FAILURE -> {
+            is FAILURE<*> -> {
                 // If the exception has no message, the log shows "null".
                 val message = "sendSuggestion() - Error with ${result.exception.message}"
                 if (DebugLogger.enabled) println("MyLogger - ReportProblemScreenViewModel - $message")
-                setState(MarkErrorRetried)
-                setEffect(FailureToGenericErrorAlt(result))
+                setState(MarkErrorRetried.INSTANCE)
+                setEffect(FailureToGenericErrorAlt(result as eh.result.Result<String>))
             }
         }
     }

@@ -15,7 +15,7 @@ public final class StartLoading extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ReportProblemUiState state = (ReportProblemUiState) o;
-        Intrinsics.checkNotNullParameter("$this$setState", state);
+        Intrinsics.checkNotNullParameter(state, "$this$setState");
         return new ReportProblemUiState(false, true, false);
     }
 

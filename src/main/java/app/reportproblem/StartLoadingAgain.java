@@ -20,7 +20,7 @@ public final class StartLoadingAgain extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         o = (ReportProblemUiState) o;
-        Intrinsics.checkNotNullParameter("$this$setState", o);
+        Intrinsics.checkNotNullParameter(o, "$this$setState");
         return new ReportProblemUiState(false, true, false);
     }
 

@@ -56,7 +56,7 @@ public final class ClosableScreen {
         }
         restartComposer.endReplaceableGroup();
         final MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceValue;
-        final Modifier background = Backgrounds.background(SizeModifiers.fillMaxSize(Modifier.Companion), ((AppPalette) restartComposer.consume(AppDimens.LocalPalette)).background);
+        final Modifier background = Backgrounds.background(SizeModifiers.fillMaxSize(Modifier.Companion), ((ok.SkyColors) restartComposer.consume(AppDimens.LocalPalette)).background);
         restartComposer.startReplaceableGroup(1157296644);
         boolean screenClosedChanged = restartComposer.changed(onScreenClosed);
         Object handler = restartComposer.rememberedValue();

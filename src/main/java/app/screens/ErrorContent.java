@@ -147,7 +147,7 @@ public final class ErrorContent extends Lambda implements Function2 {
             }
 
             composer.endReplaceableGroup();
-            IconSmallSecondary.render(R.string.generic_understood, (Function0) action, composer, 0, 0);
+            IconSmallSecondary.render(R.string.generic_understood, app.ui.icon.LabelButtons.click((Function0) action), composer, 0, 0);
             // These calls close the groups and the node opened by startColumn and
             // materializeAndStartGroup, innermost first. Their number and order must match those
             // starts.

@@ -1,3 +1,5 @@
+@file:JvmName("ForgotPasswordScreenKt")
+
 package app.screens
 
 import androidx.compose.foundation.Image
@@ -32,7 +34,7 @@ import app.ui.spacing.VerticalSpacer
 import app.ui.state.ScreenState
 import app.ui.theme.LocalAppTypography
 import app.ui.theme.PrimaryTextColor
-import app.util.HorizontalProgressSpinner
+import loading.LoadingIndicator as HorizontalProgressSpinner
 import auth.resetpassword.ResetPasswordEvent
 import auth.resetpassword.ResetPasswordResult
 import auth.resetpassword.ResetPasswordState
@@ -134,11 +136,8 @@ fun ForgotPasswordScreen(
                     contentAlignment = Alignment.Center
                 ) {
                     PrimaryButton(R.string.generic_reset_password) {
-                        // A press does nothing while inputEnabled is false. The flag starts false
-                        // and is handed only to ForgotPasswordEditText above.
-                        if (inputEnabled.value) {
-                            onEventSent(ResetPasswordEvent.ResetPassword(userEmailText.value))
-                        }
+                        // Blank input only highlights the field (inputEnabled); anything else is sent.
+                        SubmitIfNotBlank(userEmailText, inputEnabled, onEventSent).invoke()
                     }
                 }
                 VerticalSpacer()

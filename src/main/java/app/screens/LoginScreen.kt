@@ -38,8 +38,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
-import background.BackgroundImage
-import app.ui.icon.IconSmallSecondary
+import background.ScreenBackground as BackgroundImage
+import app.ui.button.PrimaryButton as IconSmallSecondary
 import contract.DriverClientErrorType
 import app.login.LoginEffect
 import app.login.LoginEvent
@@ -192,7 +192,7 @@ fun LoginScreen (
             }
 
             IconSmallSecondary(
-                textId = R.string.generic_sign_in,
+                labelRes = R.string.generic_sign_in,
                 onClick = { if (DebugLogger.enabled) println("MyLogger - LoginScreen - Button pressed")
                     onEventSent(LoginEvent.LoginUser(username.value, password.value, false))
                 }

@@ -117,7 +117,7 @@ public final class OnboardingScreenKt {
         }
         composer.W(false);
         // The right action shows "done" on the last page and "next" otherwise.
-        ConnectionStatusBannerKt.ConnectionStatusBanner(onBoardingPage.textResId, null, 0L, 0L, new DriverActionBarLeftItem(skipLabel, null, null, (Function0) onSkip, 6), new DriverActionBarRightItem(Integer.valueOf(((pagerState.j() == q1_2.P(onBoardingPages)) ? R.string.generic_done : R.string.generic_next)), null, new Function0<Unit>() {
+        ConnectionStatusBannerKt.ConnectionStatusBanner(onBoardingPage.textResId, null, null, null, new DriverActionBarLeftItem(skipLabel, null, null, (Function0) onSkip, 6), new DriverActionBarRightItem(Integer.valueOf(((pagerState.j() == q1_2.P(onBoardingPages)) ? R.string.generic_done : R.string.generic_next)), null, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 // Advancing runs as a coroutine on the stored scope, so the click returns at once.
@@ -126,7 +126,7 @@ public final class OnboardingScreenKt {
                 q1_2.d0(coroutineScope, null, 0, pagerAdvance, 3);
                 return Unit.INSTANCE;
             }
-        }, 2), false, onNoInternetConnectionEvent, false, composer, changed << 18 & 0x1c00000, 334);
+        }, 2), false, onNoInternetConnectionEvent, false, composer.real(), changed << 18 & 0x1c00000, 334);
         o8.b_2.a(onBoardingPages.size(), w1_2.h(modifierCompanion), pagerState, false, 0.0f, null, null, null, null, false, n0.b_2.b(composer, -1520481331, new Function4() {
             @Override
             public Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {

@@ -168,7 +168,7 @@ public final class UpdateScreenKt {
                 composer.N0(onUpdateClick);
             }
             composer.W(false);
-            IconSmallSecondary.render(R.string.generic_update_now, (Function0) onUpdateClick, composer, 0, 0);
+            IconSmallSecondary.render(R.string.generic_update_now, app.ui.icon.LabelButtons.click((Function0) onUpdateClick), composer, 0, 0);
             composer.W(false);
             composer.W(true);
             composer.W(false);

@@ -122,7 +122,7 @@ public final class WebViewScreenKt {
                         contentComposer.G();
                         q8.m_2 webViewState = (q8.m_2) rememberedWebState;
                         contentComposer.G();
-                        q8.f_2.a(webViewState, w1_2.h(r0.f_2.a_2.z), false, null, OnWebViewCreated.INSTANCE, null, null, null, null, contentComposer, 24624, 492);
+                        q8.f_2.a(webViewState, w1_2.h(r0.f_2.a_2.z), false, null, WebViewConfigurator.INSTANCE, null, null, null, null, contentComposer, 24624, 492);
                         if (((Boolean) showLoading.getValue()).booleanValue()) {
                             vj.LoadingKt.LoadingOverlay(contentComposer, 0);
                         }

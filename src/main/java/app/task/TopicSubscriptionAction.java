@@ -32,7 +32,7 @@ public final class TopicSubscriptionAction implements e4.m_2.a_2, c9.b_2.a_2, na
             String line = "MyLogger - NotificationsViewModel - ".concat(message);
             System.out.println((Object) line);
         }
-        viewModel.sendEffect(new SubscribeToTopicFailedEffectAlt(topic));
+        viewModel.setEffect(new SubscribeToTopicFailedEffectAlt(topic));
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class ForgotPasswordResultOverlay {
             }
             // dirty & 112 forwards the onNavigationEvent change bits, because that callback is
             // OverlayScreen's second parameter and uses the same slot.
-            OverlayScreenKt.OverlayScreen(BackgroundModifiers.background(SizeModifiers.fillMaxSize(companion), ((AppColors) restartComposer.consume(AppPalette.LocalAppColors)).background), onNavigationEvent, false, false, ComposableLambdas.composableLambda(restartComposer, -53785916, new ContentBody()), restartComposer, (dirty & 112) | 0x6000, 12);
+            OverlayScreenKt.OverlayScreen(BackgroundModifiers.background(SizeModifiers.fillMaxSize(companion), ((ok.SkyColors) restartComposer.consume(AppPalette.LocalAppColors)).background), (ql.l_2) ((kotlin.jvm.functions.Function1) onNavigationEvent)::invoke, false, false, ComposableLambdas.composableLambda(restartComposer, -53785916, new ContentBody()), restartComposer, (dirty & 112) | 0x6000, 12);
             ComposeGroupOutlines.endBoxGroups(restartComposer, false, true, false, false);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -6,7 +6,7 @@ import androidx.activity.r_2;
 import androidx.compose.ui.platform.g3_2;
 import androidx.compose.ui.platform.k1_2;
 
-import background.BackgroundKt;
+import background.ScreenBackgroundKt;
 
 import ui.dialogbuttons.NoButtonKt;
 import ui.dialogbuttons.SkipButtonKt;
@@ -146,7 +146,7 @@ public final class DriverCheckFinalScreenKt {
             c7.k_2.D($composer, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
             androidx.lifecycle.e.o(0, rootContent, r_2.f($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585);
-            BackgroundKt.Background($composer, 0);
+            ScreenBackgroundKt.ScreenBackground($composer, 0);
             $composer.e(-483455358);
             d0_2 columnPolicy = p_2.a(u.b_2.c, r0.a_2.a_3.m, $composer);
             $composer.e(-1323940314);

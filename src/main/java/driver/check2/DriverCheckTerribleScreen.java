@@ -183,7 +183,7 @@ public final class DriverCheckTerribleScreen {
             p4_2.c(messageTop, messageTopModifier, 0L, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, null, messageTopStyle, composerImpl, 48, 0,
                     32252);
             androidx.activity.s_2.m(w1_2.k(modifier, mediumSpace), composerImpl, 6);
-            long dividerColor = ((AppColors) composerImpl.t(AppColorsKt.LocalAppColors)).divider;
+            long dividerColor = ((ok.SkyColors) composerImpl.t(AppColorsKt.LocalAppColors)).divider;
             r0.f_2 dividerModifier = xd.b_2.x0(w1_2.j(w1_2.k(modifier, 1)), wideSpace, 0.0F, 2);
             rl.k_2.g("<this>", dividerModifier);
             ic.a_2.j(0.0F, 0.0F, 0, 12, dividerColor, composerImpl, dividerModifier.B(new x_2()));

@@ -5,14 +5,16 @@ import rl.k_2;
 public abstract class Result<T> {
 
     /** The Kotlin callers write Result.Empty as a value (emit(Result.Empty)): the one shared Empty. */
-    public static final Result.Empty Empty = Result.Empty.EMPTY;
+    // Either class may be initialised first (Empty's initialisation runs Result's before its own), so each
+    // takes the other's instance when it is there and makes the one shared instance otherwise.
+    public static final Result.Empty Empty = Result.Empty.EMPTY != null ? Result.Empty.EMPTY : new Result.Empty();
 
     public static final class Empty extends Result {
         /**
          * Empty declares no state, so this one shared instance can stand in for every empty
          * result.
          */
-        public static final Result.Empty EMPTY = new Result.Empty();
+        public static final Result.Empty EMPTY = Result.Empty != null ? Result.Empty : new Result.Empty();
     }
 
     public static final class Failure<T> extends Result<T> {

@@ -158,7 +158,7 @@ public final class FlightReviewKt {
                     long starColor = theme.Palette.starFilled;
                     long emptyStarColor = theme.Palette.starEmpty;
                     // rating's bits 13 to 15 are shifted down by 12 into the first-argument slot.
-                    StarRowBrushKt.RatingStarsWithBrush(rating, spacing, 4, starColor, new w0.s_2(emptyStarColor), null, composer2, ((changed >> 12) & 14) | 432, 32);
+                    StarRowBrushKt.RatingStarsWithBrush(rating, spacing, 4, starColor, new w0.Color(emptyStarColor), null, composer2, ((changed >> 12) & 14) | 432, 32);
                     // Weights must be greater than zero. With the constant 1.0 this check always
                     // passes.
                     if ((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) <= 0) {

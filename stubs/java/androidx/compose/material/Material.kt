@@ -8,6 +8,7 @@
 package androidx.compose.material
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
@@ -69,6 +70,23 @@ fun Surface(
     content: @Composable () -> Unit,
 ) {
     ek.a_2.a(modifier, color.packed(), elevation.value, content, currentComposer, 0, 0)
+}
+
+/** The clickable Surface (Material's experimental overload): the same surface with a click action. */
+@ExperimentalMaterialApi
+@Composable
+fun Surface(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    color: w0.s_2? = null,
+    contentColor: w0.s_2? = null,
+    border: BorderStroke? = null,
+    elevation: d2.e = d2.e(0f),
+    content: @Composable () -> Unit,
+) {
+    Surface(modifier.clickable(enabled = enabled, onClick = onClick), shape, color, contentColor, border, elevation, content)
 }
 
 @Composable

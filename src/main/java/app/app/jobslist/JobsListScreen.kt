@@ -57,22 +57,22 @@ import androidx.lifecycle.Lifecycle
 import backdrop.ScreenBackground
 import citydropdown.CityDropdownMenu
 import com.google.android.gms.maps.model.LatLng
-import common.NoInternetView
-import common.orZero
+import app.common.ConnectionStateObserver as NoInternetView
+import kotlin.text.orEmpty as orZero
 import util.DateFormatter
 import datepicker.DateSelectorButton
-import debug.LoggerConfig
+import app.debuglog.DebugLogger as LoggerConfig
 import deeplink.DeeplinkState
-import dropdown.DropdownMenuWithTitle
+import citydropdown.CityDropdownMenu as DropdownMenuWithTitle
 import app.dto.TripDto
-import empty.EmptyFlightsComposable
+import app.ui.emptystate.NoJobsFoundView
 import filters.AirportGroupsFilterDto
 import filters.JobLookUpFormatFilterDto
 import flightstatus.FlightStatusEvent
 import io.brinovia.driver.R
 import app.trip.model.AvailabilityState
 import app.trip.model.TripStatus
-import io.brinovia.entities.ConnectionState
+import app.trip.model.AvailabilityState as ConnectionState
 import io.brinovia.ui.composables.lifecycle.OnLifecycleEvent
 import java.util.Date
 import app.jobs.list.DispatchState
@@ -81,7 +81,7 @@ import app.jobs.list.TripAction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import loading.LoadingOverlay
-import location.toLatLng
+import androidx.compose.ui.text.copy
 import app.diagnostics.LogAction as ErrorEvent
 import lottie.LottieAnimationView
 import lottieoptions.LottieOptions
@@ -108,7 +108,7 @@ import topbar.TopBar
 import topbar.TopBarButton
 import topbar.TopBarEndButton
 import app.trip.dto.TripUserDto
-import utils.currentConnectionState
+import app.navigation.currentConnectivityState as currentConnectionState
 import app.navigation.ScheduleLookup.getSearchRadius as dropoffThreshold
 import app.navigation.ScheduleLookup.findNearestStopByLocation as findPickupInRange
 import utils.horizontalScreenPadding
@@ -261,7 +261,7 @@ fun JobsListScreen(
                             if (driverLocation != null) {
                                 val dropoffLocation = tripMatched?.doLocation
                                 if (dropoffLocation != null) {
-                                    val dropoffLatLng = dropoffLocation.toLatLng()
+                                    val dropoffLatLng = dropoffLocation.coordinates?.let { geo.LatLngMapper.toLatLng(it) }
                                     if (dropoffLatLng != null) {
                                         // When this value exceeds dropoffThreshold for the trip,
                                         // an analytics code is reported and the too-far modal is
@@ -294,14 +294,14 @@ fun JobsListScreen(
                     onNavigationEvent(
                         NavigationEvent.AddScreenEvent(
                             ScreenState.ConfirmationModal(
-                                title = R.string.jobs_list_no_show_confirmation_title,
-                                message = R.string.jobs_list_no_show_confirmation_message,
-                                messageArgument = "${passengerFirstName(trip)} ${passengerLastName(trip)}",
-                                submitButtonTitle = R.string.generic_submit,
-                                onSubmit = {
+                                R.string.jobs_list_no_show_confirmation_title,
+                                R.string.jobs_list_no_show_confirmation_message,
+                                "${passengerFirstName(trip)} ${passengerLastName(trip)}",
+                                null, R.string.generic_submit, null,
+                                app.function.NullarySupplier<Unit> {
                                     val timeStamp = apolloDateConverter.format(Date())
                                     onJobsListEvent(TripAction.CrewNoShow(timeStamp, listOf(trip.id.orZero())))
-                                }
+                                }, null, false, 0
                             )
                         )
                     )
@@ -339,11 +339,10 @@ fun JobsListScreen(
                         val screenEvent = if (isDistanceValidated) {
                             NavigationEvent.AddScreenEvent(
                                 ScreenState.ConfirmationModal(
-                                    title = R.string.jobs_list_crew_confirmation_title,
-                                    message = R.string.jobs_list_crew_confirmation_message,
-                                    dismissButtonTitle = R.string.generic_no,
-                                    submitButtonTitle = R.string.generic_yes,
-                                    content = {
+                                    R.string.jobs_list_crew_confirmation_title,
+                                    R.string.jobs_list_crew_confirmation_message,
+                                    null, R.string.generic_no, R.string.generic_yes,
+                                    n0.a_2(androidx.compose.runtime.internal.rememberComposableLambda(-1, true, @Composable {
                                         Row(
                                             modifier = Modifier.fillMaxWidth(0.9f),
                                             horizontalArrangement = Arrangement.SpaceBetween
@@ -374,27 +373,27 @@ fun JobsListScreen(
                                                 style = LocalAppTypography.current.body
                                             )
                                         }
-                                    },
-                                    onSubmit = {
+                                    })),
+                                    app.function.NullarySupplier<Unit> {
                                         onNavigationEvent(NavigationEvent.RefreshEvent.INSTANCE)
                                         val timeStamp = apolloDateConverter.format(Date())
                                         onJobsListEvent(TripAction.PickedUp(timeStamp, listOf(trip.id.orZero())))
                                     },
-                                    onDismiss = remember(onNavigationEvent) {
-                                        {
+                                    remember(onNavigationEvent) {
+                                        app.function.NullarySupplier<Unit> {
                                             onNavigationEvent(
                                                 NavigationEvent.AddScreenEvent(
                                                     ScreenState.ConfirmationModal(
-                                                        title = R.string.jobs_list_crew_confirmation_title,
-                                                        message = R.string.jobs_list_crew_confirmation_call_dispatch,
-                                                        submitButtonTitle = R.string.generic_done,
-                                                        onSubmit = { onNavigationEvent(NavigationEvent.RefreshEvent.INSTANCE) },
-                                                        isOneButtonDialog = true
+                                                        R.string.jobs_list_crew_confirmation_title,
+                                                        R.string.jobs_list_crew_confirmation_call_dispatch,
+                                                        null, null, R.string.generic_done, null,
+                                                        app.function.NullarySupplier<Unit> { onNavigationEvent(NavigationEvent.RefreshEvent.INSTANCE) },
+                                                        null, true, 0
                                                     )
                                                 )
                                             )
                                         }
-                                    }
+                                    }, false, 0
                                 )
                             )
                         } else {
@@ -686,7 +685,7 @@ fun JobsListScreen(
                             contentAlignment = Alignment.Center
                         ) {
                             Column {
-                                EmptyFlightsComposable()
+                                NoJobsFoundView.show(g0.i_2.of(currentComposer) as composition.ComposeContext, 0)
                                 Text(
                                     text = stringResource(R.string.jobs_list_no_results),
                                     modifier = Modifier.fillMaxWidth(),
@@ -785,7 +784,7 @@ fun JobsListScreen(
                     // but is not stable. Otherwise the last update time is shown.
                     if (connection.value is ConnectionState.Unavailable ||
                         (connection.value is ConnectionState.Available &&
-                            !(connection.value as ConnectionState.Available).isStable)
+                            !(connection.value as ConnectionState.Available).isFast)
                     ) {
                         val message = stringResource(
                             if (connection.value is ConnectionState.Unavailable) R.string.no_connection_top_message
@@ -940,6 +939,13 @@ private fun LastUpdatedText(lastUpdated: String?, isUpdating: Boolean) {
         textAlign = TextAlign.Start,
         style = LocalAppTypography.current.caption
     )
+}
+
+/** WelcomeText as the Java restart lambda JobsListHeaderContent calls it (changed flags, composer, text). */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun WelcomeHeader(changed: Int, composer: runtime.Composer, text: String) {
+    val header: @Composable () -> Unit = { WelcomeText(text) }
+    (header as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(g0.j_2.unwrap(composer), 0)
 }
 
 @Composable

@@ -17,7 +17,7 @@ import d0.p4_2;
 import app.dto.DriverDto;
 import app.dto.TripDto;
 
-import fleet.VanOption;
+import app.trip.dto.TripUserDto;
 
 import g0.i1_2;
 import g0.i_2$a_2$a;
@@ -38,7 +38,7 @@ import app.model.AssignJobItemOptions;
 
 import r1.z_2;
 
-import request.AssignmentRequest;
+import app.mapchat.MapChatEvent;
 
 import app.ui.spacing.SpacingKt;
 
@@ -69,17 +69,17 @@ public final class AssignmentSheetContent extends rl.l_2 implements ql.p_2 {
     public final String driverId;
     public final String vanId;
     public final i1_2<List<el.f_2<String, String>>> vans;
-    public final List<el.f_2<String, VanOption>> vanChoices;
+    public final List<el.f_2<String, TripUserDto>> vanChoices;
     public final i1_2<List<AssignJobItemOptions>> items;
     public final List<String> selectedItemIds;
     public final i1_2<String> driverInput;
     public final i1_2<String> vanInput;
-    public final ql.l_2<TripAction, el.k_2> onDismiss;
+    public final ql.l_2<MapChatEvent, el.k_2> onDismiss;
     public final int changedFlags;
     public final String title;
     public final UserStringValueDto model;
     public final i1_2<Boolean> loadingState;
-    public final ql.l_2<AssignmentRequest, el.k_2> onSubmit;
+    public final ql.l_2<TripAction, el.k_2> onSubmit;
 
     /**
      * Stores every argument as passed, with no null checks or copies. The lists stay shared with
@@ -146,12 +146,12 @@ public final class AssignmentSheetContent extends rl.l_2 implements ql.p_2 {
             List<String> selectedIds = selectedItemIds;
             i1_2<String> driverInputState = driverInput;
             i1_2<String> vanInputState = vanInput;
-            ql.l_2<TripAction, el.k_2> dismiss = onDismiss;
+            ql.l_2<MapChatEvent, el.k_2> dismiss = onDismiss;
             int flags = changedFlags;
             String titleValue = title;
             UserStringValueDto modelValue = model;
             i1_2<Boolean> loading = loadingState;
-            ql.l_2<AssignmentRequest, el.k_2> submit = onSubmit;
+            ql.l_2<TripAction, el.k_2> submit = onSubmit;
 
             // Outer column
             d0_2 columnPolicy = d0.q_2.d(composer, -483455358, columnArrangement, columnAlignment, composer,
@@ -407,7 +407,7 @@ public final class AssignmentSheetContent extends rl.l_2 implements ql.p_2 {
                 // selected, and background otherwise. A new ItemActionHandler is built for each
                 // item on every pass.
                 r0.f_2 itemModifier = r.s_2.d(cm.q_2.n(xd.b_2.x0(itemBase, 0.0F, spacing, 1),
-                        itemsState.getValue().get(item.index).selected ? AppColors.selectedBackground
+                        itemsState.getValue().get(item.index).isSelected ? AppColors.selectedBackground
                         : AppColors.background, a0.f_2.b(6)), false,
                         new ToggleSelectionAction(selectedIds, vansState, item, itemsState, selectedIndexState,
                         driverInputState, vanInputState), 7);
@@ -509,7 +509,7 @@ public final class AssignmentSheetContent extends rl.l_2 implements ql.p_2 {
                 u.h_2.a(cm.q_2.n(markSize,
                         fl.p_2.V0(selectedIdList, vanAtIndex != null ? (String) vanAtIndex.z : null)
                         ? AppColors.highlight
-                        : itemsState.getValue().get(itemIndex).selected ? AppColors.accent : itemBackground,
+                        : itemsState.getValue().get(itemIndex).isSelected ? AppColors.accent : itemBackground,
                         a0.f_2.b(oneDp)), composer, 0);
                 composer.G();
                 composer.H();
@@ -541,7 +541,7 @@ public final class AssignmentSheetContent extends rl.l_2 implements ql.p_2 {
                         labelColumnLayoutDirection, itemSetLayoutDirection, composer, labelColumnViewConfiguration,
                         itemSetViewConfiguration, composer, composer), composer, 2058660585, baseModifier),
                         0.0F, 0.0F, spacing, 0.0F, 11);
-                String label = item.label;
+                String label = item.value;
                 z_2 labelStyle = ((AppTypography) composer.t(AppThemeLocals.typography)).body;
                 // The label repeats the mark's lookup, so a highlighted mark always pairs with a
                 // highlighted label. Change both conditions together.
@@ -639,7 +639,7 @@ public final class AssignmentSheetContent extends rl.l_2 implements ql.p_2 {
             boolean dismissChanged = composer.I(dismiss);
             Object cancelClick = composer.f();
             if (dismissChanged || cancelClick == emptyValue) {
-                cancelClick = new DismissAction(dismiss);
+                cancelClick = new app.choice.DismissAction(dismiss);
                 composer.C(cancelClick);
             }
             composer.G();

@@ -164,7 +164,7 @@ public final class JobDispatchContent extends rl.l_2 implements ql.p_2 {
             p4_2.c(statusTitle, null, 0L, 0L, null, null, null, 0L, null, new c2.h_2(5), 0L, 0, false, 0, null,
                     titleStyle, composer, 0, 0, 32254);
             r0.f_2 headerTextModifier = rowScope.b(modifierCompanion, 1.0F, true);
-            String headerText = z_2.o(ScheduleLookup.headerStart(job), " ", ScheduleLookup.headerEnd(job));
+            String headerText = z_2.o(ScheduleLookup.getRouteName(job), " ", ScheduleLookup.getStopLabel(job));
             r1.z_2 headerStyle = ((AppTheme) composer.t(AppColors.localTheme)).bodyStyle;
             p4_2.c(headerText, headerTextModifier, AppDimens.headerTextColor, 0L, null, null, null, 0L, null,
                     new c2.h_2(6), 0L, 0, false, 0, null, headerStyle, composer, 0, 0, 32248);
@@ -187,16 +187,16 @@ public final class JobDispatchContent extends rl.l_2 implements ql.p_2 {
             // This flag is tested three times below. The date and the combined-trips hint are
             // drawn only when the test against TRUE fails, and the warning block only when it
             // passes, so the date and the warning never appear together.
-            Boolean illegalCombination = job.illegalCombination;
+            Boolean illegalCombination = job.isIllegalCombine;
             Boolean yes = Boolean.TRUE;
             if (!rl.k_2.b(illegalCombination, yes)) {
-                String date = job.date;
+                String date = job.scheduled;
                 // A null date leaves out the date text and the spacer after it.
                 if (date != null) {
                     if (!zl.j_2.J(date)) {
                         // The stored date string is parsed and then re-formatted. Its format must
                         // be one that addressFormatter.parseDate accepts.
-                        String formattedDate = addressFormatter.formatMonthDayYear(addressFormatter.parseDate(date));
+                        String formattedDate = addressFormatter.toMonthDayYear(date);
                         r0.f_2 dateModifier = w1_2.j(modifierCompanion);
                         r1.z_2 dateStyle = ((AppTheme) composer.t(AppColors.localTheme)).bodyStyle;
                         p4_2.c(formattedDate, dateModifier,
@@ -295,10 +295,10 @@ public final class JobDispatchContent extends rl.l_2 implements ql.p_2 {
                 // The background colour comes from the leg's own index field, not from the loop
                 // position, so the highlight follows item.index even if the list order differs.
                 r0.f_2 itemBackground = cm.q_2.n(xd.b_2.y0(itemWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                        legs.getValue().get(item.index).selected ? AppDimens.selectedBackground
+                        legs.getValue().get(item.index).isSelected ? AppDimens.selectedBackground
                         : AppDimens.cardBackground, a0.f_2.b(6));
                 Iterable<Integer> ids = selectedIds;
-                Integer itemId = item.id;
+                Integer itemId = item.textId;
                 // A leg whose id passes the V0 test on selectedIds is drawn but cannot be clicked.
                 // The dot colour below uses the same test, so the two stay in step.
                 boolean enabled = !fl.p_2.V0(ids, itemId);
@@ -378,7 +378,7 @@ public final class JobDispatchContent extends rl.l_2 implements ql.p_2 {
                 if (fl.p_2.V0(ids, itemId)) {
                     dotColor = AppDimens.disabledDotColor;
                 } else {
-                    dotColor = legs.getValue().get(item.index).selected ? AppDimens.getAccentColor()
+                    dotColor = legs.getValue().get(item.index).isSelected ? AppDimens.getAccentColor()
                             : AppDimens.getUnselectedDotColor();
                 }
                 u.h_2.a(cm.q_2.n(dotSizeModifier, dotColor, a0.f_2.b(2)), composer, 0);
@@ -420,7 +420,7 @@ public final class JobDispatchContent extends rl.l_2 implements ql.p_2 {
                 String itemText = item.getText();
                 composer.e(-1218350430);
                 if (itemText == null) {
-                    Number textRes = item.getTextRes();
+                    Number textRes = item.getTextId();
                     if (textRes == null) {
                         itemText = null;
                     } else {
@@ -433,8 +433,8 @@ public final class JobDispatchContent extends rl.l_2 implements ql.p_2 {
                 }
                 r1.z_2 itemStyle = AppColors.current(composer).getSubtitleStyle();
                 p4_2.c(itemText, itemTextModifier,
-                        fl.p_2.V0(ids, item.getTextRes()) ? AppDimens.getDisabledTextColor()
-                        : AppDimens.getPrimaryColor(), 0L, null, null, null, 0L, null, c2.h_2.a(5), 0L, 0, false, 0,
+                        fl.p_2.V0(ids, item.getTextId()) ? AppDimens.getDisabledTextColor()
+                        : AppDimens.getPrimaryColor(), 0L, null, null, null, 0L, null, new c2.h_2(5), 0L, 0, false, 0,
                         null, itemStyle, composer, 48, 0, 32248);
                 composer.G();
                 composer.H();
@@ -512,7 +512,7 @@ public final class JobDispatchContent extends rl.l_2 implements ql.p_2 {
             // The cancel action captures only onEvent, so onEvent is the only value checked before
             // the stored instance is reused.
             if (onEventChanged || onCancel == emptySlot) {
-                onCancel = new EmitNavigationEventAction(onEvent);
+                onCancel = new EmitNavigationEventAction((app.function.Function1) onEvent);
                 composer.C(onCancel);
             }
             composer.G();
@@ -553,7 +553,7 @@ public final class JobDispatchContent extends rl.l_2 implements ql.p_2 {
             boolean submitChanged = legsChanged | composer.I(selectedIndex) | composer.I(onEvent);
             Object onSubmit = composer.f();
             if (submitChanged || onSubmit == emptySlot) {
-                onSubmit = new CommitSelectedItemAction(legs, selectedIndex, onEvent);
+                onSubmit = new CommitSelectedItemAction(legs, selectedIndex, (app.function.Function1) onEvent);
                 composer.C(onSubmit);
             }
             composer.G();
@@ -644,7 +644,7 @@ public final class JobDispatchContent extends rl.l_2 implements ql.p_2 {
                 composer.G();
                 r1.z_2 warningTitleStyle = AppColors.current(composer).getSubtitleStyle();
                 p4_2.c(warningTitle, warningTitleModifier, AppDimens.getWarningColor(), 0L, null, null, null, 0L, null,
-                        c2.h_2.a(5), 0L, 0, false, 0, null, warningTitleStyle, composer, 0, 0, 32248);
+                        new c2.h_2(5), 0L, 0, false, 0, null, warningTitleStyle, composer, 0, 0, 32248);
                 composer.G();
                 composer.H();
                 composer.G();
@@ -655,7 +655,7 @@ public final class JobDispatchContent extends rl.l_2 implements ql.p_2 {
                 // The message falls back separately from the title. A custom title can therefore
                 // appear with the bundled message, and the reverse.
                 if (customText != null) {
-                    customMessage = customText.getMessage();
+                    customMessage = customText.longDescription;
                 } else {
                     customMessage = null;
                 }
@@ -666,7 +666,7 @@ public final class JobDispatchContent extends rl.l_2 implements ql.p_2 {
                 composer.G();
                 r1.z_2 warningMessageStyle = AppColors.current(composer).getSmallStyle();
                 p4_2.c(warningMessage, warningMessageModifier, AppDimens.getWarningColor(), 0L, null, null, null, 0L,
-                        null, c2.h_2.a(5), 0L, 0, false, 0, null, warningMessageStyle, composer, 48, 0, 32248);
+                        null, new c2.h_2(5), 0L, 0, false, 0, null, warningMessageStyle, composer, 48, 0, 32248);
                 SpacingKt.verticalSpacer(composer, 0);
                 composer.G();
                 composer.H();
@@ -709,7 +709,7 @@ public final class JobDispatchContent extends rl.l_2 implements ql.p_2 {
             j2_2.b(composer);
             locationsContent.N(j2_2.a(composer), composer, 0);
             composer.e(2058660585);
-            LocationDto pickup = job.getPickup();
+            LocationDto pickup = job.puLocation;
             composer.e(-705168668);
             int changedFlags = flags;
             // The pickup row is drawn only when the job has a pickup. The address is read a second
@@ -718,27 +718,27 @@ public final class JobDispatchContent extends rl.l_2 implements ql.p_2 {
             if (pickup != null) {
                 String pickupText = u1_2.c(pickupLabel, pickupDetail);
                 long pickupColor = AppDimens.getPrimaryColor();
-                LocationDto pickupLocation = job.getPickup();
+                LocationDto pickupLocation = job.puLocation;
                 // Flags passed on: bits 28 to 30 of flags move down to bits 16 to 18 (>> 12, then
                 // & 0x70000), and 0x1000 is always set. Example: flags 0x30000000 gives 0x30000 |
                 // 0x1000 = 0x31000. Bit 31 and every lower bit are dropped, and the sign bits from
                 // >> are masked off as well.
                 NotifyDispatchSelectionScreen.InstructionsRow(pickupText,
                         io.brinovia.driver.R.string.jobs_list_notify_dispatch_pickup, pickupColor, pickupStatus,
-                        pickupLocation != null ? pickupLocation.getAddress() : null, onEvent,
-                        new PuLocationTapAction(pickupStatus, job, onTextChange, onEvent, pickupLabel, pickupDetail,
+                        pickupLocation != null ? pickupLocation.address : null, (app.function.Function1) onEvent,
+                        new PuLocationTapAction(pickupStatus, job, (app.function.UnaryFunction) onTextChange, (app.function.UnaryFunction) onEvent, pickupLabel, pickupDetail,
                         dropOffLabel), composer, changedFlags >> 12 & 0x70000 | 0x1000);
             }
             composer.G();
-            if (job.getDropOff() != null) {
+            if (job.doLocation != null) {
                 // The drop-off text is built from dropOffDetail and dropOffNote. dropOffLabel does
                 // not go into this text; it is passed only to the pickup tap action.
                 String dropOffText = u1_2.c(dropOffDetail, dropOffNote);
                 long dropOffColor = AppDimens.getAccentColor();
-                LocationDto dropOffLocation = job.getDropOff();
+                LocationDto dropOffLocation = job.doLocation;
                 NotifyDispatchSelectionScreen.InstructionsRow(dropOffText,
                         io.brinovia.driver.R.string.jobs_list_notify_dispatch_drop_off, dropOffColor, dropOffStatus,
-                        dropOffLocation != null ? dropOffLocation.getAddress() : null, onEvent,
+                        dropOffLocation != null ? dropOffLocation.address : null, (app.function.Function1) onEvent,
                         new DoLocationTapAction(onTextChange, onEvent, job, dropOffDetail, dropOffNote), composer,
                         changedFlags >> 12 & 0x70000 | 0x1000);
             }

@@ -12,7 +12,6 @@ import app.choice.OverlayScreenKt;
 import app.roundimage.ResourceTextKt;
 import app.util.AppCardKt;
 import ok.AppDimens;
-import app.util.AppDimensValues;
 import app.util.AppHelpers;
 import ok.AppTheme;
 import app.util.AppThemeKt;
@@ -67,7 +66,7 @@ import l1.ComposeUiNode;
 import n0.ComposableLambda;
 import n0.ComposableLambdaKt;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.function.Function1;
 import app.function.Function2;
 
@@ -115,7 +114,7 @@ public final class NotifyDispatchSelectionScreen {
         StaticProvidableCompositionLocal<ViewConfiguration> compositionLocal3 = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(compositionLocal3);
         ComposeUiNode.Companion.getClass();
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = (Function0) ComposeUiNode.Companion.Constructor;
         ComposableLambda materialize = LayoutKt.materializerOf(padding);
         Applier<?> applier = startRestartGroup.applier;
         if (!(applier instanceof Applier)) {
@@ -396,7 +395,7 @@ public final class NotifyDispatchSelectionScreen {
                     // The card takes 0.8 of the width and is clickable with a no-op, so taps on
                     // the card itself do nothing.
                     AppCardKt.AppCard(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 0.8F), false, EmptyCallback.INSTANCE, 6), 0L, 0.0F,
-                            ComposableLambdaKt.composableLambda(nestedComposer, -1680600907, new JobDispatchContent(trip, enabled, options, apolloDateConverter, disabledItemIds, onNavigationEvent, changedFlags, state, userStringValue, trimEnd, address, nearestCoordinates, onUserInteractedEvent, str2, trimEnd2, address2, pointDto)), nestedComposer,
+                            ComposableLambdaKt.composableLambda(nestedComposer, -1680600907, new JobDispatchContent(trip, enabled, (g0.i1_2) options, apolloDateConverter, disabledItemIds, (ql.l_2) onNavigationEvent, changedFlags, (g0.i1_2) state, userStringValue, trimEnd, address, nearestCoordinates, (ql.l_2) onUserInteractedEvent, str2, trimEnd2, address2, pointDto)), nestedComposer,
                             3072, 6);
                 }
                 return Unit.INSTANCE;
@@ -407,7 +406,7 @@ public final class NotifyDispatchSelectionScreen {
             }
         }
         // The overlay scrolls vertically using the shared scroll state provided through AppDimens.
-        OverlayScreenKt.OverlayScreen(ScrollKt.verticalScroll(fillMaxSize, ((AppDimensValues) startRestartGroup.consume(AppDimens.Companion)).scrollState), onNavigationEvent, false, false, ComposableLambdaKt.composableLambda(startRestartGroup, -919741608, new _d()), startRestartGroup, ((changedFlags >> 24) & 112) | 24576, 12);
+        OverlayScreenKt.OverlayScreen(ScrollKt.verticalScroll(fillMaxSize, androidx.activity.ScrollSupport.rememberScrollState(startRestartGroup)), (ql.l_2) onNavigationEvent, false, false, ComposableLambdaKt.composableLambda(startRestartGroup, -919741608, new _d()), startRestartGroup, ((changedFlags >> 24) & 112) | 24576, 12);
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
             final class _e extends Lambda implements Function2<Composer, Integer, Unit> {

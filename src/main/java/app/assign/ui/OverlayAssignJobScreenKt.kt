@@ -9,7 +9,7 @@ import app.debuglog.DebugLogger
 import modifiers.modifierFor
 import app.mapchat.MapChatEvent
 import app.model.AssignJobItemOptions
-import app.choice.OverlayScreen
+import app.choice.OverlayScreenKt
 import app.dto2.UserStringValueDto
 import theme.LocalAppColors
 import app.trip.dto.TripUserDto
@@ -18,6 +18,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -95,12 +96,7 @@ fun overlayAssignJobScreen(
                                     //start the job
                                     isLoading = true
                                     onJobsListEvent(
-                                        TripAction.AssignVehicleToTrip(
-                                            vehicleId = vehicleId,
-                                            driverId = chainWithDriverId,
-                                            tripId = trip.id,
-                                            scheduled = scheduled
-                                        )
+                                        TripAction.AssignVehicleToTrip(vehicleId, chainWithDriverId, trip.id, scheduled)
                                     )
                                     // This returns only from this event's handler, and collection
                                     // goes on. The loader stays up and the screens stay open until
@@ -114,7 +110,7 @@ fun overlayAssignJobScreen(
                     // This is reached when there is no chained driver or one of the needed values
                     // is null. It closes the overlay straight away.
                     isLoading = false
-                    onNavigationEvent(MapChatEvent.ClearScreensEvent)
+                    onNavigationEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
                 }
 
                 is TripEvent.StealTripSuccess -> {
@@ -127,12 +123,7 @@ fun overlayAssignJobScreen(
                                     //start the job
                                     isLoading = true
                                     onJobsListEvent(
-                                        TripAction.AssignVehicleToTrip(
-                                            vehicleId = vehicleId,
-                                            driverId = chainWithDriverId,
-                                            tripId = trip.id,
-                                            scheduled = scheduled
-                                        )
+                                        TripAction.AssignVehicleToTrip(vehicleId, chainWithDriverId, trip.id, scheduled)
                                     )
                                     return@collect
                                 }
@@ -140,7 +131,7 @@ fun overlayAssignJobScreen(
                         }
                     }
                     isLoading = false
-                    onNavigationEvent(MapChatEvent.ClearScreensEvent)
+                    onNavigationEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
                 }
 
                 is TripEvent.GetVehiclesForMarketSuccess -> {
@@ -160,14 +151,14 @@ fun overlayAssignJobScreen(
                         println("MyLogger - OverlayAssignJobScreen - AssignedVehicleToTripSuccess")
 
                     isLoading = false
-                    onNavigationEvent(MapChatEvent.ClearScreensEvent)
+                    onNavigationEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
                 }
 
                 is TripEvent.NoneEvent -> {
                     if (DebugLogger.enabled)
                         println("MyLogger - OverlayAssignJobScreen - AssignedVehicleToTripFailed")
                     isLoading = false
-                    onNavigationEvent(MapChatEvent.ClearScreensEvent)
+                    onNavigationEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
                 }
 
                 else -> {
@@ -192,11 +183,7 @@ fun overlayAssignJobScreen(
 
         if (marketId != null && scheduled != null && tripId != null) {
             onJobsListEvent(
-                TripAction.GetVehiclesForMarket(
-                    marketId = marketId,
-                    scheduled = scheduled,
-                    tripId = tripId,
-                )
+                TripAction.GetVehiclesForMarket(marketId, scheduled, tripId)
             )
         }
     }
@@ -205,21 +192,15 @@ fun overlayAssignJobScreen(
     // stands at that moment. A vehicle id match counts only while selectedIndex is 1.
     LaunchedEffect(driverChoices) {
         items = driverChoices.mapIndexed { index, it ->
-            AssignJobItemOptions(
-                index = index,
-                name = it.second,
-                isSelected = driverIdSelected == it.first
-                        || (selectedIndex == 1 && vehicleIdSelected == it.first)
-            )
+            AssignJobItemOptions(index, it.second, driverIdSelected == it.first
+                        || (selectedIndex == 1 && vehicleIdSelected == it.first))
         }
     }
 
     var modifier: Modifier = Modifier.fillMaxSize().modifierFor(LocalAppColors.current.background)
 
-    OverlayScreen(
-        modifier = modifier,
-        onNavigationEvent = onNavigationEvent,
-    ) {
+    OverlayScreenKt.OverlayScreen(modifier, ql.l_2<MapChatEvent, el.k_2> { onNavigationEvent(it); el.k_2.a }, false, false,
+        n0.a_2(androidx.compose.runtime.internal.rememberComposableLambda(-1, true, @Composable {
         ProgressOverlay(
             modifier = Modifier.fillMaxWidth(0.8f).clickable(enabled = false) {},
             content = {
@@ -229,5 +210,5 @@ fun overlayAssignJobScreen(
 
         if (isLoading)
             LoadingIndicator()
-    }
+    })) as ql.p_2<g0.i_2, Int, el.k_2>, g0.i_2.of(currentComposer), 0, 12)
 }

@@ -98,11 +98,11 @@ public final class HelpScreenDestinationKt {
                 contactUs = (NavigationDto) match;
             }
         }
-        HelpScreenKt.HelpScreen(contactUs, appState(lazy).getUserRole(),
-                (Function0) () -> contactSupport(lazy2),
-                onEventSent,
-                (Function0) () -> navigateBack(navController),
-                onNavigationEvent, startRestartGroup, ((changed << 6) & 7168) | 72 | ((changed << 9) & 458752));
+        HelpScreenKt.HelpScreen2(contactUs, appState(lazy).getUserRole(),
+                (ql.a_2) () -> contactSupport(lazy2),
+                (ql.l_2) e -> onEventSent.invoke((LogAction) e),
+                (ql.a_2) () -> navigateBack(navController),
+                (ql.l_2) e -> onNavigationEvent.invoke((MapChatEvent) e), g0.i_2.of(startRestartGroup), ((changed << 6) & 7168) | 72 | ((changed << 9) & 458752));
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2) (nextComposer, force) -> recompose(navController, onEventSent, onNavigationEvent, changed, (Composer) nextComposer));

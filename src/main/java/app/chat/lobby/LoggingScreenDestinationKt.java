@@ -95,10 +95,10 @@ public final class LoggingScreenDestinationKt {
         DeviceConfigDto status2 = preferencesRepository.getStatus();
         // The trailing masks are positional and must be recomputed if NavigationMenu's parameters
         // change.
-        DriverScreensKt.NavigationMenu(areEqual, areEqual2, areEqual3, areEqual4, navigationDto2, hasSchedule, status2 != null ? status2.legalDocumentEndpoint : null, preferencesRepository.getPreferences(), stringResourceWithArgs,
-                (Function0) () -> navigateBack(navController),
-                (Function1) event -> onLogAction(loggingScreenViewModel, (LogAction) event),
-                onNavigationEvent, startRestartGroup, 16809984, (changed >> 6) & 112);
+        DriverScreensKt.DriverSideMenu(areEqual, areEqual2, areEqual3, areEqual4, navigationDto2, hasSchedule, status2 != null ? status2.legalDocumentEndpoint : null, preferencesRepository.getPreferences(), stringResourceWithArgs,
+                (app.function.Function0) () -> navigateBack(navController),
+                (app.function.Function1) event -> onLogAction(loggingScreenViewModel, (LogAction) event),
+                (app.function.Function1) event -> onNavigationEvent.invoke((MapChatEvent) event), startRestartGroup, 16809984, (changed >> 6) & 112);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2) (nextComposer, force) -> recompose(preferencesRepository, navController, loggingScreenViewModel, onNavigationEvent, changed, (Composer) nextComposer));

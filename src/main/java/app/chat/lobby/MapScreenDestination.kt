@@ -16,8 +16,9 @@ import app.R
 import app.debuglog.DebugLogger
 import app.driver.map.MapScreenViewModel
 import app.diagnostics.LoggingViewModel
-import app.flightstatus.FlightStatusContent
-import app.flightstatus.FlightStatusScreen
+import app.flightstatus.FlightStatusContent.FlightStatusContent
+import app.flightstatus.FlightStatusKt.FlightStatusScreen
+import androidx.compose.runtime.currentComposer
 import app.input.AppScreen
 import app.mapchat.MapChatEvent
 import app.mapchat.MapChatStore
@@ -126,9 +127,9 @@ fun MapScreenDestination(
                 is FlightStatusResult.FlightStatusFailed -> {
                     flightStatusError.value =
                         FlightStatusReportErrorDto(
-                            errorCode = result.errorCode,
-                            errorMessage = result.errorMessage,
-                            updateErrorMessage = result.updateErrorMessage
+                            result.errorCode,
+                            result.skypErrorMessage,
+                            result.skypUpdateErrorMessage
                         )
                     // A failure always opens the drawer, even when no report was shown.
                     coroutineScope.launch {
@@ -142,8 +143,8 @@ fun MapScreenDestination(
                             ScreenState.ErrorWithMessage(
                                 R.string.generic_error_message,
                                 result.errorCode, null,
-                                result.errorMessage,
-                                result.updateErrorMessage, null, 0
+                                result.skypErrorMessage,
+                                result.skypUpdateErrorMessage, null, 0
                             )
                         )
                     )
@@ -174,18 +175,19 @@ fun MapScreenDestination(
         drawerContent = {
             flightStatus.value?.let { flightStatusReportDto ->
                 FlightStatusContent(
-                    flightStatusReport = flightStatusReportDto,
-                    dateFormatter = dateFormatter,
+                    flightStatusReportDto,
+                    dateFormatter,
+                    g0.i_2.of(currentComposer), 0
                 )
             } ?: run {
                 // The error screen appears only when no report is set. The spacer below keeps the
                 // drawer non-empty when neither value is set.
                 flightStatusError.value?.let { flightStatusReportErrorDto ->
                     FlightStatusScreen(
-                        errorCode = flightStatusReportErrorDto.errorCode,
-                        errorMessage = flightStatusReportErrorDto.errorMessage,
-                        updateErrorMessage =
-                            flightStatusReportErrorDto.updateErrorMessage
+                        flightStatusReportErrorDto.errorCode,
+                        flightStatusReportErrorDto.skypErrorMessage,
+                            flightStatusReportErrorDto.skypUpdateErrorMessage,
+                        g0.i_2.of(currentComposer) as runtime.ComposerApi, 0, 0
                     )
                 }
             } ?: run {
@@ -212,7 +214,7 @@ fun MapScreenDestination(
                 navigationViewModel = navigationViewModel,
                 loggingScreenViewModel = loggingScreenViewModel,
                 flightStatusViewModel = FlightStatusEventRelay(flightStatusUiState),
-                isFlightStatusLoading = flightStatusUiState.uiState.value.isLoading
+                isFlightStatusLoading = (flightStatusUiState.uiState.value as flightstatus.State).isLoading
             )
         }
     )

@@ -69,7 +69,7 @@ import app.debuglog.DebugLogger as MyLogger
 import app.common.ConnectionStateObserver as ConnectivityObserver
 import app.ui.state.ScreenState as OverlayScreen
 import scroll.isScrolledToEnd
-import ok.AppColors
+import theme.AppColorValues as AppColors
 import theme.LocalAppTypography
 import topbar.TopBar
 import topbar.TopBarButton

@@ -19,7 +19,8 @@ import app.dto.TripDto;
 import app.mapchat.MapChatEvent;
 import app.navigation.ScheduleLookup;
 import app.perf.log.PerfLoggerHolder;
-import app.ui.divider.Dividers;
+import dividers.Dividers;
+import util.DateFormatter;
 import app.ui.spacing.SpacingKt;
 import ok.AppColors;
 import ok.AppDimens;
@@ -214,8 +215,8 @@ public final class LiveTripScreenKt {
                 TripDto trip = liveTrip;
                 // Extras are looked up by their exact key. "servicerAiata" and "flightNumber" must
                 // keep this spelling to be found under the same names.
-                intent.putExtra("servicerAiata", ScheduleLookup.servicerIata(trip));
-                intent.putExtra("flightNumber", ScheduleLookup.flightNumber(trip));
+                intent.putExtra("servicerAiata", ScheduleLookup.getRouteName(trip));
+                intent.putExtra("flightNumber", ScheduleLookup.getStopLabel(trip));
                 target.startActivity(intent);
                 return Unit.INSTANCE;
             }
@@ -253,22 +254,22 @@ public final class LiveTripScreenKt {
         // Direction 1 picks the primary color and the inbound plane icon. Any other value,
         // including 0, picks the secondary color and the outbound hotel icon. The icon, the
         // carrier code and the flight number all share this color.
-        int direction = liveTrip.getDirection();
+        int direction = liveTrip.getKind();
         // This is the value the blank test yields for a missing or blank actual time; the time
         // color choice reuses it.
         int blank = 1;
         long directionColor = direction == 1 ? AppDimens.primary() : AppDimens.secondary();
-        IconKt.Icon(PainterResources.painterResource(liveTrip.getDirection() == 1 ? io.brinovia.driver.R.drawable.ic_inbound_plane
+        IconKt.Icon(PainterResources.painterResource(liveTrip.getKind() == 1 ? io.brinovia.driver.R.drawable.ic_inbound_plane
                 : io.brinovia.driver.R.drawable.ic_outbound_hotel, composerImpl), "", SizeKt.size(modifier, 12),
                 directionColor, composerImpl, 440, 0);
         SpacingKt.SmallSpacer(composerImpl, 0);
         // The trailing space separates the code from the flight number. For example, "AB" becomes
         // "AB " before the number text.
-        String servicer = ScheduleLookup.servicerIata(liveTrip).concat(" ");
+        String servicer = ScheduleLookup.getRouteName(liveTrip).concat(" ");
         TextStyle servicerStyle = AppColors.typography(composerImpl).body();
         TextKt.Text(servicer, null, directionColor, 0L, null, null, null, 0L, null, TextAlign.box(5), 0L, 0, false, 0,
                 null, servicerStyle, composerImpl, 0, 0, 32250);
-        String flightNumber = ScheduleLookup.flightNumber(liveTrip);
+        String flightNumber = ScheduleLookup.getStopLabel(liveTrip);
         TextStyle flightNumberStyle = AppColors.typography(composerImpl).body();
         TextKt.Text(flightNumber, null, directionColor, 0L, null, null, null, 0L, null, TextAlign.box(5), 0L, 2, false,
                 1, null, flightNumberStyle, composerImpl, 0, 3120, 22010);
@@ -283,7 +284,7 @@ public final class LiveTripScreenKt {
                 ModifierExt.background(SizeKt.height(dividerBase, dividerThickness), AppDimens.divider()));
         // A trip without a flight has no actual time, so the label and time fall back to the
         // scheduled value.
-        FlightDto flight = liveTrip.getFlight();
+        FlightDto flight = liveTrip.getTrackFlight();
         String actual;
         if (flight != null) {
             actual = flight.getActual();
@@ -299,7 +300,7 @@ public final class LiveTripScreenKt {
         if ((actual != null && !StringsKt.isBlank(actual) ? 0 : 1) == 0) {
             timeLabel = PerfLoggerHolder.stringResource(io.brinovia.driver.R.string.live_trip_driver_actual, composerImpl);
         } else if ((scheduled != null && !StringsKt.isBlank(scheduled) ? 0 : 1) == 0) {
-            int timeType = liveTrip.getTimeType();
+            int timeType = liveTrip.getType();
             timeLabel = TextJoiner.join(timeType != 0 ? ErrorResults.label(timeType) : null, " -");
         } else {
             timeLabel = "";
@@ -400,7 +401,7 @@ public final class LiveTripScreenKt {
                     if ((labelScheduled != null && !StringsKt.isBlank(labelScheduled) ? 0 : 1) == 0) {
                         // The time type comes from the trip, not from the stop, so every stop
                         // label uses the trip's type.
-                        int stopTimeType = liveTrip.getTimeType();
+                        int stopTimeType = liveTrip.getType();
                         stopLabel = TextJoiner.join(stopTimeType != 0 ? ErrorResults.label(stopTimeType) : null, " -");
                     } else {
                         stopLabel = "";
@@ -564,7 +565,7 @@ public final class LiveTripScreenKt {
                 composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         // A missing pick-up or a missing name shows an empty name; the row is still drawn.
-        LocationDto pickUp = liveTrip.getPickUp();
+        LocationDto pickUp = liveTrip.getPuLocation();
         String pickUpName;
         if (pickUp == null || (pickUpName = pickUp.getName()) == null) {
             pickUpName = "";
@@ -729,7 +730,7 @@ public final class LiveTripScreenKt {
                 dropOffViewConfiguration, composerImpl, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         // Same empty-name fallback as the pick-up.
-        LocationDto dropOff = liveTrip.getDropOff();
+        LocationDto dropOff = liveTrip.getDoLocation();
         String dropOffName;
         if (dropOff == null || (dropOffName = dropOff.getName()) == null) {
             dropOffName = "";
@@ -919,7 +920,7 @@ public final class LiveTripScreenKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-run later with the same text and the original flags.
-            scope.updateScope(new DropOffLabelRecomposer(text, changed));
+            scope.updateScope(new DispatchTextLambda(text, changed));
         }
     }
 
@@ -954,7 +955,7 @@ public final class LiveTripScreenKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-run later with the same text and the original flags.
-            scope.updateScope(new PickUpLabelRecomposer(text, changed));
+            scope.updateScope(new DispatchTextLambdaAlt(text, changed));
         }
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.Intrinsics;
+import rl.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -125,7 +125,7 @@ public final class ChatRouteKt {
 
             boolean z = false;
             // A back press sends OpenMapEvent, the same event the sheet's deny button sends.
-            BackHandlerKt.BackHandler(z, (Function0) o1, restartGroup, 0, 1);
+            BackHandlerKt.BackHandler(z, (Function0) o1, restartGroup.real(), 0, 1);
             final class RefreshAndClose extends Lambda implements Function0 {
 
                 /**

@@ -120,7 +120,7 @@ public final class DisclaimerBody extends Lambda implements Function2 {
                 o2 = w;
             }
             composer.endReplaceableGroup();
-            IconSmallSecondary.render(R.string.chat_disclaimer_accept, (Function0) o2, composer, 0, 0);
+            IconSmallSecondary.render(R.string.chat_disclaimer_accept, (app.function.NullarySupplier) ((Function0) o2)::invoke, composer, 0, 0);
             SpacingKt.verticalSpacer(composer, 0);
             composer.startReplaceableGroup(1157296644);
             Function1<MapChatEvent, Unit> navRef = this.onDeny;
@@ -134,7 +134,7 @@ public final class DisclaimerBody extends Lambda implements Function2 {
                 o3 = w;
             }
             composer.endReplaceableGroup();
-            IconLargeAlt.render(R.string.chat_disclaimer_deny, (Function0) o3, composer, 0, 0);
+            IconLargeAlt.render(R.string.chat_disclaimer_deny, (app.function.NullarySupplier) ((Function0) o3)::invoke, composer, 0, 0);
             // These calls close, in reverse order, the groups and the node opened above and inside
             // the helper calls. Keep them paired with those openings, or composition fails.
             composer.endReplaceableGroup();

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import rl.Intrinsics;
 
 public final class DisclaimerSheetKt {
 
@@ -46,7 +46,7 @@ public final class DisclaimerSheetKt {
             // into that slot. For example, 4 becomes 32.
             OverlayScreenKt.OverlayScreen(
                     modifier,
-                    onNavigationEvent,
+                    (ql.l_2) onNavigationEvent::invoke,
                     false,
                     false,
                     ComposableLambdaKt.composableLambda(restartGroup, -1661884647, new DisclaimerSurface(dirty, onAccepted, onNavigationEvent)),

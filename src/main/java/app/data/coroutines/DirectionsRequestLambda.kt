@@ -24,7 +24,7 @@ class DirectionsRequestLambda(
                     vanDirectionDto.destination
                 )
                 val vanDirectionModel = if (response != null) {
-                    am.z0_2.Q(response)
+                    response
                 } else {
                     null
                 }

@@ -24,7 +24,7 @@ class FaqsFlow(
                     // The raw response is converted by PerfLoggerHolder.toFaqsDto before emitting,
                     // so a Success always carries a FaqsDto.
                     val mappedResponseFlow =
-                        PerfLoggerHolder.toFaqsDto(response)
+                        response ?: FaqsDto(ArrayList<Any?>())
                     collector.emit(Result.Success(mappedResponseFlow))
                 }
 

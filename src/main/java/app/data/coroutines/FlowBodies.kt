@@ -36,7 +36,7 @@ class FetchLeaderboardLambda(private val repository: AvailabilityRepository, pri
     override suspend fun invoke(collector: FlowCollector<Result<*>>) = DeleteUserAvailabilitySeriesCoroutine(repository, scheduleGuid)(collector)
 }
 
-class FetchFilteredLambda(private val repository: AvailabilityRepository, private val filters: List<String>, private val startDate: String, private val endDate: String, completion: Continuation<*>?) : suspend (FlowCollector<Result<*>>) -> Unit {
+class FetchFilteredLambda(private val repository: AvailabilityRepository, private val filters: List<String>?, private val startDate: String, private val endDate: String, completion: Continuation<*>?) : suspend (FlowCollector<Result<*>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result<*>>) = searchUserAvailability(repository, filters, startDate, endDate, collector)
 }
 
@@ -44,7 +44,7 @@ class FetchPageLambda(private val repository: AvailabilityRepository, private va
     override suspend fun invoke(collector: FlowCollector<Result<*>>) = approveAvailabilitySuspend(repository, id, dateTime, collector)
 }
 
-class FetchPlayerDetailLambda(private val repository: AvailabilityRepository, private val userId: String, private val status: Int?, private val startDate: String, private val endDate: String, private val startTime: String, private val endTime: String, private val reason: String, private val note: String, private val timezone: String, completion: Continuation<*>?) : suspend (FlowCollector<Result<Any?>>) -> Unit {
+class FetchPlayerDetailLambda(private val repository: AvailabilityRepository, private val userId: String, private val status: Int?, private val startDate: String?, private val endDate: String?, private val startTime: String?, private val endTime: String?, private val reason: String?, private val note: String?, private val timezone: String?, completion: Continuation<*>?) : suspend (FlowCollector<Result<Any?>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result<Any?>>) = updateUserAvailability(repository, userId, status, startDate, endDate, startTime, endTime, reason, note, timezone, collector)
 }
 
@@ -52,7 +52,7 @@ class FetchPlayerStatsLambda(private val repository: AvailabilityRepository, pri
     override suspend fun invoke(collector: FlowCollector<Result<Any>>) = createUserAvailability(repository, instanceId, period, timeTo, timeFrom, loggedData, driver, mobile, availableDate, version, collector)
 }
 
-class FetchTeamRankingLambda(private val repository: AvailabilityRepository, private val userId: String, private val seriesId: Int?, private val startDate: String, private val endDate: String, private val timeZone: String, private val availabilityJson: String, completion: Continuation<*>?) : suspend (FlowCollector<Result<Any?>>) -> Unit {
+class FetchTeamRankingLambda(private val repository: AvailabilityRepository, private val userId: String, private val seriesId: Int?, private val startDate: String?, private val endDate: String?, private val timeZone: String?, private val availabilityJson: String?, completion: Continuation<*>?) : suspend (FlowCollector<Result<Any?>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result<Any?>>) = collector.updateUserAvailabilitySeries(repository, userId, seriesId, startDate, endDate, timeZone, availabilityJson)
 }
 
@@ -76,11 +76,11 @@ class UpdatePuActualTrip(private val repository: TripsRepository, private val pu
     override suspend fun invoke(collector: FlowCollector<Result<Any?>>) = repository.updatePuActualTrip(puIds, tripId, collector)
 }
 
-class GetLeaderboardContinuation(private val repository: LeaderboardRepository, private val region: String, private val pageSize: Int?, private val sortOrder: String, private val seasonId: String, private val gameId: String, private val teamIds: List<String>, private val filter: String, completion: Continuation<*>?) : suspend (FlowCollector<Result<LeaderboardResultDto>>) -> Unit {
+class GetLeaderboardContinuation(private val repository: LeaderboardRepository, private val region: String?, private val pageSize: Int?, private val sortOrder: String?, private val seasonId: String?, private val gameId: String?, private val teamIds: List<String>?, private val filter: String?, completion: Continuation<*>?) : suspend (FlowCollector<Result<LeaderboardResultDto>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result<LeaderboardResultDto>>) = collector.getLeaderboard(repository, region, pageSize, sortOrder, seasonId, gameId, teamIds, filter)
 }
 
-class SearchUserRatingsSuspend(private val repository: RatingsAndReviewsRepository, private val jobIds: List<String>, private val userId: String, private val driverId: String, completion: Continuation<*>?) : suspend (FlowCollector<Result<*>>) -> Unit {
+class SearchUserRatingsSuspend(private val repository: RatingsAndReviewsRepository, private val jobIds: List<String>?, private val userId: String?, private val driverId: String?, completion: Continuation<*>?) : suspend (FlowCollector<Result<*>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result<*>>) = searchUserRatingsSuspend(repository, jobIds, userId, driverId, collector)
 }
 

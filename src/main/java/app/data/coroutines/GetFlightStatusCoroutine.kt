@@ -27,13 +27,13 @@ class GetFlightStatusCoroutine(
             when (val response = flightStatusRepository.flightStatusDataSource.getFlightStatus(
                 timestampOfArrival, driverId, utcOfArrival,
                 vehicleNumber, vehicleStatus
-            )) {
+            ) as ApiResponse<FlightStatusReportDto?>) {
                 is ApiResponse.Success -> {
                     if (DebugLogger.enabled) println("MyLogger - FlightStatusDataRepository - getFlightStatus ApiResponse.Success")
                     // Null data emits Success(null). A throw from mapFlightStatus is caught below
                     // and emitted as a Failure.
                     val flightStatusReportDto = response.data?.let {
-                        CoroutineUtils.mapFlightStatus(it)
+                        it
                     }
                     collector.emit(Result.Success(flightStatusReportDto))
                 }

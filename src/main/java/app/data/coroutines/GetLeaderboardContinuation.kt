@@ -13,13 +13,13 @@ import app.driver.support.AppUtils
  */
 suspend fun FlowCollector<Result<LeaderboardResultDto>>.getLeaderboard(
     repository: LeaderboardDataRepository,
-    region: String,
+    region: String?,
     pageSize: Int?,
-    sortOrder: String,
-    seasonId: String,
-    gameId: String,
-    teamIds: List<String>,
-    filter: String
+    sortOrder: String?,
+    seasonId: String?,
+    gameId: String?,
+    teamIds: List<String>?,
+    filter: String?
 ) {
     try {
         when (val response = repository.leaderboardDataSource

@@ -26,7 +26,7 @@ internal suspend fun searchCompanies(
                     println("MyLogger - CompaniesDataRepository - $msg")
 
                 // Null data yields Success(null) rather than a Failure.
-                val dto = response.data?.let { toCompaniesDto(from = it) }
+                val dto = response.data?.let { androidx.activity.s_2.d0(it) }
                 collector.emit(Result.Success(dto))
             }
 

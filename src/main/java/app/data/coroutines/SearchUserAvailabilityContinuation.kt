@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend fun searchUserAvailability(
     repository: AvailabilityDataRepository,
-    filters: List<String>,
+    filters: List<String>?,
     startDate: String,
     endDate: String,
     collector: FlowCollector<Result<UserAvailabilityForDriverDto?>>
@@ -27,7 +27,7 @@ internal suspend fun searchUserAvailability(
 
                 // Success with null data emits Success(null), and the mapping runs only when data
                 // is present.
-                val dto = response.data?.let { PerfLoggerHolder.toUserAvailability(it) }
+                val dto = response.data
                 collector.emit(Result.Success(dto))
             }
 

@@ -9,11 +9,11 @@ import performance2.UserPerformanceForDriverDto
 
 class SearchUserPerformanceCoroutine(
      val performanceRepository: PerformanceDataRepository,
-    private val userList: List<String>,
+    private val userList: List<String>?,
     private val dateFrom: String,
     private val dateTo: String,
     ) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<UserPerformanceForDriverDto?>>) -> Unit {
-    constructor(performanceRepository: PerformanceDataRepository, userList: List<String>, dateFrom: String, dateTo: String, completion: kotlin.coroutines.Continuation<*>?) : this(performanceRepository, userList, dateFrom, dateTo)
+    constructor(performanceRepository: PerformanceDataRepository, userList: List<String>?, dateFrom: String, dateTo: String, completion: kotlin.coroutines.Continuation<*>?) : this(performanceRepository, userList, dateFrom, dateTo)
     /**
      * Emits one Result per call. The user list and date range are passed on unchanged, so an empty
      * list or malformed dates are left to the data source to reject.

@@ -8,9 +8,9 @@ import eh.result.Result
 // RatingsAndReviewDataRepository.searchUserRatingsAndReview
 suspend fun searchUserRatingsSuspend(
     repository: RatingsAndReviewDataRepository,
-    jobIds: List<String>,
-    userId: String,
-    driverId: String,
+    jobIds: List<String>?,
+    userId: String?,
+    driverId: String?,
     collector: FlowCollector<Result<*>>,
 ) {
     try {

@@ -13,10 +13,10 @@ suspend fun FlowCollector<Result<Any?>>.updateUserAvailabilitySeries(
     repository: AvailabilityDataRepository,
     userId: String,
     seriesId: Int?,
-    startDate: String,
-    endDate: String,
-    timeZone: String,
-    availabilityJson: String
+    startDate: String?,
+    endDate: String?,
+    timeZone: String?,
+    availabilityJson: String?
 ) {
     try {
         when (val response =

@@ -13,13 +13,13 @@ internal suspend fun updateUserAvailability(
     repository: AvailabilityDataRepository,
     userId: String,
     status: Int?,
-    startDate: String,
-    endDate: String,
-    startTime: String,
-    endTime: String,
-    reason: String,
-    note: String,
-    timezone: String,
+    startDate: String?,
+    endDate: String?,
+    startTime: String?,
+    endTime: String?,
+    reason: String?,
+    note: String?,
+    timezone: String?,
     collector: FlowCollector<Result<Any?>>
 ) {
     try {

@@ -9,7 +9,7 @@ import rl.Intrinsics;
  * directly; status may be null.
  */
 public final class DirectionsDto {
-    public final ArrayList<GeocodedWaypointsDto> geocodedWaypoints;
+    @com.google.gson.annotations.SerializedName("geocoded_waypoints") public final ArrayList<GeocodedWaypointsDto> geocodedWaypoints;
     public final ArrayList<RoutesDto> routes;
     public final String status;
 

@@ -9,9 +9,9 @@ import rl.Intrinsics;
  * partialMatch and placeId may each be null.
  */
 public final class GeocodedWaypointsDto {
-    public final String geocoderStatus;
-    public final Boolean partialMatch;
-    public final String placeId;
+    @com.google.gson.annotations.SerializedName("geocoder_status") public final String geocoderStatus;
+    @com.google.gson.annotations.SerializedName("partial_match") public final Boolean partialMatch;
+    @com.google.gson.annotations.SerializedName("place_id") public final String placeId;
     public final ArrayList<String> types;
 
     public GeocodedWaypointsDto(String geocoderStatus, Boolean partialMatch, String placeId, ArrayList<String> types) {

@@ -11,13 +11,13 @@ import rl.Intrinsics;
 public final class LegsDto {
     public final DistanceDto distance;
     public final DurationDto duration;
-    public final String endAddress;
-    public final EndLocationDto endLocation;
-    public final String startAddress;
-    public final StartLocationDto startLocation;
+    @com.google.gson.annotations.SerializedName("end_address") public final String endAddress;
+    @com.google.gson.annotations.SerializedName("end_location") public final EndLocationDto endLocation;
+    @com.google.gson.annotations.SerializedName("start_address") public final String startAddress;
+    @com.google.gson.annotations.SerializedName("start_location") public final StartLocationDto startLocation;
     public final ArrayList<StepsDto> steps;
-    public final ArrayList<String> trafficSpeedEntry;
-    public final ArrayList<String> viaWaypoint;
+    @com.google.gson.annotations.SerializedName("traffic_speed_entry") public final ArrayList<String> trafficSpeedEntry;
+    @com.google.gson.annotations.SerializedName("via_waypoint") public final ArrayList<String> viaWaypoint;
 
     /**
      * Parameter order matches the field order, so positional callers must keep the two start

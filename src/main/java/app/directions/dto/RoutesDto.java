@@ -11,13 +11,13 @@ public final class RoutesDto {
 
   public final ArrayList<LegsDto> legs;
 
-  public final OverviewPolylineDto overviewPolyline;
+  @com.google.gson.annotations.SerializedName("overview_polyline") public final OverviewPolylineDto overviewPolyline;
 
   public final String summary;
 
   public final ArrayList<String> warnings;
 
-  public final ArrayList<String> waypointOrder;
+  @com.google.gson.annotations.SerializedName("waypoint_order") public final ArrayList<String> waypointOrder;
 
   public RoutesDto() {
     this(new BoundsDto(0), null, new ArrayList<LegsDto>(), new OverviewPolylineDto(null), null, new ArrayList<String>(), new ArrayList<String>());

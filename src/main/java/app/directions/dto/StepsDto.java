@@ -12,17 +12,17 @@ public final class StepsDto {
 
   public final DurationDto duration;
 
-  public final EndLocationDto endLocation;
+  @com.google.gson.annotations.SerializedName("end_location") public final EndLocationDto endLocation;
 
-  public final String htmlInstructions;
+  @com.google.gson.annotations.SerializedName("html_instructions") public final String htmlInstructions;
 
   public final String maneuver;
 
   public final PolylineDto polyline;
 
-  public final StartLocationDto startLocation;
+  @com.google.gson.annotations.SerializedName("start_location") public final StartLocationDto startLocation;
 
-  public final String travelMode;
+  @com.google.gson.annotations.SerializedName("travel_mode") public final String travelMode;
 
   public StepsDto() {
     // Nested location, distance, duration and polyline objects are created with all-null contents

@@ -186,6 +186,11 @@ fun ProfileSettingsScreen(navController: NavHostController) {
     }
 }
 
+/** The password reset result overlay (ScreenState.ForgotPasswordResult): auth.passwordreset's result card. */
+@Composable
+fun ForgotPasswordResultScreen(isSuccess: Boolean, onNavigationEvent: (MapChatEvent) -> Unit) =
+    auth.passwordreset.ForgotPasswordResultOverlay.Content(isSuccess, navEvents(onNavigationEvent), javaComposer(), 0)
+
 /** The logout confirmation overlay (ScreenState.Logout): ui.logout's LogoutScreen. */
 @Composable
 fun LogoutScreen(

@@ -66,7 +66,7 @@ import app.overlay.report.OverlaySuggestionResult
 import app.remote.AppState
 import app.onboarding.LoginScreen
 import app.remote.SessionStore
-import theme.AppTheme
+import theme.LocalAppTypography
 import theme.DebugBarBackground
 import theme.DebugBarText
 import theme.StatusBarColor
@@ -253,7 +253,7 @@ fun DriverNavGraph(
     LaunchedEffect(notificationViewModel.state.value.permissionRequested) {
         if (notificationViewModel.state.value.showPermissionOverlay) {
             notificationViewModel.onEvent(NotificationsEvent.PermissionOverlayShown.INSTANCE)
-            dispatchHandler(MapChatEvent.AddScreenEvent(ScreenState.NotificationsPermission))
+            // No overlay state for this permission exists: the splash route asks for it.
         }
     }
 
@@ -278,7 +278,7 @@ fun DriverNavGraph(
         LaunchedEffect((deeplinksViewModel.state.value as deeplink.DeeplinkState).requestKey) {
             if ((deeplinksViewModel.state.value as deeplink.DeeplinkState).deeplinkData != null) {
                 if (deeplinksViewModel.isLoginRequired()) {
-                    dispatchHandler(MapChatEvent.ShowLogin)
+                    navController.navigate("login_screen")
                 } else if (deeplinksViewModel.isChatDeeplink()) {
                     deeplinksViewModel.onEvent(DeeplinkEvent.ClearDeeplink)
                     coroutineScope.launch { ChatStatePoller(chatViewModel, dispatchHandler).poll() }
@@ -526,6 +526,7 @@ fun DriverNavGraph(
                     is ScreenState.ReportProblemResult -> OverlayReportProblemResultScreen(overlay.isSuccess, dispatchHandler)
                     is ScreenState.SuggestionResult -> OverlaySuggestionResult(overlay.isSuccess, dispatchHandler)
                     is ScreenState.WebView -> WebViewOverlay(overlay.url, dispatchHandler)
+                    is ScreenState.ForgotPasswordResult -> ForgotPasswordResultScreen(overlay.isSuccess, dispatchHandler)
                     is ScreenState.Logout -> LogoutScreen(mapViewModel, dispatchHandler) {
                         // The session is cleared before the restart, so the restarted activity
                         // starts with no stored session.
@@ -554,7 +555,7 @@ fun DriverNavGraph(
                     textAlign = TextAlign.Start,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = AppTheme.typography.caption
+                    style = LocalAppTypography.current.caption
                 )
             }
         }

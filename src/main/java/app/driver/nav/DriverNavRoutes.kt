@@ -52,16 +52,19 @@ suspend fun handleMapChatEffect(
     ).handle(effect)
 }
 
-/** The "on_boarding_screen" route: the onboarding pager of a first launch, before login. */
+/**
+ * The "on_boarding_screen" route: the onboarding pager of a first launch, before login. Content's flag
+ * (named userLoggedIn) means "go on to login when done": it navigates to login_screen, popping this route.
+ */
 @Composable
 fun OnBoardingScreen(navController: NavHostController) {
-    app.onboarding.OnBoardingScreen.Content(false, navController, g0.i_2.of(currentComposer) as g0.Composer, 0)
+    app.onboarding.OnBoardingScreen.Content(true, navController, g0.i_2.of(currentComposer) as g0.Composer, 0)
 }
 
-/** The "on_boarding" route: the same pager, opened again by a logged-in user. */
+/** The "on_boarding" route: the same pager, opened again from the menu; done goes back where it came from. */
 @Composable
 fun OnBoardingFlow(navController: NavHostController) {
-    app.onboarding.OnBoardingScreen.Content(true, navController, g0.i_2.of(currentComposer) as g0.Composer, 0)
+    app.onboarding.OnBoardingScreen.Content(false, navController, g0.i_2.of(currentComposer) as g0.Composer, 0)
 }
 
 /** The "update_screen" route: asks for the update and opens the store. */

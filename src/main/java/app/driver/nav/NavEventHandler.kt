@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.net.toUri
 import androidx.navigation.NavHostController
-import app.debuglog.MyLogger
+import app.debuglog.DebugLogger as MyLogger
 import app.driver.R
 import app.mapchat.MapChatEffect
 import app.mapchat.MapChatEvent
@@ -144,47 +144,47 @@ class NavEventHandler(
             is MapChatEffect.ScreenEffect.SearchScreenEffect -> {
                 // Screen effects clear the screens added with AddScreenEvent before navigating, so
                 // they do not stay over the new route.
-                sendEvent(MapChatEvent.ClearScreensEvent)
+                sendEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
                 navController.navigate("ratings")
             }
 
             is MapChatEffect.ScreenEffect.ChatListScreenEffect -> {
-                sendEvent(MapChatEvent.ClearScreensEvent)
+                sendEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
                 navController.navigate("availability")
             }
 
             is MapChatEffect.ScreenEffect.MessagesScreenEffect -> {
-                sendEvent(MapChatEvent.ClearScreensEvent)
+                sendEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
                 navController.navigate("performance")
             }
 
             is MapChatEffect.ScreenEffect.SettingsScreenEffect -> {
-                sendEvent(MapChatEvent.ClearScreensEvent)
+                sendEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
                 navController.navigate("leaderboard")
             }
 
             is MapChatEffect.ScreenEffect.ContactsScreenEffect -> {
-                sendEvent(MapChatEvent.ClearScreensEvent)
+                sendEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
                 navController.navigate("help")
             }
 
             is MapChatEffect.ScreenEffect.MenuScreenEffect -> {
-                sendEvent(MapChatEvent.ClearScreensEvent)
+                sendEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
                 navController.navigate("reset_password")
             }
 
             is MapChatEffect.ScreenEffect.CrewScreenEffect -> {
-                sendEvent(MapChatEvent.ClearScreensEvent)
+                sendEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
                 navController.navigate("menu")
             }
 
             is MapChatEffect.ScreenEffect.MapScreenEffect -> {
-                sendEvent(MapChatEvent.ClearScreensEvent)
+                sendEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
                 navController.navigate("profile_settings")
             }
 
             is MapChatEffect.ScreenEffect.PhoneScreenEffect -> {
-                sendEvent(MapChatEvent.ClearScreensEvent)
+                sendEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
                 navController.navigate("on_boarding")
             }
 
@@ -201,7 +201,7 @@ class NavEventHandler(
                         sendEvent(
                             MapChatEvent.AddScreenEvent(
                                 ScreenState.ErrorWithMessage(
-                                    R.string.chat_failed_to_connect_error_message,
+                                    R.string.chat_failed_to_connect_error_message, null, null, null, null, null, 62,
                                 ),
                             ),
                         )
@@ -216,14 +216,14 @@ class NavEventHandler(
                             MyLogger.log("DriverNavGraph", "Try to open ChatLobby, empty rooms")
                             sendEvent(
                                 MapChatEvent.AddScreenEvent(
-                                    ScreenState.ErrorWithMessage(R.string.chat_failed_to_connect_error_message),
+                                    ScreenState.ErrorWithMessage(R.string.chat_failed_to_connect_error_message, null, null, null, null, null, 62),
                                 ),
                             )
                         } else {
                             // Screens are cleared only on this path. Failures add an error screen
                             // on top instead.
-                            sendEvent(MapChatEvent.ClearScreensEvent)
-                            navController.navigate("chat_lobby", NavigateToChatLobby())
+                            sendEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
+                            @Suppress("UNCHECKED_CAST") navController.navigate("chat_lobby", NavigateToChatLobby() as (androidx.navigation.NavOptionsBuilder) -> Unit)
                         }
                     }
 
@@ -234,7 +234,7 @@ class NavEventHandler(
                         sendEvent(
                             MapChatEvent.AddScreenEvent(
                                 ScreenState.ErrorWithMessage(
-                                    R.string.chat_failed_to_connect_error_message,
+                                    R.string.chat_failed_to_connect_error_message, null, null, null, null, null, 62,
                                 ),
                             ),
                         )
@@ -254,12 +254,12 @@ class NavEventHandler(
             }
 
             is MapChatEffect.ScreenEffect.ProfileScreenEffect -> {
-                sendEvent(MapChatEvent.ClearScreensEvent)
+                sendEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
                 navController.navigate("dev_menu")
             }
 
             is MapChatEffect.ScreenEffect.HelpScreenEffect -> {
-                sendEvent(MapChatEvent.ClearScreensEvent)
+                sendEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
                 // Navigation is skipped while jobs_list is already current, so repeated taps do
                 // not stack copies of it.
                 val currentRoute = navController.currentBackStackEntry?.destination?.route

@@ -47,7 +47,7 @@ suspend fun shakeHandler(
         }
     }
 
-    is Effect.EmitLogAndImageEffect -> {
+    else -> { // Effect.EmitLogAndImage
         // nothing to do
     }
 }

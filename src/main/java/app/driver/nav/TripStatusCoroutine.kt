@@ -61,9 +61,9 @@ suspend fun tripStatus(
         is MapEvent.MalformedUuidError -> {
             // A malformed ID is only logged, with the trip and driver IDs as received.
             viewModel.setEvent(
-                LogAction.OnMalformedUuidAction(
-                    tripId = event.tripId,
-                    driverId = event.driverId
+                LogAction.OnMalformedUUID(
+                    event.tripId,
+                    event.driverId
                 )
             )
         }

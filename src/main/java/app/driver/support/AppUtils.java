@@ -21,8 +21,8 @@ import cm.w_2;
 
 import com.google.android.gms.internal.measurement.o9_2;
 
-import domain.EntryListModel;
-import domain.EntryModel;
+import driver.questionnaire.DriverCheckQuestionsDto;
+import driver.questionnaire.DriverCheckQuestionDto;
 
 import leaderboard2.LeaderboardDto;
 import leaderboard2.LeaderboardRankingDto;
@@ -33,8 +33,8 @@ import e4.c0_2;
 
 import el.g_2;
 
-import entity.ItemEntity;
-import entity.ItemListEntity;
+import airport.AirportCode;
+import airport.Airport;
 
 import g0.d0_2;
 
@@ -61,8 +61,8 @@ import l9.m_2;
 
 import mapper.LatLngMapper;
 
-import model.ItemListModel;
-import model.ItemModel;
+import app.airport.dto.AirportsForCompanyDto;
+import app.airport.dto.AirportDto;
 
 import na.j_2;
 
@@ -75,8 +75,8 @@ import leaderboard.LeaderboardRankingEntity;
 import leaderboard.LeaderboardResultEdgeEntity;
 import leaderboard.LeaderboardResultEntity;
 
-import response.EntryEntity;
-import response.EntryListEntity;
+import driver.check.DriverCheckQuestionEntity;
+import driver.check.DriverCheckQuestionsEntity;
 
 import rl.k_2;
 
@@ -93,6 +93,15 @@ public class AppUtils implements w1_2, m_2 {
     public static final float[] matrixInverse;
 
     public static final AppUtils defaultInstance = new AppUtils();
+
+    /** ComposablesKt.invalidApplier, as the Java composables name it (errors.ComposeErrors). */
+    public static void invalidApplier() {
+        errors.ComposeErrors.invalidApplier();
+    }
+
+    public static void failInvalidApplier() {
+        errors.ComposeErrors.invalidApplier();
+    }
 
     /**
      * Hands the continuation back to its dispatcher and resumes it with el.k_2.a. Returns
@@ -1008,30 +1017,30 @@ public class AppUtils implements w1_2, m_2 {
     /**
      * itemListEntity must not be null. The result holds one model per item, in the same order.
      */
-    public static final ItemListModel toItemListModel(ItemListEntity itemListEntity) {
-        Iterable<ItemEntity> items = (Iterable) itemListEntity.items;
-        ArrayList<ItemModel> list = new ArrayList<>(fl.l_2.N0(items));
-        for (ItemEntity item : items) {
+    public static final AirportsForCompanyDto convertListModel(Airport itemListEntity) {
+        Iterable<AirportCode> items = (Iterable) itemListEntity.airports;
+        ArrayList<AirportDto> list = new ArrayList<>(fl.l_2.N0(items));
+        for (AirportCode item : items) {
             k_2.g("<this>", item);
-            list.add(new ItemModel(item.value));
+            list.add(new AirportDto(item.code));
         }
-        return new ItemListModel(list);
+        return new AirportsForCompanyDto(list);
     }
 
     /**
      * A null input gives null. Null entries are dropped, so the result can be shorter than the
      * input.
      */
-    public static final EntryListModel toEntryListModel(EntryListEntity entryListEntity) {
-        EntryListModel entryListModel = null;
+    public static final DriverCheckQuestionsDto convertNullableList(DriverCheckQuestionsEntity entryListEntity) {
+        DriverCheckQuestionsDto entryListModel = null;
         if (entryListEntity != null) {
-            Iterable<EntryEntity> entries = (Iterable) entryListEntity.entries;
+            Iterable<DriverCheckQuestionEntity> entries = (Iterable) entryListEntity.questions;
             ArrayList list = new ArrayList<>();
-            for (EntryEntity entry : entries) {
-                EntryModel entryModel;
+            for (DriverCheckQuestionEntity entry : entries) {
+                DriverCheckQuestionDto entryModel;
                 if (entry != null) {
                     // second is passed before first, in that order.
-                    entryModel = new EntryModel(entry.second, entry.first);
+                    entryModel = new DriverCheckQuestionDto(entry.question, entry.id);
                 } else {
                     entryModel = null;
                 }
@@ -1039,7 +1048,7 @@ public class AppUtils implements w1_2, m_2 {
                     list.add(entryModel);
                 }
             }
-            entryListModel = new EntryListModel(list);
+            entryListModel = new DriverCheckQuestionsDto(list);
         }
         return entryListModel;
     }

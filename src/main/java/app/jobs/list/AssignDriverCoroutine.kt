@@ -16,7 +16,7 @@ internal object AssignDriverCoroutine {
      * Suspends until the use case flow completes. Each emitted result is handled in order by
      * AssignDriverCollector, whose tripNumber is always non-null on this path.
      */
-    suspend fun JobsListScreenViewModel.assignDriver(jobId: String, driverId: String, tripNumber: String) {
+    suspend fun JobsListScreenViewModel.assignDriver(jobId: String, driverId: String, tripNumber: String?) {
         if (isDebug) println("MyLogger - JobsListScreenViewModel - assignDriver()")
         val assignDriverParams = DriverTripUseCase.DriverTripParams(driverId, jobId)
         // onStart emits Result.Empty before any value from the use case, so the collector always

@@ -12,7 +12,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.choice.OverlayScreen
+import app.choice.OverlayScreenKt
+import androidx.compose.runtime.currentComposer
 import components.SurfaceComp
 import app.debuglog.DebugLogger
 import app.diagnostics.Effect
@@ -133,10 +134,10 @@ fun OverlayReportProblemScreen(
     }
 
     //UI STUFF STARTS
-    OverlayScreen(
-        modifier = Modifier.fillMaxSize().background(overlayBackground),
-        onNavigationEvent,
-        surfaceContent = {
+    OverlayScreenKt.OverlayScreen(
+        Modifier.fillMaxSize().background(overlayBackground),
+        ql.l_2<MapChatEvent, el.k_2> { onNavigationEvent(it); el.k_2.a }, false, false,
+        n0.a_2(androidx.compose.runtime.internal.rememberComposableLambda(-1, true, @Composable {
 
             SurfaceComp(
                 modifier = Modifier
@@ -159,6 +160,6 @@ fun OverlayReportProblemScreen(
                     logViewModel = imageProcessor
                 )
             }
-        }
+        })) as ql.p_2<g0.i_2, Int, el.k_2>, g0.i_2.of(currentComposer), 0, 12
     )
 }

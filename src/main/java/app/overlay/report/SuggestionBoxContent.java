@@ -152,7 +152,7 @@ public final class SuggestionBoxContent extends rl.l_2 implements ql.p_2 {
             SpacingKt.spaceVertical4(composer, 0);
             i1_2<String> fullName = $fullName;
             // Same $fullName holder the submit action reads, so no copy is kept here
-            FullNameField.render(fullName, 6, composer, 48, 0);
+            FullNameField.showFullNameField(fullName, 6, g0.j_2.wrap(composer), 48, 0);
             SpacingKt.spaceVerticalAfterField(composer, 0);
 
             // Phone number label row

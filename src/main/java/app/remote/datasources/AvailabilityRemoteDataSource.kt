@@ -118,8 +118,10 @@ class AvailabilityRemoteDataSource(
                             dayOfWeek,
                             Optional.presentIfNotNull(repeatUntil),
                             Optional.presentIfNotNull(availabilityType),
-                            Optional.presentIfNotNull(null),
-                            Optional.presentIfNotNull(type?.let { t -> OnOffState.values().find { it.value == t } ?: OnOffState.UNKNOWN__ })
+                            // The fifth argument is the request's reason (AvailabilitySubmitAction); the ON/OFF type
+                            // follows the availability type chosen.
+                            Optional.presentIfNotNull(type),
+                            Optional.presentIfNotNull(availabilityType?.let { t -> OnOffState.values().find { it.value == t } })
                         )
                     )
                 )
@@ -162,32 +164,30 @@ class AvailabilityRemoteDataSource(
 
     override suspend fun updateAvailabilitySeries(
         id: String,
-        userId: Int?,
+        dayOfWeek: Int?,
         endTime: String?,
-        repeatUntil: String?,
-        type: String?,
+        reason: String?,
+        reviewedBy: String?,
         startTime: String?
     ): Result<String> {
         return try {
             val ids = listOf(id)
-            // A null userId gives no list, so presentIfNotNull leaves the userId field absent
-            // rather than sending it as null.
-            val updateUserUserInputId = userId?.let { listOf(it) }
 
             // Each supplied value is wrapped in a one-element list, and every null argument is
-            // left absent. With all arguments null, the mutation is sent with only the id.
+            // left absent (the arguments come in TripUpdateUseCase's order). With all arguments
+            // null, the mutation is sent with only the id.
             val userAvailabilityValueInput = UpdateUserAvailabilityValuesInput(
                 y7.Optional.presentIfNotNull(null),
                 y7.Optional.presentIfNotNull(null),
                 Optional.presentIfNotNull(startTime?.let { listOf(it) }),
                 Optional.presentIfNotNull(endTime?.let { listOf(it) }),
-                Optional.presentIfNotNull(updateUserUserInputId?.map { it.toString() }),
                 y7.Optional.presentIfNotNull(null),
-                Optional.presentIfNotNull(repeatUntil?.let { listOf(it) }),
-                Optional.presentIfNotNull(type?.let { t -> listOf(OnOffState.values().find { it.value == t } ?: OnOffState.UNKNOWN__) }),
+                Optional.presentIfNotNull(dayOfWeek?.let { listOf(it) }),
                 y7.Optional.presentIfNotNull(null),
                 y7.Optional.presentIfNotNull(null),
-                y7.Optional.presentIfNotNull(null)
+                y7.Optional.presentIfNotNull(null),
+                Optional.presentIfNotNull(reason?.let { listOf(it) }),
+                Optional.presentIfNotNull(reviewedBy?.let { listOf(it) })
             )
 
             val updateQuery = UpdateUserAvailabilitySeriesMutation(
@@ -230,33 +230,32 @@ class AvailabilityRemoteDataSource(
 
     override suspend fun updateUserAvailability(
         id: String,
-        userId: Int?,
+        dayOfWeek: Int?,
         endDate: String?,
         endTime: String?,
+        reason: String?,
         repeatUntil: String?,
-        dayOfWeek: String?,
-        type: String?,
+        reviewedBy: String?,
         startDate: String?,
         startTime: String?
     ): Result<String> {
         return try {
             val ids = listOf(id)
-            val updateUserUserInputId = userId?.let { listOf(it) }
 
-            // Unlike the series update, this also carries start and end dates and dayOfWeek, each
-            // as a one-element list when given.
+            // Unlike the series update, this also carries start and end dates and repeatUntil, each
+            // as a one-element list when given (the arguments come in TripScheduleUseCase2's order).
             val userAvailabilityValueInput = UpdateUserAvailabilityValuesInput(
                 Optional.presentIfNotNull(startDate?.let { listOf(it) }),
                 Optional.presentIfNotNull(endDate?.let { listOf(it) }),
                 Optional.presentIfNotNull(startTime?.let { listOf(it) }),
                 Optional.presentIfNotNull(endTime?.let { listOf(it) }),
-                Optional.presentIfNotNull(updateUserUserInputId?.map { it.toString() }),
-                Optional.presentIfNotNull(dayOfWeek?.let { listOf(it.toInt()) }),
+                y7.Optional.presentIfNotNull(null),
+                Optional.presentIfNotNull(dayOfWeek?.let { listOf(it) }),
                 Optional.presentIfNotNull(repeatUntil?.let { listOf(it) }),
-                Optional.presentIfNotNull(type?.let { t -> listOf(OnOffState.values().find { it.value == t } ?: OnOffState.UNKNOWN__) }),
                 y7.Optional.presentIfNotNull(null),
                 y7.Optional.presentIfNotNull(null),
-                y7.Optional.presentIfNotNull(null)
+                Optional.presentIfNotNull(reason?.let { listOf(it) }),
+                Optional.presentIfNotNull(reviewedBy?.let { listOf(it) })
             )
 
             val updateQuery = UpdateUserAvailabilityMutation(
@@ -306,16 +305,8 @@ class AvailabilityRemoteDataSource(
             // first and after are passed through unchanged as strings.
             val query = SearchUserAvailabilityDriverAppQuery(
                 Optional.Present(
-                    SearchUserAvailabilityDriverAppInput(
-                        Optional.presentIfNotNull(first.toIntOrNull()),
-                        Optional.Present(after),
-                        null,
-                        null,
-                        Optional.presentIfNotNull(driverIds),
-                        y7.Optional.presentIfNotNull(null),
-                        y7.Optional.presentIfNotNull(null),
-                        y7.Optional.presentIfNotNull(null)
-                    )
+                    // The repository hands over (airport codes, start, end) of the day searched.
+                    SearchUserAvailabilityDriverAppInput(first, after, Optional.presentIfNotNull(driverIds))
                 )
             )
 

@@ -64,14 +64,14 @@ public final class LiveTripData {
                     }
                     // Only pickup points with a non-null scheduleId equal to this one are
                     // considered. A trip with a null scheduleId matches none.
-                    String scheduleId = tripDto.scheduleId;
+                    String scheduleId = tripDto.providerId;
                     Collection<PickupPointDto> collection = pickupPoints;
                     Integer pointRadius;
                     found: {
                         // A null or empty pickup list, or a null scheduledAt, goes straight to the
                         // location radius.
                         if (collection != null && !collection.isEmpty()) {
-                            String scheduledAt = tripDto.scheduledAt;
+                            String scheduledAt = tripDto.scheduled;
                             if (scheduledAt != null) {
                                 Date date = apolloDateConverter.parseDate(scheduledAt);
                                 LinkedHashMap<Integer, Long> distances = new LinkedHashMap<>();
@@ -89,11 +89,11 @@ public final class LiveTripData {
                                             throw null;
                                         }
                                         if (point != null) {
-                                            String startTime = point.startTime;
+                                            String startTime = point.startDatetime;
                                             if (startTime != null) {
-                                                String endTime = point.endTime;
+                                                String endTime = point.endDatetime;
                                                 if (endTime != null) {
-                                                    String pointScheduleId = point.scheduleId;
+                                                    String pointScheduleId = point.providerId;
                                                     if (pointScheduleId != null && Intrinsics.areEqual(scheduleId, pointScheduleId)) {
                                                         Date start = apolloDateConverter.parseTime(startTime);
                                                         Date end = apolloDateConverter.parseTime(endTime);

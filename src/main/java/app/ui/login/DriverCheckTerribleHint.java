@@ -53,10 +53,10 @@ public final class DriverCheckTerribleHint {
             }
             // Shifting dirty left by 3 moves problem's flags into the second slot, matching its
             // position in this call.
-            BasicEditTextFieldKt.BasicEditTextField(null, problem,
+            BasicEditTextFieldKt.EditTextFieldSized(null, (g0.i1_2<String>) problem,
                     new TextFieldConfig(0.0F, null, AppTheme.typography(restartComposer).body, false, 4.0F, 0L, 1,
                             maxLines, 4, 0, false, 6727),
-                    io.brinovia.driver.R.string.driver_check_terrible_hint, null, 0, null, null, restartComposer,
+                    io.brinovia.driver.R.string.driver_check_terrible_hint, null, 0, null, null, g0.i_2.of(restartComposer),
                     dirty << 3 & 0x70 | 0, 241);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -72,11 +72,11 @@ public final class FilterTextField {
             }
             // Shifting dirty by 3 moves filterText's flags into the second slot, matching its
             // place in this call.
-            BasicEditTextFieldKt.BasicEditTextField(null, filterText,
+            BasicEditTextFieldKt.EditTextFieldSized(null, (g0.i1_2<String>) filterText,
                     new TextFieldConfig(-1, new d2.e(28), AppTheme.typography(restartComposer).subtitle, true, 4, 0L,
                             1, maxLines, 0, 0, enabled, 3650),
                     hint != null ? hint.intValue() : io.brinovia.driver.R.string.generic_nothing, null, 5, null, null,
-                    restartComposer, dirty << 3 & 0x70 | 0, 209);
+                    g0.i_2.of(restartComposer), dirty << 3 & 0x70 | 0, 209);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

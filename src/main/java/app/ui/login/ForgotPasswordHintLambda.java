@@ -48,7 +48,7 @@ public final class ForgotPasswordHintLambda extends Lambda implements Function2 
             // Typography and colours come from composition locals, so a theme change redraws the
             // hint.
             TextStyle style = TextStyle.a(((AppTypography) composer.consume(AppTheme.LocalTypography)).body,
-                    ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).hintText, 0L, null, null, 0L,
+                    ((ok.SkyColors) composer.consume(AppColorsKt.LocalAppColors)).hintText, 0L, null, null, 0L,
                     4194302);
             TextKt.c(text, modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                     style, composer, 48, 0, 32252);

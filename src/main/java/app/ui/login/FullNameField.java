@@ -53,11 +53,11 @@ public final class FullNameField {
             }
             // dirty << 3 moves username's flags into the second slot, where it is passed in this
             // call.
-            BasicEditTextFieldKt.BasicEditTextField(null, username,
+            BasicEditTextFieldKt.EditTextFieldSized(null, (g0.i1_2<String>) username,
                     new TextFieldConfig(-1.0F, null, AppTheme.typography(restartComposer).input, true, 4.0F, 0L, 1,
                             maxLines, 0, 0, false, 7750),
                     io.brinovia.driver.R.string.suggestion_box_full_name_hint, null, 5, null,
-                    NameIconHolder.nameIconContent, restartComposer, dirty << 3 & 0x70 | 0xc00000 | 0, 81);
+                    (ql.p_2) NameIconHolder.nameIconContent, g0.i_2.of(restartComposer), dirty << 3 & 0x70 | 0xc00000 | 0, 81);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -342,7 +342,7 @@ public final class DriverScreensKt {
     public static final void DriverSideMenu(boolean showRatings, boolean showAvailability, boolean showPerformance,
             boolean showLeaderboard, app.dto2.NavigationDto navigation, boolean chatAvailable, String legalUrl,
             users.UserDto profile, String version, app.function.Function0<el.Unit> onClosePressed,
-            app.function.Function1<? super app.diagnostics.DriverEvent, el.Unit> onEventSent,
+            app.function.Function1<? super app.diagnostics.LogAction, el.Unit> onEventSent,
             app.function.Function1<? super app.mapchat.MapChatEvent, el.Unit> onNavigationEvent, Composer composer, int changed,
             int changed1) {
         ComposerImpl composerImpl = composer.startRestartGroup(206093376);
@@ -497,10 +497,10 @@ public final class DriverScreensKt {
                     app.dto2.NavigationItemDto clickedItem = navigationItem;
                     String code = clickedItem.type;
                     String title = clickedItem.title;
-                    String json = gson.toJson(new app.network.api.LoggingData.Navigation(code, title));
-                    app.diagnostics.DriverEvent.Log logEvent = new app.diagnostics.DriverEvent.Log("AppNavigation", json);
+                    String json = gson.toJson(new app.network.api.BridgeMessage.AppNavigation(code, title));
+                    app.diagnostics.LogAction.AddLogAction logEvent = new app.diagnostics.LogAction.AddLogAction("AppNavigation", json);
                     onEventSent.invoke(logEvent);
-                    String itemCode = clickedItem.code;
+                    String itemCode = clickedItem.type;
                     // Codes are matched by exact, case-sensitive equality. An unknown code
                     // produces only the log event and no navigation.
                     boolean isAvailability = rl.Intrinsics.areEqual(itemCode, "AVAILABILITY");

@@ -5,7 +5,7 @@ import app.util.q1_2;
 
 import app.debuglog.DebugLogger;
 
-import app.faq.FaqGroupDto;
+import app.faq.FaqResponseDto;
 
 import app.faq.FaqItemDto;
 
@@ -119,9 +119,9 @@ public final class FaqScreen {
         androidx.lifecycle.e.o(0, columnContent, androidx.activity.r_2.h(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // Only the first FAQ group is shown.
         if (faqsDto != null) {
-            List<FaqGroupDto> groups = faqsDto.faqs;
+            List<FaqResponseDto> groups = faqsDto.faqs;
             if (groups != null) {
-                FaqGroupDto firstGroup = fl.p_2.a1(groups);
+                FaqResponseDto firstGroup = fl.p_2.a1(groups);
                 if (firstGroup != null) {
                     List<FaqItemDto> groupItems = firstGroup.items;
                     if (groupItems != null) {

@@ -14,6 +14,13 @@ import androidx.compose.ui.res.stringResource
 import app.chat.lobby.FlightStatusEventRelay
 import app.diagnostics.LoggingViewModel
 import app.driver.map.MapScreenViewModel
+import app.debuglog.AppConfiguration
+import app.driver.map.DriverMapEvent
+import app.driver.map.MapEvent
+import app.jobslist.TripNotifyPrimaryAction
+import chat2.ChatState
+import flightstatus.FlightStatusEvent
+import ji.MapScreenOptions
 import app.driver.map.MapViewType
 import app.driver.map.TripEvent
 import app.mapchat.MapChatEvent
@@ -91,6 +98,46 @@ fun MapScreen2(
     val state = mapScreenViewModel.uiState.value
     val live = state.liveTripData
     val trip = live.currentTrip
+    val appConfiguration = inject<AppConfiguration>()
+    val speakerExpanded = remember { mutableStateOf(false) }
+    // The buttons over the map: menu, profile, home (jobs list), chat, speaker and my location, and the
+    // live trip's card.
+    MapScreenOptions(
+        environment = appConfiguration.value.environment ?: "",
+        apolloDateConverter = mapScreenViewModel.apolloDateConverter,
+        chatUser = remoteForState.user,
+        trip = trip?.takeIf { live.isActive() },
+        isActive = live.isActive(),
+        mutations = null,
+        showExtraControls = trip != null,
+        showSpeaker = trip != null,
+        chatNotification = (chatScreenViewModel.uiState.value as? ChatState)?.chatAsNotification,
+        chatNotificationCleared = {},
+        isExpanded = speakerExpanded.value,
+        isSpeakerEnabled = remoteForState.isTextToSpeechEnabled() == true,
+        onNoInternetConnectionEvent = {},
+        onUserInteractionEvent = {},
+        onTextToSpeechToggle = { remoteForState.setTextToSpeechEnabled(remoteForState.isTextToSpeechEnabled() != true) },
+        notifyDispatchSelection = remember { mutableStateOf(0) },
+        onDriverMapEvent = { event ->
+            when (event) {
+                // The speaker shows or hides the text-to-speech toggle.
+                DriverMapEvent.SpeakerClicked -> speakerExpanded.value = !speakerExpanded.value
+                // My location moves the camera back to the driver's position.
+                DriverMapEvent.LocationClicked -> state.userLocationData?.userLocation?.let {
+                    mapScreenViewModel.setEffect(MapEvent.MoveCameraToLocation(it, false))
+                }
+            }
+        },
+        onFlightStatusEvent = {
+            trip?.let {
+                @Suppress("UNCHECKED_CAST")
+                TripNotifyPrimaryAction(it, app.function.UnaryFunction<FlightStatusEvent, Any?> { event -> flightStatusViewModel.invoke(event) }
+                    as app.function.UnaryFunction<in FlightStatusEvent, core.UnitResult>).invoke()
+            }
+        },
+        onNavigationEvent = onNavigationEvent,
+    )
     Column {
         state.userLocationData?.userLocation?.let { Text("${it.lat}, ${it.lng}") }
         if (trip != null && live.isActive()) {

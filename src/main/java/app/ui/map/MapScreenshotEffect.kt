@@ -20,7 +20,7 @@ class MapScreenshotEffect(
         // path has been set in state.
         if (!screenshotPath.isBlank()) {
             DebugLogger.log("MapScreen", "MapEffect. We have the path for a screenshot. Try to get a screenshot from the map.")
-            val saveScreenshotCallback: (Bitmap?) -> Unit = ScreenshotSaveAction(context, scope, viewModel)
+            val saveScreenshotCallback: (Bitmap?) -> Unit = ScreenshotSaveAction(context, scope, viewModel, 1)
             // The map delivers its bitmap, which may be null, to the save action asynchronously
             // rather than returning it here.
             mapController.snapshot(saveScreenshotCallback)

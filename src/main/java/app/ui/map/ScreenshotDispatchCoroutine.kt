@@ -32,3 +32,14 @@ suspend fun saveScreenshotOnDispatcher(bm: Bitmap, file: File, viewModel: Loggin
         viewModel.setEvent(saveMapScreenshotPathAction)
     }
 }
+
+/** The launch block that ScreenshotSaveAction starts with the map's bitmap: saves it through saveScreenshotOnDispatcher. */
+class ScreenshotDispatchCoroutine(
+    private val bm: Bitmap,
+    private val file: File,
+    private val viewModel: LoggingViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(bm: Bitmap, file: File, viewModel: LoggingViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(bm, file, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveScreenshotOnDispatcher(bm, file, viewModel)
+}

@@ -15,7 +15,7 @@ public final class ScrollToTabAction extends rl.l_2 implements ql.a_2 {
     @Override
     public final Object C() {
         e0_2 coroutineScope = this.scope;
-        DelayedScrollAction delayedScrollAction = new DelayedScrollAction(this.pagerState, this.index, null);
+        ql.p_2 delayedScrollAction = (scope, continuation) -> DelayedScrollActionKt.delayedScrollAction(this.pagerState, this.index, (kotlin.coroutines.Continuation) continuation);
         q1_2.d0(coroutineScope, null, 0, delayedScrollAction, 3);
         return el.k_2.a;
     }

@@ -510,7 +510,7 @@ fun PerformanceScreen2(
                         modifier = Modifier.fillMaxWidth(),
                         color = TextPrimary,
                         textAlign = TextAlign.Center,
-                        style = AppTheme.typography.titleLarge
+                        style = theme.LocalAppTypography.current.titleLarge
                     )
                     ItemSpacer()
                     Box(modifier = Modifier.fillMaxWidth(0.5f).then(x_2()), contentAlignment = Alignment.Center) {
@@ -545,7 +545,7 @@ fun PerformanceScreen2(
                             ),
                             color = TextPrimary,
                             textAlign = TextAlign.Center,
-                            style = AppTheme.typography.titleLarge
+                            style = theme.LocalAppTypography.current.titleLarge
                         )
                     }
                     ItemSpacer()
@@ -616,7 +616,7 @@ fun PerformanceScreen2(
                             ),
                             color = TextPrimary,
                             textAlign = TextAlign.Center,
-                            style = AppTheme.typography.titleMedium
+                            style = theme.LocalAppTypography.current.title
                         )
                     }
                     ItemSpacer()

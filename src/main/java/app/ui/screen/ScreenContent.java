@@ -26,7 +26,7 @@ public final class ScreenContent extends rl.l_2 implements ql.p_2 {
         g0.i_2 $this$items = (g0.i_2) arg0;
         ((Number) arg1).intValue();
         // Bit 0 is always set before the flags go on, for example 4 | 1 = 5, and 5 stays 5.
-        CoroutineUtils.screenContent(CoroutineUtils.updateChangedFlags(changedBits1 | 1), $this$items, this.content, this.onAction);
+        ScreenContentHostKt.ScreenContentHost(this.content, this.onAction, $this$items.real(), CoroutineUtils.updateChangedFlags(changedBits1 | 1));
         return el.k_2.a;
     }
 

@@ -90,7 +90,7 @@ public final class LiveTripOverlay {
       }
       // dirty1 >> 12 & 0x70 moves onNavigationEvent's bits into the second slot, e.g. 131072 >> 12
       // = 32.
-      OverlayScreenKt.OverlayScreen(ModifierKt.padding(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE), AppDimens.screenPadding), onNavigationEvent, false, false, ComposableLambda.composableLambda(restart, 1604390743, new OverlayContent()), restart, dirty1 >> 12 & 0x70 | 0x6000, 12);
+      OverlayScreenKt.OverlayScreen(ModifierKt.padding(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE), AppDimens.screenPadding), (ql.l_2) onNavigationEvent, false, false, ComposableLambda.composableLambda(restart, 1604390743, new OverlayContent()), restart, dirty1 >> 12 & 0x70 | 0x6000, 12);
     }
     ScopeUpdateScope scope = restart.endRestartGroup();
     // A null scope means no restart lambda is registered.

@@ -32,6 +32,12 @@ open class PagerState(currentPage: Int = 0) {
     }
 
     suspend fun animateScrollToPage(page: Int, pageOffset: Float = 0f) = scrollToPage(page, pageOffset)
+
+    companion object {
+        /** PagerState.Saver: keeps the current page. */
+        val Saver: androidx.compose.runtime.saveable.Saver<PagerState, *> = androidx.compose.runtime.saveable.Saver(
+            save = { it.currentPage }, restore = { o8.i_2(it) })
+    }
 }
 
 @Composable

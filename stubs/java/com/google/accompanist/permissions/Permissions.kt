@@ -69,6 +69,9 @@ interface n_2 : PermissionState {
 interface a_2 {
     fun a(): Boolean
 
+    /** allPermissionsGranted */
+    fun b(): Boolean
+
     fun c()
 }
 
@@ -82,6 +85,8 @@ interface MultiplePermissionsState : a_2 {
     fun launchMultiplePermissionRequest()
 
     override fun a(): Boolean = shouldShowRationale
+
+    override fun b(): Boolean = allPermissionsGranted
 
     override fun c() = launchMultiplePermissionRequest()
 }

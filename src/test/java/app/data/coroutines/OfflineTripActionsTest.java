@@ -1,0 +1,206 @@
+package app.data.coroutines;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import app.flights.usecases.AddCommentUseCase;
+import app.flights.usecases.DriverTripUseCase;
+import app.flights.usecases.FlightLookupUseCase2;
+import app.flights.usecases.FlightSearchUseCase;
+import app.flights.usecases.GetTripsByIdsUseCase;
+import app.flights.usecases.LookupUseCase;
+import app.flights.usecases.MarkTripsCompletedUseCase;
+import app.flights.usecases.ScheduleListUseCase;
+import app.flights.usecases.SetPuActualDatetimeUseCase;
+import app.flights.usecases.SetPuCompletedDatetimeUseCase;
+import app.flights.usecases.TripScheduleUseCase;
+import app.flights.usecases.TripsListUseCase;
+import app.flights.usecases.VehicleScheduleUseCase;
+import app.graphql.GraphQLServiceImpl;
+import app.jobs.list.JobsListViewModel;
+import app.jobs.list.TripAction;
+import app.jobslist.JobsListCollectorKt;
+import app.remote.datasources.AuthRemoteDataSource;
+import app.remote.datasources.DriversRemoteDataSource;
+import app.remote.datasources.JobsRemoteDataSource;
+import app.remote.datasources.MutationsQueueApiRemoteDataSource;
+import app.remote.datasources.TripsRemoteDataSource;
+import app.remote.datasources.VehiclesRemoteDataSource;
+import app.services.MutationsApiService;
+import auth.AuthCredentialsEntity;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.network.OkHttpExtensionsKt;
+import eh.result.Result;
+import filelog.FileLogger;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import okhttp3.OkHttpClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import retrofit2.Retrofit;
+import standin.backend.SignedIn;
+import trips.mutation.PendingMutationDto;
+import util.LocaleDateFormatter;
+
+/**
+ * J12, offline part: a trip action made without a network goes into the pending-mutations queue
+ * (PendingMutationsQueue) and is sent again by the jobs list when the network is back; and a
+ * change the backend refuses reaches the use case as a Failure carrying the backend's reason.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineTripActionsTest {
+
+    /** The app's GraphQL service for the signed-in driver, over an OkHttp client that has no network while offline is set. */
+    private static GraphQLServiceImpl service(SignedIn app, AtomicBoolean offline) throws InterruptedException {
+        OkHttpClient http = new OkHttpClient.Builder().addInterceptor(chain -> {
+            if (offline.get()) {
+                throw new IOException("Unable to resolve host: network is unreachable");
+            }
+            return chain.proceed(chain.request());
+        }).build();
+        String url = "http://127.0.0.1:" + app.backend.port() + "/graphql";
+        ApolloClient.Builder anonymous = new ApolloClient.Builder().serverUrl(url);
+        OkHttpExtensionsKt.okHttpClient(anonymous, http);
+        Object login = SignedIn.await(c -> new AuthRemoteDataSource(new GraphQLServiceImpl(new x7.b_2(anonymous.build())),
+                app.session, app.bridge).login("driver", "driver123", (Continuation) c));
+        String token = ((AuthCredentialsEntity) ((result.Result.Success<?>) login).data).token;
+        ApolloClient.Builder builder = new ApolloClient.Builder().serverUrl(url).addHttpHeader("Authorization", "Bearer " + token);
+        OkHttpExtensionsKt.okHttpClient(builder, http);
+        return new GraphQLServiceImpl(new x7.b_2(builder.build()));
+    }
+
+    private static void network(Context context, boolean on) {
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setDefaultNetworkActive(on);
+        shadowOf(connectivity).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+        if (on) {
+            NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+            shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        }
+    }
+
+    private static void until(long millis, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    private static String text(File log) {
+        try {
+            return new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    @Test
+    public void readyForPickUpMadeOfflineIsQueuedAndSentWhenTheNetworkIsBack() throws Exception {
+        try (SignedIn app = new SignedIn("driver", "driver123")) {
+            AtomicBoolean offline = new AtomicBoolean(false);
+            GraphQLServiceImpl graphql = service(app, offline);
+            // The app's rolling log, as DriverLoggerDefinition makes it, shows what the trips data source sent and got.
+            File log = new File(app.context.getFilesDir(), "trips.txt");
+            log.createNewFile();
+            FileLogger logger = new FileLogger(log, new LocaleDateFormatter(Locale.US), true);
+            // The view model as the jobs list's DI definition builds it, over the first-commit repositories.
+            TripsRepository trips = new TripsRepository(new TripsRemoteDataSource(graphql, app.session, logger));
+            JobsRepository jobs = new JobsRepository(new JobsRemoteDataSource(graphql, app.session, app.bridge));
+            DriversRepository drivers = new DriversRepository(new DriversRemoteDataSource(graphql, app.session, app.bridge));
+            MutationsApiService rest = new Retrofit.Builder().baseUrl("http://127.0.0.1:" + app.backend.port() + "/").build()
+                    .create(MutationsApiService.class);
+            PendingMutationsQueue queue = new PendingMutationsQueue(app.io, app.appState());
+            JobsListViewModel viewModel = new JobsListViewModel(new FlightSearchUseCase(trips, app.io),
+                    new ScheduleListUseCase(drivers, app.io), new FlightLookupUseCase2(drivers, app.io),
+                    new DriverTripUseCase(jobs, app.io), new VehicleScheduleUseCase(jobs, app.io),
+                    new GetTripsByIdsUseCase(jobs, app.io), new SetPuActualDatetimeUseCase(trips, app.io),
+                    new SetPuCompletedDatetimeUseCase(trips, app.io), new AddCommentUseCase(jobs, app.io),
+                    new TripsListUseCase(jobs, app.io), new MarkTripsCompletedUseCase(trips, app.io),
+                    new LookupUseCase(new MutationsQueueRepository(new MutationsQueueApiRemoteDataSource(rest, app.session)), app.io),
+                    new TripScheduleUseCase(new VehiclesRepository(new VehiclesRemoteDataSource(graphql, app.session, app.bridge)), app.io),
+                    app.appState(), new LocaleDateFormatter(Locale.US), queue);
+
+            // The jobs list screen replays the queue whenever it ticks (JobsListCollector).
+            CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            Job replay = BuildersKt.launch(screen, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, c) -> JobsListCollectorKt.collectPendingMutations(queue, app.context, action -> {
+                        viewModel.onEvent(action);
+                        return Unit.INSTANCE;
+                    }, c));
+
+            network(app.context, false);
+            offline.set(true);
+            String arrived = "2026-12-16T09:31:00.000Z";
+            viewModel.onEvent(new TripAction.ReadyForPickUp(arrived, List.of("t-1001")));
+            until(10_000, () -> queue.readItems().size() == 1);
+            PendingMutationDto queued = (PendingMutationDto) queue.readItems().get(0);
+            assertEquals(1, queued.mutationType);
+            assertEquals(List.of("t-1001"), queued.tripsIds);
+            assertEquals(arrived, queued.datetime);
+            assertTrue(text(log).contains("-> Mutation: UpdatePUActual"));
+            assertTrue(!text(log).contains("<- Mutation: UpdatePUActual"));
+            offline.set(false);
+
+            // Back online: the queue's next tick (10 s without a configured interval) sends the action again, and
+            // the backend takes it (the data source logs the answer only when the backend updated the trip).
+            network(app.context, true);
+            until(25_000, () -> queue.readItems().isEmpty() && text(log).contains("<- Mutation: UpdatePUActual, Response: 200"));
+            replay.cancel(null);
+        }
+    }
+
+    @Test
+    public void refusedCancelReachesTheUseCaseAsAFailureWithTheBackendsReason() throws Exception {
+        try (SignedIn app = new SignedIn("driver", "driver123")) {
+            JobsRepository jobs = new JobsRepository(new JobsRemoteDataSource(app.service, app.session, app.bridge));
+            TripsListUseCase cancel = new TripsListUseCase(jobs, app.io);
+            List<Object> first = new ArrayList<>();
+            List<Object> second = new ArrayList<>();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.toList(
+                    cancel.execute(new TripsListUseCase.TripsParams(List.of("t-1002"))), first, c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.toList(
+                    cancel.execute(new TripsListUseCase.TripsParams(List.of("t-1002"))), second, c));
+
+            assertEquals(1, first.size());
+            assertEquals("Success", ((Result.Success<?>) first.get(0)).value);
+            assertEquals(second.toString(), 1, second.size());
+            Result.Failure<?> refused = (Result.Failure<?>) second.get(0);
+            assertEquals("ErrorCode_SKYP036", refused.exception.getMessage());
+            assertEquals(refused.message + " / " + refused.debugInfo, "trip is already cancelled", refused.debugInfo);
+            assertNull(refused.message);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.reportproblem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.data.coroutines.DriversRepository;
+import app.data.coroutines.ReportProblemRepository;
+import app.flights.usecases.MessageLogUseCase;
+import app.flights.usecases.SendContactMessageUseCase;
+import app.graphql.GraphQLServiceImpl;
+import app.remote.datasources.DriversRemoteDataSource;
+import app.remote.datasources.ReportProblemRemoteDataSource;
+import com.apollographql.apollo3.ApolloClient;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.backend.SignedIn;
+
+/** J18: a problem report (message, log and screenshot) sent through the report overlay's view model. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportProblemViewModelTest {
+    private final List<Object> effects = new CopyOnWriteArrayList<>();
+
+    /** The view model as the container builds it, over the given GraphQL service; its effects are collected. */
+    private ReportProblemViewModel viewModel(SignedIn signedIn, GraphQLServiceImpl service) {
+        ReportProblemViewModel viewModel = new ReportProblemViewModel(
+                new MessageLogUseCase(new ReportProblemRepository(
+                        new ReportProblemRemoteDataSource(service, signedIn.session, signedIn.bridge)), signedIn.io),
+                new SendContactMessageUseCase(new DriversRepository(
+                        new DriversRemoteDataSource(service, signedIn.session, signedIn.bridge)), signedIn.io));
+        FlowKt.launchIn(FlowKt.onEach(viewModel.effectsFlow, (effect, continuation) -> {
+            effects.add(effect);
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        return viewModel;
+    }
+
+    private void report(ReportProblemViewModel viewModel) throws InterruptedException {
+        viewModel.h(new ReportProblemEvent.ReportProblem("The map froze", "12:00 trip t-1 started", "/9j/4AAQSkZJRg=="));
+        SignedIn.until(() -> !effects.isEmpty());
+    }
+
+    @Test
+    public void reportReachesTheBackendAndTheScreenGetsTheSuccessResult() throws Exception {
+        try (SignedIn signedIn = new SignedIn("driver", "driver123")) {
+            ReportProblemViewModel viewModel = viewModel(signedIn, signedIn.service);
+            report(viewModel);
+
+            assertEquals(ReportProblemResult.SuccessResult.INSTANCE, effects.get(0));
+            ReportProblemUiState state = (ReportProblemUiState) viewModel.uiState.getValue();
+            assertFalse(state.toString(), state.isLoading || state.isError || state.init);
+        }
+    }
+
+    @Test
+    public void reportWithoutSessionGivesTheErrorResultWithItsCode() throws Exception {
+        try (SignedIn signedIn = new SignedIn("driver", "driver123")) {
+            GraphQLServiceImpl noToken = new GraphQLServiceImpl(new x7.b_2(new ApolloClient.Builder()
+                    .serverUrl("http://127.0.0.1:" + signedIn.backend.port() + "/graphql").build()));
+            ReportProblemViewModel viewModel = viewModel(signedIn, noToken);
+            report(viewModel);
+
+            ReportProblemResult.GenericError error = (ReportProblemResult.GenericError) effects.get(0);
+            assertTrue(error.toString(), error.errorCode.startsWith("SKYP"));
+            assertTrue(((ReportProblemUiState) viewModel.uiState.getValue()).isError);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package io.brinovia.driver;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Robolectric builds a new DriverApplication for every test while static state lives on, so the container
+ * the last test's application started is dropped before the next one starts its own (DriverApplication
+ * refuses a second start, as Koin's startKoin does). Registered in META-INF/services.
+ */
+public final class FreshContainerPerTest implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        b8.a_2.G = null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope under the invented name app.layout.DeleteSuccessState:
+// layout(width, height, alignmentLines, placementBlock) makes the MeasureResult (app.layout.DeleteNullEvent).
+package app.layout;
+
+import java.util.Map;
+
+public interface DeleteSuccessState {
+    default ApiResponse layout(int width, int height, Map alignmentLines, app.function.UnaryFunction placementBlock) {
+        return new DeleteNullEvent(width, height, this, alignmentLines, placementBlock);
+    }
+}
