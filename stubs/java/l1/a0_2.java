@@ -187,6 +187,11 @@ public class a0_2 implements NodeFactoryType {
         for (a0_2 n = this; n != null; n = n.parent) {
             Object callback = n.attrs.get(ON_VALUE_CHANGE);
             if (callback instanceof Function1) {
+                // A slider's callback takes a Float: a typed "3" or a number becomes 3.0f.
+                if ("slider".equals(n.attrs.get(ROLE)) && newValue != null && !(newValue instanceof Float)) {
+                    newValue = newValue instanceof Number ? ((Number) newValue).floatValue()
+                            : Float.valueOf(newValue.toString().trim());
+                }
                 ((Function1<Object, Object>) callback).invoke(newValue);
                 return true;
             }

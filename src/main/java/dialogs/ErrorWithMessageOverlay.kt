@@ -1,34 +1,17 @@
 package dialogs
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Card
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
 import app.mapchat.MapChatEvent
 import app.ui.state.ScreenState
-import io.brinovia.driver.R
 
 /**
- * The error overlay of the overlay stack: the title (or "Error"), the message (its text, or the
- * string resource), the server's SKYP messages and code when present, and an OK control that
- * closes the overlay (MapChatEvent.RefreshEvent pops the top one).
+ * The error overlay of the overlay stack: the app's error card (app.choice.FlagsScreenKt.flagsScreen) with the
+ * title (or "Error"), the message (its text, or the string resource), the server's SKYP messages and code when
+ * present, and Understood, which closes the overlay (MapChatEvent.RefreshEvent pops the top one).
  */
 @Composable
-fun ErrorWithMessageOverlay(error: ScreenState.ErrorWithMessage, onNavigationEvent: (MapChatEvent) -> Unit) {
-    Card {
-        Column {
-            Text(stringResource(error.titleId ?: R.string.generic_error))
-            Text(error.messageText ?: stringResource(error.messageId))
-            error.skypMessage?.let { Text(it) }
-            error.skypUpdateMessage?.let { Text(it) }
-            error.code?.let { Text("SKYP $it") }
-            Text(
-                stringResource(R.string.generic_ok),
-                Modifier.clickable { onNavigationEvent(MapChatEvent.RefreshEvent.INSTANCE) }
-            )
-        }
-    }
-}
+fun ErrorWithMessageOverlay(error: ScreenState.ErrorWithMessage, onNavigationEvent: (MapChatEvent) -> Unit) =
+    app.choice.FlagsScreenKt.flagsScreen(error.messageId, error.titleId, error.messageText, error.skypMessage,
+        error.skypUpdateMessage, error.code?.let { "SKYP $it" }, null, null,
+        ql.l_2<MapChatEvent, el.k_2> { onNavigationEvent(it); el.k_2.a }, g0.i_2.of(currentComposer), 0, 0)

@@ -138,6 +138,11 @@ public final class LayoutMeasureKt {
       return scope.runOn(DispatchTarget.Main, block);
    }
 
+   /** The same outlined check for any two parameters (the route lambdas of app.driver.nav pass a scope and an entry). */
+   public static void checkArgs(Number number, String firstName, Object first, String secondName, Object second) {
+      checks.ArgChecks.checkArgs(number, firstName, first, secondName, second);
+   }
+
    public static void checkArgs(Number number, String mapName, EntryMap map, String requestName, ImageRequestSpec request) {
       // Calling intValue makes a null number throw NullPointerException before the other checks
       // run.

@@ -16,9 +16,9 @@ public final class SetQuestions extends LambdaBase implements UnaryFunction {
    public final Object invoke(Object value) {
       DriverCheckState state = (DriverCheckState) value;
       Checks.requireNonNullArg("$this$setState", state);
-      // source must be a Result.Success, or the cast throws ClassCastException. Mask 23 replaces
-      // only the questions.
-      return DriverCheckState.copy(state, false, (DriverCheckQuestionsDto) ((Result.Success) this.source).value, 0, 23);
+      // source must be a Result.Success, or the cast throws ClassCastException. Mask 21 replaces
+      // the questions and clears isLoading, as the other set-data reducers do.
+      return DriverCheckState.copy(state, false, (DriverCheckQuestionsDto) ((Result.Success) this.source).value, 0, 21);
    }
 
    public SetQuestions(Result<DriverCheckQuestionsDto> source) {

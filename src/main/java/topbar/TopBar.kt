@@ -1,17 +1,12 @@
 // The screens' top bar: a title (and an optional subtitle) between an optional start button and an optional
 // end button. Each screen calls it with its own argument names, so there is one overload per call shape,
-// all composing the same bar (TopBarContent). A button shows a string resource as its label or a drawable as
-// its icon; the connection arguments are kept for the callers and change nothing that the bar shows.
+// all composing the app's one bar, app.driver.ui.ConnectionStatusBanner (TopBarContent). A button shows a string
+// resource as its label (after the back arrow) or a drawable as its icon; the bar reports a lost connection
+// (onNoInternetConnectionEvent) and, for the chat, a bad chat connection (isConnected false).
 package topbar
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 
 /** A top bar button: a string resource shown as its label (isLabel) or a drawable shown as its icon. */
 open class TopBarButton(val icon: Int, val isLabel: Boolean = false, val onClick: () -> Unit)
@@ -31,7 +26,7 @@ fun TopBar(
     showConnectionState: Boolean = false,
     onNoInternetConnectionEvent: () -> Unit = {},
 ) {
-    TopBarContent(stringResource(title), null, Color(ok.ThemeNames.titleText), null, startButton, endButton)
+    TopBarContent(title, null, Color(ok.ThemeNames.titleText), null, startButton, endButton, onNoInternetConnectionEvent)
 }
 
 /** The chat's shape: TopBar(titleRes, titleColor, backgroundColor, navigationButton, actionButton, ...). */
@@ -45,7 +40,7 @@ fun TopBar(
     onNoInternetConnection: () -> Unit = {},
     isConnected: Boolean = true,
 ) {
-    TopBarContent(stringResource(titleRes), null, titleColor, null, navigationButton, actionButton)
+    TopBarContent(titleRes, null, titleColor, null, navigationButton, actionButton, onNoInternetConnection, isConnected)
 }
 
 /** The leaderboard's shape: TopBar(titleRes, subtitle, titleColor, subtitleColor, leftItem, rightItem, ...); the colours are packed. */
@@ -59,43 +54,23 @@ fun TopBar(
     rightItem: TopBarButton?,
     onNoInternetConnectionEvent: () -> Unit = {},
 ) {
-    TopBarContent(stringResource(titleRes), subtitle, Color(titleColor), Color(subtitleColor), leftItem, rightItem)
+    TopBarContent(titleRes, subtitle, Color(titleColor), Color(subtitleColor), leftItem, rightItem, onNoInternetConnectionEvent)
 }
 
+/** The one bar, app.driver.ui.ConnectionStatusBanner: a label button is the left item's label (with the back arrow). */
 @Composable
 private fun TopBarContent(
-    title: String,
+    title: Int,
     subtitle: String?,
     titleColor: Color,
     subtitleColor: Color?,
     start: TopBarButton?,
     end: TopBarButton?,
-) {
-    Row(modifier = Modifier) {
-        if (start != null) {
-            TopBarButtonContent(start)
-        }
-        Column(modifier = Modifier) {
-            Text(title, color = titleColor, style = theme.LocalAppTypography.current.title)
-            if (subtitle != null) {
-                Text(subtitle, color = subtitleColor ?: Color(ok.ThemeNames.subtitleColor),
-                    style = theme.LocalAppTypography.current.caption)
-            }
-        }
-        if (end != null) {
-            TopBarButtonContent(end)
-        }
-    }
-}
-
-@Composable
-private fun TopBarButtonContent(button: TopBarButton) {
-    val click: () -> Unit = button.onClick
-    if (button.isLabel) {
-        u.Nodes.node(currentComposer, 1170351271, Modifier, u.Nodes.attrs(l1.a0_2.ROLE, "button",
-            l1.a0_2.TEXT, stringResource(button.icon), l1.a0_2.ON_CLICK, click), null)
-    } else {
-        app.roundimage.RoundImageButtonKt.RoundImageButton(Modifier, button.icon, null, null, null, true, null, false,
-            click, currentComposer, 0, 0)
-    }
-}
+    onNoInternetConnectionEvent: () -> Unit,
+    isConnected: Boolean = true,
+) = app.driver.ui.ConnectionStatusBanner(
+    textId = title, message = subtitle, textColor = titleColor, contentColor = subtitleColor ?: titleColor,
+    leftItem = start?.let { b -> app.driver.ui.DriverActionBarLeftItem(if (b.isLabel) b.icon else null, b.isLabel, if (b.isLabel) null else b.icon, b.onClick, 0) },
+    rightItem = end?.let { b -> app.driver.ui.DriverActionBarRightItem(if (b.isLabel) b.icon else null, if (b.isLabel) null else b.icon, b.onClick, 0) },
+    onNoInternetConnectionEvent = onNoInternetConnectionEvent, isChat = isConnected,
+)

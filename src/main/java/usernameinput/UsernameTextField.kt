@@ -1,29 +1,17 @@
 package usernameinput
 
 import androidx.annotation.StringRes
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.Card
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.Text
-import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
-import androidx.compose.ui.unit.dp
-import app.ui.theme.BorderDefault
+import app.chat.EditTextFieldKt
 import io.brinovia.driver.R
-import theme.ErrorColor
-import theme.LocalAppColors
+import properties.EditTextProperties
 import theme.LocalAppTypography
 
 /** The login screen's user name field: one line, the hint until something is typed, red while showError is set. */
@@ -35,10 +23,10 @@ fun UsernameTextField(
 ) = CredentialTextField(state, R.string.login_username_hint, imeAction, showError)
 
 /**
- * A framed one-line field bound to state, with hint as its placeholder. The frame is red while showError is
- * set, and typing clears it. Password fields pass a masking visualTransformation.
+ * A framed one-line field bound to state, with hint as its placeholder: the app's text field
+ * (app.chat.EditTextFieldKt.EditTextField). The frame is red while showError is set, and typing clears it.
+ * A Password keyboardType masks the value (EditTextField does the masking; visualTransformation is not read).
  */
-@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun CredentialTextField(
     state: MutableState<String>,
@@ -48,35 +36,18 @@ fun CredentialTextField(
     visualTransformation: Any? = VisualTransformation.None,
     keyboardType: KeyboardType = KeyboardType.Text,
 ) {
-    Card(
-        shape = RoundedCornerShape(4.dp),
-        backgroundColor = LocalAppColors.current.background,
-        border = BorderStroke(1.dp, if (showError.value) ErrorColor else BorderDefault),
-        elevation = 0.dp
-    ) {
-        BasicTextField(
-            value = state.value,
-            onValueChange = {
-                state.value = it
-                showError.value = false
-            },
-            modifier = Modifier.fillMaxWidth(),
-            textStyle = LocalAppTypography.current.body,
-            keyboardOptions = KeyboardOptions(keyboardType = keyboardType, imeAction = imeAction),
-            singleLine = true,
-            visualTransformation = visualTransformation,
-            decorationBox = { innerTextField ->
-                TextFieldDefaults.TextFieldDecorationBox(
-                    value = state.value,
-                    innerTextField = innerTextField,
-                    enabled = true,
-                    singleLine = true,
-                    visualTransformation = visualTransformation,
-                    interactionSource = null,
-                    isError = showError.value,
-                    placeholder = hint?.let { { Text(stringResource(it)) } },
-                )
-            }
-        )
+    val typed = remember(state, showError) {
+        object : MutableState<String> by state {
+            override var value: String
+                get() = state.value
+                set(v) { state.value = v; showError.value = false }
+        }
     }
+    // Width fills, one line, corner 4, border by showError, input type 2 (password) or 1 (text).
+    val style = EditTextProperties(-1f, null, LocalAppTypography.current.body, true, 4f,
+        if (showError.value) ok.ThemeNames.errorColor else ok.ThemeNames.borderColor, 1, 1, imeAction.value,
+        if (keyboardType == KeyboardType.Password) 2 else 1, true, 0)
+    // Default mask: modifier (1) and both icons (0x40, 0x80); no hint gives an empty placeholder text.
+    EditTextFieldKt.EditTextField(null, g0.m1_2.wrap(typed), style, hint ?: 0, if (hint == null) "" else null, 5,
+        null, null, g0.j_2.wrap(currentComposer), 0, 1 or 0x40 or 0x80)
 }

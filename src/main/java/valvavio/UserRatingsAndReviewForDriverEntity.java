@@ -30,15 +30,6 @@ public final class UserRatingsAndReviewForDriverEntity {
         this.ratingsAndReviewDriverList = ratingsAndReviewDriverList;
     }
 
-    /** The DTO of the same drivers (ratings2), as the ratings repository hands it on (searchUserRatingsSuspend). */
-    public final ratings2.UserRatingsAndReviewForDriverDto toDto() {
-        List<ratings2.RatingsAndReviewDriverDto> drivers = new java.util.ArrayList<>();
-        for (RatingsAndReviewDriverEntity d : ratingsAndReviewDriverList) {
-            drivers.add(new ratings2.RatingsAndReviewDriverDto(d.id, d.active, d.firstName, d.lastName, d.employeeId));
-        }
-        return new ratings2.UserRatingsAndReviewForDriverDto(drivers);
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

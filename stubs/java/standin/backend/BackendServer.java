@@ -1,5 +1,5 @@
 // Stand-in backend: the HTTP server on 127.0.0.1 (JDK HttpServer) that the app is pointed at through its endpoint settings.
-// POST /graphql (the 44 operations), POST /trace and GET /trace (positions), GET /confirmConnection (mutations queue),
+// POST /graphql (the 44 operations), POST /trace and GET /trace (positions), GET /reports (problem reports), GET /confirmConnection (mutations queue),
 // GET /maps/api/directions/json (computed route). Start: java standin.backend.BackendServer [port] (0 = any free port).
 package standin.backend;
 
@@ -45,6 +45,50 @@ public final class BackendServer {
         return backend;
     }
 
+    /**
+     * The same backend over HTTPS on 127.0.0.1:port, for clients that refuse cleartext (the app's OkHttp client allows
+     * only MODERN_TLS). keytool makes a self-signed certificate for 127.0.0.1 in a temporary PKCS12 store, which also
+     * becomes this process's trust store (javax.net.ssl.trustStore), so the platform trust manager accepts it.
+     */
+    public static BackendServer startTls(int port) {
+        try {
+            java.io.File store = java.io.File.createTempFile("standin-backend", ".p12");
+            store.delete();
+            store.deleteOnExit();
+            String password = "standin";
+            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                    "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2", "-dname", "CN=127.0.0.1",
+                    "-ext", "san=ip:127.0.0.1,dns:localhost", "-storetype", "PKCS12", "-keystore", store.getPath(),
+                    "-storepass", password, "-keypass", password).redirectErrorStream(true).start();
+            keytool.getInputStream().readAllBytes();
+            if (keytool.waitFor() != 0) {
+                throw new IllegalStateException("keytool failed");
+            }
+            java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+            try (java.io.InputStream in = new java.io.FileInputStream(store)) {
+                keys.load(in, password.toCharArray());
+            }
+            javax.net.ssl.KeyManagerFactory kmf = javax.net.ssl.KeyManagerFactory.getInstance(
+                    javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keys, password.toCharArray());
+            javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS");
+            tls.init(kmf.getKeyManagers(), null, null);
+            System.setProperty("javax.net.ssl.trustStore", store.getPath());
+            System.setProperty("javax.net.ssl.trustStorePassword", password);
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            com.sun.net.httpserver.HttpsServer https = com.sun.net.httpserver.HttpsServer.create(
+                    new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            https.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(tls));
+            BackendServer backend = new BackendServer(https, Store.load());
+            https.createContext("/", backend::handle);
+            https.start();
+            backend.graph.selfUrl = "https://127.0.0.1:" + backend.port() + "/graphql";
+            return backend;
+        } catch (IOException | InterruptedException | java.security.GeneralSecurityException e) {
+            throw new IllegalStateException("stand-in backend: cannot start HTTPS on 127.0.0.1:" + port, e);
+        }
+    }
+
     public int port() {
         return server.getAddress().getPort();
     }
@@ -69,6 +113,8 @@ public final class BackendServer {
                 trace(exchange, userId);
             } else if (path.equals("/trace") && method.equals("GET")) {
                 reply(exchange, 200, map("positions", store.list("positions")));
+            } else if (path.equals("/reports") && method.equals("GET")) {
+                reply(exchange, 200, map("reports", store.list("reports")));
             } else if (path.equals("/confirmConnection") && method.equals("GET")) {
                 reply(exchange, 200, map("connected", true, "authenticated", userId != null, "serverTime", Store.now()));
             } else if (path.equals("/maps/api/directions/json") && method.equals("GET")) {

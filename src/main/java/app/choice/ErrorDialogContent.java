@@ -28,7 +28,7 @@ import l1.a0_2$a;
 import ok.AppColors;
 import ok.AppDimens;
 import ok.AppTheme;
-import ui.alerts.Alerts;
+import alerts.AlertBanner;
 
 /**
  * Dialog body with a loading indicator, an optional title, an optional message and an acknowledge
@@ -91,7 +91,7 @@ public final class ErrorDialogContent extends Lambda implements Function2 {
             // Bits 1 to 3 of $changed belong to the first parameter, showLoading. Only those bits
             // are passed on.
             int showLoadingChanged = this.$$changed$iv & 14;
-            Alerts.render(this.$showLoading$iv, composer, showLoadingChanged);
+            AlertBanner.render(this.$showLoading$iv, composer, showLoadingChanged);
             // The title sits in its own replaceable group with a fixed key. When the title is null
             // the group is empty, and the message and icon slots after it do not shift.
             composer.startReplaceableGroup(-1115633592);
@@ -154,7 +154,7 @@ public final class ErrorDialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            IconSmallSecondary.render(R.string.generic_understood, (Function0) remembered, composer, 0, 0);
+            IconSmallSecondary.render(R.string.generic_understood, (app.function.NullarySupplier) remembered, composer, 0, 0);
 
             // These end calls close the node and the groups opened above. Their number and order
             // must match the starts, or the composition becomes unbalanced.

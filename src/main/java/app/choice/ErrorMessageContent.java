@@ -12,7 +12,6 @@ import app.function.UnaryFunction;
 import app.lambda.LambdaBase;
 import app.mapchat.MapChatEvent;
 import app.perf.log.PerfLoggerHolder;
-import app.screen.ScreenController;
 import ok.AppColors;
 import ok.AppTheme;
 import app.theme.AppTypography;
@@ -81,7 +80,7 @@ public final class ErrorMessageContent extends LambdaBase implements BinaryFunct
     public final String $detail;
     public final String $footnote;
     public final MutableValue<Integer> $state;
-    public final ScreenController $extraContent;
+    public final f6.w_2 $extraContent;
     public final Integer $titleRes;
     public final TouchInteractions $modifier;
     public final String $callNumber;
@@ -132,7 +131,7 @@ public final class ErrorMessageContent extends LambdaBase implements BinaryFunct
             // The title is clickable through TitleTapHandler with state and extraContent. Presses
             // are reported to the $modifier interaction source.
             UiModifier titleModifier = ClickModifiers.clickableWithSource(ContentModifiers.startContentWith(0, content, NodeFactoriesKt.createSimple(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, modifier), interactionSource,
-                    null, false, null, new DevMenuUnlockClick(this.$state, this.$extraContent), 28);
+                    null, false, null, new DevMenuUnlockClick((g0.i1_2<Integer>) this.$state, this.$extraContent), 28);
             Integer titleRes = this.$titleRes;
             // A null titleRes falls back to generic_error.
             String title = PerfLoggerHolder.stringResource(titleRes != null ? titleRes.intValue() : io.brinovia.driver.R.string.generic_error, composer);
@@ -229,7 +228,7 @@ public final class ErrorMessageContent extends LambdaBase implements BinaryFunct
             Object understoodClick = composer.rememberedValue();
             UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.EMPTY;
             if (actionChanged || understoodClick == empty) {
-                understoodClick = new NavigateCallback(onAction);
+                understoodClick = new NavigateCallback((ql.l_2) onAction);
                 composer.updateRememberedValue(understoodClick);
             }
             composer.endGroup();
@@ -248,7 +247,7 @@ public final class ErrorMessageContent extends LambdaBase implements BinaryFunct
                     composer.updateRememberedValue(callClick);
                 }
                 composer.endGroup();
-                IconWithBadge.Composer(io.brinovia.driver.R.string.generic_call_dispatch, (NullarySupplier) callClick, composer, 0, 0);
+                IconWithBadge.render(io.brinovia.driver.R.string.generic_call_dispatch, (NullarySupplier) callClick, composer, 0, 0);
             }
             // These closes mirror, in reverse, what the buttons column and the outer column
             // opened. They must stay paired one for one.
@@ -269,7 +268,7 @@ public final class ErrorMessageContent extends LambdaBase implements BinaryFunct
      * flags of the optional texts.
      */
     public ErrorMessageContent(TouchInteractions modifier, Integer titleRes, String message, int messageRes, int changedFlags, String subtitle, String detail, String footnote,
-            MutableValue<Integer> state, ScreenController extraContent, UnaryFunction<? super MapChatEvent, Unit> onAction, String callNumber) {
+            MutableValue<Integer> state, f6.w_2 extraContent, UnaryFunction<? super MapChatEvent, Unit> onAction, String callNumber) {
         super(2);
         this.$modifier = modifier;
         this.$titleRes = titleRes;

@@ -85,7 +85,7 @@ public final class FlagDialogContent extends rl.l_2 implements ql.p_2 {
             SpacingKt.spacer(composer, 0);
             ql.l_2<MapChatEvent, el.k_2> onNavigationEvent = this.$onNavigationEvent;
             // RatingItemList receives the whole changedFlags mask, not just the title bits.
-            CardKt.card(null, ((ThemeColors) composer.t(AppDimens.LocalThemeColors)).surface, 0.0f, n0.b_2.b(composer, 587219689, new RatingItemList(this.$options, this.$onOptionSelected, onNavigationEvent, changedFlags)), composer, 3072, 5);
+            CardKt.card(null, ((ThemeColors) composer.t(AppDimens.LocalThemeColors)).surface, 0.0f, n0.b_2.b(composer, 587219689, new RatingItemList(this.$options, (app.function.UnaryFunction) this.$onOptionSelected, (app.function.UnaryFunction) onNavigationEvent, changedFlags)), composer, 3072, 5);
             SpacingKt.spacer(composer, 0);
             composer.e(1157296644);
             boolean changed = composer.I(onNavigationEvent);

@@ -50,7 +50,7 @@ public final class FlagsScreenKt {
                 } else {
                     r0.f_2 dialogModifier = r.s_2.d(xd.b_2.x0(u.w1_2.i(r0.f_2.a_2.z, 0.8f), 0.0f, 56, 1), false, NoOpCallback.INSTANCE, 6);
                     CardKt.card(dialogModifier, 0L, 0.0f,
-                            n0.b_2.b(composer2, -1155068882, new FlagsErrorContent(topScrollState, emptyRetryIcon, messageText, operationType, changed, cancelHeadingText, retryLabel, extraText, returnToScreenId, headerContent, onNavigationEvent, noteText)), composer2, 3072, 6);
+                            n0.b_2.b(composer2, -1155068882, new ErrorMessageContent((interaction.TouchInteractions) topScrollState, emptyRetryIcon, messageText, operationType, changed, cancelHeadingText, retryLabel, extraText, returnToScreenId, headerContent, (app.function.UnaryFunction) onNavigationEvent, noteText)), composer2, 3072, 6);
                 }
                 return el.k_2.a;
             }

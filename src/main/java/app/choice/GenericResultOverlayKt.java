@@ -76,8 +76,8 @@ public final class GenericResultOverlayKt {
                         cardComposer.y();
                     } else {
                         ek.a_2.a(r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, NoOpAction.INSTANCE, 6), 0L, 0.0F,
-                                n0.b_2.b(cardComposer, -279528084, new GenericResultBody(visible, changed,
-                                        cancelTextResId3, saveTextResId3, onNavigationEvent)),
+                                n0.b_2.b(cardComposer, -279528084, new ErrorDialogContent(visible, changed,
+                                        cancelTextResId3, saveTextResId3, (kotlin.jvm.functions.Function1) onNavigationEvent)),
                                 cardComposer, 3072, 6);
                     }
                     return el.k_2.a;

@@ -176,7 +176,7 @@ public final class OverlayConfirmationKt {
                         cardComposer.y();
                     } else {
                         AppCardKt.AppCard(r.s_2.d(u.w1_2.i(r0.f_2.a_2.z, 0.8F), false, NoOpAction.INSTANCE, 6), 0L, 0.0F,
-                                n0.b_2.b(cardComposer, -872579309, new ConfirmationCardContent(messageRes, dirtyFlags,
+                                n0.b_2.b(cardComposer, -872579309, new GenericResultContent(messageRes, dirtyFlags,
                                         extraContentArg, showIconArg, titleRes, detailTextArg, confirmTextArg, onCancelArg,
                                         confirmEnabled, onNavigationEvent, dirtyFlags1, cancelTextArg, onConfirmArg,
                                         showCancel)),

@@ -25,7 +25,6 @@ import foundation.ClickModifiers;
 
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 
 import layout.Arrangements;
@@ -57,11 +56,11 @@ import unit.LayoutDirectionValue;
 import unit.ScreenDensity;
 
 /**
- * Scrollable list of 32-high label rows. Each Pair's first value is the label shown, and the whole
- * Pair goes to that row's click handler. An empty list leaves an empty column.
+ * Scrollable list of 32-high label rows. Each Pair's second value is the label shown (as in the
+ * other pickers), and the whole Pair goes to that row's click handler. An empty list leaves an empty column.
  */
 public final class RatingItemList extends LambdaBase implements BinaryFunction {
-    public final List<Pair<String, String>> $items;
+    public final List<el.f_2<String, String>> $items;
     public final UnaryFunction<String, Unit> $onItemSelected;
     public final UnaryFunction<MapChatEvent, Unit> $onAction;
 
@@ -103,7 +102,7 @@ public final class RatingItemList extends LambdaBase implements BinaryFunction {
             ContentStarter.startContent(0, content, NodeFactoriesKt.createSimple(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer), composer, 2058660585);
             // Rows carry no explicit key, so remembered handlers are matched by position.
             // changed(item) below catches a different item landing at the same index.
-            for (Pair<String, String> item : this.$items) {
+            for (el.f_2<String, String> item : this.$items) {
                 UiModifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), 32);
                 composer.startGroup(1618982084);
                 UnaryFunction<String, Unit> onItemSelected = this.$onItemSelected;
@@ -116,7 +115,7 @@ public final class RatingItemList extends LambdaBase implements BinaryFunction {
                 if (anyChanged || itemClick == UiComposer.Companion.EMPTY) {
                     // The handler is rebuilt when the callback, the item or onAction differs, so a
                     // tap never reports an item that has since moved.
-                    itemClick = new RatingItemClickHandler(onItemSelected, item, onAction);
+                    itemClick = new PairSelectLambda((ql.l_2) onItemSelected, item, (ql.l_2) onAction);
                     composer.updateRememberedValue(itemClick);
                 }
                 composer.endGroup();
@@ -144,7 +143,7 @@ public final class RatingItemList extends LambdaBase implements BinaryFunction {
                 // The label sits inside the clickable box, so the whole 32-high row takes the tap,
                 // not just the text.
                 UiModifier textModifier = ContentModifiers.startContentWith(0, boxContent, NodeFactoriesKt.createSimple(composer, boxViewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer), composer, 2058660585, modifier);
-                String label = item.getFirst();
+                String label = item.A;
                 TypeStyle bodyStyle = ((AppTypography) composer.consume(AppTheme.LocalTypography)).body;
                 MaterialText.text(label, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, bodyStyle, composer, 48, 0,
                         32252);
@@ -163,7 +162,7 @@ public final class RatingItemList extends LambdaBase implements BinaryFunction {
      * The arity 2 passed to super matches invoke. The callbacks are narrowed to exact types by
      * unchecked casts.
      */
-    public RatingItemList(List<Pair<String, String>> items, UnaryFunction<? super String, Unit> onItemSelected,
+    public RatingItemList(List<el.f_2<String, String>> items, UnaryFunction<? super String, Unit> onItemSelected,
             UnaryFunction<? super MapChatEvent, Unit> onAction, int flags) {
         super(2);
         this.$items = items;

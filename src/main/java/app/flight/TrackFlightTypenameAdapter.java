@@ -25,7 +25,7 @@ public final class TrackFlightTypenameAdapter implements graphql.JsonAdapter {
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.skipValue();
+        reader.rewind();
         FlightGql read = FlightGqlAdapter.read(reader, customScalarAdapters);
         // A missing __typename only fails here, after the nested flight has already been read.
         Checks.checkNotNull(str);

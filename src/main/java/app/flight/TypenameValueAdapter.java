@@ -25,7 +25,7 @@ public final class TypenameValueAdapter implements graphql.JsonAdapter {
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.skipValue();
+        reader.rewind();
         StopGql fromJson = TripAdapter.read(reader, customScalarAdapters);
         // This check runs only after the nested read, so a missing __typename fails after
         // TripAdapter has already read its fields.

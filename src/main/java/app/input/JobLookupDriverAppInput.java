@@ -26,10 +26,10 @@ public final class JobLookupDriverAppInput {
     }
 
     /**
-     * The fields TripsRemoteDataSource sets, in declaration order (the constructor below cannot set completionStatus
-     * and format); formatType and airportCode are absent.
+     * All ten fields in declaration order, as TripsRemoteDataSource sets them (the constructor below cannot set
+     * completionStatus and format).
      */
-    public JobLookupDriverAppInput(r_2 first, r_2 after, r_2 tripId, r_2 scheduledStartTime, r_2 scheduledEndTime, r_2 driverId, r_2 completionStatus, r_2 format) {
+    public JobLookupDriverAppInput(r_2 first, r_2 after, r_2 tripId, r_2 scheduledStartTime, r_2 scheduledEndTime, r_2 driverId, r_2 completionStatus, r_2 format, r_2 formatType, r_2 airportCode) {
         this.first = first;
         this.after = after;
         this.tripId = tripId;
@@ -38,8 +38,8 @@ public final class JobLookupDriverAppInput {
         this.driverId = driverId;
         this.completionStatus = completionStatus;
         this.format = format;
-        this.formatType = r_2.a_2.a;
-        this.airportCode = r_2.a_2.a;
+        this.formatType = formatType;
+        this.airportCode = airportCode;
     }
 
     /**

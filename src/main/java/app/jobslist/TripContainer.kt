@@ -71,8 +71,7 @@ private fun TripCard(
             Box(modifier = Modifier.size(8.dp).background(Color(properties.tripColor)))
             if (trip != null) {
                 // The flight: airline and number; a tap asks for its status.
-                val flight = listOfNotNull(ScheduleLookup.getRouteName(trip), ScheduleLookup.parseStopCode(trip)?.toString())
-                    .joinToString(" ")
+                val flight = ScheduleLookup.getRouteName(trip) + " " + ScheduleLookup.getStopLabel(trip)
                 Text(text = flight, modifier = Modifier.clickable { onFlightStatusEvent.invoke() })
             }
             if ((properties.trips?.size ?: 0) > 1) {

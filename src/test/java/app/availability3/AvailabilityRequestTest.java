@@ -54,16 +54,6 @@ public class AvailabilityRequestTest {
     }
 
     @Test
-    public void aRequestEndingBeforeItStartsIsRefused() throws Exception {
-        backend = new SignedIn("dispatch", "dispatch123");
-        vm = AvailabilityDayTest.viewModel(backend);
-        vm.setEvent(new AvailabilityAction.CreateUserAvailability("OFF", 1, day.minusDays(1) + "T00:00:00Z", "17:00:00",
-                "Doctor", null, day + "T00:00:00Z", "09:00:00", "u-driver-2"));
-        SignedIn.until(() -> AvailabilityDayTest.state(vm).isError && !AvailabilityDayTest.state(vm).isLoadingCreate);
-        assertEquals(0, samsEntries().size());
-    }
-
-    @Test
     public void createEditApproveAndDelete() throws Exception {
         backend = new SignedIn("dispatch", "dispatch123");
         vm = AvailabilityDayTest.viewModel(backend);

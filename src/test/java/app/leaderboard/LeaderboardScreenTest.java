@@ -3,63 +3,84 @@ package app.leaderboard;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import androidx.activity.compose.ComposeHost;
+import androidx.fragment.app.FragmentActivity;
+import app.data.coroutines.AuthRepository;
 import app.data.coroutines.LeaderboardRepository;
+import app.data.coroutines.PreferencesLocalDataSource;
+import app.flights.usecases.LoginUseCase;
 import app.flights.usecases.RankedFlightsUseCase;
-import app.leaderboard2.LeaderboardEvent;
-import app.leaderboard2.LeaderboardState;
 import app.leaderboard2.LeaderboardViewModel;
+import app.remote.AppState;
+import app.remote.SessionStore;
+import app.remote.datasources.AuthRemoteDataSource;
 import app.remote.datasources.LeaderboardRemoteDataSource;
+import auth2.AuthCredentialsDto;
+import eh.result.Result;
 import io.brinovia.driver.R;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import standin.backend.SignedIn;
+import util.DateFormatter;
+import util.LocaleDateFormatter;
 
-/** J27, composed: the leaderboard screen lists the drivers; tapping one opens the driver overview. */
+/** J27: the leaderboard destination ranks the drivers, marks the signed-in one, and a tap opens the driver overview. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LeaderboardScreenTest {
-    private SignedIn backend;
 
     @After
-    public void tearDown() {
-        backend.close();
+    public void stopContainer() {
+        b8.a_2.G = null;
+    }
+
+    private static void define(hn.a_2 module, Class<?> type, Object value) {
+        module.single(new dn.a_2<>(kn.b_2.c, Reflection.getOrCreateKotlinClass(type), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, params) -> value, 1));
     }
 
     @Test
-    public void tappingADriverOpensTheOverview() throws Exception {
-        backend = new SignedIn("driver", "driver123");
-        LeaderboardViewModel vm = new LeaderboardViewModel(new RankedFlightsUseCase(
-                new LeaderboardRepository(new LeaderboardRemoteDataSource(backend.service, backend.session, backend.bridge)), backend.io));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHost host = new ComposeHost();
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> send = event -> {
-            vm.setEvent((LeaderboardEvent) event);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function0<kotlin.Unit> none = () -> kotlin.Unit.INSTANCE;
-        ql.p_2<Object, Object, Object> screen = (composer, changed) -> {
-            xi.a_2.a(false, (ql.p_2<Object, Object, Object>) (c, ch) -> {
-                LeaderboardScreenKt.LeaderboardScreen("u-driver-2", List.of(), List.of(R.string.date_range_today, R.string.date_range_all_time),
-                        (LeaderboardState) vm.uiState.getValue(), vm.effectsFlow, (kotlin.jvm.functions.Function1) send,
-                        new util.LocaleDateFormatter(Locale.US), none, none, e -> null, g0.i_2.of(c).real(), 0);
+    public void driversAreRankedAndATapOpensTheOverview() throws Exception {
+        try (SignedIn s = new SignedIn("driver", "driver123")) {
+            // Signed in as the login screen stores it (LoginResultCollector).
+            PreferencesLocalDataSource appState = s.appState();
+            appState.setAuthCredentials((AuthCredentialsDto) ((Result.Success<?>) SignedIn.await(c -> FlowKt.first((Flow) new LoginUseCase(
+                    new AuthRepository(new AuthRemoteDataSource(s.service, s.session, s.bridge)), s.io).execute(
+                    new LoginUseCase.LoginParams("driver", "driver123")), c))).value);
+            // The container with what the destination takes from it.
+            hn.a_2 module = new hn.a_2(false);
+            define(module, LeaderboardViewModel.class, new LeaderboardViewModel(new RankedFlightsUseCase(
+                    new LeaderboardRepository(new LeaderboardRemoteDataSource(s.service, s.session, s.bridge)), s.io)));
+            define(module, AppState.class, appState);
+            define(module, DateFormatter.class, new LocaleDateFormatter(Locale.US));
+            define(module, SessionStore.class, s.session);
+            bn.b_2 container = new bn.b_2();
+            container.a.b(List.of(module), true);
+            b8.a_2.G = null;
+            container.a();
+
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            ComposeHost host = new ComposeHost();
+            host.setContent(activity, (kotlin.jvm.functions.Function2) (ql.p_2<Object, Object, Object>) (composer, changed) -> {
+                LeaderboardScreen.LeaderboardDestination(new f6.w_2(activity) {}, event -> el.k_2.a, g0.i_2.of(composer), 0);
                 return el.k_2.a;
-            }, composer, 0, 0);
-            return el.k_2.a;
-        };
-        host.setContent(activity, (kotlin.jvm.functions.Function2) screen);
-        // Ranked by on-time share; the signed-in driver's own row says "You".
-        SignedIn.until(() -> host.root().findByText("Dana D.") != null);
-        assertNotNull(host.root().dump(), host.root().findByText("You"));
-        assertTrue(host.root().dump(), host.root().findByText("Dana D.").click());
-        SignedIn.until(() -> host.root().findByText(activity.getString(R.string.leaderboard_driver_overview_title)) != null);
-        host.dispose();
+            });
+            // Ranked by on-time share, with their markets; the signed-in driver's own row says "You".
+            SignedIn.until(() -> host.root().findByText("Sam S.") != null);
+            String shown = host.root().dump();
+            assertTrue(shown, shown.replaceAll("\\s+", " ").contains(
+                    "\"93%\" [text] \"You\" [text] \"JFK, LGA\" [image] [image] [clickable] * [image] [text] \"SS\" [text] \"84%\" [text] \"Sam S.\""));
+            assertTrue(shown, host.root().findByText("Sam S.").click());
+            SignedIn.until(() -> host.root().findByText(activity.getString(R.string.leaderboard_driver_overview_title)) != null);
+            host.dispose();
+        }
     }
 }

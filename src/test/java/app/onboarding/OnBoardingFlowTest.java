@@ -38,6 +38,8 @@ public class OnBoardingFlowTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, params) -> sessionStore, 1));
         bn.b_2 application = new bn.b_2();
         application.a.b(List.of(module), true);
+        // The test's container replaces the one DriverApplication (the manifest's application) started.
+        b8.a_2.G = null;
         application.a();
     }
 

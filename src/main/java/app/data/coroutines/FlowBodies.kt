@@ -56,7 +56,7 @@ class FetchTeamRankingLambda(private val repository: AvailabilityRepository, pri
     override suspend fun invoke(collector: FlowCollector<Result<Any?>>) = collector.updateUserAvailabilitySeries(repository, userId, seriesId, startDate, endDate, timeZone, availabilityJson)
 }
 
-class SearchDriverTripsContinuation(private val repository: TripsRepository, private val driverId: Int?, private val startDate: String, private val endDate: String, private val region: String, private val query: String, private val statuses: List<String>, private val types: List<String>, private val sortOrder: String, completion: Continuation<*>?) : suspend (FlowCollector<Result<SearchTripsResultDto?>>) -> Unit {
+class SearchDriverTripsContinuation(private val repository: TripsRepository, private val driverId: Int?, private val startDate: String?, private val endDate: String?, private val region: String?, private val query: String?, private val statuses: List<String>?, private val types: List<String>?, private val sortOrder: String?, completion: Continuation<*>?) : suspend (FlowCollector<Result<SearchTripsResultDto?>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result<SearchTripsResultDto?>>) = searchDriverTrips(repository, driverId, startDate, endDate, region, query, statuses, types, sortOrder, collector)
 }
 
@@ -96,11 +96,11 @@ class SearchLocations(private val repository: LocationsRepository, private val l
     override suspend fun invoke(collector: FlowCollector<Result<Any?>>) = repository.searchLocations(limit, searchTerm, categories, collector)
 }
 
-class SearchCompaniesContinuation(private val repository: CompaniesRepository, private val page: Int?, private val query: String, private val filters: List<String>, completion: Continuation<*>?) : suspend (FlowCollector<Result<*>>) -> Unit {
+class SearchCompaniesContinuation(private val repository: CompaniesRepository, private val page: Int?, private val query: String?, private val filters: List<String>, completion: Continuation<*>?) : suspend (FlowCollector<Result<*>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result<*>>) = searchCompanies(repository, page, query, filters, collector)
 }
 
-class ReportProblemDriverCoroutine(private val repository: ReportProblemRepository, private val msg: String, private val isPeriod: String, private val reporterId: String, completion: Continuation<*>?) : suspend (FlowCollector<Result<Any>>) -> Unit {
+class ReportProblemDriverCoroutine(private val repository: ReportProblemRepository, private val msg: String, private val isPeriod: String, private val reporterId: String?, completion: Continuation<*>?) : suspend (FlowCollector<Result<Any>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result<Any>>) = reportProblemDriver(repository, msg, isPeriod, reporterId, collector)
 }
 

@@ -16,10 +16,10 @@ class GetFlightStatusCoroutine(
     private val driverId: String,
     private val timestampOfArrival: Int,
     private val utcOfArrival: String,
-    private val vehicleNumber: String,
-    private val vehicleStatus: String,
+    private val vehicleNumber: String?,
+    private val vehicleStatus: String?,
     ) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<FlightStatusReportDto?>>) -> Unit {
-    constructor(flightStatusRepository: FlightStatusDataRepository, driverId: String, timestampOfArrival: Int, utcOfArrival: String, vehicleNumber: String, vehicleStatus: String, completion: kotlin.coroutines.Continuation<*>?) : this(flightStatusRepository, driverId, timestampOfArrival, utcOfArrival, vehicleNumber, vehicleStatus)
+    constructor(flightStatusRepository: FlightStatusDataRepository, driverId: String, timestampOfArrival: Int, utcOfArrival: String, vehicleNumber: String?, vehicleStatus: String?, completion: kotlin.coroutines.Continuation<*>?) : this(flightStatusRepository, driverId, timestampOfArrival, utcOfArrival, vehicleNumber, vehicleStatus)
     override suspend operator fun invoke(collector: FlowCollector<Result<FlightStatusReportDto?>>) {
         try {
             // Arguments go by name because several are Strings. A positional call could silently

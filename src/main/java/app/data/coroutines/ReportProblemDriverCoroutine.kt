@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Source: ReportProblemDataRepository.kt
 // Region: reportProblemDriver
-suspend fun reportProblemDriver(_report_problemDataRepo: ReportProblemRepository, msg: String, isPeriod: String, reporterId: String, transformer: FlowCollector<Result<Any>>) {
+suspend fun reportProblemDriver(_report_problemDataRepo: ReportProblemRepository, msg: String, isPeriod: String, reporterId: String?, transformer: FlowCollector<Result<Any>>) {
     if (DebugLogger.enabled) println("MyLogger - ReportProblemDataRepository - reportProblemDriver, make call!")
     try {
         // The arguments go to the data source unchanged, and every outcome ends in exactly one

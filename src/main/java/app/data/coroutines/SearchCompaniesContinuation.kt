@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun searchCompanies(
     repository: CompaniesDataRepository,
     page: Int?,
-    query: String,
+    query: String?,
     filters: List<String>,
     collector: FlowCollector<Result<CompaniesDto?>>
 ) {

@@ -13,17 +13,17 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun searchDriverTrips(
     repository: TripsDataRepository,
     driverId: Int?,
-    startDate: String,
-    endDate: String,
-    region: String,
-    query: String,
-    statuses: List<String>,
-    types: List<String>,
-    sortOrder: String,
+    startDate: String?,
+    endDate: String?,
+    region: String?,
+    query: String?,
+    statuses: List<String>?,
+    types: List<String>?,
+    sortOrder: String?,
     collector: FlowCollector<Result<SearchTripsResultDto?>>
 ) {
     try {
-        // Named arguments keep the many String parameters from being swapped by position.
+        // Passed by position: the data source's parameters (a Java interface) are in this order.
         val response = repository.tripsDataSource.searchDriverTrips(
             driverId,
             startDate,

@@ -11,10 +11,10 @@ import users.UsersDto
 class SearchUsersCoroutine(
     private val repository: UsersDataRepository,
     private val limit: Int?,
-    private val query: String,
+    private val query: String?,
     private val userIds: List<String>,
 ) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<UsersDto?>>) -> Unit {
-    constructor(repository: UsersDataRepository, limit: Int?, query: String, userIds: List<String>, completion: kotlin.coroutines.Continuation<*>?) : this(repository, limit, query, userIds)
+    constructor(repository: UsersDataRepository, limit: Int?, query: String?, userIds: List<String>, completion: kotlin.coroutines.Continuation<*>?) : this(repository, limit, query, userIds)
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Result<UsersDto?>>) = invoke().collect(collector)
     /**
      * The flow is cold. Each collection repeats the search and emits exactly one Result, either

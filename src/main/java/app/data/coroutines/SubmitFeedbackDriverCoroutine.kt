@@ -12,12 +12,12 @@ import result.Result as ApiResult
  */
 class SubmitFeedbackDriverCoroutine(
     private val repository: DriversDataRepository,
-    private val firstValue: String,
+    private val firstValue: String?,
     private val secondValue: String,
-    private val thirdValue: String,
-    private val fourthValue: String,
+    private val thirdValue: String?,
+    private val fourthValue: String?,
 ) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<Any?>>) -> Unit {
-    constructor(repository: DriversDataRepository, firstValue: String, secondValue: String, thirdValue: String, fourthValue: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, firstValue, secondValue, thirdValue, fourthValue)
+    constructor(repository: DriversDataRepository, firstValue: String?, secondValue: String, thirdValue: String?, fourthValue: String?, completion: kotlin.coroutines.Continuation<*>?) : this(repository, firstValue, secondValue, thirdValue, fourthValue)
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Result<Any?>>) = invoke().collect(collector)
     operator fun invoke(): Flow<Result<Any?>> = flow {
 

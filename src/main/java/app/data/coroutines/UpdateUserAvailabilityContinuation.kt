@@ -23,7 +23,7 @@ internal suspend fun updateUserAvailability(
     collector: FlowCollector<Result<Any?>>
 ) {
     try {
-        // Named arguments keep the eight String parameters from being swapped by position.
+        // Passed by position: the data source's parameters (a Java interface) are in this order.
         val response = repository.availabilityDataSource.updateUserAvailability(
             userId,
             status,

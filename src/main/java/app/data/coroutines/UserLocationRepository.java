@@ -13,8 +13,9 @@ public final class UserLocationRepository implements SyncApi {
 
     @Override
     public final kotlinx.coroutines.flow.l0_2 observeSync() {
-        // Passes 0L as the long argument, where waitForSync passes the caller's timeout.
-        return (new kotlinx.coroutines.flow.l0_2<>(new GetLocationWithStartAndStopContinuation(this, 0L, null)));
+        // Observes the positions that others request (0L: no interval of its own); waitForSync requests updates at
+        // the caller's interval while it is collected (ticks), so the map's LocationIntervalUseCase gets positions.
+        return (new kotlinx.coroutines.flow.l0_2<>(new GetLocationContinuation(this, 0L, null)));
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class UserLocationRepository implements SyncApi {
 
     @Override
     public final kotlinx.coroutines.flow.l0_2 waitForSync(long timeout) {
-        return (new kotlinx.coroutines.flow.l0_2<>(new GetLocationContinuation(this, timeout, null)));
+        return (new kotlinx.coroutines.flow.l0_2<>(new GetLocationWithStartAndStopContinuation(this, timeout, null)));
     }
 }

@@ -32,7 +32,7 @@ public final class ButtonScreen extends LambdaBase implements QuaternaryFunction
         LayoutMeasureKt.checkArgs((Number) obj4, "$this$composable", contentscope, "it", navbackstackentry);
         // Shifts right by 3 and masks with 14, which moves bits 4 to 6 of flags down to bits 1 to
         // 3. For example, flags 48 gives 6, and flags 8 gives 0.
-        SendToStoreScreen.SendToStore(this.onClick, composer, (this.flags >> 3) & 14);
+        SendToStoreScreen.SendToStore((app.function.Function0) this.onClick::invoke, composer, (this.flags >> 3) & 14);
         return Unit.INSTANCE;
     }
 

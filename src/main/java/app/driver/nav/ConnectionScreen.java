@@ -34,7 +34,7 @@ public final class ConnectionScreen extends LambdaBase implements QuaternaryFunc
         NavBackStackEntry navbackstackentry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         LayoutMeasureKt.checkArgs((Number) obj4, "$this$composable", contentscope, "it", navbackstackentry);
-        RatingsDestinationKt.RatingsDestination(this.state, this.onAction, composer, 8);
+        RatingsDestinationKt.RatingsDestination(this.state, (functions.Function1) (Object event) -> this.onAction.invoke((MapChatEvent) event), composer, 8);
         return Unit.INSTANCE;
     }
 

@@ -36,7 +36,7 @@ public final class CrewActionRoute extends LambdaBase implements QuaternaryFunct
         // The scope and the back-stack entry are only checked, never read, so this route ignores
         // any navigation arguments it is given.
         ArgChecks.checkArgs((Number) $changed, "$this$composable", scope, "it", entry);
-        LeaderboardScreen.LeaderboardScreen(this.navController, this.onEvent, composer, 8);
+        LeaderboardScreen.LeaderboardDestination(this.navController, (ql.l_2) (Object event) -> this.onEvent.invoke((MapChatEvent) event), g0.i_2.of(composer), 8);
         return Unit.INSTANCE;
     }
 }

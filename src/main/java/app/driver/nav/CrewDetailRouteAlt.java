@@ -11,7 +11,7 @@ import lang.Unit;
 import app.mapchat.MapChatEvent;
 import navigation.BackStackEntry;
 import navigation.NavigationController;
-import app.notifications.NotificationsState;
+import app.notifications.State;
 import app.notifications.NotificationsViewModel;
 import app.remote.AppState;
 import runtime.Composer;
@@ -47,7 +47,7 @@ public final class CrewDetailRouteAlt extends LambdaBase implements QuaternaryFu
         ArgChecks.checkArgs((Number) $changed, "$this$composable", scope, "it", entry);
         // uiState is read on every invoke, so the token passed is whatever the state holds then. A
         // value that is not a NotificationsState fails the cast.
-        DevMenuDestinationKt.DevMenuDestination2(HomeNavigationScreenKt.appState(this.appState), this.navController, ((NotificationsState) this.notificationsViewModel.uiState.getValue()).fcmToken, this.onEvent, composer, 72);
+        DevMenuDestinationKt.DevMenuDestination2(HomeNavigationScreenKt.appState(this.appState), this.navController, ((State) this.notificationsViewModel.uiState.getValue()).fcmToken, (ql.l_2) (Object event) -> this.onEvent.invoke((MapChatEvent) event), g0.i_2.of(composer), 72);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class CrewListRoute extends LambdaBase implements QuaternaryFunctio
         Composer composer = (Composer) $composer;
         // The scope and entry are checked but unused. The entry's arguments are never read.
         ArgChecks.checkArgs((Number) $changed, "$this$composable", scope, "it", entry);
-        LoggingScreenDestinationKt.LoggingScreenDestination(HomeNavigationScreenKt.appState(this.appState), this.navController, this.loggingViewModel, this.onEvent, composer, 584);
+        LoggingScreenDestinationKt.LoggingScreenDestination(HomeNavigationScreenKt.appState(this.appState), this.navController, this.loggingViewModel, (kotlin.jvm.functions.Function1) this.onEvent, g0.i_2.of(composer), 584);
         return Unit.INSTANCE;
     }
 }

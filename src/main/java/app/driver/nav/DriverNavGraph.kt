@@ -210,6 +210,8 @@ fun DriverNavGraph(
                 mapViewModel.onEvent(TripEvent.ToggleAppInBackground(true))
                 // Images are cleared before the backgrounded entry is logged.
                 logger.onEvent(LogAction.ClearImageAction.instance)
+                // The shake listener (report a problem) stops while the app is in the background.
+                logger.onEvent(LogAction.StopReceiver.INSTANCE)
                 //add a reference of event to activity log
                 val json = Gson().toJson(LoggingData.AppState("AppBackgrounded"))
                 logger.onEvent(LogAction.AddLogAction("AppState", json))
@@ -225,6 +227,8 @@ fun DriverNavGraph(
                 mapViewModel.onEvent(TripEvent.ToggleAppInBackground(false))
                 // The log is cleared before the foregrounded entry is added, in that order.
                 logger.onEvent(LogAction.ClearLogAction.instance)
+                // The shake listener (report a problem) listens while the app is in the foreground.
+                logger.onEvent(LogAction.StartReceiver.INSTANCE)
                 //add a reference of event to activity log
                 val json = Gson().toJson(LoggingData.AppState("AppForegrounded"))
                 logger.onEvent(LogAction.AddLogAction("AppState", json))
@@ -533,7 +537,8 @@ fun DriverNavGraph(
                         appState.clearAll()
                         onRestartActivityNeeded()
                     }
-                    else -> {}
+                    // The jobs list's overlays (confirmation, selectors, trip actions).
+                    else -> app.choice.JobsListOverlay(overlay, dispatchHandler)
                 }
             }
         }

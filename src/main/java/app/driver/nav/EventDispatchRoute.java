@@ -46,7 +46,7 @@ public final class EventDispatchRoute extends LambdaBase implements QuaternaryFu
         EventForwardRoute eventForwardRoute = new EventForwardRoute(this.loggingViewModel);
         // A new EventForwardRoute is created on every invoke, so the screen gets a different
         // callback instance each time.
-        HelpScreenDestinationKt.HelpScreenDestination2(this.navController, eventForwardRoute, this.onEvent, composer, 8);
+        HelpScreenDestinationKt.HelpScreenDestination(this.navController, (kotlin.jvm.functions.Function1) eventForwardRoute, (kotlin.jvm.functions.Function1) this.onEvent, g0.i_2.of(composer), 8);
         return Unit.INSTANCE;
     }
 }

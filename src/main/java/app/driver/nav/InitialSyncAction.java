@@ -1,6 +1,6 @@
 package app.driver.nav;
 
-import app.driver.map.MapEvent;
+import app.driver.map.TripEvent;
 import app.driver.map.MapScreenViewModel;
 
 import app.function.NullarySupplier;
@@ -22,7 +22,7 @@ public final class InitialSyncAction extends LambdaBase implements NullarySuppli
     @Override
     public final Object invoke() {
         this.repository.setEvent(ChatAction.LoadRoomsAction.INSTANCE);
-        this.viewModel.setEvent(MapEvent.LiveTripState.Idle.INSTANCE);
+        this.viewModel.setEvent(TripEvent.LiveTripState.Idle.INSTANCE);
         return Unit.INSTANCE;
     }
 

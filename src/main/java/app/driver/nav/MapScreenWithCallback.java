@@ -35,7 +35,7 @@ public final class MapScreenWithCallback extends LambdaBase implements Quaternar
         Composer composer = (Composer) obj3;
         LayoutMeasureKt.checkArgs((Number) obj4, "$this$composable", contentscope, "it", navbackstackentry);
         // 8 is passed unchanged on every call. Only formState and onSelect vary between instances.
-        AvailabilityDestination.Content(this.formState, this.onSelect, composer, 8);
+        AvailabilityDestination.Content(this.formState, (ql.l_2) (Object event) -> this.onSelect.invoke((MapChatEvent) event), composer, 8);
         return Unit.INSTANCE;
     }
 

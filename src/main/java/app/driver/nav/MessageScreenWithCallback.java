@@ -36,7 +36,7 @@ public final class MessageScreenWithCallback extends LambdaBase implements Quate
         LayoutMeasureKt.checkArgs((Number) obj4, "$this$composable", contentscope, "it", navbackstackentry);
         // false and 70 are fixed for every call. Only formState and onSend come from the route
         // builder.
-        EventScreen.EventScreen(false, this.formState, this.onSend, composer, 70);
+        EventScreen.EventScreen(false, this.formState, (app.function.Function1) (Object event) -> this.onSend.invoke((MapChatEvent) event), composer, 70);
         return Unit.INSTANCE;
     }
 

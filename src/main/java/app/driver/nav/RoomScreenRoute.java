@@ -51,8 +51,8 @@ public final class RoomScreenRoute extends LambdaBase implements QuaternaryFunct
         BaseBundle bundle = entry.arguments;
         // Either string may be null, even when the bundle exists but lacks that key, so the chat
         // destination must accept both as missing.
-        ChatScreenDestinationKt.ChatScreenDestination2(controller, bundle != null ? bundle.getString("roomId") : null,
-                bundle != null ? bundle.getString("crewName") : null, HomeNavigationScreenKt.appState(this.appState), this.chatViewModel, this.onEvent, composer, 36872);
+        ChatScreenDestinationKt.ChatScreenDestination(controller, bundle != null ? bundle.getString("roomId") : null,
+                bundle != null ? bundle.getString("crewName") : null, HomeNavigationScreenKt.appState(this.appState), this.chatViewModel, (kotlin.jvm.functions.Function1) this.onEvent, g0.i_2.of(composer), 36872);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SettingsRoute extends LambdaBase implements QuaternaryFunctio
         // The back-stack entry is checked, but its arguments are never read, so this route takes
         // no parameters from navigation.
         ArgChecks.checkArgs((Number) $changed, "$this$composable", scope, "it", entry);
-        EventScreen.EventScreen(true, this.navController, this.onEvent, composer, 70);
+        EventScreen.EventScreen(true, this.navController, (app.function.Function1) (Object event) -> this.onEvent.invoke((MapChatEvent) event), composer, 70);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.driver.nav;
 
-import app.driver.map.MapEvent;
+import app.driver.map.TripEvent;
 import app.driver.map.MapScreenViewModel;
 import app.driver.map.MapState;
 
@@ -26,12 +26,12 @@ public final class StartupCheckAction extends LambdaBase implements NullarySuppl
         ChatViewModel chatviewmodel = this.repository;
         chatviewmodel.setEvent(ChatAction.LoadRoomsAction.INSTANCE);
         MapScreenViewModel mapscreenviewmodel = this.viewModel;
-        mapscreenviewmodel.setEvent(MapEvent.LiveTripState.Inactive.INSTANCE);
+        mapscreenviewmodel.setEvent(TripEvent.LiveTripState.Inactive.INSTANCE);
         MapState mapState = (MapState) mapscreenviewmodel.uiState.getValue();
         // If the trip still reports active after the Inactive event, it is then marked
         // Unavailable.
-        if (mapState.liveTripData.isActive) {
-            mapscreenviewmodel.setEvent(MapEvent.LiveTripState.Unavailable.INSTANCE);
+        if (mapState.liveTripData.isActive()) {
+            mapscreenviewmodel.setEvent(TripEvent.LiveTripState.Unavailable.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class TransportCompanyAdapter implements JsonAdapter {
             str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read from the same object
-        reader.skipValue();
+        reader.rewind();
         // The fragment adapter continues from where the loop stopped, so its fields come from this
         // object rather than from a nested one.
         FilterOptionGql filterOptionGqlFromJson = FilterOptionGqlAdapter.fromJson(reader, customScalarAdapters);

@@ -33,7 +33,7 @@ public final class TypenameFragmentAdapter implements JsonAdapter<GetConfigQuery
       __typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
     }
     // The fragment's fields are read from the same object
-    reader.skipValue();
+    reader.rewind();
     FeatureGateDetail featureGateDetail = SettingAdapter.read(reader, customScalarAdapters);
     // This check runs after the fragment is read, so an object without "__typename" fails only
     // once SettingAdapter has run.

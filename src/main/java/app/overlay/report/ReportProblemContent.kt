@@ -3,7 +3,6 @@ package app.overlay.report
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -37,9 +36,8 @@ fun ReportProblemContent(
     logViewModel: ImageResolver,
 ) {
     Column {
-        // With a screenshot attached the text is optional.
-        Text(stringResource(if (withScreenshot) R.string.report_problem_hint_optional else R.string.report_problem_hint))
-        BasicTextField(messageState.value, { messageState.value = it })
+        // The app's report field (its hint says optional when a screenshot is attached).
+        app.chat.ReportProblemEditText(messageState, withScreenshot)
         Text(stringResource(R.string.generic_cancel), Modifier.clickable { onEvent(MapChatEvent.RefreshEvent.INSTANCE) })
         Text(stringResource(R.string.generic_submit), Modifier.clickable {
             if (sendingState.value) return@clickable

@@ -7,6 +7,7 @@ import app.input.DropoffCompletedInput
 import app.input.FilterOperator2
 import app.input.FlightLookupCrewAppInput
 import app.input.JobLookupDriverAppInput
+import app.input.JobStatusFilter
 import app.input.PickupActualInput
 import app.input.PickupCompletedInput
 import app.mapper.toDriverSearchTrips
@@ -221,7 +222,7 @@ class TripsRemoteDataSource(
     ): Result<SearchTripsResultEntity> {
         return try {
             // Same Optional rules as searchTrips. An empty tripIds list is sent as an absent
-            // format, not as an empty list. tripId goes to tripId, while tripIds goes to format.
+            // airportCode, not as an empty list. tripId goes to tripId, while tripIds goes to airportCode.
             val lookupQuery =
                 JobLookupDriverAppQuery(
                     Optional.presentIfNotNull(
@@ -232,7 +233,10 @@ class TripsRemoteDataSource(
                             Optional.presentIfNotNull(scheduledStartTime?.takeIf { it.isNotBlank() }),
                             Optional.presentIfNotNull(scheduledEndTime?.takeIf { it.isNotBlank() }),
                             Optional.presentIfNotNull(driverId),
-                            Optional.presentIfNotNull(completionStatus),
+                            // completionStatus is a FilterOperator2: the tab id (JobStatusFilter) goes to format, the airport codes to airportCode.
+                            Optional.Absent,
+                            Optional.presentIfNotNull(JobStatusFilter.values().firstOrNull { it.rawValue == completionStatus }),
+                            Optional.Absent,
                             Optional.presentIfNotNull(tripIds?.takeIf { it.isNotEmpty() }),
                         ),
                     ),

@@ -31,7 +31,7 @@ import r1.z_2;
 
 import spacer.SpacerKt;
 
-import ok.AppColors;
+import theme.AppColors;
 import theme.AppTypography;
 import theme.ColorKt;
 import theme.TypeKt;

@@ -64,7 +64,7 @@ fun MapScreen2(
     val cameraToggle = remember { mutableStateOf(false) }
     val userLocation = remember { mutableStateOf(LatLng(0.0, 0.0)) }
     val driverDirections = remember {
-        mutableStateOf(DriverDirections(null, null, null, null, null, 0.0, emptyList(), emptyList()))
+        mutableStateOf(DriverDirections(LatLng(0.0, 0.0), LatLng(0.0, 0.0), null, null, null, 0.0, emptyList(), emptyList()))
     }
     val stringItems = remember { mutableStateOf(emptyList<String>()) }
     val mapViewType = remember { mutableStateOf(MapViewType.DEFAULT_VIEW) }

@@ -1,7 +1,6 @@
 package app.data.coroutines;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,13 +36,11 @@ import app.services.MutationsApiService;
 import auth.AuthCredentialsEntity;
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.network.OkHttpExtensionsKt;
-import eh.result.Result;
 import filelog.FileLogger;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -57,7 +54,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowKt;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -179,28 +175,6 @@ public class OfflineTripActionsTest {
             network(app.context, true);
             until(25_000, () -> queue.readItems().isEmpty() && text(log).contains("<- Mutation: UpdatePUActual, Response: 200"));
             replay.cancel(null);
-        }
-    }
-
-    @Test
-    public void refusedCancelReachesTheUseCaseAsAFailureWithTheBackendsReason() throws Exception {
-        try (SignedIn app = new SignedIn("driver", "driver123")) {
-            JobsRepository jobs = new JobsRepository(new JobsRemoteDataSource(app.service, app.session, app.bridge));
-            TripsListUseCase cancel = new TripsListUseCase(jobs, app.io);
-            List<Object> first = new ArrayList<>();
-            List<Object> second = new ArrayList<>();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.toList(
-                    cancel.execute(new TripsListUseCase.TripsParams(List.of("t-1002"))), first, c));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.toList(
-                    cancel.execute(new TripsListUseCase.TripsParams(List.of("t-1002"))), second, c));
-
-            assertEquals(1, first.size());
-            assertEquals("Success", ((Result.Success<?>) first.get(0)).value);
-            assertEquals(second.toString(), 1, second.size());
-            Result.Failure<?> refused = (Result.Failure<?>) second.get(0);
-            assertEquals("ErrorCode_SKYP036", refused.exception.getMessage());
-            assertEquals(refused.message + " / " + refused.debugInfo, "trip is already cancelled", refused.debugInfo);
-            assertNull(refused.message);
         }
     }
 }

@@ -4,9 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.data.coroutines.DirectionsRepository;
 import app.data.coroutines.TraceRepository;
+import app.data.coroutines.PreferencesLocalDataSource;
+import app.data.coroutines.TripsRepository;
+import app.dto.SearchTripsResultDto;
+import app.data.coroutines.UserLocationRepository;
+import app.data.coroutines.UsersRepository;
+import app.flights.usecases.PagedUsersUseCase;
+import app.remote.datasources.AuthRemoteDataSource;
+import app.remote.datasources.TripsRemoteDataSource;
+import app.remote.datasources.UserLocationRemoteDataSource;
+import app.remote.datasources.UsersRemoteDataSource;
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import auth.AuthCredentialsEntity;
+import eh.result.Result;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import users.UsersDto;
 import app.directions.dto.VanDirectionDto;
 import app.flights.usecases.AddCommentUseCase;
 import app.flights.usecases.FlightSearchUseCase;
@@ -33,8 +56,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.SignedIn;
-import trace.dto.TraceDto;
-import trace.dto.TracePositionDto;
 import util.LocaleDateFormatter;
 
 /** J16 and J17 through the map screen's view model, against the stand-in backend (directions and trace). */
@@ -71,7 +92,7 @@ public class MapScreenViewModelTest {
                 new RecordTripEventUseCase(unused(app.remote.FilterApi.class), s.io),
                 new VanDirectionsUseCase(new DirectionsRepository(new GoogleApiRemoteDataSource(maps, s.session, s.bridge)), s.io),
                 new TraceUseCase(new TraceRepository(new TraceApiRemoteDataSource(trace, s.session, s.bridge)), s.io),
-                new LocationIntervalUseCase(unused(app.remote.SyncApi.class), s.io));
+                new LocationIntervalUseCase(new UserLocationRepository(new UserLocationRemoteDataSource(s.context, s.io)), s.io));
     }
 
     @Test
@@ -98,15 +119,42 @@ public class MapScreenViewModelTest {
     }
 
     @Test
-    public void tracePositionIsUploadedToTheBackend() throws Exception {
+    public void livePositionIsTracedToTheBackendAsTheSignedInUser() throws Exception {
         try (SignedIn s = new SignedIn("driver", "driver123")) {
+            PreferencesLocalDataSource appState = s.appState();
+            // As the splash stores it (LoadUserTask): the user of the signed-in client.
+            AuthCredentialsEntity credentials = (AuthCredentialsEntity) ((result.Result.Success<?>) SignedIn.await(c ->
+                    new AuthRemoteDataSource(s.service, s.session, s.bridge).login("driver", "driver123", (Continuation) c))).data;
+            UsersDto users = (UsersDto) ((Result.Success<?>) SignedIn.await(c -> FlowKt.first((Flow) new PagedUsersUseCase(
+                    new UsersRepository(new UsersRemoteDataSource(s.service, s.session, s.bridge)), s.io).execute(
+                    new PagedUsersUseCase.PagedUsersParams(null, null, List.of(credentials.clientEntity.id))), c))).value;
+            appState.saveUser(users.users.get(0));
             MapScreenViewModel vm = viewModel(s);
-            vm.setEvent(new TripEvent.SaveTracePosition(new TraceDto(
-                    new TracePositionDto("driver-1", "40.6413", "-73.7781", "2026-01-01T10:00:00Z"))));
+            // The driver's saved trip as the map's poll finds it (SearchTripsCoroutine's search by id).
+            SearchTripsResultDto found = (SearchTripsResultDto) ((Result.Success<?>) SignedIn.await(c -> FlowKt.first((Flow)
+                    new FlightSearchUseCase(new TripsRepository(new TripsRemoteDataSource(s.service, s.session, s.bridge)), s.io).execute(
+                            new FlightSearchUseCase.Params(10, null, "", "", null, null, List.of("t-1001"), null, 0)), c))).value;
+
+            // The device's position, with location permission granted (MapScreen2 then starts the locations).
+            shadowOf((Application) s.context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            LocationManager manager = (LocationManager) s.context.getSystemService(Context.LOCATION_SERVICE);
+            vm.startLocations();
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(40.6413);
+            fix.setLongitude(-73.7781);
+            fix.setTime(System.currentTimeMillis());
+            SignedIn.until(() -> {
+                shadowOf(manager).simulateLocation(fix);
+                return ((MapState) vm.uiState.getValue()).userLocationData.userLocation != null;
+            });
+
+            // The poll hands the trip to the live-trip state machine: waiting for its driver, it is live and the trace starts.
+            vm.determineLiveTripStatus(found.edges.get(0).node);
             URL traces = new URL("http://127.0.0.1:" + s.backend.port() + "/trace");
             SignedIn.until(() -> read(traces).contains("40.6413"));
             String saved = read(traces);
-            assertTrue(saved, saved.contains("-73.7781") && saved.contains("driver-1"));
+            // Sent under the signed-in user's id, from the device's position.
+            assertTrue(saved, saved.contains("-73.7781") && saved.contains("\"positionId\":\"" + credentials.clientEntity.id + "\""));
         }
     }
 
