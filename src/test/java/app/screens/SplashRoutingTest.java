@@ -1,7 +1,6 @@
 package app.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,16 +13,23 @@ import app.data.coroutines.PreferencesLocalDataSource;
 import app.flights.usecases.FilterListUseCase;
 import app.remote.datasources.FiltersRemoteDataSource;
 import auth2.AuthCredentialsDto;
-import app.debuglog.AppConfiguration;
+import app.data.coroutines.CompaniesRepository;
+import app.data.coroutines.ConfigRepository;
+import app.data.coroutines.FaqsRepository;
+import app.data.coroutines.UsersRepository;
+import app.image.AppInfo;
+import app.image.DeviceTypeResolver;
+import app.remote.datasources.AuthRemoteDataSource;
+import app.remote.datasources.CompaniesRemoteDataSource;
+import app.remote.datasources.ConfigRemoteDataSource;
+import app.remote.datasources.FaqsRemoteDataSource;
+import app.remote.datasources.UsersRemoteDataSource;
+import auth.AuthCredentialsEntity;
+import auth2.ClientDto;
 import app.flights.usecases.AppVersionUseCase;
 import app.flights.usecases.CompaniesPageUseCase;
 import app.flights.usecases.DeviceTypeUseCase;
 import app.flights.usecases.PagedUsersUseCase;
-import app.remote.GroupApi;
-import app.remote.InviteApi;
-import app.remote.MemberInviteApi;
-import app.remote.NotificationApi;
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,25 +39,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.SignedIn;
 
-/** J2: the splash screen routes a first launch to onboarding, no session to login, and a stored session on to loading. */
+/** J2: the splash screen routes a first launch to onboarding, no session to login, and a stored session on to home. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashRoutingTest {
-
-    /** A repository whose answers never arrive (the later start-up steps are other jobs' tests). */
-    private static <T> T pending(Class<T> type) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) ->
-                method.getReturnType().isAssignableFrom(kotlinx.coroutines.flow.l0_2.class)
-                        ? new kotlinx.coroutines.flow.l0_2<Object>((collector, c) -> kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) c))
-                        : null));
-    }
 
     private static List<Object> route(SignedIn signedIn, PreferencesLocalDataSource appState) throws Exception {
         FilterListUseCase filters = new FilterListUseCase(new FiltersRepositoryImpl(
                 new FiltersRemoteDataSource(false, signedIn.service, signedIn.session, signedIn.bridge)), signedIn.io);
-        SplashViewModel viewModel = new SplashViewModel(new AppVersionUseCase(pending(GroupApi.class), signedIn.io), filters,
-                new DeviceTypeUseCase(pending(NotificationApi.class), signedIn.io),
-                new CompaniesPageUseCase(pending(MemberInviteApi.class), signedIn.io),
-                new PagedUsersUseCase(pending(InviteApi.class), signedIn.io), appState, pending(AppConfiguration.class));
+        // The use cases over the remote data sources the container's modules build, against the stand-in backend.
+        SplashViewModel viewModel = new SplashViewModel(
+                new AppVersionUseCase(new ConfigRepository(new ConfigRemoteDataSource(signedIn.service, signedIn.session, signedIn.bridge)), signedIn.io),
+                filters,
+                new DeviceTypeUseCase(new FaqsRepository(new FaqsRemoteDataSource(signedIn.service, signedIn.session, signedIn.bridge)), signedIn.io),
+                new CompaniesPageUseCase(new CompaniesRepository(new CompaniesRemoteDataSource(signedIn.service, signedIn.session, signedIn.bridge)), signedIn.io),
+                new PagedUsersUseCase(new UsersRepository(new UsersRemoteDataSource(signedIn.service, signedIn.session, signedIn.bridge)), signedIn.io),
+                appState, new AppInfo(new DeviceTypeResolver(signedIn.context), appState, false));
         List<Object> effects = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost host = new ComposeHost();
@@ -62,7 +64,7 @@ public class SplashRoutingTest {
             }, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        for (int i = 0; i < 60 && effects.isEmpty() && appState.getFilters() == null; i++) {
+        for (int i = 0; i < 200 && effects.isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
@@ -71,7 +73,7 @@ public class SplashRoutingTest {
     }
 
     @Test
-    public void firstLaunchOpensOnboardingThenLoginThenLoadsWithASession() throws Exception {
+    public void firstLaunchOpensOnboardingThenLoginThenHomeWithASession() throws Exception {
         try (SignedIn signedIn = new SignedIn("driver", "driver123")) {
             PreferencesLocalDataSource appState = signedIn.appState();
             assertEquals(List.of(SplashEffect.SplashNavigationEffect.NavigateToOnboarding.INSTANCE), route(signedIn, appState));
@@ -79,11 +81,14 @@ public class SplashRoutingTest {
             appState.markOnBoardingDone();
             assertEquals(List.of(SplashEffect.SplashNavigationEffect.NavigateToLogin.INSTANCE), route(signedIn, appState));
 
-            // A stored session goes past the routing to the start-up loading (whose steps are the other jobs').
-            appState.setAuthCredentials(new AuthCredentialsDto("token", null));
-            List<Object> effects = route(signedIn, appState);
-            assertFalse(effects.toString(), effects.contains(SplashEffect.SplashNavigationEffect.NavigateToOnboarding.INSTANCE)
-                    || effects.contains(SplashEffect.SplashNavigationEffect.NavigateToLogin.INSTANCE));
+            // A stored session with its user, as the log-in stores it: the splash loads config, filters, FAQ,
+            // companies and the user from the backend, then routes on to home.
+            Object login = SignedIn.await(c -> new AuthRemoteDataSource(signedIn.service, signedIn.session, signedIn.bridge)
+                    .login("driver", "driver123", (kotlin.coroutines.Continuation) c));
+            AuthCredentialsEntity credentials = (AuthCredentialsEntity) ((result.Result.Success<?>) login).data;
+            appState.setAuthCredentials(new AuthCredentialsDto(credentials.token,
+                    new ClientDto(credentials.clientEntity.id, credentials.clientEntity.companyId)));
+            assertEquals(List.of(SplashEffect.SplashNavigationEffect.NavigateToHome.INSTANCE), route(signedIn, appState));
         }
     }
 }

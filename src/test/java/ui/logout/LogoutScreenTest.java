@@ -7,89 +7,77 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
-import androidx.activity.compose.ComposeHost;
-import app.data.coroutines.PreferencesLocalDataSource;
-import app.driver.map.MapScreenViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import app.mapchat.MapChatEvent;
+import app.mapchat.MapChatStore;
 import app.remote.AppState;
-import app.remote.SessionStore;
+import app.ui.state.ScreenState;
 import auth2.AuthCredentialsDto;
 import com.google.firebase.messaging.FirebaseMessaging;
+import io.brinovia.driver.MainActivity;
 import io.brinovia.driver.R;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Proxy;
-import java.util.concurrent.atomic.AtomicInteger;
-import org.junit.After;
+import java.security.Permission;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import standin.backend.SignedIn;
 
-/** J6: log out asks first; yes clears the session, deletes the push token and hands on to the restart. */
+/** J6: log out asks first; yes clears the session, deletes the push token and restarts the app. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutScreenTest {
 
-    @After
-    public void stopContainer() {
-        b8.a_2.G = null;
-    }
-
-    /** The map view model over the signed-in app state, with use cases whose repositories are never asked here. */
-    private static Object build(Class<?> type, SignedIn signedIn, AppState appState) throws Exception {
-        if (type == AppState.class) {
-            return appState;
-        }
-        if (type == app.util.AppDispatcher.class) {
-            return signedIn.io;
-        }
-        if (type.isInterface()) {
-            return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-                throw new AssertionError("not expected: " + method);
-            });
-        }
-        Constructor<?> constructor = type.getConstructors()[0];
-        Object[] args = new Object[constructor.getParameterCount()];
-        for (int i = 0; i < args.length; i++) {
-            args[i] = build(constructor.getParameterTypes()[i], signedIn, appState);
-        }
-        return constructor.newInstance(args);
-    }
-
     @Test
-    public void yesClearsTheSessionDeletesTheTokenAndRestarts() throws Exception {
-        try (SignedIn signedIn = new SignedIn("driver", "driver123")) {
-            PreferencesLocalDataSource appState = signedIn.appState();
-            appState.setAuthCredentials(new AuthCredentialsDto("token", null));
-            app.onboarding.OnBoardingFlowTest.startContainer(appState, signedIn.session);
-            MapScreenViewModel map = (MapScreenViewModel) build(MapScreenViewModel.class, signedIn, appState);
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            String tokenBefore = FirebaseMessaging.getInstance().getToken().getResult();
-            AtomicInteger restarted = new AtomicInteger();
-            ComposeHost host = new ComposeHost();
-            host.setContent(activity, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                xi.a_2.a(false, (ql.p_2<Object, Object, Object>) (c, ch) -> {
-                    // What the graph's logout overlay composes; its restart clears the app state first.
-                    LogoutScreenKt.LogoutScreen(map, event -> el.k_2.a, () -> {
-                        appState.clearAll();
-                        restarted.incrementAndGet();
-                        return el.k_2.a;
-                    }, g0.i_2.of(c), 0);
-                    return el.k_2.a;
-                }, composer, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-            shadowOf(Looper.getMainLooper()).idle();
-            String shown = host.root().dump();
-            assertNotNull(shown, host.root().findByText(activity.getString(R.string.logout_message_driver)));
-            assertTrue(shown, host.root().findByText(activity.getString(R.string.generic_yes)).click());
-            shadowOf(Looper.getMainLooper()).idle();
+    public void yesClearsTheSessionDeletesTheTokenAndRestarts() {
+        AppState appState = (AppState) ((org.koin.core.Koin) b8.a_2.G).rootScope.a(null,
+                Reflection.getOrCreateKotlinClass(AppState.class), null);
+        appState.setAuthCredentials(new AuthCredentialsDto("token", null));
+        assertNotNull(appState.getAuthCredentials());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String tokenBefore = FirebaseMessaging.getInstance().getToken().getResult();
 
-            assertEquals(1, restarted.get());
-            assertNull(appState.getAuthCredentials());
-            assertNotEquals(tokenBefore, FirebaseMessaging.getInstance().getToken().getResult());
-            host.dispose();
+        // What the map's log-out action sends: the Logout overlay, through the MapChatStore the nav graph composes.
+        MapChatStore store = new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type) {
+                throw new AssertionError("the nav graph has not made its MapChatStore");
+            }
+        }).get(MapChatStore.class);
+        store.setEvent(new MapChatEvent.AddScreenEvent(ScreenState.Logout.INSTANCE));
+        shadowOf(Looper.getMainLooper()).idle();
+        l1.a0_2 root = activity.getComposeRoot();
+        assertNotNull(root.dump(), root.findByText(activity.getString(R.string.logout_message_driver)));
+
+        // The restart ends the process (Runtime.exit) after launching MainActivity again: stop it there.
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        boolean exited = false;
+        try {
+            assertTrue(root.dump(), root.findByText(activity.getString(R.string.generic_yes)).click());
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (SecurityException e) {
+            exited = true;
+        } finally {
+            System.setSecurityManager(before);
         }
+
+        assertTrue(exited);
+        assertNull(appState.getAuthCredentials());
+        assertNotEquals(tokenBefore, FirebaseMessaging.getInstance().getToken().getResult());
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import standin.backend.BackendServer;
+import standin.backend.ChatServer;
 
 /**
  * The start command: the app under Robolectric against the stand-in backend.
@@ -47,7 +48,7 @@ public class StartRun {
     private static final String EXAMPLE = "src/test/java/io/brinovia/driver/start-steps.txt";
 
     private BackendServer backend;
-    private Process chat;
+    private ChatServer chat;
 
     @Test
     public void run() throws Exception {
@@ -165,20 +166,16 @@ public class StartRun {
         System.out.flush();
     }
 
-    /** Starts the Socket.IO chat stand-in when node and its packages are there; returns its URL. */
+    /** The Socket.IO chat stand-in (standin.backend.ChatServer), or null when node is not there. */
     private String startChat() {
-        File server = new File("stubs/chat-server/server.js");
-        if (!server.isFile() || !new File("stubs/chat-server/node_modules").isDirectory()) {
-            return null;
-        }
         try {
-            chat = new ProcessBuilder("node", server.getPath(), "--port", "0").redirectErrorStream(true).start();
-            java.io.BufferedReader out = new java.io.BufferedReader(
-                    new java.io.InputStreamReader(chat.getInputStream(), StandardCharsets.UTF_8));
-            String line = out.readLine();
-            java.util.regex.Matcher m = line == null ? null : java.util.regex.Pattern.compile("(\\d{2,5})\\s*$").matcher(line);
-            return m != null && m.find() ? "http://127.0.0.1:" + m.group(1) : null;
+            chat = ChatServer.start();
+            return chat.url;
         } catch (java.io.IOException e) {
+            System.out.println("no chat stand-in: " + e.getMessage());
+            return null;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
             return null;
         }
     }
@@ -189,9 +186,7 @@ public class StartRun {
             backend.stop();
         }
         if (chat != null) {
-            chat.destroy();
+            chat.close();
         }
-        // One container per application: the next test's DriverApplication starts its own.
-        b8.a_2.G = null;
     }
 }
