@@ -352,12 +352,23 @@ final class Graph {
 
     private Object leaderboard(Map<String, Object> in, String me) {
         List<Map<String, Object>> rows = new ArrayList<>();
+        // Per market: trips, on time, and on time at the drivers' previous share.
+        Map<String, double[]> markets = new LinkedHashMap<>();
         for (Map<String, Object> row : store.where("leaderboard", r -> anyEquals(listArg(in.get("airportCodes")), r.get("markets")))) {
             Map<String, Object> u = store.find("users", row.get("userId"));
             long[] live = liveCounts(row.get("userId"), in);
             long trips = ((Number) row.get("tripsTotal")).longValue() + live[0] + live[2];
             long onTime = ((Number) row.get("onTime")).longValue() + live[1] + live[3];
             double pct = trips == 0 ? 0 : onTime * 100.0 / trips;
+            for (Object market : listArg(row.get("markets"))) {
+                if (!anyEquals(listArg(in.get("airportCodes")), market)) {
+                    continue;
+                }
+                double[] m = markets.computeIfAbsent(str(market), k -> new double[3]);
+                m[0] += trips;
+                m[1] += onTime;
+                m[2] += trips * ((Number) row.get("previousPercentage")).doubleValue() / 100.0;
+            }
             String first = str(u.get("firstName"));
             String last = str(u.get("lastName"));
             // The app reads avatar as non-null: no picture is an empty string.
@@ -366,10 +377,25 @@ final class Graph {
                     "ranking", map("tripsTotal", trips, "percentage", Math.round(pct), "percentageLong", pct,
                             "arrowUp", pct >= ((Number) row.get("previousPercentage")).doubleValue())));
         }
+        if ("markets".equalsIgnoreCase(str(in.get("groupBy")))) {
+            rows = byMarket(markets);
+        }
         Comparator<Map<String, Object>> byTrips = Comparator.comparing(r -> -((Number) ((Map<?, ?>) r.get("ranking")).get("tripsTotal")).longValue());
         Comparator<Map<String, Object>> byPct = Comparator.comparing(r -> -((Number) ((Map<?, ?>) r.get("ranking")).get("percentageLong")).doubleValue());
         rows.sort("TRIPS".equalsIgnoreCase(str(in.get("rankingType"))) ? byTrips.thenComparing(byPct) : byPct.thenComparing(byTrips));
         return Store.page(rows, in);
+    }
+
+    /** Grouped by market: one row a market, without names (the app then titles the row with its market). */
+    private static List<Map<String, Object>> byMarket(Map<String, double[]> markets) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        markets.forEach((market, m) -> {
+            double pct = m[0] == 0 ? 0 : m[1] * 100.0 / m[0];
+            rows.add(map("id", market + ":markets", "avatar", "", "bubbleName", market, "firstName", "", "lastName", "",
+                    "markets", List.of(market), "userId", "", "ranking", map("tripsTotal", Math.round(m[0]),
+                            "percentage", Math.round(pct), "percentageLong", pct, "arrowUp", m[1] >= m[2])));
+        });
+        return rows;
     }
 
     /** Sums per driver: inbound trips, on time, outbound trips, on time, inbound stars, count, outbound stars, count. */

@@ -33,7 +33,7 @@ import standin.backend.SignedIn;
 import util.DateFormatter;
 import util.LocaleDateFormatter;
 
-/** J27: the leaderboard destination ranks the drivers, marks the signed-in one, and a tap opens the driver overview. */
+/** J27: the leaderboard destination ranks the drivers, marks the signed-in one, ranks the markets on the city tab, and a tap opens the driver overview. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardScreenTest {
 
@@ -78,6 +78,12 @@ public class LeaderboardScreenTest {
             String shown = host.root().dump();
             assertTrue(shown, shown.replaceAll("\\s+", " ").contains(
                     "\"93%\" [text] \"You\" [text] \"JFK, LGA\" [image] [image] [clickable] * [image] [text] \"SS\" [text] \"84%\" [text] \"Sam S.\""));
+            // The city tab ranks the markets: their rows are titled by the market, without names.
+            assertTrue(host.root().findByText(activity.getString(R.string.leaderboard_tab_city)).click());
+            SignedIn.until(() -> host.root().findByText("Sam S.") == null && host.root().findByText("LGA") != null);
+            assertTrue(host.root().dump(), host.root().findByText("JFK") != null);
+            assertTrue(host.root().findByText(activity.getString(R.string.leaderboard_tab_driver)).click());
+            SignedIn.until(() -> host.root().findByText("Sam S.") != null);
             assertTrue(shown, host.root().findByText("Sam S.").click());
             SignedIn.until(() -> host.root().findByText(activity.getString(R.string.leaderboard_driver_overview_title)) != null);
             host.dispose();
