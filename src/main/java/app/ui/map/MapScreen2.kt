@@ -18,6 +18,7 @@ import app.debuglog.AppConfiguration
 import app.driver.map.DriverMapEvent
 import app.driver.map.MapEvent
 import app.jobslist.TripNotifyPrimaryAction
+import chat2.ChatAction
 import chat2.ChatState
 import flightstatus.FlightStatusEvent
 import ji.MapScreenOptions
@@ -98,6 +99,8 @@ fun MapScreen2(
     val state = mapScreenViewModel.uiState.value
     val live = state.liveTripData
     val trip = live.currentTrip
+    // A live trip's chat rooms (AppState tags) are joined once its card shows; the chat button needs it.
+    LaunchedEffect(trip?.id) { if (trip != null) chatScreenViewModel.setEvent(ChatAction.ConnectAndListenAction(false)) }
     val appConfiguration = inject<AppConfiguration>()
     val speakerExpanded = remember { mutableStateOf(false) }
     // The buttons over the map: menu, profile, home (jobs list), chat, speaker and my location, and the
