@@ -140,7 +140,7 @@ public class a0_2 implements NodeFactoryType {
         if (Boolean.FALSE.equals(attrs.get(ENABLED))) {
             sb.append(" disabled");
         }
-        if (clickable && role == null) {
+        if (clickable && !"button".equals(role)) {
             sb.append(" *");
         }
         return sb.toString();
