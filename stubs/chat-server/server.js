@@ -1,14 +1,12 @@
 // Stand-in backend: the Socket.IO chat server for the driver app (rooms, messages, history with paging, typing relay).
 // Start: node stubs/chat-server/server.js --port N   (0 = any free port; prints the chosen port). Listens on 127.0.0.1 only.
-// Connection query (the app's URL template with {tripId} filled in): rooms from rooms/room/tripId/tripIds (comma separated),
-// the user from userId/user_id (else the token), optional username, role_id, role_name, token.
+// Connection query (the app's URL template with {tripId} filled in): rooms (comma separated), the user from userId
+// (else the token), username, token.
 // Every event is sent as {id, event_type, timestamp, payload}; chat.receiveWarn codes: 400 empty message, 403 room not joined, 404 no rooms.
 'use strict';
 const http = require('http');
 const crypto = require('crypto');
 const { Server } = require('socket.io');
-
-const ROOM_KEYS = ['rooms', 'room', 'roomIds', 'tripId', 'tripIds', 'trip_ids'];
 
 function envelope(eventType, payload) {
   return { id: crypto.randomUUID(), event_type: eventType, timestamp: Math.floor(Date.now() / 1000), payload };
@@ -29,10 +27,7 @@ function unwrap(arg) {
 function start(port) {
   const rooms = new Map(); // id -> { id, display_name, messages: [] }
   const seen = new Map(); // userId|roomId -> number of messages the user has seen
-  const httpServer = http.createServer((req, res) => {
-    res.writeHead(req.url === '/health' ? 200 : 404, { 'Content-Type': 'application/json' });
-    res.end(JSON.stringify(req.url === '/health' ? { rooms: rooms.size } : { error: 'not found' }));
-  });
+  const httpServer = http.createServer();
   const io = new Server(httpServer, { transports: ['websocket', 'polling'], cors: { origin: '*' } });
 
   const room = (id) => {
@@ -54,20 +49,14 @@ function start(port) {
   };
 
   io.on('connection', (socket) => {
-    const q = Object.assign({}, socket.handshake.query, socket.handshake.auth);
-    const token = q.token || q.auth || (socket.handshake.headers.authorization || '').replace(/^Bearer\s+/i, '') || null;
-    const user = {
-      id: String(q.userId || q.user_id || q.user || token || socket.id),
-      username: q.username || q.userName || null, role_id: q.role_id || q.roleId || null, role_name: q.role_name || null,
-    };
+    const q = socket.handshake.query;
+    const user = { id: String(q.userId || q.token || socket.id), username: q.username || null, role_id: null, role_name: null };
     const joined = new Set();
-    for (const key of ROOM_KEYS) {
-      for (const id of String(q[key] || '').split(/[\s,|]+/)) {
-        if (id && id !== '{tripId}') {
-          joined.add(id);
-          room(id);
-          socket.join(id);
-        }
+    for (const id of String(q.rooms || '').split(/[\s,|]+/)) {
+      if (id && id !== '{tripId}') {
+        joined.add(id);
+        room(id);
+        socket.join(id);
       }
     }
     const warn = (code, message) => socket.emit('chat.receiveWarn', envelope('chat.receiveWarn', { code, message }));

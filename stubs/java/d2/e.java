@@ -4,9 +4,6 @@
 package d2;
 
 public class e implements Comparable<e> {
-    /** Dp.Unspecified. */
-    public static final float UNSPECIFIED = Float.NaN;
-
     public final float a;
     /** The same value under the field name app.chat.BasicEditTextFieldKt reads. */
     public final float z;

@@ -24,7 +24,7 @@ public final class p_2 {
 
     /** firstOrNull(List), the form the map-chat store uses to read the front screen. */
     public static <T> T g1(List<? extends T> list) {
-        return CollectionsKt.firstOrNull(list);
+        return a1(list);
     }
 
     /** contains(element). */

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.DebugMetadata under the obfuscated name kl.e: the same elements
-// (c = class name, f = source file, l = line numbers, m = method name, ...), kept at run time as the real one is.
+// Stand-in for kotlin.coroutines.jvm.internal.DebugMetadata under the obfuscated name kl.e: the elements the code
+// writes (c = class name, f = source file, l = line numbers, m = method name), kept at run time as the real one is.
 package kl;
 
 import java.lang.annotation.ElementType;
@@ -10,17 +10,9 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface e {
-    int v() default 1;
-
     String f() default "";
 
     int[] l() default {};
-
-    String[] n() default {};
-
-    String[] s() default {};
-
-    int[] i() default {};
 
     String m() default "";
 

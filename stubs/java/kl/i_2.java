@@ -7,7 +7,6 @@
 package kl;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
@@ -30,27 +29,6 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction,
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) a(value, named(completion));
-    }
-
-    // The completion under the name the subclasses take: itself when it is one, else a view that
-    // hands every call on to it.
-    @SuppressWarnings("unchecked")
-    private static il.d_2<?> named(Continuation<?> completion) {
-        if (completion == null || completion instanceof il.d_2) {
-            return (il.d_2<?>) completion;
-        }
-        Continuation<Object> real = (Continuation<Object>) completion;
-        return new il.d_2<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+        return (Continuation<kotlin.Unit>) a(value, il.d_2.of(completion));
     }
 }

@@ -39,7 +39,6 @@ public class a0_2 implements NodeFactoryType {
     public final List<a0_2> children = new ArrayList<>();
     public a0_2 parent;
     public final LinkedHashMap<String, Object> attrs = new LinkedHashMap<>();
-    private r0.f_2 modifier = r0.f_2.a_2.z;
     /** Attributes the current modifier wrote, so that a new modifier can take them back. */
     private final List<String> modifierKeys = new ArrayList<>();
 
@@ -55,10 +54,6 @@ public class a0_2 implements NodeFactoryType {
         return attrs.get(key);
     }
 
-    public r0.f_2 getModifier() {
-        return modifier;
-    }
-
     /** Sets the modifier and applies each of its elements that is an Attr. */
     public void setModifier(r0.f_2 modifier) {
         if (modifier == null) {
@@ -68,7 +63,6 @@ public class a0_2 implements NodeFactoryType {
             attrs.remove(key);
         }
         modifierKeys.clear();
-        this.modifier = modifier;
         Map<String, Object> kept = new LinkedHashMap<>(attrs);
         for (r0.f_2 element : modifier.elements()) {
             if (element instanceof Attr) {

@@ -1,5 +1,5 @@
 // Stand-in for com.google.maps.android.compose.MarkerState (maps-compose) under the invented name the code uses:
-// the marker's position, which the map and its owner both move. saver is MarkerState.Saver (the position).
+// the marker's position, held in a state. saver is MarkerState.Saver (the position).
 package markers;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -31,9 +31,5 @@ public class ErrorEvent {
 
     public LatLng getPosition() {
         return position.getValue();
-    }
-
-    public void setPosition(LatLng value) {
-        position.setValue(value);
     }
 }

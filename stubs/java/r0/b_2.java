@@ -39,14 +39,6 @@ public class b_2 implements a_2,
         this.b = verticalBias;
     }
 
-    public float getHorizontalBias() {
-        return a;
-    }
-
-    public float getVerticalBias() {
-        return b;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof b_2 && ((b_2) o).a == a && ((b_2) o).b == b;

@@ -73,26 +73,6 @@ public class TextStyle {
                 other.f != null ? other.f : f, other.g != 0L ? other.g : g);
     }
 
-    public long getColor() {
-        return a;
-    }
-
-    public long getFontSize() {
-        return b;
-    }
-
-    public androidx.compose.ui.text.font.FontWeight getFontWeight() {
-        return c;
-    }
-
-    public androidx.compose.ui.text.font.FontFamily getFontFamily() {
-        return d;
-    }
-
-    public c2.h_2 getTextAlign() {
-        return f;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof TextStyle)) {

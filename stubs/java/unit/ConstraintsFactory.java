@@ -15,12 +15,4 @@ public final class ConstraintsFactory {
         int height = (defaults & 8) != 0 ? INFINITY : maxHeight;
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
-
-    public static int maxWidth(long constraints) {
-        return (int) (constraints >> 32);
-    }
-
-    public static int maxHeight(long constraints) {
-        return (int) constraints;
-    }
 }

@@ -3,8 +3,6 @@
 package v0;
 
 public final class g_2 {
-    /** Size.Zero. */
-    public static final long ZERO = h_2.a(0f, 0f);
     /** Size.Unspecified. */
     public static final long b = h_2.a(Float.NaN, Float.NaN);
 

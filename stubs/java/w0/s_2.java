@@ -6,8 +6,6 @@ package w0;
 public class s_2 {
     /** Color.Unspecified. */
     public static final long g = 0x10L;
-    /** Color.Transparent. */
-    public static final long TRANSPARENT = 0L;
     /** The class's stability flag ($stable). */
     public static final int h = 0;
 

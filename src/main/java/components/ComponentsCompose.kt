@@ -1,8 +1,7 @@
 // Shared containers under package components for the Kotlin screens: the app's card (app.ui.card.CardKt)
-// as SurfaceComp and ProgressOverlay, and the empty drawer content.
+// as SurfaceComp and ProgressOverlay.
 package components
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -17,10 +16,4 @@ fun SurfaceComp(modifier: Modifier = Modifier, content: @Composable () -> Unit) 
 @Composable
 fun ProgressOverlay(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     app.ui.card.CardKt.card(modifier, 0L, 0f, content, currentComposer, 0, 6)
-}
-
-/** The drawer's content when it has nothing to show: an empty box. */
-@Composable
-fun DrawerPlaceholder() {
-    Box(Modifier)
 }

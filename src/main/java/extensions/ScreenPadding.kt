@@ -1,4 +1,4 @@
-// The side padding of screens (app.navigation's Context.sidebarWidth) under the names extensions.horizontalPadding.
+// The side padding of screens (app.navigation's Context.sidebarWidth) under the name extensions.horizontalPadding.
 package extensions
 
 import android.content.Context
@@ -9,6 +9,3 @@ import app.navigation.sidebarWidth
 @Composable
 @JvmName("horizontalPaddingOf")
 fun Context.horizontalPadding(): d2.e = sidebarWidth().dp
-
-@Composable
-fun horizontalPadding(context: Context): d2.e = context.sidebarWidth().dp

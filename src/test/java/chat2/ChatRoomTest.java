@@ -61,6 +61,7 @@ public class ChatRoomTest {
         try (ChatSession chat = new ChatSession()) {
             for (int i = 1; i <= 25; i++) {
                 chat.samSays("update " + i);
+                Thread.sleep(20); // one at a time, so the server stores them in order
             }
             Thread.sleep(500);
             chat.connect();

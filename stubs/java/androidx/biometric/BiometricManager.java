@@ -6,8 +6,6 @@ import android.content.Context;
 
 public class BiometricManager {
     public static final int BIOMETRIC_SUCCESS = 0;
-    public static final int BIOMETRIC_ERROR_HW_UNAVAILABLE = 1;
-    public static final int BIOMETRIC_ERROR_NONE_ENROLLED = 11;
     public static final int BIOMETRIC_ERROR_NO_HARDWARE = 12;
 
     private BiometricManager() {

@@ -10,8 +10,6 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 public class BiometricPrompt {
-    public static final int ERROR_HW_NOT_PRESENT = 12;
-
     private final FragmentActivity activity;
     private final a_2 callback;
 
@@ -22,9 +20,6 @@ public class BiometricPrompt {
 
     public void authenticate(PromptInfo info) {
         new Handler(Looper.getMainLooper()).post(() -> callback.a("No biometric hardware"));
-    }
-
-    public void cancelAuthentication() {
     }
 
     /** AuthenticationCallback. */

@@ -24,7 +24,6 @@ public class NavController {
     public final Context context;
     private final Map<String, NavDestination> graph = new LinkedHashMap<>();
     private final SnapshotStateList<NavBackStackEntry> backStack = SnapshotStateKt.mutableStateListOf();
-    private String startRoute;
 
     protected NavController(Context context) {
         this.context = context;
@@ -36,7 +35,6 @@ public class NavController {
         for (NavDestination destination : destinations) {
             graph.put(destination.route, destination);
         }
-        startRoute = startDestinationRoute;
         if (backStack.isEmpty()) {
             navigate(startDestinationRoute);
         }
@@ -46,16 +44,8 @@ public class NavController {
         return new ArrayList<>(graph.values());
     }
 
-    public final String getStartRoute() {
-        return startRoute;
-    }
-
     public final NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
-    public final NavBackStackEntry getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
     }
 
     public final List<NavBackStackEntry> getBackStack() {

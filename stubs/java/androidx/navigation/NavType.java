@@ -17,18 +17,6 @@ public abstract class NavType<T> {
         }
     };
 
-    public static final NavType<Integer> IntType = new NavType<Integer>("integer") {
-        @Override
-        public Integer parseValue(String value) {
-            return Integer.valueOf(value);
-        }
-
-        @Override
-        public void put(Bundle bundle, String key, Integer value) {
-            bundle.putInt(key, value);
-        }
-    };
-
     private final String name;
 
     protected NavType(String name) {

@@ -172,7 +172,7 @@ public class CoroutineUtils extends am.q1_2 {
      * definition (DriverOrCrewFactory) that OkHttpClientFactory adds to its client.
      */
     public static java.util.List<okhttp3.Interceptor> createHttpClient(okhttp3.Interceptor[] interceptors) {
-        return kotlin.collections.CollectionsKt.listOf(interceptors);
+        return f0(interceptors);
     }
 
 }

@@ -1,5 +1,5 @@
 // Stand-in for Koin's single { } registration (Module.single, R8-outlined) under the invented name the
-// code calls; the work is org.koin.core.module.Module.single.
+// code calls; am.b0_2.f holds the call (org.koin.core.module.Module.single).
 package app.util;
 
 public final class ModuleUtils {
@@ -7,6 +7,6 @@ public final class ModuleUtils {
     }
 
     public static <T> fn.c_2<T> bind(dn.a_2<T> definition, org.koin.core.module.Module module) {
-        return module.single(definition);
+        return am.b0_2.f(definition, module);
     }
 }

@@ -13,22 +13,7 @@ public class z0_2 {
         return value;
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> il.d_2<T> A(kotlin.coroutines.Continuation<T> continuation) {
-        kotlin.coroutines.Continuation<T> intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-        if (intercepted instanceof il.d_2) {
-            return (il.d_2<T>) intercepted;
-        }
-        return new il.d_2<T>() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return intercepted.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                intercepted.resumeWith(result);
-            }
-        };
+        return il.d_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     }
 }

@@ -62,18 +62,6 @@ public interface Alignment extends r0.a_2 {
             return CenterHorizontally;
         }
 
-        public static r0.b_2.b_3 getCenterVertically() {
-            return CenterVertically;
-        }
-
-        public static r0.b_2 getCenter() {
-            return Center;
-        }
-
-        public static r0.b_2 getTopStart() {
-            return TopStart;
-        }
-
         private Companion() {
         }
     }

@@ -10,11 +10,7 @@ import android.graphics.drawable.Icon;
 import android.net.Uri;
 
 public class NotificationCompat {
-    public static final int PRIORITY_DEFAULT = 0;
-    public static final int PRIORITY_LOW = -1;
-    public static final int PRIORITY_MIN = -2;
     public static final int PRIORITY_HIGH = 1;
-    public static final int PRIORITY_MAX = 2;
 
     protected NotificationCompat() {
     }

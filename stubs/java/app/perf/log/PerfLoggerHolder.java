@@ -180,14 +180,6 @@ public class PerfLoggerHolder extends xd.b_2 {
 
     // ---- the app's availability mapping --------------------------------------------------------
 
-    /**
-     * The availability search's result as the repository emits it: the data source has already mapped the reply
-     * (PageMapper.mapPages) to UserAvailabilityForDriverDto, so this is that same object.
-     */
-    public static availability.UserAvailabilityForDriverDto toUserAvailability(availability.UserAvailabilityForDriverDto dto) {
-        return dto;
-    }
-
     // ---- the app's performance mapping ---------------------------------------------------------
 
     /** UserPerformanceForDriverEntity to UserPerformanceForDriverDto (driverId becomes id). */

@@ -14,10 +14,6 @@ public final class PathCommand {
         this.args = args;
     }
 
-    public boolean isRelative() {
-        return Character.isLowerCase(command);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof PathCommand && ((PathCommand) other).command == command

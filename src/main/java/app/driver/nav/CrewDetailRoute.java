@@ -46,7 +46,7 @@ public final class CrewDetailRoute extends LambdaBase implements QuaternaryFunct
         Composer composer = (Composer) $composer;
         ArgChecks.checkArgs((Number) $changed, "$this$composable", scope, "it", entry);
         // uiState is read on every invoke, so the token passed is whatever the state holds at that
-        // moment. A value that is not a NotificationsState fails the cast.
+        // moment. A value that is not an app.notifications.State fails the cast.
         DevMenuDestinationKt.DevMenuDestination2(HomeNavigationScreenKt.appState(this.appState), this.navController, ((State) this.notificationsViewModel.uiState.getValue()).fcmToken, (ql.l_2) (Object event) -> this.onEvent.invoke((MapChatEvent) event), g0.i_2.of(composer), 72);
         return Unit.INSTANCE;
     }

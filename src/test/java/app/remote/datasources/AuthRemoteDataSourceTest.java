@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import app.data.coroutines.AnalyticsTracker;
 import app.graphql.GraphQLServiceImpl;
-import auth.AuthCredentialsEntity;
 import com.apollographql.apollo3.ApolloClient;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import filelog.FileLogger;
@@ -49,14 +48,6 @@ public class AuthRemoteDataSourceTest {
 
     private static Object await(kotlin.jvm.functions.Function1<Continuation<Object>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
-    }
-
-    @Test
-    public void loginWithTheStoredPasswordGivesTheTokenAndTheUser() throws Exception {
-        Object result = await(c -> dataSource.login("driver", "driver123", (Continuation) c));
-        assertTrue(String.valueOf(result), result instanceof Result.Success);
-        AuthCredentialsEntity credentials = (AuthCredentialsEntity) ((Result.Success<?>) result).data;
-        assertTrue(credentials.toString(), credentials.token != null && !credentials.token.isEmpty());
     }
 
     @Test

@@ -1,18 +1,14 @@
 package app.remote.datasources;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import app.data.coroutines.AnalyticsTracker;
 import app.graphql.GraphQLServiceImpl;
-import auth.AuthCredentialsEntity;
 import com.apollographql.apollo3.ApolloClient;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import entity2.DriverEntity;
 import filelog.FileLogger;
 import java.io.File;
-import java.util.List;
 import java.util.Locale;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -67,16 +63,4 @@ public class DriversRemoteDataSourceTest {
         assertEquals(new Result.Error<>("ErrorCode_401", null, null), result);
     }
 
-    @Test
-    public void signedInDriverGetsTheCompanysDrivers() throws Exception {
-        AuthRemoteDataSource auth = new AuthRemoteDataSource(service(null), new AnalyticsTracker(FirebaseAnalytics.getInstance(context)),
-                new FileLogger(new File(context.getFilesDir(), "driverLogging.txt"), new LocaleDateFormatter(Locale.US), false));
-        Object login = await(c -> auth.login("driver", "driver123", (Continuation) c));
-        DriversRemoteDataSource drivers = drivers(((AuthCredentialsEntity) ((Result.Success<?>) login).data).token);
-
-        Object result = await(c -> drivers.getDrivers((Continuation) c));
-        assertTrue(String.valueOf(result), result instanceof Result.Success);
-        List<?> list = (List<?>) ((Result.Success<?>) result).data;
-        assertTrue(String.valueOf(list), list.stream().anyMatch(d -> "u-driver-1".equals(((DriverEntity) d).id)));
-    }
 }

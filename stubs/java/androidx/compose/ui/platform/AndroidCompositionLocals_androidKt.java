@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its real name, as the Java
-// code uses it: LocalContext, a real runtime CompositionLocal (in a g0.y2_2). Its default is the application
-// context: the one the app shell sets with setApplicationContext, or else the running application
-// (ActivityThread.currentApplication, which Robolectric provides). r0_2 is the obfuscated alias.
+// code uses it: LocalContext, a real runtime CompositionLocal (in a g0.y2_2). Its default is the running
+// application (ActivityThread.currentApplication, which Robolectric provides). r0_2 is the obfuscated alias.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -10,8 +9,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 @SuppressWarnings("rawtypes")
 public final class AndroidCompositionLocals_androidKt {
-    private static volatile Context applicationContext;
-
     public static final g0.y2_2 LocalContext = new g0.y2_2<Context>(
             CompositionLocalKt.staticCompositionLocalOf(AndroidCompositionLocals_androidKt::applicationContext));
 
@@ -22,18 +19,8 @@ public final class AndroidCompositionLocals_androidKt {
         return LocalContext;
     }
 
-    /** Sets the context that LocalContext gives where no composition provides one. */
-    public static void setApplicationContext(Context context) {
-        applicationContext = context == null ? null : context.getApplicationContext() != null
-                ? context.getApplicationContext() : context;
-    }
-
-    /** The default context: the one set, or the running application. */
+    /** The default context: the running application. */
     public static Context applicationContext() {
-        Context context = applicationContext;
-        if (context != null) {
-            return context;
-        }
         try {
             Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
             if (app instanceof Context) {

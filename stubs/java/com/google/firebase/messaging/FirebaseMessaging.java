@@ -105,10 +105,6 @@ public final class FirebaseMessaging {
             return change(topic, false);
         }
 
-        public synchronized Set<String> getTopics() {
-            return new LinkedHashSet<>(topics);
-        }
-
         private Task<Void> change(String topic, boolean subscribe) {
             na.x_2<Void> task = new na.x_2<>();
             String name = topic != null && topic.startsWith("/topics/") ? topic.substring(8) : topic;

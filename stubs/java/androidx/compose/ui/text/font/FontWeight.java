@@ -22,10 +22,6 @@ public class FontWeight implements Comparable<FontWeight> {
         this.a = weight;
     }
 
-    public int getWeight() {
-        return a;
-    }
-
     @Override
     public int compareTo(FontWeight other) {
         return Integer.compare(a, other.a);

@@ -8,20 +8,14 @@ public interface TypefaceResult {
 
     final class Immutable implements TypefaceResult {
         private final Object value;
-        private final boolean cacheable;
 
-        public Immutable(Object value, boolean cacheable) {
+        public Immutable(Object value) {
             this.value = value;
-            this.cacheable = cacheable;
         }
 
         @Override
         public Object getValue() {
             return value;
-        }
-
-        public boolean getCacheable() {
-            return cacheable;
         }
     }
 }

@@ -21,10 +21,6 @@ public class GoogleMap {
         return cameraPosition;
     }
 
-    public final void moveCamera(CameraPosition position) {
-        cameraPosition = position;
-    }
-
     public final void snapshot(SnapshotReadyCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onSnapshotReady(null));
     }
