@@ -5,7 +5,7 @@ import app.function.UnaryFunction;
 import lang.Checks;
 import lang.LambdaBase;
 
-public final class ClearLoading extends LambdaBase implements UnaryFunction {
+public final class ClearLoading extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
    public static final ClearLoading INSTANCE = new ClearLoading();
 
    public ClearLoading() {

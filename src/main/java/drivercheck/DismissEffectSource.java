@@ -4,7 +4,7 @@ import app.function.NullarySupplier;
 
 import lang.LambdaBase;
 
-public final class DismissEffectSource extends LambdaBase implements NullarySupplier {
+public final class DismissEffectSource extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
    public static final DismissEffectSource INSTANCE = new DismissEffectSource();
 
    public DismissEffectSource() {

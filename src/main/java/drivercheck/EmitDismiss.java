@@ -4,7 +4,7 @@ import app.function.NullarySupplier;
 
 import lang.LambdaBase;
 
-public final class EmitDismiss extends LambdaBase implements NullarySupplier {
+public final class EmitDismiss extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
    public static final EmitDismiss INSTANCE = new EmitDismiss();
 
    public EmitDismiss() {

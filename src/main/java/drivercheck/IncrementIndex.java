@@ -5,7 +5,7 @@ import app.function.UnaryFunction;
 import lang.Checks;
 import lang.LambdaBase;
 
-public final class IncrementIndex extends LambdaBase implements UnaryFunction {
+public final class IncrementIndex extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
    public final DriverCheckViewModel viewModel;
 
    @Override

@@ -4,7 +4,7 @@ import app.function.NullarySupplier;
 
 import lang.LambdaBase;
 
-public final class NewRestartToken extends LambdaBase implements NullarySupplier {
+public final class NewRestartToken extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
    public static final NewRestartToken INSTANCE = new NewRestartToken();
 
    public NewRestartToken() {

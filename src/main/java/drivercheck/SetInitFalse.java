@@ -5,7 +5,7 @@ import app.function.UnaryFunction;
 import lang.Checks;
 import lang.LambdaBase;
 
-public final class SetInitFalse extends LambdaBase implements UnaryFunction {
+public final class SetInitFalse extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
    public static final SetInitFalse INSTANCE = new SetInitFalse();
 
    public SetInitFalse() {

@@ -9,7 +9,7 @@ import driver.questionnaire.DriverCheckQuestionsDto;
 
 import eh.result.Result;
 
-public final class SetQuestions extends LambdaBase implements UnaryFunction {
+public final class SetQuestions extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
    public final Result<DriverCheckQuestionsDto> source;
 
    @Override

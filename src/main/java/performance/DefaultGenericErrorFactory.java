@@ -4,7 +4,7 @@ import app.function.Function0;
 
 import rl.Lambda;
 
-public final class DefaultGenericErrorFactory extends Lambda implements Function0 {
+public final class DefaultGenericErrorFactory extends Lambda implements Function0, ql.a_2.ByInvoke {
 
     public static final DefaultGenericErrorFactory INSTANCE = new DefaultGenericErrorFactory();
 

@@ -10,7 +10,7 @@ import eh.result.Result;
 
 import rl.Lambda;
 
-public final class GenericErrorFromResult extends Lambda implements Function0 {
+public final class GenericErrorFromResult extends Lambda implements Function0, ql.a_2.ByInvoke {
 
     public final Result<PerformanceReportDto> result;
 

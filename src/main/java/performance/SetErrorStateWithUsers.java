@@ -5,7 +5,7 @@ import app.function.Function1;
 import rl.Intrinsics;
 import rl.Lambda;
 
-public final class SetErrorStateWithUsers extends Lambda implements Function1 {
+public final class SetErrorStateWithUsers extends Lambda implements Function1, ql.l_2.ByInvoke {
 
     public static final SetErrorStateWithUsers INSTANCE = new SetErrorStateWithUsers();
 

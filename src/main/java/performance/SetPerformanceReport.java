@@ -7,7 +7,7 @@ import app.function.Function1;
 import rl.Intrinsics;
 import rl.Lambda;
 
-public final class SetPerformanceReport extends Lambda implements Function1 {
+public final class SetPerformanceReport extends Lambda implements Function1, ql.l_2.ByInvoke {
 
     public final PerformanceReportDto report;
 

@@ -7,7 +7,7 @@ import app.function.Function1;
 import rl.Intrinsics;
 import rl.Lambda;
 
-public final class SetUsersForPerformance extends Lambda implements Function1 {
+public final class SetUsersForPerformance extends Lambda implements Function1, ql.l_2.ByInvoke {
 
     public final UserPerformanceForDriverDto users;
 

@@ -14,6 +14,20 @@ public interface a_2<R> extends el.a_2<R>, kotlin.jvm.functions.Function0<R>,
 
     @Override
     default R invoke() {
-        return C();
+        return (R) el.k_2.asKotlin(C());
+    }
+
+    /**
+     * A lambda class written against another name of this function type (its invoke is the
+     * body) is this type too through this interface, so a cast to either name passes.
+     */
+    interface ByInvoke<R> extends a_2<R> {
+        @Override
+        R invoke();
+
+        @Override
+        default R C() {
+            return invoke();
+        }
     }
 }

@@ -15,6 +15,20 @@ public interface p_2<P1, P2, R> extends el.a_2<R>, kotlin.jvm.functions.Function
 
     @Override
     default R invoke(P1 p0, P2 p1) {
-        return p0((P1) g0.i_2.arg(p0), (P2) g0.i_2.arg(p1));
+        return (R) el.k_2.asKotlin(p0((P1) g0.i_2.arg(p0), (P2) g0.i_2.arg(p1)));
+    }
+
+    /**
+     * A lambda class written against another name of this function type (its invoke is the
+     * body) is this type too through this interface, so a cast to either name passes.
+     */
+    interface ByInvoke<P1, P2, R> extends p_2<P1, P2, R> {
+        @Override
+        R invoke(P1 p0, P2 p1);
+
+        @Override
+        default R p0(P1 p0, P2 p1) {
+            return invoke(p0, p1);
+        }
     }
 }

@@ -16,6 +16,20 @@ public interface q_2<P1, P2, P3, R> extends el.a_2<R>,
 
     @Override
     default R invoke(P1 p0, P2 p1, P3 p2) {
-        return N((P1) g0.i_2.arg(p0), (P2) g0.i_2.arg(p1), (P3) g0.i_2.arg(p2));
+        return (R) el.k_2.asKotlin(N((P1) g0.i_2.arg(p0), (P2) g0.i_2.arg(p1), (P3) g0.i_2.arg(p2)));
+    }
+
+    /**
+     * A lambda class written against another name of this function type (its invoke is the
+     * body) is this type too through this interface, so a cast to either name passes.
+     */
+    interface ByInvoke<P1, P2, P3, R> extends q_2<P1, P2, P3, R> {
+        @Override
+        R invoke(P1 p0, P2 p1, P3 p2);
+
+        @Override
+        default R N(P1 p0, P2 p1, P3 p2) {
+            return invoke(p0, p1, p2);
+        }
     }
 }

@@ -61,7 +61,7 @@ import util.GroupHelpers;
  * Lazy-list item content: header, section spacer and the centred empty-ratings message in one
  * column.
  */
-public final class EmptyRatingsItem extends Lambda implements Function3 {
+public final class EmptyRatingsItem extends Lambda implements Function3, ql.q_2.ByInvoke {
     public static final EmptyRatingsItem INSTANCE = new EmptyRatingsItem();
 
     public EmptyRatingsItem() {

@@ -21,7 +21,7 @@ import runtime.MutableState;
  * Handles new search text. It captures the screen's filter holders and issues a fresh ratings
  * request from their current values.
  */
-public final class QueryChangedHandler extends Lambda implements Function1 {
+public final class QueryChangedHandler extends Lambda implements Function1, ql.l_2.ByInvoke {
     public final List<AirportGroupsFilterDto> $ratings;
     public final MutableState<Integer> $rangeIndex;
     public final MutableState<String> $sortOrder;

@@ -119,7 +119,7 @@ public final class RatingsDestinationKt {
         boolean repositoryInvalid = composerImpl.changed(null) | composerImpl.changed(null);
         Object repositorySlot = composerImpl.rememberedValue();
         if (repositoryInvalid || repositorySlot == empty) {
-            final class RepositoryInitializer extends Lambda implements Function0 {
+            final class RepositoryInitializer extends Lambda implements Function0, ql.a_2.ByInvoke {
                 public RepositoryInitializer() {
                     super(0);
                 }
@@ -148,7 +148,7 @@ public final class RatingsDestinationKt {
         boolean formatterInvalid = composerImpl.changed(null) | composerImpl.changed(null);
         Object formatterSlot = composerImpl.rememberedValue();
         if (formatterInvalid || formatterSlot == empty) {
-            final class FormatterInitializer extends Lambda implements Function0 {
+            final class FormatterInitializer extends Lambda implements Function0, ql.a_2.ByInvoke {
                 public FormatterInitializer() {
                     super(0);
                 }
@@ -175,7 +175,7 @@ public final class RatingsDestinationKt {
         boolean sessionInvalid = composerImpl.changed(null) | composerImpl.changed(null);
         Object sessionSlot = composerImpl.rememberedValue();
         if (sessionInvalid || sessionSlot == empty) {
-            final class SessionStoreInitializer extends Lambda implements Function0 {
+            final class SessionStoreInitializer extends Lambda implements Function0, ql.a_2.ByInvoke {
                 public SessionStoreInitializer() {
                     super(0);
                 }
@@ -216,7 +216,7 @@ public final class RatingsDestinationKt {
                 }
             }
         }
-        final class EventHandler extends Lambda implements Function1 {
+        final class EventHandler extends Lambda implements Function1, ql.l_2.ByInvoke {
             @Override
             public final Object invoke(Object o4) {
                 RatingsEvent event = (RatingsEvent) o4;
@@ -231,7 +231,7 @@ public final class RatingsDestinationKt {
             }
         }
         // The session store is resolved on the first help click, not during composition.
-        final class HelpClickHandler extends Lambda implements Function0 {
+        final class HelpClickHandler extends Lambda implements Function0, ql.a_2.ByInvoke {
             @Override
             public final Object invoke() {
                 ((SessionStore) sessionStore.getValue()).saveUserId("SKYP002");
@@ -242,7 +242,7 @@ public final class RatingsDestinationKt {
                 super(0);
             }
         }
-        final class BackHandler extends Lambda implements Function0 {
+        final class BackHandler extends Lambda implements Function0, ql.a_2.ByInvoke {
             @Override
             public final Object invoke() {
                 // Back pops the navigation stack rather than sending a navigation event.
@@ -265,7 +265,7 @@ public final class RatingsDestinationKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes this composable with the same arguments.
-            final class RestartLambda extends Lambda implements Function2 {
+            final class RestartLambda extends Lambda implements Function2, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o4, Object o5) {
                     Composer restartComposer = (Composer) o4;

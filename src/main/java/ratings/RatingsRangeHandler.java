@@ -20,7 +20,7 @@ import runtime.MutableState;
  * Handles a new date-range pick. It captures the screen's filter holders and issues a fresh
  * ratings request from their current values.
  */
-public final class RatingsRangeHandler extends Lambda implements app.function.UnaryFunction {
+public final class RatingsRangeHandler extends Lambda implements app.function.UnaryFunction, ql.l_2.ByInvoke {
     public final List<AirportGroupsFilterDto> $ratings;
     public final MutableState<Integer> $rangeIndex;
     public final MutableState<String> $searchText;

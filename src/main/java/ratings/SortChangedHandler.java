@@ -21,7 +21,7 @@ import runtime.MutableState;
  * Handles a new sort order. It captures the screen's filter holders and issues a fresh ratings
  * request from their current values.
  */
-public final class SortChangedHandler extends Lambda implements Function1 {
+public final class SortChangedHandler extends Lambda implements Function1, ql.l_2.ByInvoke {
     public final boolean $featureEnabled;
     public final String $activeTimezone;
     public final List<AirportGroupsFilterDto> $ratings;

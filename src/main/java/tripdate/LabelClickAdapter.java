@@ -9,7 +9,7 @@ import app.function.NullarySupplier;
 /**
  * Same forwarding as TripDateClickAdapter, used by the label variant.
  */
-public final class LabelClickAdapter extends LambdaBase implements NullarySupplier {
+public final class LabelClickAdapter extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final NullarySupplier<Unit> onClick;
 
     public LabelClickAdapter(final NullarySupplier<Unit> onClick) {

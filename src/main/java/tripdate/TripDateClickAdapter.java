@@ -9,7 +9,7 @@ import kotlininternal.LambdaBase;
 /**
  * Zero-argument adapter that forwards to onClick and always returns Unit.INSTANCE.
  */
-public final class TripDateClickAdapter extends LambdaBase implements NullarySupplier {
+public final class TripDateClickAdapter extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final NullarySupplier<Unit> onClick;
 
     public TripDateClickAdapter(final NullarySupplier<Unit> onClick) {

@@ -155,7 +155,7 @@ public final class TripDateFieldKt {
             long cardColor = AppColors.cardBackground;
             Shape dimension = RoundedShapes.rounded(4);
 
-            final class TripDateFieldContent extends LambdaBase implements BinaryFunction {
+            final class TripDateFieldContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object content, Object flags2) {
                     TimeUnit2 composer2 = (TimeUnit2) content;
@@ -242,7 +242,7 @@ public final class TripDateFieldKt {
             final String recomposeDateText = nextDateText;
             final int recomposeDateIcon = nextFlags;
             final long recomposeDateTextColor = nextDateTextColor;
-            final class TripDateField_1 extends LambdaBase implements BinaryFunction {
+            final class TripDateField_1 extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object result, Object value)
                 {

@@ -112,7 +112,7 @@ public final class TripDateLabelKt
             BorderStroke contentPadding = PerfLoggerHolder.borderStroke(1, AppColors.cardBorder);
             long labelCardColor = AppColors.cardBackground;
 
-            final class TripDateLabelContent extends LambdaBase implements BinaryFunction {
+            final class TripDateLabelContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object content, Object flags2) {
                     TimeUnit2 composer2 = (TimeUnit2) content;
@@ -204,7 +204,7 @@ public final class TripDateLabelKt
         ScopeUpdateScope composableContext = c.endRestartGroup();
         if (composableContext != null) {
             final String recomposeDateText = nextDateText;
-            final class TripDateLabel_1 extends LambdaBase implements BinaryFunction {
+            final class TripDateLabel_1 extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object result, Object value) {
                     TimeUnit2 inner = (TimeUnit2)result;

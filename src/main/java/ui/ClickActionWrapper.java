@@ -9,7 +9,7 @@ import lang.LambdaBase;
 /**
  * Runs the wrapped action and always returns VoidResult, whatever the action itself returned.
  */
-public final class ClickActionWrapper extends LambdaBase implements NullarySupplier {
+public final class ClickActionWrapper extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
    public final NullarySupplier<VoidResult> $action;
 
    public ClickActionWrapper(NullarySupplier<VoidResult> action) {

@@ -38,7 +38,7 @@ public final class DatePickerFieldKt {
       boolean inputsChanged = restartComposer.changed(selectedDate) | restartComposer.changed(onDateSelected);
       Object remembered = restartComposer.nextSlot();
       if (inputsChanged || remembered == TimeUnit2.Companion.EMPTY) {
-         final class DateSelection extends LambdaBase implements QuaternaryFunction {
+         final class DateSelection extends LambdaBase implements QuaternaryFunction, ql.r_2.ByInvoke {
             @Override
             public final Object invoke(Object view, Object yearValue, Object monthValue, Object dayValue) {
                int year = ((Number) yearValue).intValue();
@@ -77,7 +77,7 @@ public final class DatePickerFieldKt {
       DatePickerDialog dialog = new DatePickerDialog(context, io.brinovia.driver.R.style.ThemeOverlay_DateDialog, listener,
             initialYear, initialMonth, initialDay);
       DayMonthYearDateEntity value = selectedDate.getValue();
-      final class ShowDialog extends LambdaBase implements NullarySupplier {
+      final class ShowDialog extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
          @Override
          public final Object invoke() {
             dialog.show();
@@ -95,7 +95,7 @@ public final class DatePickerFieldKt {
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          boolean restartShowDate = showDate;
-         final class Restart extends LambdaBase implements BinaryFunction {
+         final class Restart extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
             @Override
             public final Object invoke(Object composerValue, Object changedValue) {
                TimeUnit2 nextComposer = (TimeUnit2) composerValue;

@@ -117,7 +117,7 @@ public final class DropdownButtonKt {
          boolean isEnabled = enabled;
          String buttonText = label;
          int flags = dirty;
-         final class ButtonContent extends LambdaBase implements BinaryFunction {
+         final class ButtonContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
             @Override
             public final Object invoke(Object value, Object changedValue) {
                TimeUnit2 content = (TimeUnit2) value;
@@ -197,7 +197,7 @@ public final class DropdownButtonKt {
          // bit 0 set to force recomposition.
          String restartText = label;
          boolean restartEnabled = enabled;
-         final class Restart extends LambdaBase implements BinaryFunction {
+         final class Restart extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
             @Override
             public final Object invoke(Object value, Object changedValue) {
                TimeUnit2 nextComposer = (TimeUnit2) value;

@@ -179,7 +179,7 @@ public final class RoundedCircularProgressKt {
          // The effect lambda is rebuilt only when the remembered state is a different instance.
          if (startedChanged || effect == empty) {
             @DebugInfo(c = "io.brinovia.driver.ui.screens.performance.composables.PerformanceCircularProgressKt$RoundedCircularProgress$1$1", f = "PerformanceCircularProgress.kt", l = {}, m = "invokeSuspend")
-            final class StartAnimation extends SuspendLambda implements BinaryFunction {
+            final class StartAnimation extends SuspendLambda implements BinaryFunction, ql.p_2.ByInvoke {
                @Override
                public final Object invokeSuspend(Object result) {
                   CoroutineUtils.throwOnFailure(result);
@@ -244,7 +244,7 @@ public final class RoundedCircularProgressKt {
          Modifier cardModifier = PerfLoggerHolder.fillWidthFraction(companion, 1.0F);
          CornerShape cardShape = Shapes.roundedFull();
          long track = trackColor;
-         final class ProgressContent extends LambdaBase implements BinaryFunction {
+         final class ProgressContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
             @Override
             public final Object invoke(Object value, Object changedValue) {
                TimeUnit2 content = (TimeUnit2) value;
@@ -359,7 +359,7 @@ public final class RoundedCircularProgressKt {
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          long restartTrackColor = trackColor;
-         final class Restart extends LambdaBase implements BinaryFunction {
+         final class Restart extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
             @Override
             public final Object invoke(Object value, Object changedValue) {
                TimeUnit2 nextComposer = (TimeUnit2) value;

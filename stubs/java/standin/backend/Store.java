@@ -274,8 +274,9 @@ final class Store {
         for (int i = start; i < end; i++) {
             edges.add(map("cursor", cursor(i), "node", items.get(i)));
         }
-        Map<String, Object> pageInfo = map("startCursor", edges.isEmpty() ? null : cursor(start),
-                "endCursor", edges.isEmpty() ? null : cursor(end - 1), "hasPreviousPage", start > 0, "hasNextPage", end < items.size());
+        // The app reads both cursors as non-null: an empty page gives the position before it as both.
+        Map<String, Object> pageInfo = map("startCursor", cursor(edges.isEmpty() ? start - 1 : start),
+                "endCursor", cursor(end - 1), "hasPreviousPage", start > 0, "hasNextPage", end < items.size());
         return map("totalCount", items.size(), "edges", edges, "pageInfo", pageInfo);
     }
 

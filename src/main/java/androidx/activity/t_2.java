@@ -7,7 +7,7 @@ import app.function.UnaryFunction;
 import app.runtime.LambdaBase;
 import app.runtime.NullChecks;
 
-public final class t_2 extends LambdaBase implements UnaryFunction {
+public final class t_2 extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     /**
      * invoke keeps no state, so this one shared instance serves every caller.
      */

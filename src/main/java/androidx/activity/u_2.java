@@ -8,7 +8,7 @@ import app.runtime.NullChecks;
 
 import io.brinovia.driver.R;
 
-public final class u_2 extends LambdaBase implements UnaryFunction {
+public final class u_2 extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public final static u_2 A = new u_2();
     public u_2() {
         super(1);

@@ -13,7 +13,7 @@ import lambdas.LambdaBase;
  * Runs $onConfirm only when it is not null, then always sends RefreshEvent. $onNavigationEvent is
  * called without a null check and must be set.
  */
-public final class DeleteConfirmAction extends LambdaBase implements NullarySupplier {
+public final class DeleteConfirmAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final NullarySupplier<Unit> $onConfirm;
     public final UnaryFunction<MapChatEvent, Unit> $onNavigationEvent;
 

@@ -58,7 +58,7 @@ import ui.Modifier;
  * Each button callback is remembered, so a button gets the same instance until that callback's
  * inputs change.
  */
-public final class DeleteDialogContent extends LambdaBase implements BinaryFunction {
+public final class DeleteDialogContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public final UnaryFunction<MapChatEvent, Unit> $onNavigationEvent;
     public final NullarySupplier<Unit> $onConfirm;
     public final NullarySupplier<Unit> $onRepeatConfirm;

@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
 /**
  * Shared no-op callback, used as the dialog surface's click handler.
  */
-public final class DeleteNoOpAction extends LambdaBase implements NullarySupplier {
+public final class DeleteNoOpAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public static final DeleteNoOpAction INSTANCE = new DeleteNoOpAction();
 
     public DeleteNoOpAction() {

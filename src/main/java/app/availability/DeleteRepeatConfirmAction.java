@@ -13,7 +13,7 @@ import lambdas.LambdaBase;
  * Runs $onRepeatConfirm only when it is not null, then always sends RefreshEvent. The dialog
  * builds this only when the repeat button is shown.
  */
-public final class DeleteRepeatConfirmAction extends LambdaBase implements NullarySupplier {
+public final class DeleteRepeatConfirmAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final NullarySupplier<Unit> $onRepeatConfirm;
     public final UnaryFunction<MapChatEvent, Unit> $onNavigationEvent;
 

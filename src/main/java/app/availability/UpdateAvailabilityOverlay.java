@@ -90,7 +90,7 @@ public final class UpdateAvailabilityOverlay {
             }
             final NullarySupplier capturedSupplier = repeatNullarySupplier;
             final NullarySupplier capturedSupplier2 = confirmSupplier;
-            final class OverlayContent extends LambdaBase implements BinaryFunction {
+            final class OverlayContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     TimeUnit2 contentComposer = (TimeUnit2) o;
@@ -118,7 +118,7 @@ public final class UpdateAvailabilityOverlay {
         if (updateScope != null) {
             final NullarySupplier restartSupplier = repeatNullarySupplier;
             final NullarySupplier restartSupplier2 = confirmSupplier;
-            final class OverlayRecompose extends LambdaBase implements BinaryFunction {
+            final class OverlayRecompose extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     TimeUnit2 recomposeComposer = (TimeUnit2) o;

@@ -13,7 +13,7 @@ import lambdas.LambdaBase;
  * Cancel only sends RefreshEvent, the same event confirm sends after its callback, so the event
  * alone does not tell cancel from confirm.
  */
-public final class UpdateCancelAction extends LambdaBase implements NullarySupplier {
+public final class UpdateCancelAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final UnaryFunction<MapChatEvent, Unit> $onNavigationEvent;
 
     public UpdateCancelAction(UnaryFunction<? super MapChatEvent, Unit> unaryFunction) {

@@ -11,7 +11,7 @@ import rl.Lambda;
  * Asks to delete the whole series by the DTO id. A null DTO throws here, unlike the null checks in
  * the select actions.
  */
-public final class ArchiveEventAction extends Lambda implements app.function.NullarySupplier {
+public final class ArchiveEventAction extends Lambda implements app.function.NullarySupplier, ql.a_2.ByInvoke {
   public final Function1<AvailabilityAction, Unit> onEvent;
   public final AvailabilityData availabilityData;
 

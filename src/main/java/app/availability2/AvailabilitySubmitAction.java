@@ -24,7 +24,7 @@ import zl.j_2;
  * Validates the availability form and either creates a new availability or offers an update
  * holding only the changed fields. Errors are reported through onAvailability as screen events.
  */
-public final class AvailabilitySubmitAction extends Lambda implements Function0<Unit> {
+public final class AvailabilitySubmitAction extends Lambda implements Function0<Unit>, ql.a_2.ByInvoke<Unit> {
   public final i1_2<f_2<String, String>> selectedRange;
   public final boolean isEdit;
   public final i1_2<Date> startDate;

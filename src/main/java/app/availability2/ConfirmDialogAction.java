@@ -15,7 +15,7 @@ import zl.j_2;
  * Opens the delete confirmation with one action for a single occurrence and one for the whole
  * series.
  */
-public final class ConfirmDialogAction extends Lambda implements Function0<Unit> {
+public final class ConfirmDialogAction extends Lambda implements Function0<Unit>, ql.a_2.ByInvoke<Unit> {
   public final Function1<MapChatEvent, Unit> onResult;
   public final AvailabilityData availabilityData;
   public final Function1<AvailabilityAction, Unit> onEvent;

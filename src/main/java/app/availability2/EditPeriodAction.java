@@ -11,7 +11,7 @@ import rl.Lambda;
  * Builds the series update from a finished draft. The draft holds a Calendar day of 1 to 7, which
  * is sent shifted to 0 to 6. A null day stays null.
  */
-public final class EditPeriodAction extends Lambda implements app.function.NullarySupplier {
+public final class EditPeriodAction extends Lambda implements app.function.NullarySupplier, ql.a_2.ByInvoke {
   public final Function1<AvailabilityAction, Unit> onResult;
   public final AvailabilityUpdateData draft;
 

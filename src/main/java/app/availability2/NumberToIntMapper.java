@@ -6,7 +6,7 @@ import rl.Lambda;
 /**
  * intValue truncates fractions and narrows wider values. A null input throws.
  */
-public final class NumberToIntMapper extends Lambda implements Function1<Number, Integer> {
+public final class NumberToIntMapper extends Lambda implements Function1<Number, Integer>, ql.l_2.ByInvoke<Number, Integer> {
 
   public static final NumberToIntMapper INSTANCE = new NumberToIntMapper();
 

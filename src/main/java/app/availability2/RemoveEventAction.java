@@ -11,7 +11,7 @@ import rl.Lambda;
  * Asks to delete this single availability by its DTO id. A null DTO throws here rather than
  * sending nothing.
  */
-public final class RemoveEventAction extends Lambda implements app.function.NullarySupplier {
+public final class RemoveEventAction extends Lambda implements app.function.NullarySupplier, ql.a_2.ByInvoke {
   public final Function1<AvailabilityAction, Unit> onEvent;
   public final AvailabilityData availabilityData;
 

@@ -12,7 +12,7 @@ import rl.Lambda;
 /**
  * Selects the first item whose z element equals id. The label argument is ignored.
  */
-public final class SelectItemByIdAction extends Lambda implements Function2<String, String, Unit> {
+public final class SelectItemByIdAction extends Lambda implements Function2<String, String, Unit>, ql.p_2.ByInvoke<String, String, Unit> {
   public final i1_2<f_2<String, String>> selected;
   public final List<f_2<String, String>> items;
 

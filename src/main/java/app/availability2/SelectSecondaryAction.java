@@ -11,7 +11,7 @@ import rl.Lambda;
 /**
  * Approves the availability with the code 1. A null data object or DTO sends nothing.
  */
-public final class SelectSecondaryAction extends Lambda implements Function0<Unit> {
+public final class SelectSecondaryAction extends Lambda implements Function0<Unit>, ql.a_2.ByInvoke<Unit> {
   public final AvailabilityData availabilityData;
   public final Function1<AvailabilityAction, Unit> onEvent;
 

@@ -8,7 +8,7 @@ import rl.Lambda;
 /**
  * Shows the dialog given at construction. The same instance is reused on every call.
  */
-public final class ShowEndTimePickerAction extends Lambda implements Function0<Unit> {
+public final class ShowEndTimePickerAction extends Lambda implements Function0<Unit>, ql.a_2.ByInvoke<Unit> {
   public final TimePickerDialog picker;
 
   @Override

@@ -8,7 +8,7 @@ import rl.Lambda;
 /**
  * Flips the held Boolean. A null value throws when unboxed.
  */
-public final class ToggleFlagAction extends Lambda implements Function0<Unit> {
+public final class ToggleFlagAction extends Lambda implements Function0<Unit>, ql.a_2.ByInvoke<Unit> {
   public final i1_2<Boolean> flag;
 
   @Override

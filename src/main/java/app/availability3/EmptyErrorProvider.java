@@ -7,7 +7,7 @@ import rl.Lambda;
  * Error with no details; equal to new GenericError() and to EmptyErrorSource's result.
  */
 public final class EmptyErrorProvider extends Lambda
-implements Function0
+implements Function0, ql.a_2.ByInvoke
 {
  public static final EmptyErrorProvider INSTANCE =
     new EmptyErrorProvider();

@@ -7,7 +7,7 @@ import rl.Lambda;
  * Same result as EmptyErrorProvider: a GenericError with all fields null.
  */
 public final class EmptyErrorSource extends Lambda
-implements Function0
+implements Function0, ql.a_2.ByInvoke
 {
  public static final EmptyErrorSource INSTANCE =
     new EmptyErrorSource();

@@ -9,7 +9,7 @@ import rl.Lambda;
  * Builds a GenericError from a failed result; it does the same as ErrorMessageSource.
  */
 public final class ErrorMessageProvider extends Lambda
-implements Function0
+implements Function0, ql.a_2.ByInvoke
 {
  public final Result<String> source;
 

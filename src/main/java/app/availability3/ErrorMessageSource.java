@@ -9,7 +9,7 @@ import rl.Lambda;
  * Same mapping as ErrorMessageProvider.
  */
 public final class ErrorMessageSource extends Lambda
-implements Function0
+implements Function0, ql.a_2.ByInvoke
 {
  public final Result<String> source;
 

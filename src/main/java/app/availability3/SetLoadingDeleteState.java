@@ -8,7 +8,7 @@ import rl.Lambda;
  * Marks a delete as in progress and clears any earlier error.
  */
 public final class SetLoadingDeleteState extends Lambda
-implements Function1
+implements Function1, ql.l_2.ByInvoke
 {
  public static final SetLoadingDeleteState INSTANCE =
     new SetLoadingDeleteState();

@@ -8,7 +8,7 @@ import rl.Lambda;
  * Marks an update as in progress and clears any earlier error.
  */
 public final class SetLoadingUpdateState extends Lambda
-implements Function1
+implements Function1, ql.l_2.ByInvoke
 {
  public static final SetLoadingUpdateState INSTANCE =
     new SetLoadingUpdateState();

@@ -9,7 +9,7 @@ import rl.Lambda;
  * does exactly the same.
  */
 public final class ShowErrorState extends Lambda
-implements Function1
+implements Function1, ql.l_2.ByInvoke
 {
  public static final ShowErrorState INSTANCE =
     new ShowErrorState();

@@ -8,7 +8,7 @@ import rl.Lambda;
  * Like ShowErrorState, but it ends the update-loading flag instead of the delete one.
  */
 public final class ShowErrorStateAlt extends Lambda
-implements Function1
+implements Function1, ql.l_2.ByInvoke
 {
  public static final ShowErrorStateAlt INSTANCE =
     new ShowErrorStateAlt();

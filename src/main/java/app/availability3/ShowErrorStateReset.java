@@ -8,7 +8,7 @@ import rl.Lambda;
  * Identical to ShowErrorState, mask 431: isLoadingDelete false, isError true, all else kept.
  */
 public final class ShowErrorStateReset extends Lambda
-implements Function1
+implements Function1, ql.l_2.ByInvoke
 {
  public static final ShowErrorStateReset INSTANCE =
     new ShowErrorStateReset();

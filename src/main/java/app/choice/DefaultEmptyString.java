@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: OverlayItemSelectorWithFilterScreen.kt */
-public final class DefaultEmptyString extends Lambda implements Function0 {
+public final class DefaultEmptyString extends Lambda implements Function0, ql.a_2.ByInvoke {
     /**
      * Stateless initial-value factory for the query; one shared instance is enough.
      */

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Click handler that reports a tap to onAction as DismissEvent. It holds only the callback and
  * returns Unit.
  */
-public final class DismissClickHandler extends LambdaBase implements NullarySupplier {
+public final class DismissClickHandler extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final UnaryFunction<MapChatEvent, Unit> $onAction;
 
     public DismissClickHandler(UnaryFunction<? super MapChatEvent, Unit> onAction) {

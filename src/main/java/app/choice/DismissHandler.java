@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Dismiss callback. The optional onDismiss runs first, and the refresh event is sent only for
  * dismissible overlays.
  */
-public final class DismissHandler extends Lambda implements Function0 {
+public final class DismissHandler extends Lambda implements Function0, ql.a_2.ByInvoke {
 
     public final boolean $dismissible;
     public final Function1<MapChatEvent, Unit> $onEvent;

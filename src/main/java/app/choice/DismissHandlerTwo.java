@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Same behavior as DismissHandler: the optional onDismiss runs first, then a refresh event only
  * when dismissible.
  */
-public final class DismissHandlerTwo extends Lambda implements Function0 {
+public final class DismissHandlerTwo extends Lambda implements Function0, ql.a_2.ByInvoke {
 
     public final boolean $dismissible;
     public final Function1<MapChatEvent, Unit> $onEvent;

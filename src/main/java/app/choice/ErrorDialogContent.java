@@ -34,7 +34,7 @@ import alerts.AlertBanner;
  * Dialog body with a loading indicator, an optional title, an optional message and an acknowledge
  * icon that sends a refresh event.
  */
-public final class ErrorDialogContent extends Lambda implements Function2 {
+public final class ErrorDialogContent extends Lambda implements Function2, ql.p_2.ByInvoke {
     public final int $$changed$iv;
     public final boolean $showLoading$iv;
     public final Integer $titleRes$iv;

@@ -72,7 +72,7 @@ import unit.ScreenDensity;
  * button, and a call button when callNumber is set. A null optional text is left out together with
  * its spacer.
  */
-public final class ErrorMessageContent extends LambdaBase implements BinaryFunction {
+public final class ErrorMessageContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public final String $message;
     public final int $messageRes;
     public final String $subtitle;

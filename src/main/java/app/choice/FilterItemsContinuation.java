@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 
 @DebugMetadata(c = "io.brinovia.driver.ui.screens.overlay_screens.OverlayItemSelectorWithFilterScreenKt$OverlayItemSelectorWithFilterScreen$1", f = "OverlayItemSelectorWithFilterScreen.kt", l = {}, m = "invokeSuspend")
-public final class FilterItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FilterItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object>, ql.p_2.ByInvoke<Object, Object, Object> {
     public final MutableState<List<Pair<String, String>>> $filteredItems;
     public final List<Pair<String, String>> $items;
     public final MutableState<String> $query;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends a refresh event; it is created once per onEvent through remember.
  */
-public final class NavigationEventSender extends Lambda implements app.function.NullarySupplier {
+public final class NavigationEventSender extends Lambda implements app.function.NullarySupplier, ql.a_2.ByInvoke {
     public final Function1<MapChatEvent, Unit> $onNavigationEvent;
 
     public NavigationEventSender(Function1<? super MapChatEvent, Unit> onNavigationEvent) {

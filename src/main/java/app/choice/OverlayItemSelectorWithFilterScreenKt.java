@@ -33,7 +33,7 @@ public final class OverlayItemSelectorWithFilterScreenKt {
         // The query is created from DefaultEmptyString, so it starts as an empty string and
         // survives recomposition of this group.
         MutableState query = (MutableState) cm.q_2.F(new Object[0], null, null, DefaultEmptyString.INSTANCE, startRestartGroup, 6);
-        final class DefaultFilteredItems extends Lambda implements Function0 {
+        final class DefaultFilteredItems extends Lambda implements Function0, ql.a_2.ByInvoke {
             public DefaultFilteredItems() {
                 super(0);
             }
@@ -49,7 +49,7 @@ public final class OverlayItemSelectorWithFilterScreenKt {
         // The filter block is handed the current query value. It captures both states and the
         // original items, so it always filters the full list, never the previous result.
         g0.s0_2.f(query.getValue(), new FilterItemsContinuation(query, filteredItems, items, (Continuation) null), startRestartGroup);
-        final class ScreenBody extends Lambda implements Function2 {
+        final class ScreenBody extends Lambda implements Function2, ql.p_2.ByInvoke {
             public ScreenBody() {
                 super(2);
             }
@@ -74,7 +74,7 @@ public final class OverlayItemSelectorWithFilterScreenKt {
         OverlayScreenKt.OverlayScreen(cm.q_2.o(SizeKt.h(Modifier.Companion), ((AppValues) startRestartGroup.consume(AppDimens.LocalValues)).containerColor), onNavigationEvent, false, false, n0.b_2.b(startRestartGroup, 190762759, new ScreenBody()), startRestartGroup, (($changed >> 6) & 112) | 24576, 12);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RecomposeBlock extends Lambda implements Function2 {
+            final class RecomposeBlock extends Lambda implements Function2, ql.p_2.ByInvoke {
                 public RecomposeBlock() {
                     super(2);
                 }

@@ -59,7 +59,7 @@ import unit.ScreenDensity;
  * Scrollable list of 32-high label rows. Each Pair's second value is the label shown (as in the
  * other pickers), and the whole Pair goes to that row's click handler. An empty list leaves an empty column.
  */
-public final class RatingItemList extends LambdaBase implements BinaryFunction {
+public final class RatingItemList extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public final List<el.f_2<String, String>> $items;
     public final UnaryFunction<String, Unit> $onItemSelected;
     public final UnaryFunction<MapChatEvent, Unit> $onAction;

@@ -64,7 +64,7 @@ import unit.ScreenDensity;
  * Content of the star rating picker: a fixed-height scrolling column with a tappable "all ratings"
  * title and one tappable row per star count. invoke receives the composer and its changed flags.
  */
-public final class RatingStarSelectorContent extends LambdaBase implements BinaryFunction {
+public final class RatingStarSelectorContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public final UnaryFunction<Integer, Unit> $onRatingSelected;
     public final UnaryFunction<MapChatEvent, Unit> $onAction;
 

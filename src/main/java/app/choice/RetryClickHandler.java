@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Click handler that sends DismissEvent to onAction, the same event DismissClickHandler sends. It
  * holds only the callback.
  */
-public final class RetryClickHandler extends LambdaBase implements NullarySupplier {
+public final class RetryClickHandler extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final UnaryFunction<MapChatEvent, Unit> $onAction;
 
     public RetryClickHandler(UnaryFunction<? super MapChatEvent, Unit> onAction) {

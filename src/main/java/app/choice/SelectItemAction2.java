@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Selection callback for one row. It writes the item's z component into the shared state, then
  * sends a refresh event.
  */
-public final class SelectItemAction2 extends Lambda implements Function0 {
+public final class SelectItemAction2 extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final Pair<String, String> $item;
     public final Function1<MapChatEvent, Unit> $onNavigationEvent;
     public final MutableState<String> $state;

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition body for AddCommentUseCase. It keeps no fields, so one shared INSTANCE is enough.
  */
-public final class AddCommentUseCaseSingleton extends Lambda implements Function2 {
+public final class AddCommentUseCaseSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final AddCommentUseCaseSingleton INSTANCE = new AddCommentUseCaseSingleton();
 
     public AddCommentUseCaseSingleton() {

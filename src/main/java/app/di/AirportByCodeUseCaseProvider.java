@@ -11,7 +11,7 @@ import rl.Lambda;
 import rl.Reflection;
 
 /** Single definition that builds an {@link AirportByCodeUseCase}. */
-public final class AirportByCodeUseCaseProvider extends Lambda implements Function2 {
+public final class AirportByCodeUseCaseProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     /**
      * The class is stateless, so the single shared instance can be reused for every call.
      */

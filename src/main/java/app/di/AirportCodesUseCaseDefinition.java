@@ -14,7 +14,7 @@ import app.function.BinaryFunction;
  * Builds AirportCodesUseCase from ReportApi and AppDispatcher, each looked up by class with no
  * qualifier.
  */
-public final class AirportCodesUseCaseDefinition extends LambdaBase implements BinaryFunction {
+public final class AirportCodesUseCaseDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final AirportCodesUseCaseDefinition INSTANCE = new AirportCodesUseCaseDefinition();
 
     public AirportCodesUseCaseDefinition() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless definition body for AirportFlightsUseCase, with one INSTANCE reused.
  */
-public final class AirportFlightsUseCaseSingleton extends Lambda implements Function2 {
+public final class AirportFlightsUseCaseSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final AirportFlightsUseCaseSingleton INSTANCE = new AirportFlightsUseCaseSingleton();
 
     public AirportFlightsUseCaseSingleton() {

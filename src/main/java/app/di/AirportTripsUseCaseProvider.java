@@ -11,7 +11,7 @@ import rl.Lambda;
 import rl.Reflection;
 
 /** Single definition that builds an {@link AirportTripsUseCase}. */
-public final class AirportTripsUseCaseProvider extends Lambda implements Function2 {
+public final class AirportTripsUseCaseProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     /**
      * One shared instance is enough, since the class keeps no fields between calls.
      */

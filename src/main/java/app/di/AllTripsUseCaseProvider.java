@@ -11,7 +11,7 @@ import rl.Lambda;
 import rl.Reflection;
 
 /** Single definition that builds an {@link AllTripsUseCase}. */
-public final class AllTripsUseCaseProvider extends Lambda implements Function2 {
+public final class AllTripsUseCaseProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     /**
      * No fields are kept, so this one shared instance serves every call.
      */

@@ -11,7 +11,7 @@ import rl.Lambda;
 /**
  * Provider for AnalyticsTracker, wrapping one FirebaseAnalytics instance that every call shares.
  */
-public final class AnalyticsProvider extends Lambda implements Function2 {
+public final class AnalyticsProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final AnalyticsProvider INSTANCE = new AnalyticsProvider();
 
     @Override

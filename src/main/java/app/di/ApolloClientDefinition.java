@@ -30,7 +30,7 @@ import app.function.BinaryFunction;
  * Builds the GraphQL client: an HTTP transport, plus a WebSocket transport whenever a server URL
  * is set.
  */
-public final class ApolloClientDefinition extends LambdaBase implements BinaryFunction {
+public final class ApolloClientDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final ApolloClientDefinition INSTANCE = new ApolloClientDefinition();
 
     public ApolloClientDefinition() {

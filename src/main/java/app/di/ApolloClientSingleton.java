@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Definition body that wraps the scope's apolloClient in a GraphQLServiceImpl. It is stateless,
  * with one INSTANCE.
  */
-public final class ApolloClientSingleton extends Lambda implements Function2 {
+public final class ApolloClientSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final ApolloClientSingleton INSTANCE = new ApolloClientSingleton();
 
     public ApolloClientSingleton() {

@@ -16,7 +16,7 @@ import rl.Reflection;
 /**
  * Provider for AppInfo. ModuleHolderTwo registers it under AppConfiguration.
  */
-public final class AppConfigProvider extends Lambda implements Function2 {
+public final class AppConfigProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final AppConfigProvider INSTANCE = new AppConfigProvider();
 
     @Override

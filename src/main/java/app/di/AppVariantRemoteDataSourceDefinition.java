@@ -16,7 +16,7 @@ import app.function.BinaryFunction;
 /**
  * Builds a new AppVariantRemoteDataSource, using a flag taken from the app's name resource.
  */
-public final class AppVariantRemoteDataSourceDefinition extends LambdaBase implements BinaryFunction {
+public final class AppVariantRemoteDataSourceDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final AppVariantRemoteDataSourceDefinition INSTANCE = new AppVariantRemoteDataSourceDefinition();
 
     public AppVariantRemoteDataSourceDefinition() {

@@ -11,7 +11,7 @@ import rl.Lambda;
 import rl.Reflection;
 
 /** Single definition that builds an {@link ApprovalUseCase}. */
-public final class ApprovalUseCaseProvider extends Lambda implements Function2 {
+public final class ApprovalUseCaseProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final ApprovalUseCaseProvider INSTANCE = new ApprovalUseCaseProvider();
 
     public ApprovalUseCaseProvider() {

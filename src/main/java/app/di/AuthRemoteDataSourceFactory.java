@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Factory-labelled body for AuthRemoteDataSource. It is stateless, so one INSTANCE serves every
  * call.
  */
-public final class AuthRemoteDataSourceFactory extends Lambda implements Function2 {
+public final class AuthRemoteDataSourceFactory extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final AuthRemoteDataSourceFactory INSTANCE = new AuthRemoteDataSourceFactory();
 
     public AuthRemoteDataSourceFactory() {

@@ -12,7 +12,7 @@ import app.network.api.NativeBridge;
 import app.remote.datasources.AvailabilityRemoteDataSource;
 
 /** Factory definition that builds an {@link AvailabilityRemoteDataSource}. */
-public final class AvailabilityRemoteDataSourceFactory extends Lambda implements Function2 {
+public final class AvailabilityRemoteDataSourceFactory extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final AvailabilityRemoteDataSourceFactory INSTANCE = new AvailabilityRemoteDataSourceFactory();
 
     public AvailabilityRemoteDataSourceFactory() {

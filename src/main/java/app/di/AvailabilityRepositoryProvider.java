@@ -10,7 +10,7 @@ import rl.Reflection;
 import app.network.api.TripRemoteSource;
 
 /** Single definition that builds an {@link AvailabilityRepository}. */
-public final class AvailabilityRepositoryProvider extends Lambda implements Function2 {
+public final class AvailabilityRepositoryProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final AvailabilityRepositoryProvider INSTANCE = new AvailabilityRepositoryProvider();
 
     public AvailabilityRepositoryProvider() {

@@ -15,7 +15,7 @@ import rl.Reflection;
  * Factory for GoogleApiRemoteDataSource. Unlike the other remote data source factories, its first
  * dependency is ApiServices rather than GraphQLService.
  */
-public final class AvatarSessionFactory extends Lambda implements Function2 {
+public final class AvatarSessionFactory extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final AvatarSessionFactory INSTANCE = new AvatarSessionFactory();
 
     @Override

@@ -13,7 +13,7 @@ import rl.Reflection;
  * Provider for PerformanceRepositoryImpl. Its only dependency is the HistoryRemoteSource taken
  * from the scope.
  */
-public final class BlockListProvider extends Lambda implements Function2 {
+public final class BlockListProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final BlockListProvider INSTANCE = new BlockListProvider();
 
     @Override

@@ -13,7 +13,7 @@ import rl.Reflection;
  * Provider for FlightStatusRepository. Its only dependency is the PaymentRemoteSource taken from
  * the scope.
  */
-public final class CallHistoryProvider extends Lambda implements Function2 {
+public final class CallHistoryProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final CallHistoryProvider INSTANCE = new CallHistoryProvider();
 
     @Override

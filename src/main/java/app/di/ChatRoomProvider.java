@@ -14,7 +14,7 @@ import rl.Reflection;
  * Provider for SetPuActualDatetimeUseCase, built from the ReportApi and AppDispatcher taken from
  * the scope, in that constructor order.
  */
-public final class ChatRoomProvider extends Lambda implements Function2 {
+public final class ChatRoomProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final ChatRoomProvider INSTANCE = new ChatRoomProvider();
 
     @Override

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Definition body for ChatDataRepository. Its base URL is taken from appState's subtitle, falling
  * back to the built-in chat address.
  */
-public final class ChatServiceSingleton extends Lambda implements Function2 {
+public final class ChatServiceSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final ChatServiceSingleton INSTANCE = new ChatServiceSingleton();
 
     public ChatServiceSingleton() {

@@ -15,7 +15,7 @@ import rl.Reflection;
  * Factory for NotificationsRemoteDataSource. ModuleHolder registers it under DeviceRemoteSource,
  * which SettingsProvider requests from the scope.
  */
-public final class ChatSessionFactory extends Lambda implements Function2 {
+public final class ChatSessionFactory extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final ChatSessionFactory INSTANCE = new ChatSessionFactory();
 
     @Override

@@ -11,7 +11,7 @@ import rl.Lambda;
 import rl.Reflection;
 
 /** Single definition that builds a {@link ClearLocationUseCase}. */
-public final class ClearLocationUseCaseProvider extends Lambda implements Function2 {
+public final class ClearLocationUseCaseProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final ClearLocationUseCaseProvider INSTANCE = new ClearLocationUseCaseProvider();
 
     public ClearLocationUseCaseProvider() {

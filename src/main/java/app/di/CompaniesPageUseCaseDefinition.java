@@ -14,7 +14,7 @@ import app.function.BinaryFunction;
  * Builds CompaniesPageUseCase from MemberInviteApi and AppDispatcher, each looked up by class with
  * no qualifier.
  */
-public final class CompaniesPageUseCaseDefinition extends LambdaBase implements BinaryFunction {
+public final class CompaniesPageUseCaseDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final CompaniesPageUseCaseDefinition INSTANCE = new CompaniesPageUseCaseDefinition();
 
     public CompaniesPageUseCaseDefinition() {

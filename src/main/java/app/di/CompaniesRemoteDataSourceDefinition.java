@@ -14,7 +14,7 @@ import app.function.BinaryFunction;
 /**
  * Builds a new CompaniesRemoteDataSource from three dependencies resolved by class alone.
  */
-public final class CompaniesRemoteDataSourceDefinition extends LambdaBase implements BinaryFunction {
+public final class CompaniesRemoteDataSourceDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final CompaniesRemoteDataSourceDefinition INSTANCE = new CompaniesRemoteDataSourceDefinition();
 
     public CompaniesRemoteDataSourceDefinition() {

@@ -12,7 +12,7 @@ import app.function.BinaryFunction;
 /**
  * Builds CompaniesRepository from a FareRemoteSource looked up by class with no qualifier.
  */
-public final class CompaniesRepositoryDefinition extends LambdaBase implements BinaryFunction {
+public final class CompaniesRepositoryDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final CompaniesRepositoryDefinition INSTANCE = new CompaniesRepositoryDefinition();
 
     public CompaniesRepositoryDefinition() {

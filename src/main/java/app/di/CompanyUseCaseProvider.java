@@ -11,7 +11,7 @@ import rl.Lambda;
 import rl.Reflection;
 
 /** Single definition that builds a {@link CompanyUseCase}. */
-public final class CompanyUseCaseProvider extends Lambda implements Function2 {
+public final class CompanyUseCaseProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final CompanyUseCaseProvider INSTANCE = new CompanyUseCaseProvider();
 
     public CompanyUseCaseProvider() {

@@ -15,7 +15,7 @@ import rl.Reflection;
  * Factory for FlightStatusRemoteDataSource. It takes the GraphQLService, SessionStore and
  * NativeBridge from the scope, in that constructor order.
  */
-public final class ContactFactory extends Lambda implements Function2 {
+public final class ContactFactory extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final ContactFactory INSTANCE = new ContactFactory();
 
     @Override

@@ -13,7 +13,7 @@ import rl.Reflection;
  * Provider for ConfigRepository. Its only dependency is the RouteRemoteSource taken from the
  * scope.
  */
-public final class ContactRepositoryProvider extends Lambda implements Function2 {
+public final class ContactRepositoryProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final ContactRepositoryProvider INSTANCE = new ContactRepositoryProvider();
 
     @Override

@@ -11,7 +11,7 @@ import rl.Reflection;
 import app.remote.datasources.UserLocationRemoteDataSource;
 
 /** Factory definition that builds a {@link UserLocationRemoteDataSource}. */
-public final class ContextFactory extends Lambda implements Function2 {
+public final class ContextFactory extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final ContextFactory INSTANCE = new ContextFactory();
 
     public ContextFactory() {

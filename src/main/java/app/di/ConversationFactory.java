@@ -15,7 +15,7 @@ import rl.Reflection;
  * Factory for AirportsRemoteDataSource. It takes the GraphQLService, SessionStore and NativeBridge
  * from the scope, in that constructor order.
  */
-public final class ConversationFactory extends Lambda implements Function2 {
+public final class ConversationFactory extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final ConversationFactory INSTANCE = new ConversationFactory();
 
     @Override

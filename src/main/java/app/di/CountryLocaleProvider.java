@@ -13,7 +13,7 @@ import util.LocaleDateFormatter;
 /**
  * Provider for LocaleDateFormatter. ModuleHolderTwo registers it under DateFormatter.
  */
-public final class CountryLocaleProvider extends Lambda implements Function2 {
+public final class CountryLocaleProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final CountryLocaleProvider INSTANCE = new CountryLocaleProvider();
 
     @Override

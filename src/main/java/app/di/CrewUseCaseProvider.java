@@ -11,7 +11,7 @@ import rl.Lambda;
 import rl.Reflection;
 
 /** Single definition that builds a {@link CrewUseCase}. */
-public final class CrewUseCaseProvider extends Lambda implements Function2 {
+public final class CrewUseCaseProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final CrewUseCaseProvider INSTANCE = new CrewUseCaseProvider();
 
     public CrewUseCaseProvider() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Definition body for DefaultParamsUseCase. It carries no fields, so one shared INSTANCE is
  * enough.
  */
-public final class DefaultParamsUseCaseSingleton extends Lambda implements Function2 {
+public final class DefaultParamsUseCaseSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final DefaultParamsUseCaseSingleton INSTANCE = new DefaultParamsUseCaseSingleton();
 
     public DefaultParamsUseCaseSingleton() {

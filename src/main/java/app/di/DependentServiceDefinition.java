@@ -14,7 +14,7 @@ import app.function.BinaryFunction;
  * Builds DriverStatusUseCase from ProfileApi and AppDispatcher, each looked up by class with no
  * qualifier.
  */
-public final class DependentServiceDefinition extends LambdaBase implements BinaryFunction {
+public final class DependentServiceDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final DependentServiceDefinition INSTANCE = new DependentServiceDefinition();
 
     public DependentServiceDefinition() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Definition body whose result is a GetItemByIdUseCase, despite the class name. One shared
  * stateless INSTANCE.
  */
-public final class DeviceAccountSingleton extends Lambda implements Function2 {
+public final class DeviceAccountSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final DeviceAccountSingleton INSTANCE = new DeviceAccountSingleton();
 
     public DeviceAccountSingleton() {

@@ -12,7 +12,7 @@ import app.network.api.NativeBridge;
 import app.remote.datasources.DeviceEventsRemoteDataSource;
 
 /** Factory definition that builds a {@link DeviceEventsRemoteDataSource}. */
-public final class DeviceEventsRemoteDataSourceFactory extends Lambda implements Function2 {
+public final class DeviceEventsRemoteDataSourceFactory extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final DeviceEventsRemoteDataSourceFactory INSTANCE = new DeviceEventsRemoteDataSourceFactory();
 
     public DeviceEventsRemoteDataSourceFactory() {

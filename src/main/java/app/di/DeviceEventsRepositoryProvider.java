@@ -10,7 +10,7 @@ import rl.Reflection;
 import app.network.api.ContactRemoteSource;
 
 /** Single definition that builds a {@link DeviceEventsRepository}. */
-public final class DeviceEventsRepositoryProvider extends Lambda implements Function2 {
+public final class DeviceEventsRepositoryProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final DeviceEventsRepositoryProvider INSTANCE = new DeviceEventsRepositoryProvider();
 
     public DeviceEventsRepositoryProvider() {

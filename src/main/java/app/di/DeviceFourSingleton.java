@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition body producing TripUpdateUseCase. It is stateless, so one INSTANCE is shared.
  */
-public final class DeviceFourSingleton extends Lambda implements Function2 {
+public final class DeviceFourSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final DeviceFourSingleton INSTANCE = new DeviceFourSingleton();
 
     public DeviceFourSingleton() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition body producing TripScheduleUseCase2. It is stateless, so one INSTANCE is shared.
  */
-public final class DeviceOneSingleton extends Lambda implements Function2 {
+public final class DeviceOneSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final DeviceOneSingleton INSTANCE = new DeviceOneSingleton();
 
     public DeviceOneSingleton() {

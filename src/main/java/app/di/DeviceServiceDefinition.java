@@ -12,7 +12,7 @@ import app.function.BinaryFunction;
 /**
  * Builds DeviceTypeResolver from the Context bound in the scope.
  */
-public final class DeviceServiceDefinition extends LambdaBase implements BinaryFunction {
+public final class DeviceServiceDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final DeviceServiceDefinition INSTANCE = new DeviceServiceDefinition();
 
     public DeviceServiceDefinition() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition body for DeviceStatusUseCase. It holds no fields, so one shared INSTANCE is enough.
  */
-public final class DeviceStatusUseCaseSingleton extends Lambda implements Function2 {
+public final class DeviceStatusUseCaseSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final DeviceStatusUseCaseSingleton INSTANCE = new DeviceStatusUseCaseSingleton();
 
     public DeviceStatusUseCaseSingleton() {

@@ -14,7 +14,7 @@ import app.function.BinaryFunction;
  * Builds DeviceTypeUseCase from NotificationApi and AppDispatcher, each looked up by class with no
  * qualifier.
  */
-public final class DeviceTypeUseCaseDefinition extends LambdaBase implements BinaryFunction {
+public final class DeviceTypeUseCaseDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final DeviceTypeUseCaseDefinition INSTANCE = new DeviceTypeUseCaseDefinition();
 
     public DeviceTypeUseCaseDefinition() {

@@ -10,7 +10,7 @@ import rl.Reflection;
 import app.network.api.ReceiptRemoteSource;
 
 /** Single definition that builds a {@link DirectionsRepository}. */
-public final class DirectionsRepositoryProvider extends Lambda implements Function2 {
+public final class DirectionsRepositoryProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final DirectionsRepositoryProvider INSTANCE = new DirectionsRepositoryProvider();
 
     public DirectionsRepositoryProvider() {

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Factory-labelled body for DriverCheckRemoteDataSource, unlike the single bodies beside it. It
  * has no state, hence one INSTANCE.
  */
-public final class DriverCheckRemoteDataSourceFactory extends Lambda implements Function2 {
+public final class DriverCheckRemoteDataSourceFactory extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final DriverCheckRemoteDataSourceFactory INSTANCE = new DriverCheckRemoteDataSourceFactory();
 
     public DriverCheckRemoteDataSourceFactory() {

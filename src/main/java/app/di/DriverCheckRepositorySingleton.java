@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition body for DriverCheckRepository. It holds no state, so the INSTANCE is reused.
  */
-public final class DriverCheckRepositorySingleton extends Lambda implements Function2 {
+public final class DriverCheckRepositorySingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final DriverCheckRepositorySingleton INSTANCE = new DriverCheckRepositorySingleton();
 
     public DriverCheckRepositorySingleton() {

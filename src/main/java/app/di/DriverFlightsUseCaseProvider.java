@@ -11,7 +11,7 @@ import rl.Lambda;
 import rl.Reflection;
 
 /** Single definition that builds a {@link DriverFlightsUseCase}. */
-public final class DriverFlightsUseCaseProvider extends Lambda implements Function2 {
+public final class DriverFlightsUseCaseProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final DriverFlightsUseCaseProvider INSTANCE = new DriverFlightsUseCaseProvider();
 
     public DriverFlightsUseCaseProvider() {

@@ -15,7 +15,7 @@ import app.function.BinaryFunction;
 /**
  * Builds the FileLogger, whose file lives under the app's files directory.
  */
-public final class DriverLoggerDefinition extends LambdaBase implements BinaryFunction {
+public final class DriverLoggerDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final DriverLoggerDefinition INSTANCE = new DriverLoggerDefinition();
 
     public DriverLoggerDefinition() {

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Factory-labelled body that builds the HTTP client. The app type, "driver" or "crew", comes from
  * the package name.
  */
-public final class DriverOrCrewFactory extends Lambda implements Function2 {
+public final class DriverOrCrewFactory extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final DriverOrCrewFactory INSTANCE = new DriverOrCrewFactory();
 
     public DriverOrCrewFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition body for DriverSearchUseCase. It keeps no state, so one INSTANCE is shared.
  */
-public final class DriverSearchUseCaseSingleton extends Lambda implements Function2 {
+public final class DriverSearchUseCaseSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final DriverSearchUseCaseSingleton INSTANCE = new DriverSearchUseCaseSingleton();
 
     public DriverSearchUseCaseSingleton() {

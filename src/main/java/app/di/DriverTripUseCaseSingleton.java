@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless definition body for DriverTripUseCase, with one shared INSTANCE.
  */
-public final class DriverTripUseCaseSingleton extends Lambda implements Function2 {
+public final class DriverTripUseCaseSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final DriverTripUseCaseSingleton INSTANCE = new DriverTripUseCaseSingleton();
 
     public DriverTripUseCaseSingleton() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory-labelled body for DriversRemoteDataSource. It has no state, so one INSTANCE is reused.
  */
-public final class DriversRemoteDataSourceFactory extends Lambda implements Function2 {
+public final class DriversRemoteDataSourceFactory extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final DriversRemoteDataSourceFactory INSTANCE = new DriversRemoteDataSourceFactory();
 
     public DriversRemoteDataSourceFactory() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition body for DriversRepository. It is stateless, so the INSTANCE is reused.
  */
-public final class DriversRepositorySingleton extends Lambda implements Function2 {
+public final class DriversRepositorySingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final DriversRepositorySingleton INSTANCE = new DriversRepositorySingleton();
 
     public DriversRepositorySingleton() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * encrypted with an AES256_SIV keyset and values with an AES256_GCM keyset, both tied to the same
  * keystore alias.
  */
-public final class EncryptedPrefsSingleton extends Lambda implements Function2 {
+public final class EncryptedPrefsSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final EncryptedPrefsSingleton INSTANCE = new EncryptedPrefsSingleton();
 
     public EncryptedPrefsSingleton() {

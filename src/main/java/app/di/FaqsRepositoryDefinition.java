@@ -12,7 +12,7 @@ import app.function.BinaryFunction;
 /**
  * Builds FaqsRepository from a ZoneRemoteSource looked up by class with no qualifier.
  */
-public final class FaqsRepositoryDefinition extends LambdaBase implements BinaryFunction {
+public final class FaqsRepositoryDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final FaqsRepositoryDefinition INSTANCE = new FaqsRepositoryDefinition();
 
     public FaqsRepositoryDefinition() {

@@ -12,7 +12,7 @@ import app.function.BinaryFunction;
 /**
  * Builds FiltersRepositoryImpl from a VehicleRemoteSource looked up by class with no qualifier.
  */
-public final class FiltersRepositoryDefinition extends LambdaBase implements BinaryFunction {
+public final class FiltersRepositoryDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final FiltersRepositoryDefinition INSTANCE = new FiltersRepositoryDefinition();
 
     public FiltersRepositoryDefinition() {

@@ -11,7 +11,7 @@ import rl.Lambda;
 import rl.Reflection;
 
 /** Single definition that builds a {@link FlightsByDateRangeUseCase}. */
-public final class FlightsByDateRangeUseCaseProvider extends Lambda implements Function2 {
+public final class FlightsByDateRangeUseCaseProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     /**
      * The class holds no state, so this single instance can be shared by every caller.
      */

@@ -14,7 +14,7 @@ import rl.Reflection;
  * Provider for FlightStatusUseCase, built from the PagingApi and AppDispatcher taken from the
  * scope, in that constructor order.
  */
-public final class FriendListProvider extends Lambda implements Function2 {
+public final class FriendListProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final FriendListProvider INSTANCE = new FriendListProvider();
 
     @Override

@@ -14,7 +14,7 @@ import app.function.BinaryFunction;
  * Builds GetStatusUseCase from ScheduleApi and AppDispatcher, each looked up by class with no
  * qualifier.
  */
-public final class GetStatusUseCaseDefinition extends LambdaBase implements BinaryFunction {
+public final class GetStatusUseCaseDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final GetStatusUseCaseDefinition INSTANCE = new GetStatusUseCaseDefinition();
 
     public GetStatusUseCaseDefinition() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition body for GetStopByIdUseCase. It holds no state, so the one shared INSTANCE
  * serves every call.
  */
-public final class GetStopByIdUseCaseSingleton extends Lambda implements Function2 {
+public final class GetStopByIdUseCaseSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final GetStopByIdUseCaseSingleton INSTANCE = new GetStopByIdUseCaseSingleton();
 
     public GetStopByIdUseCaseSingleton() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless definition body for GetTripsByIdsUseCase, with a single shared INSTANCE.
  */
-public final class GetTripsByIdsUseCaseSingleton extends Lambda implements Function2 {
+public final class GetTripsByIdsUseCaseSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final GetTripsByIdsUseCaseSingleton INSTANCE = new GetTripsByIdsUseCaseSingleton();
 
     public GetTripsByIdsUseCaseSingleton() {

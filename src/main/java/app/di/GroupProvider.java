@@ -14,7 +14,7 @@ import rl.Reflection;
  * Provider for GetTripsMessagesUseCase, built from the ReportApi and AppDispatcher taken from the
  * scope, in that constructor order.
  */
-public final class GroupProvider extends Lambda implements Function2 {
+public final class GroupProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final GroupProvider INSTANCE = new GroupProvider();
 
     @Override

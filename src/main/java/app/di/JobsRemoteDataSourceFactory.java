@@ -12,7 +12,7 @@ import app.network.api.NativeBridge;
 import app.remote.datasources.JobsRemoteDataSource;
 
 /** Factory definition that builds a {@link JobsRemoteDataSource}. */
-public final class JobsRemoteDataSourceFactory extends Lambda implements Function2 {
+public final class JobsRemoteDataSourceFactory extends Lambda implements Function2, ql.p_2.ByInvoke {
     /**
      * The class keeps no fields, so this shared instance can be reused on every call.
      */

@@ -10,7 +10,7 @@ import rl.Reflection;
 import app.network.api.AccountRemoteSource;
 
 /** Single definition that builds a {@link JobsRepository}. */
-public final class JobsRepositoryProvider extends Lambda implements Function2 {
+public final class JobsRepositoryProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final JobsRepositoryProvider INSTANCE = new JobsRepositoryProvider();
 
     public JobsRepositoryProvider() {

@@ -11,7 +11,7 @@ import rl.Lambda;
  * Provider for ImageProcessorImpl, which needs nothing from the scope. ModuleHolderTwo registers
  * it under ImageResolver.
  */
-public final class JsonParserProvider extends Lambda implements Function2 {
+public final class JsonParserProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final JsonParserProvider INSTANCE = new JsonParserProvider();
 
     @Override

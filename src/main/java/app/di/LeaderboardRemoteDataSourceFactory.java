@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Factory-labelled body for LeaderboardRemoteDataSource. It keeps no state, so one INSTANCE is
  * shared.
  */
-public final class LeaderboardRemoteDataSourceFactory extends Lambda implements Function2 {
+public final class LeaderboardRemoteDataSourceFactory extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final LeaderboardRemoteDataSourceFactory INSTANCE = new LeaderboardRemoteDataSourceFactory();
 
     public LeaderboardRemoteDataSourceFactory() {

@@ -13,7 +13,7 @@ import rl.Lambda;
 /**
  * Provider for HourMinuteFormatter. ModuleHolderTwo registers it under DurationFormatter.
  */
-public final class LocaleProvider extends Lambda implements Function2 {
+public final class LocaleProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final LocaleProvider INSTANCE = new LocaleProvider();
 
     @Override

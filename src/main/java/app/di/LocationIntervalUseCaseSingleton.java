@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition body for LocationIntervalUseCase. It has no state, so the shared INSTANCE is reused.
  */
-public final class LocationIntervalUseCaseSingleton extends Lambda implements Function2 {
+public final class LocationIntervalUseCaseSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final LocationIntervalUseCaseSingleton INSTANCE = new LocationIntervalUseCaseSingleton();
 
     public LocationIntervalUseCaseSingleton() {

@@ -12,7 +12,7 @@ import app.network.api.NativeBridge;
 import app.remote.datasources.LocationRepositoryImpl;
 
 /** Factory definition that builds a {@link LocationRepositoryImpl}. */
-public final class LocationRepositoryImplFactory extends Lambda implements Function2 {
+public final class LocationRepositoryImplFactory extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final LocationRepositoryImplFactory INSTANCE = new LocationRepositoryImplFactory();
 
     public LocationRepositoryImplFactory() {

@@ -12,7 +12,7 @@ import app.function.BinaryFunction;
 /**
  * Builds LoggingRepository from a NativeBridge looked up by class with no qualifier.
  */
-public final class LoggingRepositoryDefinition extends LambdaBase implements BinaryFunction {
+public final class LoggingRepositoryDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final LoggingRepositoryDefinition INSTANCE = new LoggingRepositoryDefinition();
 
     public LoggingRepositoryDefinition() {

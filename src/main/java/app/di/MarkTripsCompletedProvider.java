@@ -11,7 +11,7 @@ import rl.Lambda;
 import rl.Reflection;
 
 /** Single definition that builds a {@link MarkTripsCompletedUseCase} (ReportApi, AppDispatcher). */
-public final class MarkTripsCompletedProvider extends Lambda implements Function2 {
+public final class MarkTripsCompletedProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final MarkTripsCompletedProvider INSTANCE = new MarkTripsCompletedProvider();
 
     public MarkTripsCompletedProvider() {

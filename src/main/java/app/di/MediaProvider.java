@@ -14,7 +14,7 @@ import rl.Reflection;
  * Provider for FlightSearchUseCase, built from the ReportApi and AppDispatcher taken from the
  * scope, in that constructor order.
  */
-public final class MediaProvider extends Lambda implements Function2 {
+public final class MediaProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final MediaProvider INSTANCE = new MediaProvider();
 
     @Override

@@ -13,7 +13,7 @@ import rl.Reflection;
 /**
  * Provider for FilterListUseCase, which combines the scope's FilterSource with its AppDispatcher.
  */
-public final class MessageStoreProvider extends Lambda implements Function2 {
+public final class MessageStoreProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final MessageStoreProvider INSTANCE = new MessageStoreProvider();
 
     @Override

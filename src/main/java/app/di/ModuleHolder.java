@@ -20,7 +20,7 @@ public final class ModuleHolder {
 
     public static final Module module = CoroutineUtils.createModule(ModuleInitializer.INSTANCE);
 
-    public static final class ModuleInitializer extends Lambda implements Function1 {
+    public static final class ModuleInitializer extends Lambda implements Function1, ql.l_2.ByInvoke {
         public static final ModuleInitializer INSTANCE = new ModuleInitializer();
 
         @Override

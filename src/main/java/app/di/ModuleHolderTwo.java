@@ -22,7 +22,7 @@ public final class ModuleHolderTwo {
 
     public static final Module module = CoroutineUtils.createModule(ModuleInitializerTwo.INSTANCE);
 
-    public static final class ModuleInitializerTwo extends Lambda implements Function1 {
+    public static final class ModuleInitializerTwo extends Lambda implements Function1, ql.l_2.ByInvoke {
         public static final ModuleInitializerTwo INSTANCE = new ModuleInitializerTwo();
 
         @Override

@@ -11,7 +11,7 @@ import app.runtime.LambdaBase;
 import app.runtime.ClassLookup;
 import app.function.BinaryFunction;
 
-public final class MutationsApiDefinition extends LambdaBase implements BinaryFunction {
+public final class MutationsApiDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final MutationsApiDefinition INSTANCE = new MutationsApiDefinition();
 
     public MutationsApiDefinition() {

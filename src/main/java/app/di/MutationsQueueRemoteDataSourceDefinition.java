@@ -14,7 +14,7 @@ import app.function.BinaryFunction;
  * Builds a new MutationsQueueApiRemoteDataSource from the MutationsApiService single and a
  * SessionStore.
  */
-public final class MutationsQueueRemoteDataSourceDefinition extends LambdaBase implements BinaryFunction {
+public final class MutationsQueueRemoteDataSourceDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final MutationsQueueRemoteDataSourceDefinition INSTANCE = new MutationsQueueRemoteDataSourceDefinition();
 
     public MutationsQueueRemoteDataSourceDefinition() {

@@ -25,7 +25,7 @@ import androidx.fragment.app.FactoryRegistrar;
 /**
  * Registers the networking bindings into the module it is given and returns the unit value.
  */
-public final class NetworkModuleDefinition extends LambdaBase implements UnaryFunction {
+public final class NetworkModuleDefinition extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final NetworkModuleDefinition INSTANCE = new NetworkModuleDefinition();
 
     public NetworkModuleDefinition() {

@@ -14,7 +14,7 @@ import rl.Reflection;
  * Provider for LookupUseCase, built from the ConfigApi and AppDispatcher taken from the scope, in
  * that constructor order.
  */
-public final class NotificationProvider extends Lambda implements Function2 {
+public final class NotificationProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final NotificationProvider INSTANCE = new NotificationProvider();
 
     @Override

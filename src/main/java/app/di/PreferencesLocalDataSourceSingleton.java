@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Definition body for PreferencesLocalDataSource. It holds no state, so the shared INSTANCE serves
  * all calls.
  */
-public final class PreferencesLocalDataSourceSingleton extends Lambda implements Function2 {
+public final class PreferencesLocalDataSourceSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final PreferencesLocalDataSourceSingleton INSTANCE = new PreferencesLocalDataSourceSingleton();
 
     public PreferencesLocalDataSourceSingleton() {

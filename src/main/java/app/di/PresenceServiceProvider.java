@@ -12,7 +12,7 @@ import rl.Reflection;
 /**
  * Provider for TripsRepository. Its only dependency is the UserRemoteSource taken from the scope.
  */
-public final class PresenceServiceProvider extends Lambda implements Function2 {
+public final class PresenceServiceProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final PresenceServiceProvider INSTANCE = new PresenceServiceProvider();
 
     @Override

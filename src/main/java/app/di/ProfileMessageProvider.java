@@ -14,7 +14,7 @@ import rl.Reflection;
  * Provider for GetAccountByIdUseCase, built from the scope's TagApi and AppDispatcher.
  * ModuleHolder registers it alongside the TagApi definition it requests.
  */
-public final class ProfileMessageProvider extends Lambda implements Function2 {
+public final class ProfileMessageProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final ProfileMessageProvider INSTANCE = new ProfileMessageProvider();
 
     @Override

@@ -14,7 +14,7 @@ import rl.Reflection;
  * Provider for PendingMutationsQueue. Its constructor takes the AppDispatcher first, then the
  * AppState.
  */
-public final class PushTokenProvider extends Lambda implements Function2 {
+public final class PushTokenProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final PushTokenProvider INSTANCE = new PushTokenProvider();
 
     @Override

@@ -10,7 +10,7 @@ import rl.Reflection;
 import app.network.api.RatingRemoteSource;
 
 /** Single definition that builds a {@link RatingRepository}. */
-public final class RatingRepositoryProvider extends Lambda implements Function2 {
+public final class RatingRepositoryProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final RatingRepositoryProvider INSTANCE = new RatingRepositoryProvider();
 
     public RatingRepositoryProvider() {

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Factory-labelled body for RatingsAndReviewRemoteDataSource. It keeps no state, so one INSTANCE
  * is reused.
  */
-public final class RatingsAndReviewRemoteDataSourceFactory extends Lambda implements Function2 {
+public final class RatingsAndReviewRemoteDataSourceFactory extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final RatingsAndReviewRemoteDataSourceFactory INSTANCE = new RatingsAndReviewRemoteDataSourceFactory();
 
     public RatingsAndReviewRemoteDataSourceFactory() {

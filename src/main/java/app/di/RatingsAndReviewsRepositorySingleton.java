@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition body for RatingsAndReviewsRepository. It has no state, so one INSTANCE is reused.
  */
-public final class RatingsAndReviewsRepositorySingleton extends Lambda implements Function2 {
+public final class RatingsAndReviewsRepositorySingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final RatingsAndReviewsRepositorySingleton INSTANCE = new RatingsAndReviewsRepositorySingleton();
 
     public RatingsAndReviewsRepositorySingleton() {

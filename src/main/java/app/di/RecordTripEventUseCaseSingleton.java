@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Definition body for RecordTripEventUseCase. It keeps no fields, so a single shared INSTANCE is
  * enough.
  */
-public final class RecordTripEventUseCaseSingleton extends Lambda implements Function2 {
+public final class RecordTripEventUseCaseSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final RecordTripEventUseCaseSingleton INSTANCE = new RecordTripEventUseCaseSingleton();
 
     public RecordTripEventUseCaseSingleton() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless definition body for RemarksUseCase. One INSTANCE is reused for every call.
  */
-public final class RemarksUseCaseSingleton extends Lambda implements Function2 {
+public final class RemarksUseCaseSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final RemarksUseCaseSingleton INSTANCE = new RemarksUseCaseSingleton();
 
     public RemarksUseCaseSingleton() {

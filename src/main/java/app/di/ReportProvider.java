@@ -13,7 +13,7 @@ import rl.Reflection;
  * Provider for CompaniesRepositoryImpl. Its only dependency is the AuthRemoteSource taken from the
  * scope.
  */
-public final class ReportProvider extends Lambda implements Function2 {
+public final class ReportProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final ReportProvider INSTANCE = new ReportProvider();
 
     @Override

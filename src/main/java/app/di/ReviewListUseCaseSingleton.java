@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless definition body for ReviewListUseCase. A single INSTANCE is reused across calls.
  */
-public final class ReviewListUseCaseSingleton extends Lambda implements Function2 {
+public final class ReviewListUseCaseSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final ReviewListUseCaseSingleton INSTANCE = new ReviewListUseCaseSingleton();
 
     public ReviewListUseCaseSingleton() {

@@ -14,7 +14,7 @@ import app.function.BinaryFunction;
  * Builds RewardsUseCase from RewardApi and AppDispatcher, each looked up by class with no
  * qualifier.
  */
-public final class RewardsUseCaseDefinition extends LambdaBase implements BinaryFunction {
+public final class RewardsUseCaseDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final RewardsUseCaseDefinition INSTANCE = new RewardsUseCaseDefinition();
 
     public RewardsUseCaseDefinition() {

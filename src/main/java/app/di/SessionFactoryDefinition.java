@@ -15,7 +15,7 @@ import app.function.BinaryFunction;
  * Builds a new FaqsRemoteDataSource from three dependencies that the scope resolves by class
  * alone.
  */
-public final class SessionFactoryDefinition extends LambdaBase implements BinaryFunction {
+public final class SessionFactoryDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final SessionFactoryDefinition INSTANCE = new SessionFactoryDefinition();
 
     public SessionFactoryDefinition() {

@@ -11,7 +11,7 @@ import rl.Lambda;
 import rl.Reflection;
 
 /** Single definition that builds a {@link SetAvailabilityUseCase}. */
-public final class SetAvailabilityUseCaseProvider extends Lambda implements Function2 {
+public final class SetAvailabilityUseCaseProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final SetAvailabilityUseCaseProvider INSTANCE = new SetAvailabilityUseCaseProvider();
 
     public SetAvailabilityUseCaseProvider() {

@@ -14,7 +14,7 @@ import app.function.BinaryFunction;
  * Builds SetPuCompletedDatetimeUseCase from ReportApi and AppDispatcher, each looked up by class
  * with no qualifier.
  */
-public final class SetPuCompletedDatetimeUseCaseDefinition extends LambdaBase implements BinaryFunction {
+public final class SetPuCompletedDatetimeUseCaseDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final SetPuCompletedDatetimeUseCaseDefinition INSTANCE = new SetPuCompletedDatetimeUseCaseDefinition();
 
     public SetPuCompletedDatetimeUseCaseDefinition() {

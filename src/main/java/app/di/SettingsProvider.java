@@ -13,7 +13,7 @@ import rl.Reflection;
  * Provider for NotificationsRepository, built from the scope's DeviceRemoteSource. ModuleHolder
  * registers it under TagApi.
  */
-public final class SettingsProvider extends Lambda implements Function2 {
+public final class SettingsProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final SettingsProvider INSTANCE = new SettingsProvider();
 
     @Override

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * ModuleRegistry binds this for AppDispatcher. Every resolution returns whatever
  * SharedDefaults.value holds at that moment.
  */
-public final class SharedFactoryProvider extends Lambda implements Function2 {
+public final class SharedFactoryProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final SharedFactoryProvider INSTANCE = new SharedFactoryProvider();
 
     public SharedFactoryProvider() {

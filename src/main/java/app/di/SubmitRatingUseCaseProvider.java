@@ -11,7 +11,7 @@ import rl.Lambda;
 import rl.Reflection;
 
 /** Single definition that builds a {@link SubmitRatingUseCase}. */
-public final class SubmitRatingUseCaseProvider extends Lambda implements Function2 {
+public final class SubmitRatingUseCaseProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     /**
      * The class is stateless, so one shared instance serves every call.
      */

@@ -13,7 +13,7 @@ import rl.Reflection;
  * Provider for MutationsQueueRepository. Its only dependency is the TokenProvider taken from the
  * scope.
  */
-public final class SyncServiceProvider extends Lambda implements Function2 {
+public final class SyncServiceProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final SyncServiceProvider INSTANCE = new SyncServiceProvider();
 
     @Override

@@ -14,7 +14,7 @@ import app.function.BinaryFunction;
  * Builds TraceUseCase from ProfileApi and AppDispatcher, each looked up by class with no
  * qualifier.
  */
-public final class TraceUseCaseDefinition extends LambdaBase implements BinaryFunction {
+public final class TraceUseCaseDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final TraceUseCaseDefinition INSTANCE = new TraceUseCaseDefinition();
 
     public TraceUseCaseDefinition() {

@@ -11,7 +11,7 @@ import rl.Lambda;
 import rl.Reflection;
 
 /** Single definition that builds a {@link TripScheduleUseCase}. */
-public final class TripScheduleUseCaseProvider extends Lambda implements Function2 {
+public final class TripScheduleUseCaseProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final TripScheduleUseCaseProvider INSTANCE = new TripScheduleUseCaseProvider();
 
     public TripScheduleUseCaseProvider() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless definition body for TripsListUseCase, with one shared INSTANCE.
  */
-public final class TripsListUseCaseSingleton extends Lambda implements Function2 {
+public final class TripsListUseCaseSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final TripsListUseCaseSingleton INSTANCE = new TripsListUseCaseSingleton();
 
     public TripsListUseCaseSingleton() {

@@ -11,7 +11,7 @@ import rl.Lambda;
 import rl.Reflection;
 
 /** Single definition that builds a {@link TripsUseCase}. */
-public final class TripsUseCaseProvider extends Lambda implements Function2 {
+public final class TripsUseCaseProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final TripsUseCaseProvider INSTANCE = new TripsUseCaseProvider();
 
     public TripsUseCaseProvider() {

@@ -14,7 +14,7 @@ import app.function.BinaryFunction;
  * Builds TypedLogUseCase from RewardApi and AppDispatcher, each looked up by class with no
  * qualifier.
  */
-public final class TypedLogUseCaseDefinition extends LambdaBase implements BinaryFunction {
+public final class TypedLogUseCaseDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final TypedLogUseCaseDefinition INSTANCE = new TypedLogUseCaseDefinition();
 
     public TypedLogUseCaseDefinition() {

@@ -10,7 +10,7 @@ import rl.Reflection;
 import app.network.api.TraceRecorder;
 
 /** Single definition that builds a {@link UserLocationRepository}. */
-public final class UserLocationRepositoryProvider extends Lambda implements Function2 {
+public final class UserLocationRepositoryProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final UserLocationRepositoryProvider INSTANCE = new UserLocationRepositoryProvider();
 
     public UserLocationRepositoryProvider() {

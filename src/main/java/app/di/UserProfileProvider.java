@@ -14,7 +14,7 @@ import rl.Reflection;
  * Provider for AppVersionUseCase, built from the GroupApi and AppDispatcher taken from the scope,
  * in that constructor order.
  */
-public final class UserProfileProvider extends Lambda implements Function2 {
+public final class UserProfileProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final UserProfileProvider INSTANCE = new UserProfileProvider();
 
     @Override

@@ -11,7 +11,7 @@ import rl.Lambda;
 import rl.Reflection;
 
 /** Single definition that builds a {@link VanDirectionsUseCase}. */
-public final class VanDirectionsUseCaseProvider extends Lambda implements Function2 {
+public final class VanDirectionsUseCaseProvider extends Lambda implements Function2, ql.p_2.ByInvoke {
     /**
      * One shared instance is enough, since nothing is stored between calls.
      */

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless definition body for VehicleScheduleUseCase. The one INSTANCE is shared.
  */
-public final class VehicleScheduleUseCaseSingleton extends Lambda implements Function2 {
+public final class VehicleScheduleUseCaseSingleton extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final VehicleScheduleUseCaseSingleton INSTANCE = new VehicleScheduleUseCaseSingleton();
 
     public VehicleScheduleUseCaseSingleton() {

@@ -14,7 +14,7 @@ import app.function.BinaryFunction;
 /**
  * Builds a new VehiclesRemoteDataSource from three dependencies resolved by class alone.
  */
-public final class VehiclesRemoteDataSourceDefinition extends LambdaBase implements BinaryFunction {
+public final class VehiclesRemoteDataSourceDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final VehiclesRemoteDataSourceDefinition INSTANCE = new VehiclesRemoteDataSourceDefinition();
 
     public VehiclesRemoteDataSourceDefinition() {

@@ -12,7 +12,7 @@ import app.function.BinaryFunction;
 /**
  * Builds VehiclesRepository from a PlacesRemoteSource looked up by class with no qualifier.
  */
-public final class VehiclesRepositoryDefinition extends LambdaBase implements BinaryFunction {
+public final class VehiclesRepositoryDefinition extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public static final VehiclesRepositoryDefinition INSTANCE = new VehiclesRepositoryDefinition();
 
     public VehiclesRepositoryDefinition() {

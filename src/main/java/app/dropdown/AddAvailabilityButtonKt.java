@@ -135,7 +135,7 @@ public final class AddAvailabilityButtonKt
             Object clickHandler = restartGroup.rememberedValue();
             if (onClickChanged || clickHandler == Composer.Companion.Empty)
             {
-                final class ClickHandler extends Lambda implements Function0
+                final class ClickHandler extends Lambda implements Function0, ql.a_2.ByInvoke
                 {
                     ClickHandler()
                     {
@@ -214,7 +214,7 @@ public final class AddAvailabilityButtonKt
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null)
         {
-            final class UpdateScopeBlock extends Lambda implements Function2
+            final class UpdateScopeBlock extends Lambda implements Function2, ql.p_2.ByInvoke
             {
                 UpdateScopeBlock()
                 {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps a no-argument callback as a Function0 that returns Unit and forwards each invoke once.
  */
-public final class AddAvailabilityClickAdapter extends Lambda implements app.function.NullarySupplier
+public final class AddAvailabilityClickAdapter extends Lambda implements app.function.NullarySupplier, ql.a_2.ByInvoke
 {
     public final Function0<Unit> onClick;
 

@@ -117,7 +117,7 @@ public final class AvailabilityScheduleKt {
         boolean changed = startRestartGroup.changed(nullarySupplier);
         Object rememberedValue = startRestartGroup.nextSlot();
         if (changed || rememberedValue == TimeUnit2.Companion.Empty) {
-            final class ItemClick extends LambdaBase implements NullarySupplier {
+            final class ItemClick extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
                 ItemClick() {
                     super(0);
                 }
@@ -274,7 +274,7 @@ public final class AvailabilityScheduleKt {
         startRestartGroup.end(false);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class Restart extends LambdaBase implements BinaryFunction {
+            final class Restart extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 Restart() {
                     super(2);
                 }

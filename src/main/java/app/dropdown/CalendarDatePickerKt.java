@@ -115,7 +115,7 @@ public final class CalendarDatePickerKt
             modifierBlock.invoke(ComposeNodeUpdates.updateViewConfiguration(restartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, restartGroup), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
 
-            final class PickerContent extends Lambda implements Function2
+            final class PickerContent extends Lambda implements Function2, ql.p_2.ByInvoke
             {
                 /**
                  * changedFlags is not stored. The content reads dateSelected and onDateSelected
@@ -181,7 +181,7 @@ public final class CalendarDatePickerKt
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null)
         {
-            final class UpdateScopeBlock extends Lambda implements Function2
+            final class UpdateScopeBlock extends Lambda implements Function2, ql.p_2.ByInvoke
             {
                 UpdateScopeBlock()
                 {

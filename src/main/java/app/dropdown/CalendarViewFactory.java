@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the platform CalendarView for AndroidView. The theme overlay wraps only this view's
  * context, so the calendar style does not spread elsewhere.
  */
-public final class CalendarViewFactory extends Lambda implements Function1
+public final class CalendarViewFactory extends Lambda implements Function1, ql.l_2.ByInvoke
 {
     public static final CalendarViewFactory INSTANCE = new CalendarViewFactory();
 

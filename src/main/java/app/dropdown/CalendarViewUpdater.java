@@ -16,7 +16,7 @@ import kotlin.Unit;
  * AndroidView update block. On each run it pushes the stored millis into the view and attaches a
  * new listener bound to the current state and callback.
  */
-public final class CalendarViewUpdater extends Lambda implements Function1
+public final class CalendarViewUpdater extends Lambda implements Function1, ql.l_2.ByInvoke
 {
     public final MutableState<Long> dateState;
     public final Function1<Date, Unit> onDateChanged;

@@ -60,7 +60,7 @@ public final class EmptyStateKt {
             // This is captured after the default is applied, so a restart passes the resolved
             // value. i3 is passed unchanged, so the default is reapplied anyway.
             int maxLines = i;
-            final class Restart extends LambdaBase implements BinaryFunction {
+            final class Restart extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 Restart() {
                     super(2);
                 }

@@ -7,7 +7,7 @@ import rl.LambdaBase;
 /**
  * Adapts onClick to the button's callback; each invoke runs onClick once and returns Unit.
  */
-public final class OnClickWrapper extends LambdaBase implements NullarySupplier {
+public final class OnClickWrapper extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final NullarySupplier<Unit> onClick;
 
     public OnClickWrapper(NullarySupplier<Unit> nullarySupplier) {

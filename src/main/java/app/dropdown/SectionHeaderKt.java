@@ -79,7 +79,7 @@ public final class SectionHeaderKt {
             restartComposer = startRestartGroup;
             // This is the surface's content. It reads the title and onClick from the enclosing
             // call, so it sees their latest values on each recomposition.
-            final class HeaderContent extends LambdaBase implements BinaryFunction {
+            final class HeaderContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 HeaderContent() {
                     super(2);
                 }
@@ -148,7 +148,7 @@ public final class SectionHeaderKt {
         // This is null when nothing in the body can invalidate it; then no restart is registered.
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class Restart extends LambdaBase implements BinaryFunction {
+            final class Restart extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 Restart() {
                     super(2);
                 }

@@ -77,7 +77,7 @@ public final class SectionHeaderSecondaryKt {
             composerImpl = startRestartGroup;
             // This is the surface content. It reads the title and onClick from the enclosing call
             // on each run.
-            final class HeaderContent extends LambdaBase implements BinaryFunction {
+            final class HeaderContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 HeaderContent() {
                     super(2);
                 }
@@ -144,7 +144,7 @@ public final class SectionHeaderSecondaryKt {
         // This is null when nothing can invalidate the body; then no restart is registered.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            final class Restart extends LambdaBase implements BinaryFunction {
+            final class Restart extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 Restart() {
                     super(2);
                 }

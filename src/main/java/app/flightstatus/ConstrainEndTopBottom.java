@@ -17,7 +17,7 @@ import rl.Lambda;
  * Ties only scope.f to the parent's d, plus e_3 to c and g to e. Used for the arrival time in the
  * times row.
  */
-public final class ConstrainEndTopBottom extends Lambda implements Function1 {
+public final class ConstrainEndTopBottom extends Lambda implements Function1, ql.l_2.ByInvoke {
     /**
      * Holds no state, so one shared instance serves every pass.
      */

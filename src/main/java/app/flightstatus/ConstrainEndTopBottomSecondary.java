@@ -17,7 +17,7 @@ import rl.Lambda;
  * Same links as ConstrainEndTopBottom, line for line, kept as a separate singleton. Used for the
  * arrival detail in the details layout.
  */
-public final class ConstrainEndTopBottomSecondary extends Lambda implements Function1 {
+public final class ConstrainEndTopBottomSecondary extends Lambda implements Function1, ql.l_2.ByInvoke {
     public static final ConstrainEndTopBottomSecondary INSTANCE = new ConstrainEndTopBottomSecondary();
 
     @Override

@@ -17,7 +17,7 @@ import rl.Lambda;
  * Same links as ConstrainStartTopBottom, plus scope.f tied to the parent's d. Applied to the plane
  * icon between the two times.
  */
-public final class ConstrainStartEndTopBottom extends Lambda implements Function1 {
+public final class ConstrainStartEndTopBottom extends Lambda implements Function1, ql.l_2.ByInvoke {
     /**
      * Holds no state, so one shared instance serves every pass.
      */

@@ -17,7 +17,7 @@ import rl.Lambda;
  * Same links as ConstrainStartEndTopBottom, line for line. Applied to the flight detail between
  * departure and arrival in the details layout.
  */
-public final class ConstrainStartEndTopBottomSecondary extends Lambda implements Function1 {
+public final class ConstrainStartEndTopBottomSecondary extends Lambda implements Function1, ql.l_2.ByInvoke {
     public static final ConstrainStartEndTopBottomSecondary INSTANCE = new ConstrainStartEndTopBottomSecondary();
 
     @Override

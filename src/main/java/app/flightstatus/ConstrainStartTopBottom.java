@@ -17,7 +17,7 @@ import rl.Lambda;
  * Ties scope.d to the parent's b, scope.e_3 to the parent's c, and scope.g to the parent's e. Used
  * for the departure time in the times row.
  */
-public final class ConstrainStartTopBottom extends Lambda implements Function1 {
+public final class ConstrainStartTopBottom extends Lambda implements Function1, ql.l_2.ByInvoke {
     /**
      * Holds no state, so one shared instance serves every pass.
      */

@@ -17,7 +17,7 @@ import rl.Lambda;
  * Same links as ConstrainStartTopBottom, line for line, but kept as its own singleton. Used for
  * the departure detail in the details layout.
  */
-public final class ConstrainStartTopBottomSecondary extends Lambda implements Function1 {
+public final class ConstrainStartTopBottomSecondary extends Lambda implements Function1, ql.l_2.ByInvoke {
     public static final ConstrainStartTopBottomSecondary INSTANCE = new ConstrainStartTopBottomSecondary();
 
     @Override

@@ -258,7 +258,7 @@ public final class FlightStatusContent {
         Function0 timesOnHelpersChanged = (Function0) timesPolicyPair.second;
         // Exposes timesMeasurer through the layout's semantics. The details layout does the same
         // with its own measurer.
-        final class TimesSemantics extends Lambda implements Function1 {
+        final class TimesSemantics extends Lambda implements Function1, ql.l_2.ByInvoke {
             @Override
             public final Object invoke(Object receiver) {
                 w_2 semantics = (w_2) receiver;
@@ -271,7 +271,7 @@ public final class FlightStatusContent {
                 super(1);
             }
         }
-        final class TimesContent extends Lambda implements Function2 {
+        final class TimesContent extends Lambda implements Function2, ql.p_2.ByInvoke {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 i_2 contentComposer = (i_2) composerArg;
@@ -450,7 +450,7 @@ public final class FlightStatusContent {
         Pair detailsPolicyPair = androidx.activity.s_2.Y(detailsScope, (i1_2) cachedDetailsRemeasure, detailsMeasurer, composerImpl);
         d0_2 detailsMeasurePolicy = (d0_2) detailsPolicyPair.first;
         Function0 detailsOnHelpersChanged = (Function0) detailsPolicyPair.second;
-        final class DetailsSemantics extends Lambda implements Function1 {
+        final class DetailsSemantics extends Lambda implements Function1, ql.l_2.ByInvoke {
             @Override
             public final Object invoke(Object receiver) {
                 w_2 semantics = (w_2) receiver;
@@ -463,7 +463,7 @@ public final class FlightStatusContent {
                 super(1);
             }
         }
-        final class DetailsContent extends Lambda implements Function2 {
+        final class DetailsContent extends Lambda implements Function2, ql.p_2.ByInvoke {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 i_2 contentComposer = (i_2) composerArg;
@@ -596,7 +596,7 @@ public final class FlightStatusContent {
         // with the same report and converter.
         g0.w1_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda implements Function2, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;

@@ -322,7 +322,7 @@ public final class FlightStatusKt {
          String capturedCode = codeValue;
          String capturedMessage = messageValue;
          String capturedDetail = detailValue;
-         final class RecomposeCallback extends LambdaBase implements BinaryFunction {
+         final class RecomposeCallback extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                ComposerApi nextComposer = (ComposerApi) composerArg;

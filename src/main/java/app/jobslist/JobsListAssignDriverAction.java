@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Click handler that asks for the users available for a trip group.
  */
-public final class JobsListAssignDriverAction extends LambdaBase implements NullarySupplier {
+public final class JobsListAssignDriverAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final TripDto trip;
     public final List<TripDto> trips;
     public final AppState viewModel;

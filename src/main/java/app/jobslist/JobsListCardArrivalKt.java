@@ -196,7 +196,7 @@ public final class JobsListCardArrivalKt {
         restartComposer.end(false);
         // Content of the animated section. It reads trip and dateFormatter at run time and ignores
         // the incoming change flags.
-        final class ArrivalContent extends LambdaBase implements TernaryFunction {
+        final class ArrivalContent extends LambdaBase implements TernaryFunction, ql.q_2.ByInvoke {
             @Override
             public final Object invoke(Object o3, Object o4, Object o5) {
                 VisibilityScope scope = (VisibilityScope) o3;
@@ -322,7 +322,7 @@ public final class JobsListCardArrivalKt {
         // A null scope means no rerun lambda is registered.
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class ArrivalRecompose extends LambdaBase implements BinaryFunction {
+            final class ArrivalRecompose extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o3, Object o4) {
                     TimeUnit2 innerComposer = (TimeUnit2) o3;

@@ -10,7 +10,7 @@ import app.util.CoroutineUtils;
  * Recomposition lambda for WelcomeHeader that redraws it with the captured text. Bit 0x1 is forced
  * on the stored flags before updateChangedFlags, and the incoming int is only unboxed.
  */
-public final class JobsListHeaderContent extends LambdaBase implements BinaryFunction
+public final class JobsListHeaderContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke
 {
     public final String text;
     public final int flags;

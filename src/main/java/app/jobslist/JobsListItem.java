@@ -59,7 +59,7 @@ import java.util.List;
  * card color and a notify-option list, and draws a bordered clickable box around the expandable
  * trip container.
  */
-public final class JobsListItem extends LambdaBase implements QuaternaryFunction {
+public final class JobsListItem extends LambdaBase implements QuaternaryFunction, ql.r_2.ByInvoke {
     public final List<List<TripDto>> tripGroups;
     public final AppState viewModel;
     public final String driverId;

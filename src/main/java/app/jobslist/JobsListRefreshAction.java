@@ -10,7 +10,7 @@ import app.mapchat.MapChatEvent;
  * Refresh sends ClearScreensEvent through onAction and does nothing else. What clearing means is
  * up to the receiver.
  */
-public final class JobsListRefreshAction extends LambdaBase implements NullarySupplier
+public final class JobsListRefreshAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke
 {
     public final UnaryFunction<MapChatEvent, UnitResult> onAction;
 

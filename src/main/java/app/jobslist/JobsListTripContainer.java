@@ -24,7 +24,7 @@ import java.util.List;
  * completion id. It then logs the click, publishes the group's trip ids and opens the
  * notify-dispatch dialog.
  */
-public final class JobsListTripContainer extends LambdaBase implements NullarySupplier {
+public final class JobsListTripContainer extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final TripDto trip;
     public final String driverId;
     public final StateHolder<JobsDriverAndTripsData> uiState;

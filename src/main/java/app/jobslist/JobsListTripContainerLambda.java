@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block for TripStatusRow that reruns it with the formatter and trip captured at
  * construction.
  */
-public final class JobsListTripContainerLambda extends Lambda implements Function2 {
+public final class JobsListTripContainerLambda extends Lambda implements Function2, ql.p_2.ByInvoke {
    public final TripDto trip;
    public final DateFormatter dateConverter;
    public final int changedFlags;

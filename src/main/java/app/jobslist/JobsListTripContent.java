@@ -13,7 +13,7 @@ import app.util.CoroutineUtils;
  * style, trip, trip id, label and icon resource. Bit 0x1 is forced on the stored changed flags
  * before updateChangedFlags, and the incoming int is only unboxed.
  */
-public final class JobsListTripContent extends LambdaBase implements BinaryFunction
+public final class JobsListTripContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke
 {
     public final DateFormatter style;
     public final TripDto trip;

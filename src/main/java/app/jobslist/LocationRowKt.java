@@ -188,7 +188,7 @@ public final class LocationRowKt {
          // again on restart. changed is passed with bit 0 set.
          String detailsArgument = detailsText;
          // Re-invokes this composable when its scope is recomposed.
-         final class LocationRowRestart extends Lambda implements Function2 {
+         final class LocationRowRestart extends Lambda implements Function2, ql.p_2.ByInvoke {
             @Override
             public final Object invoke(Object group, Object groupChanged) {
                g0.i_2 nextComposer = (g0.i_2) group;

@@ -10,7 +10,7 @@ import runtime.LambdaBase;
  * Replays CrewCounts with the captured page values; of the two invoke arguments, only the composer
  * is used.
  */
-public final class ScreenContentLambda extends LambdaBase implements BinaryFunction {
+public final class ScreenContentLambda extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public final int pageIndex;
     public final int pageSize;
     public final int flags;

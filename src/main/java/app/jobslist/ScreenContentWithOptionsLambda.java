@@ -16,7 +16,7 @@ import util.DateFormatter;
  * Holds every argument of one JobsListTripContainerWithExpand2 call so that the call can be
  * replayed later with a new composer. The second invoke argument is unboxed but not used.
  */
-public final class ScreenContentWithOptionsLambda extends LambdaBase implements BinaryFunction {
+public final class ScreenContentWithOptionsLambda extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public final boolean enabled;
     public final int count;
     public final long duration;

@@ -5,7 +5,7 @@ import app.function.NullarySupplier;
 import lang.Unit;
 import runtime.LambdaBase;
 
-public final class ToggleVisibleLambda extends LambdaBase implements NullarySupplier {
+public final class ToggleVisibleLambda extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final ErrorEvent<Boolean> visibleState;
 
     @Override

@@ -14,7 +14,7 @@ import app.navigation.ScheduleLookup;
  * Requests flight status for the trip. Nothing is sent when the route name is "--", the stop code
  * does not parse, or kind is 0.
  */
-public final class TripNotifyPrimaryAction extends LambdaBase implements NullarySupplier
+public final class TripNotifyPrimaryAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke
 {
     public final TripDto trip;
     public final UnaryFunction<FlightStatusEvent, UnitResult> onNotify;

@@ -14,7 +14,7 @@ import app.navigation.ScheduleLookup;
  * Same checks and event as TripNotifyPrimaryAction. JobsListItem builds this one for the second
  * kind branch.
  */
-public final class TripNotifySecondaryAction extends LambdaBase implements NullarySupplier
+public final class TripNotifySecondaryAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke
 {
     public final TripDto trip;
     public final UnaryFunction<FlightStatusEvent, UnitResult> onNotify;

@@ -3,7 +3,7 @@ package app.jobslist;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TrueSupplier extends Lambda implements Function0 {
+public final class TrueSupplier extends Lambda implements Function0, ql.a_2.ByInvoke {
    /**
     * One shared instance serves every caller because it captures no state.
     */

@@ -8,7 +8,7 @@ import lang.Unit;
 import runtime.LambdaBase;
 import util.DateFormatter;
 
-public final class VariantContentLambda extends LambdaBase implements BinaryFunction {
+public final class VariantContentLambda extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public final int variant;
     public final TripDto trip;
     public final DateFormatter callback;

@@ -21,7 +21,7 @@ import util.DateFormatter;
  * Called with the chosen city id. It stores the id and sends the leaderboard request again with
  * the current name, range and sort order.
  */
-public final class CitySearchChanged extends LambdaBase implements UnaryFunction {
+public final class CitySearchChanged extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public final MutableValue<String> $userCityId$delegate;
     public final DateFormatter $this_CitySelectorDialog;
     public final List<AirportGroupsFilterDto> $userCities;

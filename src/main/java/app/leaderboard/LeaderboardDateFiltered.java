@@ -33,7 +33,7 @@ import util.DateFormatter;
  * date on or before the server date is held at the server date. The leaderboard request is then
  * sent again with the new range.
  */
-public final class LeaderboardDateFiltered extends LambdaBase implements TernaryFunction {
+public final class LeaderboardDateFiltered extends LambdaBase implements TernaryFunction, ql.q_2.ByInvoke {
     public final MutableValue<Long> $userDateSelectedServer$delegate;
     public final MutableValue<DayMonthYearDateEntity> $userDateSelected$delegate;
     public final MutableValue<Long> $endDate$delegate;

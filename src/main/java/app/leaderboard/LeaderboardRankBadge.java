@@ -75,7 +75,7 @@ import updater.Updater;
  * Draws a rank avatar. Places 0 to 2 get a border image and a 54 dp avatar box. Other places get a
  * 60 dp box. Inside the box is either the bubble name as text in a circle or the network avatar.
  */
-public final class LeaderboardRankBadge extends LambdaBase implements BinaryFunction {
+public final class LeaderboardRankBadge extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public final int $rank;
     public final int $topCount;
     public final LeaderboardResultEdgeDto $user;

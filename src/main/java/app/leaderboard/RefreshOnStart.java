@@ -19,7 +19,7 @@ import runtime.MutableValue;
  * Stores the given user into userState, then starts LeaderboardRefreshEffect in the scope. The
  * state is set before the launch.
  */
-public final class RefreshOnStart extends LambdaBase implements NullarySupplier {
+public final class RefreshOnStart extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final MutableValue<LeaderboardResultEdgeDto> $userState;
     public final LeaderboardResultEdgeDto $user;
     public final e0_2 $scope;

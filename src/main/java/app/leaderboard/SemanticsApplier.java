@@ -16,7 +16,7 @@ import semantics.SemanticsNode;
  * Applies the held semantics properties to each semantics node it receives. A null node throws
  * before anything is applied.
  */
-public final class SemanticsApplier extends LambdaBase implements UnaryFunction {
+public final class SemanticsApplier extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public final SemanticsProperties $semanticsProperties;
 
     @Override

@@ -7,7 +7,7 @@ import internal.Intrinsics;
 /**
  * Drops the report and pagination.
  */
-public final class ClearLeaderboardState extends LambdaBase implements UnaryFunction {
+public final class ClearLeaderboardState extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final ClearLeaderboardState INSTANCE = new ClearLeaderboardState();
 
     public ClearLeaderboardState() {

@@ -6,7 +6,7 @@ import app.function.NullarySupplier;
 /**
  * Supplies a GenericError with all three fields null.
  */
-public final class CreateEmptyError extends LambdaBase implements NullarySupplier {
+public final class CreateEmptyError extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public static final CreateEmptyError INSTANCE = new CreateEmptyError();
 
     public CreateEmptyError() {

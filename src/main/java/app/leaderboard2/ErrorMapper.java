@@ -12,7 +12,7 @@ import app.navigation.TextUtilsKt;
 /**
  * Turns a failed result into a GenericError.
  */
-public final class ErrorMapper extends LambdaBase implements NullarySupplier {
+public final class ErrorMapper extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final Result<LeaderboardResultDto> result;
 
     public ErrorMapper(Result<LeaderboardResultDto> result) {

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Applies a loaded page. The captured edges replace the edges of the report.
  */
-public final class ReportLoaded extends LambdaBase implements UnaryFunction {
+public final class ReportLoaded extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public final List<LeaderboardResultEdgeDto> edges;
     public final LeaderboardPaginationData paginationData;
     public final LeaderboardResultDto report;

@@ -7,7 +7,7 @@ import internal.Intrinsics;
 /**
  * Marks an error while keeping the data.
  */
-public final class SetErrorState extends LambdaBase implements UnaryFunction {
+public final class SetErrorState extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final SetErrorState INSTANCE = new SetErrorState();
 
     public SetErrorState() {

@@ -7,7 +7,7 @@ import internal.Intrinsics;
 /**
  * Marks an error.
  */
-public final class SetFatalError extends LambdaBase implements UnaryFunction {
+public final class SetFatalError extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final SetFatalError INSTANCE = new SetFatalError();
 
     public SetFatalError() {

@@ -7,7 +7,7 @@ import internal.Intrinsics;
 /**
  * Marks a load as started.
  */
-public final class ShowInitLoading extends LambdaBase implements UnaryFunction {
+public final class ShowInitLoading extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final ShowInitLoading INSTANCE = new ShowInitLoading();
 
     public ShowInitLoading() {

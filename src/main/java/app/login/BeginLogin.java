@@ -4,7 +4,7 @@ import app.function.UnaryFunction;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 
-public final class BeginLogin extends LambdaBase implements UnaryFunction {
+public final class BeginLogin extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final BeginLogin instance = new BeginLogin();
 
     public BeginLogin() {

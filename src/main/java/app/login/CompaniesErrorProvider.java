@@ -6,7 +6,7 @@ import app.navigation.TextUtilsKt;
 import eh.result.Result;
 import runtime.LambdaBase;
 
-public final class CompaniesErrorProvider extends LambdaBase implements NullarySupplier {
+public final class CompaniesErrorProvider extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final Result<AuthCredentialsDto> loginDataResult;
 
     public CompaniesErrorProvider(Result<AuthCredentialsDto> result) {

@@ -3,7 +3,7 @@ package app.login;
 import app.function.NullarySupplier;
 import runtime.LambdaBase;
 
-public final class DefaultCompanyError extends LambdaBase implements NullarySupplier {
+public final class DefaultCompanyError extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public static final DefaultCompanyError instance = new DefaultCompanyError();
 
     public DefaultCompanyError() {

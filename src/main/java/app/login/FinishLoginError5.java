@@ -4,7 +4,7 @@ import app.function.UnaryFunction;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 
-public final class FinishLoginError5 extends LambdaBase implements UnaryFunction {
+public final class FinishLoginError5 extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final FinishLoginError5 instance = new FinishLoginError5();
 
     public FinishLoginError5() {

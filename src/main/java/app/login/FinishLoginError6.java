@@ -4,7 +4,7 @@ import app.function.UnaryFunction;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 
-public final class FinishLoginError6 extends LambdaBase implements UnaryFunction {
+public final class FinishLoginError6 extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final FinishLoginError6 instance = new FinishLoginError6();
 
     public FinishLoginError6() {

@@ -5,7 +5,7 @@ import app.function.UnaryFunction;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 
-public final class SetCompanies extends LambdaBase implements UnaryFunction {
+public final class SetCompanies extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public final CompanyDto companies;
 
     public SetCompanies(CompanyDto companies) {

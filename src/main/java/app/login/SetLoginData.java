@@ -6,7 +6,7 @@ import eh.result.Result;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 
-public final class SetLoginData extends LambdaBase implements UnaryFunction {
+public final class SetLoginData extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public final Result<AuthCredentialsDto> loginDataResult;
 
     public SetLoginData(Result<AuthCredentialsDto> result) {

@@ -9,7 +9,7 @@ import app.function.UnaryFunction;
 import rl.Intrinsics;
 import rl.LambdaBase;
 
-public final class NavigateToRoute extends LambdaBase implements UnaryFunction {
+public final class NavigateToRoute extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
   public final String route;
   public final boolean inclusive;
 

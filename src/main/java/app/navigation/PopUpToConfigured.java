@@ -13,7 +13,7 @@ import rl.LambdaBase;
  * Pop-up block that copies the captured inclusive flag onto the builder; true also pops the target
  * route.
  */
-public final class PopUpToConfigured extends LambdaBase implements UnaryFunction {
+public final class PopUpToConfigured extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
   public final boolean inclusive;
 
   @Override

@@ -13,7 +13,7 @@ import rl.LambdaBase;
  * Stateless pop-up block that always removes the target route as well, so one shared instance
  * serves every caller.
  */
-public final class PopUpToInclusive extends LambdaBase implements UnaryFunction {
+public final class PopUpToInclusive extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
   public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
 
   @Override

@@ -6,7 +6,7 @@ import runtime.Checks;
 
 import runtime.LambdaBase;
 
-public final class ClearTokenState extends LambdaBase implements UnaryFunction {
+public final class ClearTokenState extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public static final ClearTokenState INSTANCE = new ClearTokenState();
 

@@ -4,7 +4,7 @@ import app.function.NullarySupplier;
 
 import runtime.LambdaBase;
 
-public final class RegisterTokenEffect extends LambdaBase implements NullarySupplier {
+public final class RegisterTokenEffect extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
 
     public final String fcmToken;
 

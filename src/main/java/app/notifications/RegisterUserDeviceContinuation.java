@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The coroutine body NotificationsViewModel launches for RegisterFCMToken: runs registerUserDevice(token). */
-public final class RegisterUserDeviceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RegisterUserDeviceContinuation extends SuspendLambda implements Function2<Object, Object, Object>, ql.p_2.ByInvoke<Object, Object, Object> {
     public final String token;
     public final NotificationsViewModel viewModel;
     private int label;

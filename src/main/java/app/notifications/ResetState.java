@@ -6,7 +6,7 @@ import runtime.Checks;
 
 import runtime.LambdaBase;
 
-public final class ResetState extends LambdaBase implements UnaryFunction {
+public final class ResetState extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public static final ResetState INSTANCE = new ResetState();
 

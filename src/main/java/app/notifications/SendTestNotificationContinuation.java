@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The coroutine body NotificationsViewModel launches for SendTestNotification: posts the test notification. */
-public final class SendTestNotificationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SendTestNotificationContinuation extends SuspendLambda implements Function2<Object, Object, Object>, ql.p_2.ByInvoke<Object, Object, Object> {
     public final Context context;
     private int label;
 

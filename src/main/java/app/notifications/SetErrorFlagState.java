@@ -6,7 +6,7 @@ import runtime.Checks;
 
 import runtime.LambdaBase;
 
-public final class SetErrorFlagState extends LambdaBase implements UnaryFunction {
+public final class SetErrorFlagState extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public static final SetErrorFlagState INSTANCE = new SetErrorFlagState();
 

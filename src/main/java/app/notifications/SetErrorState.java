@@ -6,7 +6,7 @@ import runtime.Checks;
 
 import runtime.LambdaBase;
 
-public final class SetErrorState extends LambdaBase implements UnaryFunction {
+public final class SetErrorState extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public static final SetErrorState INSTANCE = new SetErrorState();
 

@@ -6,7 +6,7 @@ import runtime.Checks;
 
 import runtime.LambdaBase;
 
-public final class SetFcmTokenState extends LambdaBase implements UnaryFunction {
+public final class SetFcmTokenState extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public final String fcmToken;
 

@@ -6,7 +6,7 @@ import runtime.Checks;
 
 import runtime.LambdaBase;
 
-public final class SetLoadingState extends LambdaBase implements UnaryFunction {
+public final class SetLoadingState extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public static final SetLoadingState INSTANCE = new SetLoadingState();
 

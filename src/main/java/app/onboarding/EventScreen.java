@@ -71,7 +71,7 @@ public final class EventScreen {
                 composerImpl.W(false);
                 final ResetPasswordViewModel resetPasswordViewModel = (ResetPasswordViewModel) viewModel;
                 // UI events go to the view model, not to navigation.
-                final class OnEvent extends Lambda implements Function1 {
+                final class OnEvent extends Lambda implements Function1, ql.l_2.ByInvoke {
                     @Override
                     public final Object invoke(Object obj) {
                         ResetPasswordEvent event = (ResetPasswordEvent) obj;
@@ -84,7 +84,7 @@ public final class EventScreen {
                         super(1);
                     }
                 }
-                final class OnBack extends Lambda implements Function0 {
+                final class OnBack extends Lambda implements Function0, ql.a_2.ByInvoke {
                     @Override
                     public final Object invoke() {
                         navController.o();
@@ -102,7 +102,7 @@ public final class EventScreen {
                 final w1_2 scopeUpdate = composerImpl.Z();
                 if (scopeUpdate != null) {
                     // Re-runs this composable when its scope is invalidated
-                    final class Restart extends Lambda implements Function2 {
+                    final class Restart extends Lambda implements Function2, ql.p_2.ByInvoke {
                         @Override
                         public final Object invoke(Object obj1, Object obj2) {
                             Composer nextComposer = (Composer) obj1;

@@ -12,7 +12,7 @@ import rl.Lambda;
  * Carries no state and is shared as one instance. It applies PopUpToInclusive to the pop up to
  * "on_boarding_screen".
  */
-public final class NavigateToOnBoarding extends Lambda implements Function1 {
+public final class NavigateToOnBoarding extends Lambda implements Function1, ql.l_2.ByInvoke {
 
     public static final NavigateToOnBoarding instance;
 

@@ -58,7 +58,7 @@ public final class OnBoardingScreen {
             // Only the Lazy is stored. SessionStore itself is not resolved until the first
             // getValue call.
             if (invalid || objectValue == Composer.Companion.Empty) {
-                final class SessionStoreLoader extends Lambda implements Function0 {
+                final class SessionStoreLoader extends Lambda implements Function0, ql.a_2.ByInvoke {
                     public SessionStoreLoader() {
                         super(0);
                     }
@@ -76,7 +76,7 @@ public final class OnBoardingScreen {
             final Lazy sessionStoreState = (Lazy) objectValue;
             composerImpl.W(false);
             // The first call to this lambda triggers the store lookup in the root scope.
-            final class SaveUserId extends Lambda implements Function0 {
+            final class SaveUserId extends Lambda implements Function0, ql.a_2.ByInvoke {
                 @Override
                 public final Object invoke() {
                     ((SessionStore) sessionStoreState.getValue()).saveUserId("SKYP002");
@@ -89,7 +89,7 @@ public final class OnBoardingScreen {
             }
             // If userLoggedIn is true, it navigates to "login_screen" with NavigateToOnBoarding
             // options. Otherwise it calls o() on navController.
-            final class FinishOnBoarding extends Lambda implements Function0 {
+            final class FinishOnBoarding extends Lambda implements Function0, ql.a_2.ByInvoke {
                 @Override
                 public final Object invoke() {
                     if (userLoggedIn) {
@@ -109,7 +109,7 @@ public final class OnBoardingScreen {
             final w1_2 scopeUpdate = composerImpl.Z();
             if (scopeUpdate != null) {
                 // Re-runs this composable when its scope is invalidated
-                final class Restart extends Lambda implements Function2 {
+                final class Restart extends Lambda implements Function2, ql.p_2.ByInvoke {
                     @Override
                     public final Object invoke(Object obj1, Object obj2) {
                         Composer nextComposer = (Composer) obj1;

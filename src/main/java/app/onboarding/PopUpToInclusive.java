@@ -11,7 +11,7 @@ import rl.Lambda;
 /**
  * Carries no state, so a single shared instance serves every call.
  */
-public final class PopUpToInclusive extends Lambda implements Function1 {
+public final class PopUpToInclusive extends Lambda implements Function1, ql.l_2.ByInvoke {
 
     public static final PopUpToInclusive instance;
 

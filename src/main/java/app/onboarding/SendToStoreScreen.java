@@ -34,7 +34,7 @@ public final class SendToStoreScreen {
             // The click wrapper is rebuilt only when onSendToStore changes or nothing is stored
             // yet. This keeps the lambda passed to UpdateContent the same across recompositions.
             if (invalid || objectValue == Composer.Companion.Empty) {
-                final class SendToStoreClick extends Lambda implements Function0 {
+                final class SendToStoreClick extends Lambda implements Function0, ql.a_2.ByInvoke {
                     @Override
                     public final Object invoke() {
                         onSendToStore.invoke();
@@ -55,7 +55,7 @@ public final class SendToStoreScreen {
         final w1_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             // Re-runs this composable when its scope is invalidated
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda implements Function2, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object obj1, Object obj2) {
                     Composer nextComposer = (Composer) obj1;

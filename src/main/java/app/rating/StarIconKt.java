@@ -148,7 +148,7 @@ public final class StarIconKt {
                 // composition. Otherwise the stored instance is reused, so the modifier chain
                 // stays equal across recompositions.
                 if (keysChanged || rememberedValue == Composer.Companion.Empty) {
-                    final class ClickCallback extends Lambda implements Function0 {
+                    final class ClickCallback extends Lambda implements Function0, ql.a_2.ByInvoke {
                         @Override
                         public final Object invoke() {
                             Integer clickedIndex = index;
@@ -207,7 +207,7 @@ public final class StarIconKt {
         }
         g0.w1_2 endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RecomposeBlock extends Lambda implements Function2 {
+            final class RecomposeBlock extends Lambda implements Function2, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     // Reruns with the resolved values and sets bit 0 in the flags. The defaults

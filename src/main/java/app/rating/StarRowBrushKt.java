@@ -227,7 +227,7 @@ public final class StarRowBrushKt {
         }
         g0.w1_2 endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RecomposeBlock extends Lambda implements Function2 {
+            final class RecomposeBlock extends Lambda implements Function2, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     // Reruns with resolved values, including the resolved brush, so a defaulted

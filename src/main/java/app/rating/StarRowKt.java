@@ -211,7 +211,7 @@ public final class StarRowKt {
         }
         g0.w1_2 endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RecomposeBlock extends Lambda implements Function2 {
+            final class RecomposeBlock extends Lambda implements Function2, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     // Reruns with resolved values, so defaulted size, spacing and color stay as

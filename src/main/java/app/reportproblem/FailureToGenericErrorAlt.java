@@ -7,7 +7,7 @@ import eh.result.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FailureToGenericErrorAlt extends Lambda implements Function0 {
+public final class FailureToGenericErrorAlt extends Lambda implements Function0, ql.a_2.ByInvoke {
 
     public final Result<String> result;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MarkErrorShown extends Lambda implements Function1 {
+public final class MarkErrorShown extends Lambda implements Function1, ql.l_2.ByInvoke {
 
     public static final MarkErrorShown INSTANCE = new MarkErrorShown();
 

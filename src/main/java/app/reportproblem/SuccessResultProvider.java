@@ -3,7 +3,7 @@ package app.reportproblem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SuccessResultProvider extends Lambda implements Function0 {
+public final class SuccessResultProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
 
     public static final SuccessResultProvider INSTANCE = new SuccessResultProvider();
 

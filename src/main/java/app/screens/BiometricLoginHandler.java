@@ -13,7 +13,7 @@ import app.remote.AppState;
 /**
  * Handles the biometric prompt result, which is null, true or false.
  */
-public final class BiometricLoginHandler extends Lambda implements Function1 {
+public final class BiometricLoginHandler extends Lambda implements Function1, ql.l_2.ByInvoke {
     public final MutableState<Integer> failedAttempts;
     public final AppState authManager;
     public final Function1<LoginEvent, Unit> onResult;

@@ -63,7 +63,7 @@ public final class ClosableScreen {
         // The handler is rebuilt whenever onScreenClosed changes, so it never calls a stale
         // callback.
         if (screenClosedChanged || handler == empty) {
-            final class MapChatEventHandler extends Lambda implements Function1 {
+            final class MapChatEventHandler extends Lambda implements Function1, ql.l_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o3) {
                     // Apart from the non-null check, the event's content is ignored: every event
@@ -81,7 +81,7 @@ public final class ClosableScreen {
             restartComposer.updateRememberedValue(handler);
         }
         restartComposer.endReplaceableGroup();
-        final class ContentRenderer extends Lambda implements Function2 {
+        final class ContentRenderer extends Lambda implements Function2, ql.p_2.ByInvoke {
             @Override
             public final Object invoke(Object o3, Object o4) {
                 Composer inner = (Composer) o3;
@@ -106,7 +106,7 @@ public final class ClosableScreen {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means no restart is registered for this call.
         if (scope != null) {
-            final class ShowRetry extends Lambda implements Function2 {
+            final class ShowRetry extends Lambda implements Function2, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o3, Object o4) {
                     Composer inner = (Composer) o3;

@@ -11,7 +11,7 @@ import navigation.Navigator;
 /**
  * Counts taps on the error title and opens the developer menu route.
  */
-public final class DevMenuTrigger extends Lambda implements Function0 {
+public final class DevMenuTrigger extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final MutableState<Integer> tapCount;
     public final Navigator navigator;
 

@@ -47,7 +47,7 @@ import ok.AppTheme;
  * Content of the error card: a tappable title, a divider, an illustration, a message and an
  * understood button, in a column padded by 40.
  */
-public final class ErrorContent extends Lambda implements Function2 {
+public final class ErrorContent extends Lambda implements Function2, ql.p_2.ByInvoke {
     public final MutableInteractionSource listState;
     public final Function0<Unit> onUnderstood;
     public final MutableState<Integer> tapCount;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adapts a Unit callback into a Function0 and forwards every invocation unchanged.
  */
-public final class OnConfirmAction extends Lambda implements Function0 {
+public final class OnConfirmAction extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final Function0<Unit> callback;
 
     public OnConfirmAction(Function0<Unit> callback) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adapts the understood callback into a Function0 and forwards every invocation unchanged.
  */
-public final class OnUnderstoodAction extends Lambda implements Function0 {
+public final class OnUnderstoodAction extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final Function0<Unit> callback;
 
     public OnUnderstoodAction(Function0<Unit> callback) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns any String argument into a restart request sent to callback.
  */
-public final class ResultForwarder extends Lambda implements Function1 {
+public final class ResultForwarder extends Lambda implements Function1, ql.l_2.ByInvoke {
 
     public final Function1<SplashEffect.SplashNavigationEffect, Unit> callback;
 

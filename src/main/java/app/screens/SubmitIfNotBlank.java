@@ -12,7 +12,7 @@ import auth.resetpassword.ResetPasswordEvent;
 /**
  * Submit action for the reset-password input.
  */
-public final class SubmitIfNotBlank extends Lambda implements Function0 {
+public final class SubmitIfNotBlank extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final MutableState<String> input;
     public final Function1<ResetPasswordEvent, Unit> onSubmit;
     public final MutableState<Boolean> submitted;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * A single shared instance with no state, which enables JavaScript and DOM storage on the WebView
  * it is given.
  */
-public final class WebViewConfigurator extends Lambda implements Function1 {
+public final class WebViewConfigurator extends Lambda implements Function1, ql.l_2.ByInvoke {
     public static final WebViewConfigurator INSTANCE;
 
     static {

@@ -10,7 +10,7 @@ import lang.Unit;
  * Stateless click handler that does nothing, shared as a singleton. Taps on the result card end
  * here.
  */
-public final class DismissAction extends LambdaBase implements NullarySupplier {
+public final class DismissAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
 
     public static final DismissAction INSTANCE = new DismissAction();
 

@@ -123,7 +123,7 @@ public final class ForgotPasswordResultOverlay {
             ImageIconContent.ImageIconContent(restartComposer, 0);
             // dirty is captured so the card content can forward the isSuccess change bits.
             final int contentFlags = dirty;
-            final class ContentBody extends LambdaBase implements BinaryFunction {
+            final class ContentBody extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
@@ -153,7 +153,7 @@ public final class ForgotPasswordResultOverlay {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // If no scope is returned, there is nothing to restart and no block is registered.
         if (scope != null) {
-            final class UpdateBlock extends LambdaBase implements BinaryFunction {
+            final class UpdateBlock extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;

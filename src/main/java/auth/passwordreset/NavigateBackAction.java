@@ -13,7 +13,7 @@ import app.mapchat.MapChatEvent;
  * Click handler for the result screen's button. It sends RefreshEvent through the stored callback
  * and returns Unit.
  */
-public final class NavigateBackAction extends LambdaBase implements NullarySupplier {
+public final class NavigateBackAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
 
     public final UnaryFunction<MapChatEvent, Unit> onNavigationEvent;
 

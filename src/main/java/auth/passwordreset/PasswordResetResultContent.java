@@ -62,7 +62,7 @@ import updater.UpdaterOutlines;
  * Card body of the password reset result: a padded column with the result image, a message and an
  * acknowledge button. changedBits are the outer dirty flags, and only the isSuccess slot is read.
  */
-public final class PasswordResetResultContent extends LambdaBase implements BinaryFunction {
+public final class PasswordResetResultContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
 
     public final boolean isSuccess;
     public final int changedBits;

@@ -87,7 +87,7 @@ public final class DriverMarkerKt {
         // per composition slot, and only when the stats card first reads it.
         if (invalid || remembered == empty) {
             // Resolves the date formatter from the root scope on first access.
-            final class FormatterLookup extends LambdaBase implements NullarySupplier {
+            final class FormatterLookup extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
                 public FormatterLookup() {
                     super(0);
                 }
@@ -135,7 +135,7 @@ public final class DriverMarkerKt {
         boolean flat = rotation != null ? true : notFlat;
         float markerRotation = rotation != null ? (float) rotation.doubleValue() : 0.0F;
         // Info window content: a card holding the driver's stats.
-        final class PinContent extends LambdaBase implements TernaryFunction {
+        final class PinContent extends LambdaBase implements TernaryFunction, ql.q_2.ByInvoke {
             @Override
             public final Object invoke(Object o2, Object o3, Object o4) {
                 MapMarker marker = (MapMarker) o2;
@@ -165,7 +165,7 @@ public final class DriverMarkerKt {
                 changed >> 3 & 0xe | 0x40180 | changed << 15 & 0xe000000, changed >> 6 & 0xe | 0xc00000, 129610);
         RecomposeScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            final class RestartDriverMarker extends LambdaBase implements BinaryFunction {
+            final class RestartDriverMarker extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o2, Object o3) {
                     TimeUnit2 nextComposer = (TimeUnit2) o2;

@@ -70,7 +70,7 @@ import util.DateFormatter;
  * Content of the driver info card. It shows an 80-unit avatar in a row, and beside it a column
  * with the name, a rating row, a divider, the driver-since line and the on-time line.
  */
-public final class DriverStatsContent extends LambdaBase implements BinaryFunction {
+public final class DriverStatsContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public final String $titleOverride;
     public final DriverDto $driver;
     public final Lazy<DateFormatter> $stats;

@@ -76,7 +76,7 @@ public final class MarkerIconKt {
                 false, 0.0F, null, null, null, null, restartComposer, changed >> 3 & 0xe | 0x40000, 0, 131038);
         RecomposeScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            final class RestartMarkerIcon extends LambdaBase implements BinaryFunction {
+            final class RestartMarkerIcon extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     TimeUnit2 nextComposer = (TimeUnit2) o1;

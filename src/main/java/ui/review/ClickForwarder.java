@@ -10,7 +10,7 @@ import jvm.LambdaBase;
  * Remembered wrapper that calls onClick and drops its result, so one instance serves until onClick
  * changes.
  */
-public final class ClickForwarder extends LambdaBase implements NullarySupplier {
+public final class ClickForwarder extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final NullarySupplier<ApproveErrorState> onClick;
 
     public ClickForwarder(NullarySupplier<ApproveErrorState> onClick) {

@@ -27,7 +27,7 @@ import uicore.SkyPalette;
 /**
  * Single-line badge text for a count, used inside the header's count card.
  */
-public final class CountLabel extends LambdaBase implements BinaryFunction {
+public final class CountLabel extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public final int count;
 
     @Override // app.function.BinaryFunction

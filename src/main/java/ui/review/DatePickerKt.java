@@ -44,7 +44,7 @@ public final class DatePickerKt {
         boolean inputsChanged = group.changed(selectedDate) | group.changed(onDateSelected);
         Object onDateSet = group.nextSlot();
         if (inputsChanged || onDateSet == TimeUnit2.Companion.EMPTY) {
-            final class DateSetListener extends LambdaBase implements QuaternaryFunction {
+            final class DateSetListener extends LambdaBase implements QuaternaryFunction, ql.r_2.ByInvoke {
                 @Override // app.function.QuaternaryFunction
                 public final Object invoke(Object view, Object yearArg, Object monthArg, Object dayArg) {
                     DatePicker picker = (DatePicker) view;
@@ -79,7 +79,7 @@ public final class DatePickerKt {
                 new DateSetAdapter((QuaternaryFunction) onDateSet, 1), selectedDate.getValue().year,
                 selectedDate.getValue().month - 1, selectedDate.getValue().day);
         DayMonthYearDateEntity value = selectedDate.getValue();
-        final class ShowDatePickerDialog extends LambdaBase implements NullarySupplier {
+        final class ShowDatePickerDialog extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
             @Override // app.function.NullarySupplier
             public final Object invoke() {
                 datePickerDialog.show();
@@ -96,7 +96,7 @@ public final class DatePickerKt {
                 new ShowDatePickerDialog(), group, (changed >> 3) & 112, 0);
         RestartScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class DatePickerRerun extends LambdaBase implements BinaryFunction {
+            final class DatePickerRerun extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override // app.function.BinaryFunction
                 public final Object invoke(Object composerArg, Object flags) {
                     TimeUnit2 nextComposer = (TimeUnit2) composerArg;

@@ -123,7 +123,7 @@ public final class DropdownKt {
             final boolean contentEnabled = enabled;
             final String contentText = label;
             final int contentFlags = dirty;
-            final class DropdownContent extends LambdaBase implements BinaryFunction {
+            final class DropdownContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override // app.function.BinaryFunction
                 public final Object invoke(Object composerArg, Object flags) {
                     TimeUnit2 content = (TimeUnit2) composerArg;
@@ -201,7 +201,7 @@ public final class DropdownKt {
             // are applied again on the next pass.
             final String rerunText = label;
             final boolean rerunEnabled = enabled;
-            final class DropdownRerun extends LambdaBase implements BinaryFunction {
+            final class DropdownRerun extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override // app.function.BinaryFunction
                 public final Object invoke(Object composerArg, Object flags) {
                     TimeUnit2 nextComposer = (TimeUnit2) composerArg;

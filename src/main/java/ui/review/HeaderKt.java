@@ -93,7 +93,7 @@ public final class HeaderKt {
             // dirty is captured so the title's change bits can be passed on to the text call
             // inside the card.
             final int flags = dirty;
-            final class HeaderContent extends LambdaBase implements BinaryFunction {
+            final class HeaderContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override // app.function.BinaryFunction
                 public final Object invoke(Object composerArg, Object contentFlags) {
                     TimeUnit2 content = (TimeUnit2) composerArg;
@@ -209,7 +209,7 @@ public final class HeaderKt {
         // title and count.
         RestartScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class HeaderRerun extends LambdaBase implements BinaryFunction {
+            final class HeaderRerun extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override // app.function.BinaryFunction
                 public final Object invoke(Object composerArg, Object rerunFlags) {
                     TimeUnit2 nextComposer = (TimeUnit2) composerArg;

@@ -60,7 +60,7 @@ public final class SliderKt {
             Object onValueChange = group.nextSlot();
             // The callback that writes the new position back is kept until the state object changes
             if (positionChanged || onValueChange == TimeUnit2.Companion.EMPTY) {
-                final class SliderValueUpdater extends LambdaBase implements UnaryFunction {
+                final class SliderValueUpdater extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
                     @Override // app.function.UnaryFunction
                     public final Object invoke(Object value) {
                         // The slider hands back a boxed number, which is stored as a float.
@@ -84,7 +84,7 @@ public final class SliderKt {
         // the same state object and the caller's flags with bit 0 set.
         RestartScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class SliderRerun extends LambdaBase implements BinaryFunction {
+            final class SliderRerun extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override // app.function.BinaryFunction
                 public final Object invoke(Object composerArg, Object flags) {
                     TimeUnit2 nextComposer = (TimeUnit2) composerArg;

@@ -15,7 +15,7 @@ import java.util.List;
  * Commits the first selected option. It writes the option's textId to selectedId and then emits a
  * RefreshEvent.
  */
-public final class CommitSelectedItemAction extends Lambda implements Function0<Unit> {
+public final class CommitSelectedItemAction extends Lambda implements Function0<Unit>, ql.a_2.ByInvoke<Unit> {
     public final MutableState<List<CheckListSelectionItemOptions>> items;
     public final MutableState<Integer> selectedId;
     public final Function1<MapChatEvent, Unit> onEvent;

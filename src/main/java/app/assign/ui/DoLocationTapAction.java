@@ -14,7 +14,7 @@ import runtime.LambdaBase;
  * Drop-off counterpart of PuLocationTapAction. There is no image lookup and no third line, and the
  * trip must be non-null.
  */
-public final class DoLocationTapAction extends LambdaBase implements NullarySupplier {
+public final class DoLocationTapAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final UnaryFunction<String, Unit> onTapCallback;
     public final UnaryFunction<MapChatEvent, Unit> onEventCallback;
     public final TripDto trip;

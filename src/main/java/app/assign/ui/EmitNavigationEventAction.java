@@ -9,7 +9,7 @@ import rl.Lambda;
 /**
  * Click action that sends a RefreshEvent through the supplied callback each time it runs.
  */
-public final class EmitNavigationEventAction extends Lambda implements Function0<Unit> {
+public final class EmitNavigationEventAction extends Lambda implements Function0<Unit>, ql.a_2.ByInvoke<Unit> {
     public final Function1<MapChatEvent, Unit> onEvent;
 
     public EmitNavigationEventAction(Function1<? super MapChatEvent, Unit> onEvent) {

@@ -14,7 +14,7 @@ import java.util.List;
  * Makes the clicked item the only selected one by rebuilding the whole list. Items are matched by
  * index, so indices must be unique or several items end up selected.
  */
-public final class MarkSelectedItemAction extends Lambda implements Function0<Unit> {
+public final class MarkSelectedItemAction extends Lambda implements Function0<Unit>, ql.a_2.ByInvoke<Unit> {
     public final MutableState<List<CheckListSelectionItemOptions>> state;
     public final CheckListSelectionItemOptions item;
 

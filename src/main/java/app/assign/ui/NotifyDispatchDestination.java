@@ -73,7 +73,7 @@ public final class NotifyDispatchDestination {
         Object rememberedValue = startRestartGroup.rememberedValue();
         Object obj = Composer.Companion.Empty;
         if (changed || rememberedValue == obj) {
-            final class _a extends Lambda implements Function0<SessionStore> {
+            final class _a extends Lambda implements Function0<SessionStore>, ql.a_2.ByInvoke<SessionStore> {
                 public _a() {
                     super(0);
                 }
@@ -102,7 +102,7 @@ public final class NotifyDispatchDestination {
         boolean changed2 = startRestartGroup.changed(null) | startRestartGroup.changed(null);
         Object rememberedValue2 = startRestartGroup.rememberedValue();
         if (changed2 || rememberedValue2 == obj) {
-            final class _b extends Lambda implements Function0<DateFormatter> {
+            final class _b extends Lambda implements Function0<DateFormatter>, ql.a_2.ByInvoke<DateFormatter> {
                 public _b() {
                     super(0);
                 }
@@ -129,7 +129,7 @@ public final class NotifyDispatchDestination {
         boolean changed3 = startRestartGroup.changed(null) | startRestartGroup.changed(null);
         Object rememberedValue3 = startRestartGroup.rememberedValue();
         if (changed3 || rememberedValue3 == obj) {
-            final class _c extends Lambda implements Function0<AppState> {
+            final class _c extends Lambda implements Function0<AppState>, ql.a_2.ByInvoke<AppState> {
                 public _c() {
                     super(0);
                 }
@@ -187,7 +187,7 @@ public final class NotifyDispatchDestination {
         }
         // Callback passed to Content. Each string it receives is stored as the region in
         // SessionStore, and the string must be non-null.
-        final class _d extends Lambda implements Function1<String, Unit> {
+        final class _d extends Lambda implements Function1<String, Unit>, ql.l_2.ByInvoke<String, Unit> {
             @Override
             public final Unit invoke(String value) {
                 String region = value;
@@ -207,7 +207,7 @@ public final class NotifyDispatchDestination {
         // endRestartGroup returns null when nothing read here can trigger a restart, and then no
         // restart lambda is registered.
         if (updateScope != null) {
-            final class _e extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class _e extends Lambda implements Function2<Composer, Integer, Unit>, ql.p_2.ByInvoke<Composer, Integer, Unit> {
                 @Override
                 public final Unit invoke(Composer nestedComposer, Integer changed4) {
                     Composer restartComposer = nestedComposer;

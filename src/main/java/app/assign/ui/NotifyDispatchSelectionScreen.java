@@ -146,7 +146,7 @@ public final class NotifyDispatchSelectionScreen {
         }
         LayoutWeightImpl rowWeight = new LayoutWeightImpl(weight, true);
         companion.then(rowWeight);
-        final class _a extends Lambda implements Function0<Unit> {
+        final class _a extends Lambda implements Function0<Unit>, ql.a_2.ByInvoke<Unit> {
             @Override
             public final Unit invoke() {
                 Number number;
@@ -209,7 +209,7 @@ public final class NotifyDispatchSelectionScreen {
         boolean changed = startRestartGroup.changed(onClick);
         Object rememberedValue = startRestartGroup.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.Empty) {
-            final class _b extends Lambda implements Function0<Unit> {
+            final class _b extends Lambda implements Function0<Unit>, ql.a_2.ByInvoke<Unit> {
                 @Override
                 public final Unit invoke() {
                     onClick.invoke();
@@ -259,7 +259,7 @@ public final class NotifyDispatchSelectionScreen {
         startRestartGroup.end(false);
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            final class _c extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class _c extends Lambda implements Function2<Composer, Integer, Unit>, ql.p_2.ByInvoke<Composer, Integer, Unit> {
                 @Override
                 public final Unit invoke(Composer nestedComposer, Integer changed2) {
                     Composer restartComposer = nestedComposer;
@@ -385,7 +385,7 @@ public final class NotifyDispatchSelectionScreen {
         }
         final String address2 = formatAddress2;
         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
-        final class _d extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class _d extends Lambda implements Function2<Composer, Integer, Unit>, ql.p_2.ByInvoke<Composer, Integer, Unit> {
             @Override
             public final Unit invoke(Composer nestedComposer, Integer changed) {
                 // Skip recomposition when nothing changed and the composer allows skipping.
@@ -409,7 +409,7 @@ public final class NotifyDispatchSelectionScreen {
         OverlayScreenKt.OverlayScreen(ScrollKt.verticalScroll(fillMaxSize, androidx.activity.ScrollSupport.rememberScrollState(startRestartGroup)), (ql.l_2) onNavigationEvent, false, false, ComposableLambdaKt.composableLambda(startRestartGroup, -919741608, new _d()), startRestartGroup, ((changedFlags >> 24) & 112) | 24576, 12);
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            final class _e extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class _e extends Lambda implements Function2<Composer, Integer, Unit>, ql.p_2.ByInvoke<Composer, Integer, Unit> {
                 @Override
                 public final Unit invoke(Composer nestedComposer, Integer changed2) {
                     Composer restartComposer = nestedComposer;

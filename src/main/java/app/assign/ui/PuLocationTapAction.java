@@ -20,7 +20,7 @@ import runtime.LambdaBase;
  * Tap handler for the pickup location details. It reports the tap, then posts a
  * LiveTripLocationDetails screen event with the pickup image, the address and the composed text.
  */
-public final class PuLocationTapAction extends LambdaBase implements NullarySupplier {
+public final class PuLocationTapAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final PointDto puPoint;
     public final TripDto trip;
     public final UnaryFunction<String, Unit> onTapCallback;

@@ -246,7 +246,7 @@ public final class ChatScreenDestinationKt {
      * Coroutine body for the side effect. It emits an Idle screen event unless isMuted is exactly
      * TRUE, so null counts as not muted.
      */
-    static final class SideEffects extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class SideEffects extends SuspendLambda implements Function2<Object, Object, Object>, ql.p_2.ByInvoke<Object, Object, Object> {
         final AppState preferencesRepository;
         final Function1<? super MapChatEvent, Unit> onNavigationEvent;
 

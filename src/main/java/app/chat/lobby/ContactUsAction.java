@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback that saves the same fixed user id as the destinations' contactSupport
  * helpers. SessionStore is resolved only on first invoke.
  */
-public final class ContactUsAction extends Lambda implements Function0 {
+public final class ContactUsAction extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final Lazy<SessionStore> viewModel;
 
     public ContactUsAction(Lazy<? extends SessionStore> viewModel) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Casts its argument to FlightStatusEvent and passes it to onEvent, exactly as
  * FlightStatusEventRelay does. Other argument types throw.
  */
-public final class FlightStatusEventForwarder extends Lambda implements Function1 {
+public final class FlightStatusEventForwarder extends Lambda implements Function1, ql.l_2.ByInvoke {
     public final FlightStatusViewModel handler;
 
     public FlightStatusEventForwarder(FlightStatusViewModel handler) {

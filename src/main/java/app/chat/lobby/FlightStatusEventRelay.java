@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards exactly like FlightStatusEventForwarder. The argument must be a FlightStatusEvent, or
  * the cast throws.
  */
-public final class FlightStatusEventRelay extends Lambda implements Function1 {
+public final class FlightStatusEventRelay extends Lambda implements Function1, ql.l_2.ByInvoke {
     public final FlightStatusViewModel handler;
 
     public FlightStatusEventRelay(FlightStatusViewModel handler) {

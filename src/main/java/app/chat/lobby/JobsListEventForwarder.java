@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Casts its argument to TripAction and passes it to onEvent. Any other argument type throws
  * ClassCastException.
  */
-public final class JobsListEventForwarder extends Lambda implements Function1 {
+public final class JobsListEventForwarder extends Lambda implements Function1, ql.l_2.ByInvoke {
     public final JobsListViewModel handler;
 
     public JobsListEventForwarder(JobsListViewModel handler) {

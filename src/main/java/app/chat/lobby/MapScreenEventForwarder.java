@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Casts its argument to TripEvent and passes it to onEvent. Any other argument type throws
  * ClassCastException.
  */
-public final class MapScreenEventForwarder extends Lambda implements Function1 {
+public final class MapScreenEventForwarder extends Lambda implements Function1, ql.l_2.ByInvoke {
     public final MapScreenViewModel handler;
 
     public MapScreenEventForwarder(MapScreenViewModel handler) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Saves its String argument through saveUserId, and a non-String argument fails the cast.
  * SessionStore is resolved from the Lazy on first invoke, not at construction.
  */
-public final class SendMessageHandler extends Lambda implements Function1 {
+public final class SendMessageHandler extends Lambda implements Function1, ql.l_2.ByInvoke {
     public final Lazy<SessionStore> viewModel;
 
     public SendMessageHandler(Lazy<? extends SessionStore> viewModel) {

@@ -5,7 +5,7 @@ import app.function.UnaryFunction;
 import intrinsics.Checks;
 import intrinsics.LambdaBase;
 
-public final class ClearStateReducer extends LambdaBase implements UnaryFunction {
+public final class ClearStateReducer extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public static final ClearStateReducer INSTANCE = new ClearStateReducer();
 

@@ -6,7 +6,7 @@ import runtime.LambdaBase;
 /**
  * Stateless supplier; each invoke builds a new GenericError with code SKYP020.
  */
-public final class ErrorCode020Factory extends LambdaBase implements NullarySupplier {
+public final class ErrorCode020Factory extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
    public static final ErrorCode020Factory INSTANCE = new ErrorCode020Factory();
 
    public ErrorCode020Factory() {

@@ -6,7 +6,7 @@ import eh.result.Result;
 import runtime.LambdaBase;
 import users.UsersDto;
 
-public final class ErrorFromChannelFactory extends LambdaBase implements NullarySupplier {
+public final class ErrorFromChannelFactory extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
    public final Result<UsersDto> source;
 
    @Override

@@ -6,7 +6,7 @@ import app.navigation.TextUtilsKt;
 import eh.result.Result;
 import runtime.LambdaBase;
 
-public final class ErrorFromInfoFactory extends LambdaBase implements NullarySupplier {
+public final class ErrorFromInfoFactory extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
    public final Result<DeviceConfigDto> source;
 
    @Override

@@ -6,7 +6,7 @@ import eh.result.Result;
 import filters.FiltersDto;
 import runtime.LambdaBase;
 
-public final class ErrorFromResultFactory extends LambdaBase implements NullarySupplier {
+public final class ErrorFromResultFactory extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
    public final Result<FiltersDto> source;
 
    @Override

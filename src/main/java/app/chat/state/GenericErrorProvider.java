@@ -13,7 +13,7 @@ import eh.result.Result;
 /**
  * Builds a GenericError effect from a failed result.
  */
-public final class GenericErrorProvider extends LambdaBase implements NullarySupplier {
+public final class GenericErrorProvider extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
 
     public final Result<FaqsDto> result;
 

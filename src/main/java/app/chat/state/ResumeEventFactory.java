@@ -6,7 +6,7 @@ import runtime.LambdaBase;
 /**
  * Stateless supplier; each invoke returns a new ToRestart(true) navigation effect.
  */
-public final class ResumeEventFactory extends LambdaBase implements NullarySupplier {
+public final class ResumeEventFactory extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
    public static final ResumeEventFactory INSTANCE = new ResumeEventFactory();
 
    public ResumeEventFactory() {

@@ -12,7 +12,7 @@ import eh.result.Result;
 /**
  * Puts loaded FAQs into the splash state.
  */
-public final class SetFaqsReducer extends LambdaBase implements UnaryFunction {
+public final class SetFaqsReducer extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public final Result<FaqsDto> faqsResult;
 

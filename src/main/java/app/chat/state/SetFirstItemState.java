@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Reducer storing a successful Result's first user.
  */
-public final class SetFirstItemState extends LambdaBase implements UnaryFunction {
+public final class SetFirstItemState extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
    public final Result<UsersDto> source;
 
    @Override

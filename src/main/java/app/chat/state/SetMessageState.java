@@ -9,7 +9,7 @@ import runtime.ParameterChecks;
 /**
  * Reducer holding one Result whose success value fills SplashState.
  */
-public final class SetMessageState extends LambdaBase implements UnaryFunction {
+public final class SetMessageState extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
    public final Result<CompaniesDto> source;
 
    @Override

@@ -7,7 +7,7 @@ import runtime.ParameterChecks;
 /**
  * Stateless SplashState reducer; one shared INSTANCE serves every caller.
  */
-public final class ShowFinishedState extends LambdaBase implements UnaryFunction {
+public final class ShowFinishedState extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
    public static final ShowFinishedState INSTANCE = new ShowFinishedState();
 
    @Override

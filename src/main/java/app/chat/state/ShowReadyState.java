@@ -7,7 +7,7 @@ import runtime.ParameterChecks;
 /**
  * Stateless SplashState reducer; one shared INSTANCE serves every caller.
  */
-public final class ShowReadyState extends LambdaBase implements UnaryFunction {
+public final class ShowReadyState extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
    public static final ShowReadyState INSTANCE = new ShowReadyState();
 
    @Override

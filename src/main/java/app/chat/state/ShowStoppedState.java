@@ -7,7 +7,7 @@ import runtime.ParameterChecks;
 /**
  * Stateless SplashState reducer; one shared INSTANCE serves every caller.
  */
-public final class ShowStoppedState extends LambdaBase implements UnaryFunction {
+public final class ShowStoppedState extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
    public static final ShowStoppedState INSTANCE = new ShowStoppedState();
 
    @Override

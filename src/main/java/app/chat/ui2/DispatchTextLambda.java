@@ -13,7 +13,7 @@ import ui.TimeUnit2;
 /**
  * Recomposition callback holding the label and the caller's changed flags.
  */
-public final class DispatchTextLambda extends LambdaBase implements BinaryFunction {
+public final class DispatchTextLambda extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
     public final int $$changed;
 
     public final String $pickupLabel;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op action; invoking it does nothing and returns Unit.
  */
-public final class EmptyAction extends Lambda implements Function0 {
+public final class EmptyAction extends Lambda implements Function0, ql.a_2.ByInvoke {
 
     public static final EmptyAction INSTANCE = new EmptyAction();
 

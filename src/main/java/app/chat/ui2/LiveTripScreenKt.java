@@ -128,7 +128,7 @@ public final class LiveTripScreenKt {
         if (navigationChanged || cardClickSlot == empty) {
             // Stored in the slot so that later passes hand back the same instance instead of a new
             // one.
-            final class CardClick extends Lambda implements Function0 {
+            final class CardClick extends Lambda implements Function0, ql.a_2.ByInvoke {
                 @Override
                 public final Object invoke() {
                     // A tap anywhere on the card outside the header asks the caller to show the
@@ -206,7 +206,7 @@ public final class LiveTripScreenKt {
                 leftColumnViewConfiguration, composerImpl, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         // Opens the flight number screen for this trip
-        final class FlightNumberClick extends Lambda implements Function0 {
+        final class FlightNumberClick extends Lambda implements Function0, ql.a_2.ByInvoke {
             @Override
             public final Object invoke() {
                 Context target;
@@ -867,7 +867,7 @@ public final class LiveTripScreenKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable on recomposition
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda implements Function2, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;

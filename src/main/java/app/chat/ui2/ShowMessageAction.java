@@ -8,7 +8,7 @@ import core.Unit;
 
 import runtime.LambdaBase;
 
-public final class ShowMessageAction extends LambdaBase implements NullarySupplier {
+public final class ShowMessageAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final UnaryFunction<Integer, Unit> $showInPanel;
 
     public final Integer $stringId;

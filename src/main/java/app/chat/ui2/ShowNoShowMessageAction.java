@@ -10,7 +10,7 @@ import io.brinovia.driver.R;
 
 import runtime.LambdaBase;
 
-public final class ShowNoShowMessageAction extends LambdaBase implements NullarySupplier {
+public final class ShowNoShowMessageAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final UnaryFunction<Integer, Unit> $showInPanel;
 
     public ShowNoShowMessageAction(UnaryFunction<? super Integer, Unit> function) {

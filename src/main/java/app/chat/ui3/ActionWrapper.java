@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the wrapped action and returns Unit. DisclaimerBody remembers one per action instance.
  */
-public final class ActionWrapper extends Lambda implements Function0 {
+public final class ActionWrapper extends Lambda implements Function0, ql.a_2.ByInvoke {
 
 
     public final Function0<Unit> action;

@@ -75,7 +75,7 @@ public final class ChatRouteKt {
             Object o = restartGroup.nextSlot();
             Object empty = Composer.Companion.getEmpty();
             if (z2 || o == empty) {
-                final class ResolveAppState extends Lambda implements Function0 {
+                final class ResolveAppState extends Lambda implements Function0, ql.a_2.ByInvoke {
 
                     public ResolveAppState() {
                         super(0);
@@ -105,7 +105,7 @@ public final class ChatRouteKt {
             // The handler is rebuilt only when onNavigationEvent is a different instance, so
             // recompositions reuse one back handler.
             if (z3 || o1 == empty) {
-                final class OpenMapActionHandler extends Lambda implements Function0 {
+                final class OpenMapActionHandler extends Lambda implements Function0, ql.a_2.ByInvoke {
 
                     @Override
                     public final Object invoke() {
@@ -126,7 +126,7 @@ public final class ChatRouteKt {
             boolean z = false;
             // A back press sends OpenMapEvent, the same event the sheet's deny button sends.
             BackHandlerKt.BackHandler(z, (Function0) o1, restartGroup.real(), 0, 1);
-            final class RefreshAndClose extends Lambda implements Function0 {
+            final class RefreshAndClose extends Lambda implements Function0, ql.a_2.ByInvoke {
 
                 /**
                  * reload runs before RefreshEvent is sent, so if reload throws, no event is
@@ -152,7 +152,7 @@ public final class ChatRouteKt {
         // caller's original changed value, not dirty.
         ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            final class ChatRouteRecompose extends Lambda implements Function2 {
+            final class ChatRouteRecompose extends Lambda implements Function2, ql.p_2.ByInvoke {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {

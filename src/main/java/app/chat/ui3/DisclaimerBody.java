@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
  * Disclaimer content: message, footer, accept button and deny button, stacked top-down in a
  * horizontally centered column.
  */
-public final class DisclaimerBody extends Lambda implements Function2 {
+public final class DisclaimerBody extends Lambda implements Function2, ql.p_2.ByInvoke {
 
     public final Function0<Unit> onAccept;
     public final Function1<MapChatEvent, Unit> onDeny;

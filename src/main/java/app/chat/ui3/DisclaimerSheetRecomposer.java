@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for DisclaimerSheet. It re-runs the sheet with the captured callbacks and the
  * original changed value ORed with 1, passed through CoroutineUtils.updateChangedFlags.
  */
-public final class DisclaimerSheetRecomposer extends Lambda implements Function2 {
+public final class DisclaimerSheetRecomposer extends Lambda implements Function2, ql.p_2.ByInvoke {
 
     public final Function1<MapChatEvent, Unit> onNavigationEvent;
     public final Function0<Unit> onAccepted;

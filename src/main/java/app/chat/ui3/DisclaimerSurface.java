@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Disclaimer surface: 80% of the available width, wrapped in a scrim, with DisclaimerBody as its
  * content.
  */
-public final class DisclaimerSurface extends Lambda implements Function2 {
+public final class DisclaimerSurface extends Lambda implements Function2, ql.p_2.ByInvoke {
 
     public final Function0<Unit> onAccepted;
     public final int changed;

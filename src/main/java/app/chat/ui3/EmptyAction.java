@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op callback, used where a dismiss action is required but nothing should happen.
  */
-public final class EmptyAction extends Lambda implements Function0 {
+public final class EmptyAction extends Lambda implements Function0, ql.a_2.ByInvoke {
 
     public static final EmptyAction INSTANCE;
 

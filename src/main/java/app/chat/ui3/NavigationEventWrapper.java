@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that always sends OpenMapEvent. It serves as the disclaimer's deny
  * action, matching a back press on ChatRoute.
  */
-public final class NavigationEventWrapper extends Lambda implements Function0 {
+public final class NavigationEventWrapper extends Lambda implements Function0, ql.a_2.ByInvoke {
 
 
     public final Function1<MapChatEvent, Unit> onEvent;

@@ -114,7 +114,7 @@ public final class ChatDataRepository implements ScheduleApi {
     public Job job;
 
     // Builds the coroutine scope on the repository's dispatcher when first needed.
-    private final class ScopeFactory extends LambdaBase implements NullarySupplier {
+    private final class ScopeFactory extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
         ScopeFactory() {
             super(0);
         }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import text.MessageFormatter;
 
 @DebugMetadata(c = "io.brinovia.data.repositories.ChatDataRepository$loadNextChatPage$1", f = "ChatDataRepository.kt", l = {}, m = "invokeSuspend")
-public final class LoadNextChatPage extends SuspendLambda implements Function2 {
+public final class LoadNextChatPage extends SuspendLambda implements Function2, ql.p_2.ByInvoke {
     public final ChatDataRepository repository;
     public final String roomId;
 

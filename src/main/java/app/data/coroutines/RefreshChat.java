@@ -9,7 +9,7 @@ import functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @DebugMetadata(c = "io.brinovia.data.repositories.ChatDataRepository$refreshChat$1", f = "ChatDataRepository.kt", l = {}, m = "invokeSuspend")
-public final class RefreshChat extends SuspendLambda implements Function2 {
+public final class RefreshChat extends SuspendLambda implements Function2, ql.p_2.ByInvoke {
     public final ChatDataRepository repository;
 
     @Override

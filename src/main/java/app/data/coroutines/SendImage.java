@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.dto.TripDto;
 
 @DebugMetadata(c = "io.brinovia.data.repositories.ChatDataRepository$sendImage$1", f = "ChatDataRepository.kt", l = {}, m = "invokeSuspend")
-public final class SendImage extends SuspendLambda implements Function2 {
+public final class SendImage extends SuspendLambda implements Function2, ql.p_2.ByInvoke {
     public final ChatDataRepository repository;
     public final String content;
     public final String roomId;

@@ -8,7 +8,7 @@ import rl.Lambda;
  * Keeps the location given at construction. Each invoke wraps that same object in a new
  * MapViewDrone event.
  */
-public final class BoundaryDetailProvider extends Lambda implements Function0 {
+public final class BoundaryDetailProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final UserLocationDto factory;
 
     public BoundaryDetailProvider(UserLocationDto userLocationDto) {

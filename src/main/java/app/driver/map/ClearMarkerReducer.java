@@ -7,7 +7,7 @@ import rl.Lambda;
 /**
  * Holds no fields, so the shared INSTANCE is reused for every update.
  */
-public final class ClearMarkerReducer extends Lambda implements Function1 {
+public final class ClearMarkerReducer extends Lambda implements Function1, ql.l_2.ByInvoke {
     public static final ClearMarkerReducer INSTANCE = new ClearMarkerReducer();
 
     public ClearMarkerReducer() {

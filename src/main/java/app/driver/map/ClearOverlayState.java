@@ -7,7 +7,7 @@ import rl.Lambda;
 /**
  * Holds no fields, so the single INSTANCE is shared by all callers.
  */
-public final class ClearOverlayState extends Lambda implements Function1 {
+public final class ClearOverlayState extends Lambda implements Function1, ql.l_2.ByInvoke {
     public static final ClearOverlayState INSTANCE = new ClearOverlayState();
 
     public ClearOverlayState() {

@@ -12,7 +12,7 @@ import rl.Lambda;
  */
 public final class ClearPendingStateUpdater
 extends Lambda
-implements UnaryFunction {
+implements UnaryFunction, ql.l_2.ByInvoke {
     public static final ClearPendingStateUpdater INSTANCE = new ClearPendingStateUpdater();
 
     public ClearPendingStateUpdater() {

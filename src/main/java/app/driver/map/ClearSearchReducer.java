@@ -7,7 +7,7 @@ import rl.Lambda;
 /**
  * Holds no fields, so the single INSTANCE serves every caller.
  */
-public final class ClearSearchReducer extends Lambda implements Function1 {
+public final class ClearSearchReducer extends Lambda implements Function1, ql.l_2.ByInvoke {
     public static final ClearSearchReducer INSTANCE = new ClearSearchReducer();
 
     public ClearSearchReducer() {

@@ -7,7 +7,7 @@ import rl.Lambda;
 /**
  * Holds no fields, so one INSTANCE is shared.
  */
-public final class ClearSnackbarReducer extends Lambda implements Function1 {
+public final class ClearSnackbarReducer extends Lambda implements Function1, ql.l_2.ByInvoke {
     public static final ClearSnackbarReducer INSTANCE = new ClearSnackbarReducer();
 
     public ClearSnackbarReducer() {

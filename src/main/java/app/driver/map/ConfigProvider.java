@@ -3,7 +3,7 @@ package app.driver.map;
 import app.function.Function0;
 import rl.Lambda;
 
-public final class ConfigProvider extends Lambda implements Function0 {
+public final class ConfigProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final String name;
     public final int count;
     public final String tag;

@@ -8,7 +8,7 @@ import rl.Lambda;
  * Keeps the location from construction. Each invoke wraps it, with false, in a new
  * MoveCameraToLocation event.
  */
-public final class CounterProvider extends Lambda implements Function0 {
+public final class CounterProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final UserLocationDto factory;
 
     public CounterProvider(UserLocationDto userLocationDto) {

@@ -4,7 +4,7 @@ import app.function.NullarySupplier;
 import app.location.UserLocationDto;
 import runtime.LambdaBase;
 
-public final class CreateTripStateLambda extends LambdaBase implements NullarySupplier {
+public final class CreateTripStateLambda extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final UserLocationDto tripDto;
 
     public CreateTripStateLambda(final UserLocationDto tripDto) {

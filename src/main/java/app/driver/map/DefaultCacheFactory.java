@@ -10,7 +10,7 @@ import rl.Lambda;
  */
 public final class DefaultCacheFactory
 extends Lambda
-implements NullarySupplier {
+implements NullarySupplier, ql.a_2.ByInvoke {
     public static final DefaultCacheFactory INSTANCE = new DefaultCacheFactory();
 
     public DefaultCacheFactory() {

@@ -6,7 +6,7 @@ import rl.Lambda;
 /**
  * Emits ShouldRefreshJobsList(false) on each call, the same as FalseFlagProvider.
  */
-public final class DefaultFlagProvider extends Lambda implements Function0 {
+public final class DefaultFlagProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final DefaultFlagProvider INSTANCE = new DefaultFlagProvider();
 
     public DefaultFlagProvider() {

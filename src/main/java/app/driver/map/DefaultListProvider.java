@@ -7,7 +7,7 @@ import rl.Lambda;
  * Holds no state. Each call returns a new ToRestart, as DefaultPayloadProvider and
  * EmptyDataProvider do.
  */
-public final class DefaultListProvider extends Lambda implements Function0 {
+public final class DefaultListProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final DefaultListProvider INSTANCE = new DefaultListProvider();
 
     public DefaultListProvider() {

@@ -6,7 +6,7 @@ import rl.Lambda;
 /**
  * Builds a new ToRestart per invoke, like EmptyPayloadProvider, and holds no state.
  */
-public final class DefaultPayloadProvider extends Lambda implements Function0 {
+public final class DefaultPayloadProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final DefaultPayloadProvider INSTANCE = new DefaultPayloadProvider();
 
     public DefaultPayloadProvider() {

@@ -10,7 +10,7 @@ import rl.Lambda;
  */
 public final class DefaultSettingsFactory
 extends Lambda
-implements NullarySupplier {
+implements NullarySupplier, ql.a_2.ByInvoke {
     public static final DefaultSettingsFactory INSTANCE = new DefaultSettingsFactory();
 
     public DefaultSettingsFactory() {

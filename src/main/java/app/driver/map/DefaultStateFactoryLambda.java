@@ -3,7 +3,7 @@ package app.driver.map;
 import app.function.NullarySupplier;
 import runtime.LambdaBase;
 
-public final class DefaultStateFactoryLambda extends LambdaBase implements NullarySupplier {
+public final class DefaultStateFactoryLambda extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final static DefaultStateFactoryLambda INSTANCE = new DefaultStateFactoryLambda();
 
     public DefaultStateFactoryLambda() {

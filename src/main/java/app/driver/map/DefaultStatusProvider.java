@@ -6,7 +6,7 @@ import rl.Lambda;
 /**
  * Holds no state. Each invoke builds a fresh ToRestart event instead of reusing one.
  */
-public final class DefaultStatusProvider extends Lambda implements Function0 {
+public final class DefaultStatusProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final DefaultStatusProvider INSTANCE = new DefaultStatusProvider();
 
     public DefaultStatusProvider() {

@@ -8,7 +8,7 @@ import rl.Lambda;
  * Sets DEFAULT_VIEW. The call and 2015 match the drone and bird reducers and differ only in this
  * value.
  */
-public final class DefaultViewReducer extends Lambda implements Function1 {
+public final class DefaultViewReducer extends Lambda implements Function1, ql.l_2.ByInvoke {
     public static final DefaultViewReducer INSTANCE = new DefaultViewReducer();
 
     public DefaultViewReducer() {

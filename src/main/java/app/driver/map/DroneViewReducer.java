@@ -8,7 +8,7 @@ import rl.Lambda;
  * Sets the view type to DRONE_VIEW. BirdViewReducer and DefaultViewReducer make the same call with
  * 2015 and differ only in that value.
  */
-public final class DroneViewReducer extends Lambda implements Function1 {
+public final class DroneViewReducer extends Lambda implements Function1, ql.l_2.ByInvoke {
     public static final DroneViewReducer INSTANCE = new DroneViewReducer();
 
     public DroneViewReducer() {

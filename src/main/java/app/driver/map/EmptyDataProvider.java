@@ -6,7 +6,7 @@ import rl.Lambda;
 /**
  * Returns a fresh ToRestart each call and holds no state of its own.
  */
-public final class EmptyDataProvider extends Lambda implements Function0 {
+public final class EmptyDataProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final EmptyDataProvider INSTANCE = new EmptyDataProvider();
 
     public EmptyDataProvider() {

@@ -6,7 +6,7 @@ import rl.Lambda;
 /**
  * Builds a new GenericError(null, 7) per call, the same as NullErrorProvider.
  */
-public final class EmptyErrorProvider extends Lambda implements Function0 {
+public final class EmptyErrorProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final EmptyErrorProvider INSTANCE = new EmptyErrorProvider();
 
     public EmptyErrorProvider() {

@@ -6,7 +6,7 @@ import rl.Lambda;
 /**
  * Builds a new ToRestart on every invoke. Several providers here return the same event.
  */
-public final class EmptyListProvider extends Lambda implements Function0 {
+public final class EmptyListProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final EmptyListProvider INSTANCE = new EmptyListProvider();
 
     public EmptyListProvider() {

@@ -6,7 +6,7 @@ import rl.Lambda;
 /**
  * Builds a new ToRestart per invoke, like DefaultPayloadProvider, and holds no state.
  */
-public final class EmptyPayloadProvider extends Lambda implements Function0 {
+public final class EmptyPayloadProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final EmptyPayloadProvider INSTANCE = new EmptyPayloadProvider();
 
     public EmptyPayloadProvider() {

@@ -6,7 +6,7 @@ import rl.Lambda;
 /**
  * Returns the shared Resume.INSTANCE, so no new event is built per call.
  */
-public final class EmptyResultProvider extends Lambda implements Function0 {
+public final class EmptyResultProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final EmptyResultProvider INSTANCE = new EmptyResultProvider();
 
     public EmptyResultProvider() {

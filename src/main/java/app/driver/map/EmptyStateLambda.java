@@ -3,7 +3,7 @@ package app.driver.map;
 import app.function.NullarySupplier;
 import runtime.LambdaBase;
 
-public final class EmptyStateLambda extends LambdaBase implements NullarySupplier {
+public final class EmptyStateLambda extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final static EmptyStateLambda INSTANCE = new EmptyStateLambda();
 
     public EmptyStateLambda() {

@@ -6,7 +6,7 @@ import rl.Lambda;
 /**
  * Builds a new ToRestart per invoke and holds no state of its own.
  */
-public final class EmptyStateProvider extends Lambda implements Function0 {
+public final class EmptyStateProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final EmptyStateProvider INSTANCE = new EmptyStateProvider();
 
     public EmptyStateProvider() {

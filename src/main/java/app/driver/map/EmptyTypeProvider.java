@@ -6,7 +6,7 @@ import rl.Lambda;
 /**
  * Builds a new ToRestart on every call and holds no state, like the other restart providers.
  */
-public final class EmptyTypeProvider extends Lambda implements Function0 {
+public final class EmptyTypeProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final EmptyTypeProvider INSTANCE = new EmptyTypeProvider();
 
     public EmptyTypeProvider() {

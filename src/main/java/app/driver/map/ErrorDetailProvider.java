@@ -5,7 +5,7 @@ import app.function.Function0;
 import eh.result.Result;
 import rl.Lambda;
 
-public final class ErrorDetailProvider extends Lambda implements Function0 {
+public final class ErrorDetailProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final Result<String> error;
 
     public ErrorDetailProvider(Result<String> result) {

@@ -7,7 +7,7 @@ import app.function.Function0;
 import eh.result.Result;
 import rl.Lambda;
 
-public final class ErrorListProvider extends Lambda implements Function0 {
+public final class ErrorListProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final Result<List<VehicleDto>> errors;
 
     public ErrorListProvider(Result<? extends List<VehicleDto>> result) {

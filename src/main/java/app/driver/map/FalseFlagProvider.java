@@ -6,7 +6,7 @@ import rl.Lambda;
 /**
  * Emits ShouldRefreshJobsList(false) on each call. DefaultFlagProvider returns the same.
  */
-public final class FalseFlagProvider extends Lambda implements Function0 {
+public final class FalseFlagProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final FalseFlagProvider INSTANCE = new FalseFlagProvider();
 
     public FalseFlagProvider() {

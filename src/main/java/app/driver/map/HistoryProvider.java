@@ -7,7 +7,7 @@ import rl.Lambda;
 /**
  * Keeps the location passed in. Each invoke wraps that same object in a new MapViewBird event.
  */
-public final class HistoryProvider extends Lambda implements Function0 {
+public final class HistoryProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final UserLocationDto factory;
 
     public HistoryProvider(UserLocationDto userLocationDto) {

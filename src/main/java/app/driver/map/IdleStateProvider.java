@@ -6,7 +6,7 @@ import rl.Lambda;
 /**
  * Returns the shared Dismiss.INSTANCE, so every caller receives the same object.
  */
-public final class IdleStateProvider extends Lambda implements Function0 {
+public final class IdleStateProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final IdleStateProvider INSTANCE = new IdleStateProvider();
 
     public IdleStateProvider() {

@@ -7,7 +7,7 @@ import rl.Lambda;
 /**
  * Keeps the location from construction. Each invoke wraps it in a new MapViewDefault event.
  */
-public final class ItemsProvider extends Lambda implements Function0 {
+public final class ItemsProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final UserLocationDto factory;
 
     public ItemsProvider(UserLocationDto userLocationDto) {

@@ -5,7 +5,7 @@ import app.function.Function0;
 import eh.result.Result;
 import rl.Lambda;
 
-public final class MessageProvider extends Lambda implements Function0 {
+public final class MessageProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final Result<String> message;
 
     public MessageProvider(Result<String> result) {

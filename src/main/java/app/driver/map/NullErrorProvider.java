@@ -6,7 +6,7 @@ import rl.Lambda;
 /**
  * Same as EmptyErrorProvider: a new GenericError(null, 7) per invoke.
  */
-public final class NullErrorProvider extends Lambda implements Function0 {
+public final class NullErrorProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final NullErrorProvider INSTANCE = new NullErrorProvider();
 
     public NullErrorProvider() {

@@ -12,7 +12,7 @@ import rl.Lambda;
  */
 public final class ProfileStateUpdater
 extends Lambda
-implements UnaryFunction {
+implements UnaryFunction, ql.l_2.ByInvoke {
     public final LiveTripData profileSource;
 
     public ProfileStateUpdater(LiveTripData liveTripData) {

@@ -7,7 +7,7 @@ import rl.Lambda;
 /**
  * Holds no fields, so the one shared INSTANCE serves every call.
  */
-public final class ResetRouteState extends Lambda implements Function1 {
+public final class ResetRouteState extends Lambda implements Function1, ql.l_2.ByInvoke {
     public static final ResetRouteState INSTANCE = new ResetRouteState();
 
     public ResetRouteState() {

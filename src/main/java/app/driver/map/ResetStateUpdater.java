@@ -11,7 +11,7 @@ import rl.Lambda;
  */
 public final class ResetStateUpdater
 extends Lambda
-implements UnaryFunction {
+implements UnaryFunction, ql.l_2.ByInvoke {
     public static final ResetStateUpdater INSTANCE = new ResetStateUpdater();
 
     public ResetStateUpdater() {

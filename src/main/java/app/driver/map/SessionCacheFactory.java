@@ -11,7 +11,7 @@ import rl.Lambda;
  */
 public final class SessionCacheFactory
 extends Lambda
-implements NullarySupplier {
+implements NullarySupplier, ql.a_2.ByInvoke {
     public final UserLocationDto sessionSource;
 
     public SessionCacheFactory(UserLocationDto userLocationDto) {

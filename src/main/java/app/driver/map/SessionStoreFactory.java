@@ -11,7 +11,7 @@ import rl.Lambda;
  */
 public final class SessionStoreFactory
 extends Lambda
-implements NullarySupplier {
+implements NullarySupplier, ql.a_2.ByInvoke {
     public final UserLocationDto storeSource;
 
     public SessionStoreFactory(UserLocationDto userLocationDto) {

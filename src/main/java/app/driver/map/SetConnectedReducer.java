@@ -7,7 +7,7 @@ import rl.Lambda;
 /**
  * Holds no fields, so one INSTANCE is shared.
  */
-public final class SetConnectedReducer extends Lambda implements Function1 {
+public final class SetConnectedReducer extends Lambda implements Function1, ql.l_2.ByInvoke {
     public static final SetConnectedReducer INSTANCE = new SetConnectedReducer();
 
     public SetConnectedReducer() {

@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import runtime.LambdaBase;
 import app.trip.model.UserLocationData;
 
-public final class SetDirectionsLambda extends LambdaBase implements UnaryFunction {
+public final class SetDirectionsLambda extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public final UserLocationData directions;
 
     @Override

@@ -7,7 +7,7 @@ import rl.Lambda;
 /**
  * Holds no fields, so one INSTANCE is shared.
  */
-public final class SetLoadingReducer extends Lambda implements Function1 {
+public final class SetLoadingReducer extends Lambda implements Function1, ql.l_2.ByInvoke {
     public static final SetLoadingReducer INSTANCE = new SetLoadingReducer();
 
     public SetLoadingReducer() {

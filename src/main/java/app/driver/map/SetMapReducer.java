@@ -8,7 +8,7 @@ import app.trip.model.LiveTripNotificationData;
 /**
  * Captures notification data that each invoke places into the state.
  */
-public final class SetMapReducer extends Lambda implements Function1 {
+public final class SetMapReducer extends Lambda implements Function1, ql.l_2.ByInvoke {
     public final LiveTripNotificationData map;
 
     public SetMapReducer(LiveTripNotificationData liveTripNotificationData) {

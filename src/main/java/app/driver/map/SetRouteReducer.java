@@ -8,7 +8,7 @@ import app.trip.model.LiveTripData;
 /**
  * Captures a LiveTripData that each invoke writes into the state.
  */
-public final class SetRouteReducer extends Lambda implements Function1 {
+public final class SetRouteReducer extends Lambda implements Function1, ql.l_2.ByInvoke {
     public final LiveTripData location;
 
     public SetRouteReducer(LiveTripData liveTripData) {

@@ -8,7 +8,7 @@ import app.trip.model.UserLocationData;
 /**
  * Captures a UserLocationData that each invoke writes into the state.
  */
-public final class SetStyleReducer extends Lambda implements Function1 {
+public final class SetStyleReducer extends Lambda implements Function1, ql.l_2.ByInvoke {
     public final UserLocationData style;
 
     public SetStyleReducer(UserLocationData userLocationData) {

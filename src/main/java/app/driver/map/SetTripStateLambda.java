@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import runtime.LambdaBase;
 import app.trip.model.LiveTripData;
 
-public final class SetTripStateLambda extends LambdaBase implements UnaryFunction {
+public final class SetTripStateLambda extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public final LiveTripData tripState;
 
     @Override

@@ -5,7 +5,7 @@ import rl.Intrinsics;
 import rl.Lambda;
 import app.trip.model.UserLocationData;
 
-public final class SetZoomReducer extends Lambda implements Function1 {
+public final class SetZoomReducer extends Lambda implements Function1, ql.l_2.ByInvoke {
     public static final SetZoomReducer INSTANCE = new SetZoomReducer();
 
     public SetZoomReducer() {

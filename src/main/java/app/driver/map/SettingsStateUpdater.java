@@ -12,7 +12,7 @@ import rl.Lambda;
  */
 public final class SettingsStateUpdater
 extends Lambda
-implements UnaryFunction {
+implements UnaryFunction, ql.l_2.ByInvoke {
     public final LiveTripData stateSource;
 
     public SettingsStateUpdater(LiveTripData liveTripData) {

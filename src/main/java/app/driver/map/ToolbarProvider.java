@@ -6,7 +6,7 @@ import rl.Lambda;
 /**
  * Returns the shared Retry.INSTANCE instead of building a new event.
  */
-public final class ToolbarProvider extends Lambda implements Function0 {
+public final class ToolbarProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final ToolbarProvider INSTANCE = new ToolbarProvider();
 
     public ToolbarProvider() {

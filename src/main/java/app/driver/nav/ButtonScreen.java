@@ -20,7 +20,7 @@ import runtime.LambdaBase;
 /**
  * Renders SendToStore with the captured click handler. Part of the flags is forwarded to it.
  */
-public final class ButtonScreen extends LambdaBase implements QuaternaryFunction {
+public final class ButtonScreen extends LambdaBase implements QuaternaryFunction, ql.r_2.ByInvoke {
     public final int flags;
     public final NullarySupplier<Unit> onClick;
 

@@ -24,7 +24,7 @@ import runtime.LambdaBase;
  * Renders RatingsDestination, despite the class name. The controller and callback are fixed at
  * construction and reused on every recomposition.
  */
-public final class ConnectionScreen extends LambdaBase implements QuaternaryFunction {
+public final class ConnectionScreen extends LambdaBase implements QuaternaryFunction, ql.r_2.ByInvoke {
     public final NavController state;
     public final UnaryFunction<MapChatEvent, Unit> onAction;
 

@@ -16,7 +16,7 @@ import runtime.Composer;
  * Route content that shows LeaderboardScreen. Only the nav controller and the event callback are
  * captured.
  */
-public final class CrewActionRoute extends LambdaBase implements QuaternaryFunction {
+public final class CrewActionRoute extends LambdaBase implements QuaternaryFunction, ql.r_2.ByInvoke {
 
     public final NavigationController navController;
 

@@ -20,7 +20,7 @@ import runtime.Composer;
  * Route content that shows DevMenuDestination2 with the app state, the nav controller and the
  * current fcmToken.
  */
-public final class CrewDetailRouteAlt extends LambdaBase implements QuaternaryFunction {
+public final class CrewDetailRouteAlt extends LambdaBase implements QuaternaryFunction, ql.r_2.ByInvoke {
 
     public final NavigationController navController;
 

@@ -19,7 +19,7 @@ import runtime.Composer;
  * Route content that shows LoggingScreenDestination. The app state passed on comes from
  * HomeNavigationScreenKt.appState on each invoke.
  */
-public final class CrewListRoute extends LambdaBase implements QuaternaryFunction {
+public final class CrewListRoute extends LambdaBase implements QuaternaryFunction, ql.r_2.ByInvoke {
 
     public final NavigationController navController;
 

@@ -5,7 +5,7 @@ import app.function.UnaryFunction;
 import internal.LambdaBase;
 import internal.ParamChecks;
 
-public final class EmptyRoute extends LambdaBase implements UnaryFunction {
+public final class EmptyRoute extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public static final EmptyRoute INSTANCE = new EmptyRoute();
 

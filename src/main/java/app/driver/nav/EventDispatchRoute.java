@@ -17,7 +17,7 @@ import runtime.Composer;
  * Route content that shows HelpScreenDestination2 with two callbacks. Log actions go to the
  * logging view model, and map chat events go to onEvent.
  */
-public final class EventDispatchRoute extends LambdaBase implements QuaternaryFunction {
+public final class EventDispatchRoute extends LambdaBase implements QuaternaryFunction, ql.r_2.ByInvoke {
 
     public final NavigationController navController;
 

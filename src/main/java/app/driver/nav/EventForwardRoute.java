@@ -11,7 +11,7 @@ import lang.Unit;
  * Adapter from a LogAction callback to loggingViewModel.setEvent. A null event is rejected, and
  * any other type fails the cast.
  */
-public final class EventForwardRoute extends LambdaBase implements UnaryFunction {
+public final class EventForwardRoute extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public final LoggingViewModel loggingViewModel;
 

@@ -5,7 +5,7 @@ import animation.TransitionScope;
 import app.function.UnaryFunction;
 import internal.LambdaBase;
 
-public final class FadeInEnterAlt extends LambdaBase implements UnaryFunction {
+public final class FadeInEnterAlt extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public static final FadeInEnterAlt INSTANCE = new FadeInEnterAlt();
 

@@ -5,7 +5,7 @@ import animation.TransitionScope;
 import app.function.UnaryFunction;
 import internal.LambdaBase;
 
-public final class FadeInEnterLazy extends LambdaBase implements UnaryFunction {
+public final class FadeInEnterLazy extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public static final FadeInEnterLazy INSTANCE = new FadeInEnterLazy();
 

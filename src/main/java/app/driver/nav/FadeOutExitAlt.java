@@ -5,7 +5,7 @@ import errors.ErrorResults;
 import app.function.UnaryFunction;
 import internal.LambdaBase;
 
-public final class FadeOutExitAlt extends LambdaBase implements UnaryFunction {
+public final class FadeOutExitAlt extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public static final FadeOutExitAlt INSTANCE = new FadeOutExitAlt();
 

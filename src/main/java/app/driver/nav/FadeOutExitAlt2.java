@@ -5,7 +5,7 @@ import errors.ErrorResults;
 import app.function.UnaryFunction;
 import internal.LambdaBase;
 
-public final class FadeOutExitAlt2 extends LambdaBase implements UnaryFunction {
+public final class FadeOutExitAlt2 extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public static final FadeOutExitAlt2 INSTANCE = new FadeOutExitAlt2();
 

@@ -11,7 +11,7 @@ import runtime.LambdaBase;
 /**
  * Shared singleton. Identical fade arguments to every other Fade lambda in this package.
  */
-public final class FadeTransitionAlt2 extends LambdaBase implements UnaryFunction {
+public final class FadeTransitionAlt2 extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final FadeTransitionAlt2 INSTANCE = new FadeTransitionAlt2();
 
     @Override

@@ -12,7 +12,7 @@ import runtime.LambdaBase;
  * Shared stateless singleton. Builds the default fade with the same arguments as every other Fade
  * lambda here.
  */
-public final class FadeTransitionDefault extends LambdaBase implements UnaryFunction {
+public final class FadeTransitionDefault extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final FadeTransitionDefault INSTANCE = new FadeTransitionDefault();
 
     @Override

@@ -12,7 +12,7 @@ import runtime.LambdaBase;
  * Shared singleton. Produces the same fade, with the same 250, 0, null, 6, 2, as the other Fade
  * lambdas.
  */
-public final class FadeTransitionExtra extends LambdaBase implements UnaryFunction {
+public final class FadeTransitionExtra extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final FadeTransitionExtra INSTANCE = new FadeTransitionExtra();
 
     @Override

@@ -11,7 +11,7 @@ import runtime.LambdaBase;
 /**
  * Shared singleton. Despite the name, it passes the same 250 as every other Fade lambda.
  */
-public final class FadeTransitionLong extends LambdaBase implements UnaryFunction {
+public final class FadeTransitionLong extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final FadeTransitionLong INSTANCE = new FadeTransitionLong();
 
     @Override

@@ -12,7 +12,7 @@ import runtime.LambdaBase;
  * Shared singleton. Despite the name, it uses the same 250 argument as every other Fade lambda in
  * this package.
  */
-public final class FadeTransitionMedium extends LambdaBase implements UnaryFunction {
+public final class FadeTransitionMedium extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final FadeTransitionMedium INSTANCE = new FadeTransitionMedium();
 
     @Override

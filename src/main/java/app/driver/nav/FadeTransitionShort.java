@@ -12,7 +12,7 @@ import runtime.LambdaBase;
  * Shared singleton. Produces the same fade as FadeTransitionDefault, with 250, 0, null, 6, 2
  * passed unchanged.
  */
-public final class FadeTransitionShort extends LambdaBase implements UnaryFunction {
+public final class FadeTransitionShort extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final FadeTransitionShort INSTANCE = new FadeTransitionShort();
 
     @Override

@@ -15,7 +15,7 @@ import runtime.LambdaBase;
 /**
  * Same room load as StartupCheckAction, but it sets Idle and never reads the map state.
  */
-public final class InitialSyncAction extends LambdaBase implements NullarySupplier {
+public final class InitialSyncAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final ChatViewModel repository;
     public final MapScreenViewModel viewModel;
 

@@ -24,7 +24,7 @@ import runtime.LambdaBase;
  * Renders AvailabilityDestination content, despite the class name. The controller and callback are
  * fixed at construction and reused on every invoke.
  */
-public final class MapScreenWithCallback extends LambdaBase implements QuaternaryFunction {
+public final class MapScreenWithCallback extends LambdaBase implements QuaternaryFunction, ql.r_2.ByInvoke {
     public final NavController formState;
     public final UnaryFunction<MapChatEvent, Unit> onSelect;
 

@@ -24,7 +24,7 @@ import runtime.LambdaBase;
  * Renders EventScreen for a route. The controller and callback are captured once at construction
  * and reused on every invoke.
  */
-public final class MessageScreenWithCallback extends LambdaBase implements QuaternaryFunction {
+public final class MessageScreenWithCallback extends LambdaBase implements QuaternaryFunction, ql.r_2.ByInvoke {
     public final NavController formState;
     public final UnaryFunction<MapChatEvent, Unit> onSend;
 

@@ -13,7 +13,7 @@ import runtime.LambdaBase;
  * Pops up to and including map before navigating to map, so only one map entry ever remains on the
  * stack.
  */
-public final class NavigateToMap extends LambdaBase implements UnaryFunction {
+public final class NavigateToMap extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final NavigateToMap INSTANCE = new NavigateToMap();
 
     @Override

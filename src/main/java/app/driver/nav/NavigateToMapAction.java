@@ -12,7 +12,7 @@ import runtime.LambdaBase;
  * Navigates to map with NavigateToMap options, which replace any existing map entry instead of
  * stacking a new one.
  */
-public final class NavigateToMapAction extends LambdaBase implements NullarySupplier {
+public final class NavigateToMapAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final NavController navController;
 
     @Override

@@ -10,7 +10,7 @@ import runtime.LambdaBase;
 /**
  * Always returns null in place of a transition. Only the receiver is checked.
  */
-public final class NullRouteBuilderB1 extends LambdaBase implements UnaryFunction {
+public final class NullRouteBuilderB1 extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final NullRouteBuilderB1 INSTANCE = new NullRouteBuilderB1();
 
     @Override

@@ -7,7 +7,7 @@ import app.function.UnaryFunction;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 
-public final class NullRouteBuilderH0 extends LambdaBase implements UnaryFunction {
+public final class NullRouteBuilderH0 extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final NullRouteBuilderH0 INSTANCE = new NullRouteBuilderH0();
 
     @Override

@@ -10,7 +10,7 @@ import runtime.LambdaBase;
 /**
  * Always returns null in place of a transition. Only the receiver is checked.
  */
-public final class NullRouteBuilderI0 extends LambdaBase implements UnaryFunction {
+public final class NullRouteBuilderI0 extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final NullRouteBuilderI0 INSTANCE = new NullRouteBuilderI0();
 
     @Override

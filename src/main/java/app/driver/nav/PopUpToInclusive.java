@@ -13,7 +13,7 @@ import runtime.LambdaBase;
  * Setting inclusive removes the popUpTo target itself from the back stack, not just the entries
  * above it.
  */
-public final class PopUpToInclusive extends LambdaBase implements UnaryFunction {
+public final class PopUpToInclusive extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
 
     @Override

@@ -13,7 +13,7 @@ import runtime.LambdaBase;
  * Used by NavigateToMap. Inclusive makes the existing map entry pop along with everything above
  * it.
  */
-public final class PopUpToInclusiveAlt extends LambdaBase implements UnaryFunction {
+public final class PopUpToInclusiveAlt extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final PopUpToInclusiveAlt INSTANCE = new PopUpToInclusiveAlt();
 
     @Override

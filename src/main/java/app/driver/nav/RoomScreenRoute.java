@@ -20,7 +20,7 @@ import runtime.Composer;
  * Route content for the chat screen. The dependencies captured at construction are reused on every
  * invoke.
  */
-public final class RoomScreenRoute extends LambdaBase implements QuaternaryFunction {
+public final class RoomScreenRoute extends LambdaBase implements QuaternaryFunction, ql.r_2.ByInvoke {
 
     public final NavigationController navController;
 

@@ -11,7 +11,7 @@ import runtime.LambdaBase;
 /**
  * Shared singleton. Same defaultTransition arguments as the other Scale lambdas.
  */
-public final class ScaleTransitionAlt3 extends LambdaBase implements UnaryFunction {
+public final class ScaleTransitionAlt3 extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final ScaleTransitionAlt3 INSTANCE = new ScaleTransitionAlt3();
 
     @Override

@@ -12,7 +12,7 @@ import runtime.LambdaBase;
  * Shared singleton. Calls defaultTransition with the same 250, 0, null, 6, 2 used by all Scale
  * lambdas.
  */
-public final class ScaleTransitionDefault extends LambdaBase implements UnaryFunction {
+public final class ScaleTransitionDefault extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final ScaleTransitionDefault INSTANCE = new ScaleTransitionDefault();
 
     @Override

@@ -12,7 +12,7 @@ import runtime.LambdaBase;
  * Shared singleton. Its arguments match every other Scale lambda, so all of them yield one
  * transition.
  */
-public final class ScaleTransitionLong extends LambdaBase implements UnaryFunction {
+public final class ScaleTransitionLong extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final ScaleTransitionLong INSTANCE = new ScaleTransitionLong();
 
     @Override

@@ -11,7 +11,7 @@ import runtime.LambdaBase;
 /**
  * Shared singleton. Same defaultTransition call and arguments as every other Scale lambda here.
  */
-public final class ScaleTransitionMedium extends LambdaBase implements UnaryFunction {
+public final class ScaleTransitionMedium extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final ScaleTransitionMedium INSTANCE = new ScaleTransitionMedium();
 
     @Override

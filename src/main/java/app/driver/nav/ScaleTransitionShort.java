@@ -12,7 +12,7 @@ import runtime.LambdaBase;
  * Shared singleton. Its arguments are identical to ScaleTransitionDefault, so both produce the
  * same transition.
  */
-public final class ScaleTransitionShort extends LambdaBase implements UnaryFunction {
+public final class ScaleTransitionShort extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final ScaleTransitionShort INSTANCE = new ScaleTransitionShort();
 
     @Override

@@ -18,7 +18,7 @@ import runtime.LambdaBase;
  * Destination content that renders nothing. The arguments go only to checkArgs, the composer is
  * unused, and the result is always Unit.
  */
-public final class ScreenContentLambda extends LambdaBase implements QuaternaryFunction {
+public final class ScreenContentLambda extends LambdaBase implements QuaternaryFunction, ql.r_2.ByInvoke {
     public static final ScreenContentLambda INSTANCE = new ScreenContentLambda();
 
     @Override

@@ -15,7 +15,7 @@ import runtime.Composer;
 /**
  * Route content that shows EventScreen, with its first argument fixed to true.
  */
-public final class SettingsRoute extends LambdaBase implements QuaternaryFunction {
+public final class SettingsRoute extends LambdaBase implements QuaternaryFunction, ql.r_2.ByInvoke {
 
     public final NavigationController navController;
 

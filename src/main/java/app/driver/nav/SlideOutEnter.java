@@ -6,7 +6,7 @@ import internal.LambdaBase;
 import internal.ParamChecks;
 import specs.AnimationSpecsKt;
 
-public final class SlideOutEnter extends LambdaBase implements UnaryFunction {
+public final class SlideOutEnter extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public static final SlideOutEnter INSTANCE = new SlideOutEnter();
 

@@ -6,7 +6,7 @@ import internal.LambdaBase;
 import internal.ParamChecks;
 import specs.AnimationSpecsKt;
 
-public final class SlideOutEnterAlt2 extends LambdaBase implements UnaryFunction {
+public final class SlideOutEnterAlt2 extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public static final SlideOutEnterAlt2 INSTANCE = new SlideOutEnterAlt2();
 

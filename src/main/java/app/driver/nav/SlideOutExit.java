@@ -6,7 +6,7 @@ import internal.LambdaBase;
 import internal.ParamChecks;
 import specs.AnimationSpecsKt;
 
-public final class SlideOutExit extends LambdaBase implements UnaryFunction {
+public final class SlideOutExit extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public static final SlideOutExit INSTANCE = new SlideOutExit();
 

@@ -6,7 +6,7 @@ import internal.LambdaBase;
 import internal.ParamChecks;
 import specs.AnimationSpecsKt;
 
-public final class SlideOutExitAlt extends LambdaBase implements UnaryFunction {
+public final class SlideOutExitAlt extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public static final SlideOutExitAlt INSTANCE = new SlideOutExitAlt();
 

@@ -6,7 +6,7 @@ import internal.LambdaBase;
 import internal.ParamChecks;
 import specs.AnimationSpecsKt;
 
-public final class SlideOutExitCopy extends LambdaBase implements UnaryFunction {
+public final class SlideOutExitCopy extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
     public static final SlideOutExitCopy INSTANCE = new SlideOutExitCopy();
 

@@ -12,7 +12,7 @@ import runtime.LambdaBase;
 /**
  * Direction 0 with the same 700 tween. It is the only slide here not using direction 1.
  */
-public final class SlideTransitionDown extends LambdaBase implements UnaryFunction {
+public final class SlideTransitionDown extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final SlideTransitionDown INSTANCE = new SlideTransitionDown();
 
     @Override

@@ -13,7 +13,7 @@ import runtime.LambdaBase;
  * Singleton slide transition. It uses direction 1, the same as SlideTransitionUp, with a 700
  * tween.
  */
-public final class SlideTransitionLeft extends LambdaBase implements UnaryFunction {
+public final class SlideTransitionLeft extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final SlideTransitionLeft INSTANCE = new SlideTransitionLeft();
 
     @Override

@@ -11,7 +11,7 @@ import runtime.LambdaBase;
 /**
  * Despite the name, builds the same defaultTransition as the Scale lambdas, not a slide tween.
  */
-public final class SlideTransitionRight extends LambdaBase implements UnaryFunction {
+public final class SlideTransitionRight extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final SlideTransitionRight INSTANCE = new SlideTransitionRight();
 
     @Override

@@ -13,7 +13,7 @@ import runtime.LambdaBase;
  * Singleton slide transition. It uses direction 1, like SlideTransitionLeft, so both slide the
  * same way.
  */
-public final class SlideTransitionUp extends LambdaBase implements UnaryFunction {
+public final class SlideTransitionUp extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final SlideTransitionUp INSTANCE = new SlideTransitionUp();
 
     @Override

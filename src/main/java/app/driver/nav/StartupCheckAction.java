@@ -17,7 +17,7 @@ import runtime.LambdaBase;
  * Loads chat rooms, then marks the live trip Inactive. It reads the map state only after that
  * event has been sent.
  */
-public final class StartupCheckAction extends LambdaBase implements NullarySupplier {
+public final class StartupCheckAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final ChatViewModel repository;
     public final MapScreenViewModel viewModel;
 

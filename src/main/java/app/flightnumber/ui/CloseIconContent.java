@@ -23,7 +23,7 @@ import icons.IconViews;
 /**
  * Captures no state, so the single shared instance serves every call site.
  */
-public final class CloseIconContent extends LambdaBase implements BinaryFunction {
+public final class CloseIconContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
    public static final CloseIconContent instance = new CloseIconContent();
 
    @Override

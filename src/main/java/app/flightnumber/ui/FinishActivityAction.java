@@ -12,7 +12,7 @@ import base.LambdaBase;
  * Close callback that finishes the captured activity. It holds that activity for as long as it
  * stays remembered.
  */
-public final class FinishActivityAction extends LambdaBase implements NullarySupplier {
+public final class FinishActivityAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
    public final FlightNumberActivity activity;
 
    public FinishActivityAction(FlightNumberActivity activity) {

@@ -69,7 +69,7 @@ import lang.UnitValue;
  * Screen body for FlightNumberActivity: a box holding a bordered close button and a full-size
  * column with the label and description.
  */
-public final class FlightNumberContent extends LambdaBase implements BinaryFunction {
+public final class FlightNumberContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
    public final FlightNumberActivity activity;
    public final int changed;
    public final String label;

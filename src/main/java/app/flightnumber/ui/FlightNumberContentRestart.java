@@ -16,7 +16,7 @@ import base.LambdaBase;
  * Restart callback: re-runs FlightNumberScreen with the activity, label and description captured
  * at the last composition.
  */
-public final class FlightNumberContentRestart extends LambdaBase implements BinaryFunction {
+public final class FlightNumberContentRestart extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
    public final FlightNumberActivity activity;
    public final String label;
    public final String description;

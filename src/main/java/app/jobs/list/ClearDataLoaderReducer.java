@@ -3,7 +3,7 @@ package app.jobs.list;
 import app.function.UnaryFunction;
 import app.util.LambdaBase;
 
-public final class ClearDataLoaderReducer extends LambdaBase implements UnaryFunction {
+public final class ClearDataLoaderReducer extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
 	public static final ClearDataLoaderReducer INSTANCE = new ClearDataLoaderReducer();
 

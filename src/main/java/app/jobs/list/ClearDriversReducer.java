@@ -4,7 +4,7 @@ import app.defaults.DefaultValues;
 import app.function.UnaryFunction;
 import app.util.LambdaBase;
 
-public final class ClearDriversReducer extends LambdaBase implements UnaryFunction {
+public final class ClearDriversReducer extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
 	public static final ClearDriversReducer INSTANCE = new ClearDriversReducer();
 

@@ -5,7 +5,7 @@ import app.function.Function1;
 import rl.Intrinsics;
 import rl.Lambda;
 
-public final class ClearItemsState extends Lambda implements Function1 {
+public final class ClearItemsState extends Lambda implements Function1, ql.l_2.ByInvoke {
     public static final ClearItemsState INSTANCE = new ClearItemsState();
 
     public ClearItemsState() {

@@ -8,7 +8,7 @@ import app.function.Function1;
 import rl.Intrinsics;
 import rl.Lambda;
 
-public final class DatedStateProvider extends Lambda implements Function1 {
+public final class DatedStateProvider extends Lambda implements Function1, ql.l_2.ByInvoke {
     public final JobsListViewModel viewModel;
     public final String text;
     public final List<List<TripDto>> tripPages;

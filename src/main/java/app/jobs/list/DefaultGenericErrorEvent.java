@@ -3,7 +3,7 @@ package app.jobs.list;
 import app.function.NullarySupplier;
 import app.util.LambdaBase;
 
-public final class DefaultGenericErrorEvent extends LambdaBase implements NullarySupplier {
+public final class DefaultGenericErrorEvent extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
 
 	public static final DefaultGenericErrorEvent INSTANCE = new DefaultGenericErrorEvent();
 

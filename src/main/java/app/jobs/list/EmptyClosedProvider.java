@@ -3,7 +3,7 @@ package app.jobs.list;
 import app.function.Function0;
 import rl.Lambda;
 
-public final class EmptyClosedProvider extends Lambda implements Function0 {
+public final class EmptyClosedProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final EmptyClosedProvider INSTANCE = new EmptyClosedProvider();
 
     public EmptyClosedProvider() {

@@ -3,7 +3,7 @@ package app.jobs.list;
 import app.function.Function0;
 import rl.Lambda;
 
-public final class EmptyStateProvider extends Lambda implements Function0 {
+public final class EmptyStateProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final EmptyStateProvider INSTANCE = new EmptyStateProvider();
 
     public EmptyStateProvider() {

@@ -7,7 +7,7 @@ import runtime.LambdaBase;
 import app.trip.dto.TripUserDto;
 import java.util.List;
 
-public final class FailureStateFactory extends LambdaBase implements NullarySupplier {
+public final class FailureStateFactory extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final Result<List<TripUserDto>> result;
 
     public FailureStateFactory(Result<? extends List<TripUserDto>> result) {

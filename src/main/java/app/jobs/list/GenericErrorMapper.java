@@ -5,7 +5,7 @@ import app.navigation.TextUtilsKt;
 import eh.result.Result;
 import app.util.LambdaBase;
 
-public final class GenericErrorMapper extends LambdaBase implements NullarySupplier {
+public final class GenericErrorMapper extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
 
 	public final Result<String> errorSource;
 

@@ -7,7 +7,7 @@ import app.function.Function0;
 import eh.result.Result;
 import rl.Lambda;
 
-public final class ListErrorProvider extends Lambda implements Function0 {
+public final class ListErrorProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final Result<List<VehicleDto>> result;
 
     public ListErrorProvider(Result<? extends List<VehicleDto>> result) {

@@ -6,7 +6,7 @@ import java.util.List;
 import app.function.Function0;
 import rl.Lambda;
 
-public final class ListPairProvider extends Lambda implements Function0 {
+public final class ListPairProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final List<TripDto> trips;
     public final List<TripUserDto> users;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 /**
  * Builds a RefreshTripsData event for the selected tab.
  */
-public final class OnTabSelectedFactory extends Lambda implements Function0 {
+public final class OnTabSelectedFactory extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final JobsListViewModel store;
     public final boolean clearBeforeQuery;
     public final boolean scrollToTopOnUpdate;

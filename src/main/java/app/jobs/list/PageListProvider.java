@@ -6,7 +6,7 @@ import java.util.List;
 import app.function.Function0;
 import rl.Lambda;
 
-public final class PageListProvider extends Lambda implements Function0 {
+public final class PageListProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final List<String> stringList;
     public final JobsListViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.jobs.list;
 import app.function.UnaryFunction;
 import app.util.LambdaBase;
 
-public final class ResetFlagsReducer extends LambdaBase implements UnaryFunction {
+public final class ResetFlagsReducer extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
 	public static final ResetFlagsReducer INSTANCE = new ResetFlagsReducer();
 

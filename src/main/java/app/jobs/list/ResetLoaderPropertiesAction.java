@@ -4,7 +4,7 @@ import app.function.UnaryFunction;
 import runtime.LambdaBase;
 import runtime.ParameterChecks;
 
-public final class ResetLoaderPropertiesAction extends LambdaBase implements UnaryFunction {
+public final class ResetLoaderPropertiesAction extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public static final ResetLoaderPropertiesAction INSTANCE = new ResetLoaderPropertiesAction();
 
     public ResetLoaderPropertiesAction() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A reducer that keeps the state it is given apart from the fields it resets.
  */
-public final class ResetStateReducer extends Lambda implements Function1 {
+public final class ResetStateReducer extends Lambda implements Function1, ql.l_2.ByInvoke {
     public static final ResetStateReducer INSTANCE = new ResetStateReducer();
 
     public ResetStateReducer() {

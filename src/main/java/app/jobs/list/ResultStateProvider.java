@@ -4,7 +4,7 @@ import app.function.Function0;
 import rl.Lambda;
 import trips.mutation.PendingMutationDto;
 
-public final class ResultStateProvider extends Lambda implements Function0 {
+public final class ResultStateProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final PendingMutationDto mutation;
 
     public ResultStateProvider(PendingMutationDto pendingMutationDto) {

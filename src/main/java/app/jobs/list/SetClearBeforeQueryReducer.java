@@ -3,7 +3,7 @@ package app.jobs.list;
 import app.function.UnaryFunction;
 import app.util.LambdaBase;
 
-public final class SetClearBeforeQueryReducer extends LambdaBase implements UnaryFunction {
+public final class SetClearBeforeQueryReducer extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
 	public static final SetClearBeforeQueryReducer INSTANCE = new SetClearBeforeQueryReducer();
 

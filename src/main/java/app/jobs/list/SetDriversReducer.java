@@ -7,7 +7,7 @@ import eh.result.Result;
 import app.util.LambdaBase;
 import java.util.List;
 
-public final class SetDriversReducer extends LambdaBase implements UnaryFunction {
+public final class SetDriversReducer extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
 
 	public final Result<List<DriverDto>> driversSource;
 

@@ -7,7 +7,7 @@ import java.util.Date;
 import runtime.LambdaBase;
 import runtime.ParameterChecks;
 
-public final class SetLastUpdatedAction extends LambdaBase implements UnaryFunction {
+public final class SetLastUpdatedAction extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public final JobsListViewModel viewModel;
     public final JobsListPaginationData trips;
 

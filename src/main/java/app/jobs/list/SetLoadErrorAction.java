@@ -4,7 +4,7 @@ import app.function.UnaryFunction;
 import runtime.LambdaBase;
 import runtime.ParameterChecks;
 
-public final class SetLoadErrorAction extends LambdaBase implements UnaryFunction {
+public final class SetLoadErrorAction extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public final TripAction action;
 
     public SetLoadErrorAction(TripAction tripAction) {

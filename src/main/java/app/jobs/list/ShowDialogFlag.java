@@ -4,7 +4,7 @@ import app.function.Function1;
 import rl.Intrinsics;
 import rl.Lambda;
 
-public final class ShowDialogFlag extends Lambda implements Function1 {
+public final class ShowDialogFlag extends Lambda implements Function1, ql.l_2.ByInvoke {
     public static final ShowDialogFlag INSTANCE = new ShowDialogFlag();
 
     public ShowDialogFlag() {

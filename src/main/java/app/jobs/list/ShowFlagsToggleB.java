@@ -4,7 +4,7 @@ import app.function.Function1;
 import rl.Intrinsics;
 import rl.Lambda;
 
-public final class ShowFlagsToggleB extends Lambda implements Function1 {
+public final class ShowFlagsToggleB extends Lambda implements Function1, ql.l_2.ByInvoke {
     public static final ShowFlagsToggleB INSTANCE = new ShowFlagsToggleB();
 
     public ShowFlagsToggleB() {

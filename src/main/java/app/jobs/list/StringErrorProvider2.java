@@ -5,7 +5,7 @@ import app.function.Function0;
 import eh.result.Result;
 import rl.Lambda;
 
-public final class StringErrorProvider2 extends Lambda implements Function0 {
+public final class StringErrorProvider2 extends Lambda implements Function0, ql.a_2.ByInvoke {
     public final Result<String> result;
 
     public StringErrorProvider2(Result<String> result) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the initial event value when it is invoked.
  */
-public final class TripsInitialStateProvider extends Lambda implements Function0 {
+public final class TripsInitialStateProvider extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final TripsInitialStateProvider INSTANCE = new TripsInitialStateProvider();
 
     public TripsInitialStateProvider() {

@@ -108,7 +108,7 @@ public final class RatingsEmptyStateKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes this composable with the same arguments.
-            final class RestartLambda extends Lambda implements Function2 {
+            final class RestartLambda extends Lambda implements Function2, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o, Object o2) {
                     Composer restartComposer = (Composer) o;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Extracts the message from a ResultError. It has no fields, so the shared INSTANCE is enough for
  * every caller.
  */
-public final class ErrorResultMapperFour extends Lambda implements Function1
+public final class ErrorResultMapperFour extends Lambda implements Function1, ql.l_2.ByInvoke
 {
     public static final ErrorResultMapperFour INSTANCE = new ErrorResultMapperFour();
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a ResultError to its message field. It keeps no state, so the single INSTANCE is shared by
  * all callers.
  */
-public final class ErrorResultMapperOne extends Lambda implements Function1
+public final class ErrorResultMapperOne extends Lambda implements Function1, ql.l_2.ByInvoke
 {
     public static final ErrorResultMapperOne INSTANCE = new ErrorResultMapperOne();
 

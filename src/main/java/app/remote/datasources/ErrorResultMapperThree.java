@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Yields the message of a ResultError. A null error throws at the check instead of producing text,
  * and INSTANCE is shared.
  */
-public final class ErrorResultMapperThree extends Lambda implements Function1
+public final class ErrorResultMapperThree extends Lambda implements Function1, ql.l_2.ByInvoke
 {
     public static final ErrorResultMapperThree INSTANCE = new ErrorResultMapperThree();
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns a ResultError into its message. The one stateless INSTANCE can be reused anywhere an
  * error-to-text function is needed.
  */
-public final class ErrorResultMapperTwo extends Lambda implements Function1
+public final class ErrorResultMapperTwo extends Lambda implements Function1, ql.l_2.ByInvoke
 {
     public static final ErrorResultMapperTwo INSTANCE = new ErrorResultMapperTwo();
 

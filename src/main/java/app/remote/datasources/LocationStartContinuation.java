@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * and $trackingRate, then requests updates at that rate.
  */
 @DebugMetadata(c = "io.brinovia.data.remote.datasources.UserLocationRemoteDataSource$getLocationWithStartAndStop$2", f = "UserLocationRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class LocationStartContinuation extends SuspendLambda implements Function2<Object, Object, Object>
+public final class LocationStartContinuation extends SuspendLambda implements Function2<Object, Object, Object>, ql.p_2.ByInvoke<Object, Object, Object>
 {
     public final long $trackingRate;
     public final UserLocationRemoteDataSource this$0;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * call builds a new instance.
  */
 @DebugMetadata(c = "io.brinovia.data.remote.datasources.UserLocationRemoteDataSource$getLocationWithStartAndStop$3", f = "UserLocationRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class LocationStopContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object>
+public final class LocationStopContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object>, ql.q_2.ByInvoke<Object, Object, Object, Object>
 {
     public final UserLocationRemoteDataSource this$0;
 

@@ -9,7 +9,7 @@ import base.LambdaBase;
 /*
  * OnClickForwarder holds the fixed click action and forwards invocations to it.
  */
-public final class OnClickForwarder extends LambdaBase implements NullarySupplier {
+public final class OnClickForwarder extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
    public final NullarySupplier<UnitValue> onClick;
 
    /**

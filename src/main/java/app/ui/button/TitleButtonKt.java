@@ -95,7 +95,7 @@ public final class TitleButtonKt {
          long background = AppColors.CARD_BACKGROUND;
 
          // Card body: the title with a trailing arrow icon, forwarding clicks to onClick.
-         final class CardContent extends LambdaBase implements BinaryFunction {
+         final class CardContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
             @Override
             public final Object invoke(Object p1, Object p2) {
                UiComposer contentComposer = (UiComposer)p1;
@@ -167,7 +167,7 @@ public final class TitleButtonKt {
       RestartScope restartScope = startedComposer.endRestartGroup();
       if (restartScope != null) {
          // Re-runs this composable with the same arguments on recomposition.
-         final class Restart extends LambdaBase implements BinaryFunction {
+         final class Restart extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
             @Override
             public final Object invoke(Object p1, Object p2) {
                UiComposer restartComposer = (UiComposer)p1;

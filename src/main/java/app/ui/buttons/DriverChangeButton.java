@@ -100,7 +100,7 @@ public final class DriverChangeButton {
             RoundImageSize finalSize = currentSize;
             RoundImageCorners finalShape = currentShape;
             boolean finalEnabled = enabled;
-            final class Restart extends Lambda implements BinaryFunction {
+            final class Restart extends Lambda implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object object, Object object2) {
                     g0.i_2 nextComposer = (g0.i_2) object;

@@ -82,7 +82,7 @@ public final class ImageIconContent {
         // Lets the runtime call this function again with the same arguments on recomposition.
         g0.w1_2 scope = restartComposer.Z();
         if (scope != null) {
-            final class Restart extends Lambda implements BinaryFunction {
+            final class Restart extends Lambda implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o, Object o2) {
                     g0.i_2 nextComposer = (g0.i_2) o;

@@ -12,7 +12,7 @@ import rl.Lambda;
  */
 public final class ImageUrlArgs
 extends Lambda
-implements BinaryFunction {
+implements BinaryFunction, ql.p_2.ByInvoke {
     public final int $$changed;
     public final String $url;
 

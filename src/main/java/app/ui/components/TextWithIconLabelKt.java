@@ -112,7 +112,7 @@ public final class TextWithIconLabelKt {
             if (clickActionChanged || rememberedClick == Composer.Companion.Empty) {
                 NullarySupplier rememberedAction = clickAction;
                 // Runs the click action only when one was given
-                final class ClickLambda extends LambdaBase implements NullarySupplier {
+                final class ClickLambda extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
                     @Override
                     public final Object invoke() {
                         NullarySupplier<Unit> action = rememberedAction;
@@ -182,7 +182,7 @@ public final class TextWithIconLabelKt {
         if (scope != null) {
             NullarySupplier restartAction = clickAction;
             // Recomposes this label with the same arguments
-            final class RestartLambda extends LambdaBase implements BinaryFunction {
+            final class RestartLambda extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     Composer nextComposer = (Composer) first;

@@ -9,7 +9,7 @@ import rl.Lambda;
 /**
  * Zero-argument wrapper that runs the callback and always returns Unit.
  */
-public final class DriverDropdownClick extends Lambda implements Function0 {
+public final class DriverDropdownClick extends Lambda implements Function0, ql.a_2.ByInvoke {
   public final Function0<Unit> $callback;
 
   public DriverDropdownClick(Function0<Unit> callback) {

@@ -93,7 +93,7 @@ public final class DriverDropdownKt {
       Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), 24);
       BorderStroke border = UiHelpers.borderStroke(1, AppColors.border);
       long background = AppColors.cardBackground;
-      final class CardContent extends Lambda implements Function2 {
+      final class CardContent extends Lambda implements Function2, ql.p_2.ByInvoke {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           Composer innerComposer = (Composer) composerArg;
@@ -171,7 +171,7 @@ public final class DriverDropdownKt {
     // Null means no restart is registered, so this composable reruns only when its caller does.
     if(scope != null) {
       // Runs this composable again when its scope is invalidated
-      final class Recompose extends Lambda implements Function2 {
+      final class Recompose extends Lambda implements Function2, ql.p_2.ByInvoke {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           Composer recomposer = (Composer) composerArg;

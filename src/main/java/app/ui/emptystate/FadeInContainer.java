@@ -65,7 +65,7 @@ public final class FadeInContainer {
             exitConfig.durationMillis = 500;
             UnitValue exitUnit = UnitValue.INSTANCE;
             // Content shown while visible: the loading indicator
-            final class VisibleContent extends LambdaBase implements ThreeArgFunction {
+            final class VisibleContent extends LambdaBase implements ThreeArgFunction, ql.q_2.ByInvoke {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                     VisibilityScope scope = (VisibilityScope) scopeArg;
@@ -91,7 +91,7 @@ public final class FadeInContainer {
         RestartScope restartScope = current.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable on recomposition with the updated change flags
-            final class Restart extends LambdaBase implements TwoArgFunction {
+            final class Restart extends LambdaBase implements TwoArgFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     ComposeContext nextComposer = (ComposeContext) composerArg;

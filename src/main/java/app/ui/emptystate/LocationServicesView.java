@@ -96,7 +96,7 @@ public final class LocationServicesView {
         RestartScope restartScope = current.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable on recomposition with the updated change flags
-            final class Restart extends LambdaBase implements TwoArgFunction {
+            final class Restart extends LambdaBase implements TwoArgFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     ComposeContext nextComposer = (ComposeContext) composerArg;

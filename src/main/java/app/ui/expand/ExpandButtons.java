@@ -123,7 +123,7 @@ public final class ExpandButtons {
             int flags = dirty;
             // Content of the surface. It reads the captured label, expanded state and dirty flags,
             // not the outer parameters.
-            final class ButtonContent extends LambdaBase implements BinaryFunction {
+            final class ButtonContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     TimeUnit2 content = (TimeUnit2) composerObject;
@@ -203,7 +203,7 @@ public final class ExpandButtons {
             // the rerun applies the defaults again.
             String restartLabel = label;
             boolean restartExpanded = expanded;
-            final class Restart extends LambdaBase implements BinaryFunction {
+            final class Restart extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     TimeUnit2 restartComposer = (TimeUnit2) composerObject;

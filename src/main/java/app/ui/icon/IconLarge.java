@@ -92,7 +92,7 @@ public final class IconLarge {
         }
     }
 
-    private static final class ClickHandler extends LambdaBase implements NullarySupplier {
+    private static final class ClickHandler extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
 
         final NullarySupplier<Unit> $onClick;
 
@@ -108,7 +108,7 @@ public final class IconLarge {
         }
     }
 
-    private static final class RenderBlock extends LambdaBase implements BinaryFunction {
+    private static final class RenderBlock extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
 
         final int $$changed;
         final int $$default;

@@ -9,7 +9,7 @@ import lambda.LambdaBase;
 /**
  * No-op click action, substituted when changed1 bit 1 marks onClick as omitted.
  */
-public final class IconSmallSecondaryDefault extends LambdaBase implements NullarySupplier {
+public final class IconSmallSecondaryDefault extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public static final IconSmallSecondaryDefault INSTANCE = new IconSmallSecondaryDefault();
 
     public IconSmallSecondaryDefault() {

@@ -9,7 +9,7 @@ import lambda.LambdaBase;
 /**
  * No-op click action, substituted when changed1 bit 1 marks onClick as omitted.
  */
-public final class IconWithBadgeDefault extends LambdaBase implements NullarySupplier {
+public final class IconWithBadgeDefault extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public static final IconWithBadgeDefault INSTANCE = new IconWithBadgeDefault();
 
     public IconWithBadgeDefault() {

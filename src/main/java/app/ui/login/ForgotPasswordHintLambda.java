@@ -29,7 +29,7 @@ import app.perf.log.b_2;
  * Draws the driver forgot-password hint text using the theme body typography and the hintText
  * colour.
  */
-public final class ForgotPasswordHintLambda extends Lambda implements Function2 {
+public final class ForgotPasswordHintLambda extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final ForgotPasswordHintLambda INSTANCE = new ForgotPasswordHintLambda();
 
     public ForgotPasswordHintLambda() {

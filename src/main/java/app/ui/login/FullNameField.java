@@ -63,7 +63,7 @@ public final class FullNameField {
         if (scope != null) {
             int finalMaxLines = maxLines;
             // Re-runs this composable with the same arguments when its scope is recomposed.
-            final class RestartLambda extends Lambda implements Function2 {
+            final class RestartLambda extends Lambda implements Function2, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer restartedComposer = (Composer) o;

@@ -19,7 +19,7 @@ import w0.Color;
 /**
  * Draws the name drawable tinted with the shared iconTint colour.
  */
-public final class NameIconLambda extends Lambda implements Function2 {
+public final class NameIconLambda extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final NameIconLambda INSTANCE = new NameIconLambda();
 
     public NameIconLambda() {

@@ -19,7 +19,7 @@ import w0.Color;
 /**
  * Draws the phone drawable tinted with the shared iconTint colour.
  */
-public final class PhoneIconLambda extends Lambda implements Function2 {
+public final class PhoneIconLambda extends Lambda implements Function2, ql.p_2.ByInvoke {
     public static final PhoneIconLambda INSTANCE = new PhoneIconLambda();
 
     public PhoneIconLambda() {

@@ -17,7 +17,7 @@ import rl.Lambda;
  * Holds the arguments of one PhoneNumberField call so it can be run again unchanged with a new
  * composer.
  */
-public final class PhoneNumberFieldWrapper extends Lambda implements Function2 {
+public final class PhoneNumberFieldWrapper extends Lambda implements Function2, ql.p_2.ByInvoke {
     public final int $hintRes;
     public final int $$changed;
     public final int $$default;

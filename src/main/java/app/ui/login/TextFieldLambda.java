@@ -22,7 +22,7 @@ import x1.u0_2$a_2$a;
  * Wraps innerTextField through TextFieldDefaults, using the text in s, the given style and the
  * shared forgot-password hint composable.
  */
-public final class TextFieldLambda extends Lambda implements Function3 {
+public final class TextFieldLambda extends Lambda implements Function3, ql.q_2.ByInvoke {
     public final MutableState<String> s;
     public final t.l_2 style;
 

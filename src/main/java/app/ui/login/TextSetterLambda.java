@@ -12,7 +12,7 @@ import rl.Lambda;
 /**
  * Callback that writes each new text into s, so the shared state holds the latest input.
  */
-public final class TextSetterLambda extends Lambda implements Function1 {
+public final class TextSetterLambda extends Lambda implements Function1, ql.l_2.ByInvoke {
     public final MutableState<String> s;
 
     public TextSetterLambda(MutableState<String> s) {

@@ -9,7 +9,7 @@ import rl.Lambda;
 /**
  * Shared no-argument callback that does nothing and returns Unit.
  */
-public final class UnitLambda extends Lambda implements Function0 {
+public final class UnitLambda extends Lambda implements Function0, ql.a_2.ByInvoke {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {

@@ -118,7 +118,7 @@ public final class DriverScreensKt {
             long surfaceColor = ok.AppColors.surface;
             r.BorderStroke border = xd.b_2.j(1, ok.AppColors.accent);
             int avatarFlags = dirty;
-            final class AvatarContent extends rl.Lambda implements app.function.Function2 {
+            final class AvatarContent extends rl.Lambda implements app.function.Function2, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
@@ -216,7 +216,7 @@ public final class DriverScreensKt {
         }
         g0.w1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class RestartProfileHeader extends rl.Lambda implements app.function.Function2 {
+            final class RestartProfileHeader extends rl.Lambda implements app.function.Function2, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
@@ -314,7 +314,7 @@ public final class DriverScreensKt {
             // Captures darkTheme after default resolution, so a restart re-runs with the resolved
             // value and not the caller's original one.
             boolean darkThemeValue = darkTheme;
-            final class RestartMenuItemIcon extends rl.Lambda implements app.function.Function2 {
+            final class RestartMenuItemIcon extends rl.Lambda implements app.function.Function2, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
@@ -488,7 +488,7 @@ public final class DriverScreensKt {
             app.dto2.NavigationItemDto navigationItem = (app.dto2.NavigationItemDto) iterator.next();
             // A new click lambda is created for every item on every composition and is not
             // remembered. Each one captures its own item.
-            final class NavigationItemClick extends rl.Lambda implements app.function.Function0 {
+            final class NavigationItemClick extends rl.Lambda implements app.function.Function0, ql.a_2.ByInvoke {
                 @Override
                 public final Object invoke() {
                     // The log event is sent first on every click. That includes codes that lead
@@ -632,7 +632,7 @@ public final class DriverScreensKt {
             boolean callbackChanged = composerImpl.changed(onNavigationEvent);
             Object onClick = composerImpl.rememberedValue();
             if (callbackChanged || onClick == empty) {
-                final class ShowAvailability extends rl.Lambda implements app.function.Function0 {
+                final class ShowAvailability extends rl.Lambda implements app.function.Function0, ql.a_2.ByInvoke {
                     @Override
                     public final Object invoke() {
                         onNavigationEvent.invoke(app.mapchat.MapChatEvent.OpenChatListEvent.INSTANCE);
@@ -699,7 +699,7 @@ public final class DriverScreensKt {
             boolean callbackChanged = composerImpl.changed(onNavigationEvent);
             Object onClick = composerImpl.rememberedValue();
             if (callbackChanged || onClick == empty) {
-                final class ShowRatings extends rl.Lambda implements app.function.Function0 {
+                final class ShowRatings extends rl.Lambda implements app.function.Function0, ql.a_2.ByInvoke {
                     @Override
                     public final Object invoke() {
                         onNavigationEvent.invoke(app.mapchat.MapChatEvent.ShowSettingsEvent.INSTANCE);
@@ -766,7 +766,7 @@ public final class DriverScreensKt {
             boolean callbackChanged = composerImpl.changed(onNavigationEvent);
             Object onClick = composerImpl.rememberedValue();
             if (callbackChanged || onClick == empty) {
-                final class ShowPerformance extends rl.Lambda implements app.function.Function0 {
+                final class ShowPerformance extends rl.Lambda implements app.function.Function0, ql.a_2.ByInvoke {
                     @Override
                     public final Object invoke() {
                         onNavigationEvent.invoke(app.mapchat.MapChatEvent.ShowContactsEvent.INSTANCE);
@@ -833,7 +833,7 @@ public final class DriverScreensKt {
             boolean callbackChanged = composerImpl.changed(onNavigationEvent);
             Object onClick = composerImpl.rememberedValue();
             if (callbackChanged || onClick == empty) {
-                final class ShowLeaderboard extends rl.Lambda implements app.function.Function0 {
+                final class ShowLeaderboard extends rl.Lambda implements app.function.Function0, ql.a_2.ByInvoke {
                     @Override
                     public final Object invoke() {
                         onNavigationEvent.invoke(app.mapchat.MapChatEvent.ShowChatEvent.INSTANCE);
@@ -942,7 +942,7 @@ public final class DriverScreensKt {
         boolean closeChanged = composerImpl.changed(onClosePressed);
         Object onClose = composerImpl.rememberedValue();
         if (closeChanged || onClose == empty) {
-            final class ClosePressed extends rl.Lambda implements app.function.Function0 {
+            final class ClosePressed extends rl.Lambda implements app.function.Function0, ql.a_2.ByInvoke {
                 @Override
                 public final Object invoke() {
                     onClosePressed.invoke();
@@ -1041,7 +1041,7 @@ public final class DriverScreensKt {
         Object onVersionTap = composerImpl.rememberedValue();
         if (tapChanged || onVersionTap == empty) {
             // Six taps on the version label open the hidden menu.
-            final class VersionTapped extends rl.Lambda implements app.function.Function0 {
+            final class VersionTapped extends rl.Lambda implements app.function.Function0, ql.a_2.ByInvoke {
                 @Override
                 public final Object invoke() {
                     MutableState<Integer> counter = tapCounter;
@@ -1113,7 +1113,7 @@ public final class DriverScreensKt {
         boolean logoutChanged = composerImpl.changed(onNavigationEvent);
         Object onLogout = composerImpl.rememberedValue();
         if (logoutChanged || onLogout == empty) {
-            final class LogoutPressed extends rl.Lambda implements app.function.Function0 {
+            final class LogoutPressed extends rl.Lambda implements app.function.Function0, ql.a_2.ByInvoke {
                 @Override
                 public final Object invoke() {
                     // This only opens the logout dialog; nothing is logged out in this method.
@@ -1185,7 +1185,7 @@ public final class DriverScreensKt {
         if (scope != null) {
             // Re-runs the menu with the parameters captured at this call. Bit 0 is set on changed
             // only; changed1 goes through q1_2.J0 as it came in.
-            final class RestartDriverSideMenu extends rl.Lambda implements app.function.Function2 {
+            final class RestartDriverSideMenu extends rl.Lambda implements app.function.Function2, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;

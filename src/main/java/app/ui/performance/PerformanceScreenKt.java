@@ -121,7 +121,7 @@ public final class PerformanceScreenKt {
         boolean stateInvalid = p.changed(null) | p.changed(null);
         Object stateCached = p.nextSlot();
         if (stateInvalid || stateCached == empty) {
-            final class AppStateInjector extends LambdaBase implements NullarySupplier {
+            final class AppStateInjector extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
                 public AppStateInjector() {
                     super(0);
                 }
@@ -150,7 +150,7 @@ public final class PerformanceScreenKt {
         boolean formatterInvalid = p.changed(null) | p.changed(null);
         Object formatterCached = p.nextSlot();
         if (formatterInvalid || formatterCached == empty) {
-            final class DateFormatterInjector extends LambdaBase implements NullarySupplier {
+            final class DateFormatterInjector extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
                 public DateFormatterInjector() {
                     super(0);
                 }
@@ -179,7 +179,7 @@ public final class PerformanceScreenKt {
         boolean sessionInvalid = p.changed(null) | p.changed(null);
         Object sessionCached = p.nextSlot();
         if (sessionInvalid || sessionCached == empty) {
-            final class SessionStoreInjector extends LambdaBase implements NullarySupplier {
+            final class SessionStoreInjector extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
                 public SessionStoreInjector() {
                     super(0);
                 }
@@ -224,7 +224,7 @@ public final class PerformanceScreenKt {
             }
         }
         // Sends every screen event straight to the view model.
-        final class EventForwarder extends LambdaBase implements UnaryFunction {
+        final class EventForwarder extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
             @Override
             public final Object invoke(Object o) {
                 PerformanceEvent event = (PerformanceEvent) o;
@@ -238,7 +238,7 @@ public final class PerformanceScreenKt {
             }
         }
         // Saves the literal id written below, not the userId resolved above.
-        final class SaveUserIdAction extends LambdaBase implements NullarySupplier {
+        final class SaveUserIdAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
             @Override
             public final Object invoke() {
                 ((SessionStore)state3.getValue()).saveUserId("SKYP002");
@@ -250,7 +250,7 @@ public final class PerformanceScreenKt {
             }
         }
         // Back navigation uses the navController passed to this destination.
-        final class BackAction extends LambdaBase implements NullarySupplier {
+        final class BackAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
             @Override
             public final Object invoke() {
                 w_2Var.navigateBack();
@@ -274,7 +274,7 @@ public final class PerformanceScreenKt {
         if (scope == null) {
             return;
         }
-        final class Restarter extends LambdaBase implements BinaryFunction {
+        final class Restarter extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
             @Override
             public final Object invoke(final Object o, final Object o2) {
                 final TimeUnit2 timeUnit2 = (TimeUnit2)o;

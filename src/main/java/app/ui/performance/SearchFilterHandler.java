@@ -21,7 +21,7 @@ import util.DateFormatter;
  * Handles new text by storing it in searchQuery, then sending a search event built from the
  * current values of every held filter state.
  */
-public final class SearchFilterHandler extends LambdaBase implements UnaryFunction {
+public final class SearchFilterHandler extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public final StateHolder<String> searchQuery;
     public final DateFormatter viewModel;
     public final StateHolder<Long> startDateMillis;

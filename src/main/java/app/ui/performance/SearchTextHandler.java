@@ -21,7 +21,7 @@ import util.DateFormatter;
  * Handles new search text. It stores the text, then sends a search event built from the current
  * values of every held filter state.
  */
-public final class SearchTextHandler extends LambdaBase implements UnaryFunction {
+public final class SearchTextHandler extends LambdaBase implements UnaryFunction, ql.l_2.ByInvoke {
     public final StateHolder<String> searchQuery;
     public final DateFormatter viewModel;
     public final StateHolder<Long> startDateMillis;

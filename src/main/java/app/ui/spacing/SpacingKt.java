@@ -41,7 +41,7 @@ public final class SpacingKt extends SpacerNames {
         // A null restart scope means no restarter is registered.
         RestartScope it = $composer.endRestartGroup();
         if (it != null) {
-            final class Restarter extends LambdaBase implements BinaryFunction {
+            final class Restarter extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     TimeUnit2 restartComposer = (TimeUnit2) o;
@@ -74,7 +74,7 @@ public final class SpacingKt extends SpacerNames {
         }
         RestartScope it = $composer.endRestartGroup();
         if (it != null) {
-            final class Restarter extends LambdaBase implements BinaryFunction {
+            final class Restarter extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     TimeUnit2 restartComposer = (TimeUnit2) o;
@@ -103,7 +103,7 @@ public final class SpacingKt extends SpacerNames {
         }
         RestartScope it = $composer.endRestartGroup();
         if (it != null) {
-            final class Restarter extends LambdaBase implements BinaryFunction {
+            final class Restarter extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     TimeUnit2 restartComposer = (TimeUnit2) o;
@@ -132,7 +132,7 @@ public final class SpacingKt extends SpacerNames {
         }
         RestartScope it = $composer.endRestartGroup();
         if (it != null) {
-            final class Restarter extends LambdaBase implements BinaryFunction {
+            final class Restarter extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     TimeUnit2 restartComposer = (TimeUnit2) o;
@@ -161,7 +161,7 @@ public final class SpacingKt extends SpacerNames {
         }
         RestartScope it = $composer.endRestartGroup();
         if (it != null) {
-            final class Restarter extends LambdaBase implements BinaryFunction {
+            final class Restarter extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     TimeUnit2 restartComposer = (TimeUnit2) o;
@@ -191,7 +191,7 @@ public final class SpacingKt extends SpacerNames {
         }
         RestartScope it = $composer.endRestartGroup();
         if (it != null) {
-            final class Restarter extends LambdaBase implements BinaryFunction {
+            final class Restarter extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     TimeUnit2 restartComposer = (TimeUnit2) o;
@@ -221,7 +221,7 @@ public final class SpacingKt extends SpacerNames {
         }
         RestartScope it = $composer.endRestartGroup();
         if (it != null) {
-            final class Restarter extends LambdaBase implements BinaryFunction {
+            final class Restarter extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     TimeUnit2 restartComposer = (TimeUnit2) o;
@@ -250,7 +250,7 @@ public final class SpacingKt extends SpacerNames {
         }
         RestartScope it = $composer.endRestartGroup();
         if (it != null) {
-            final class Restarter extends LambdaBase implements BinaryFunction {
+            final class Restarter extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     TimeUnit2 restartComposer = (TimeUnit2) o;
@@ -283,7 +283,7 @@ public final class SpacingKt extends SpacerNames {
         // Registers a restarter only when the composer returns a scope. The restarter calls this
         // same function with bit 0 set.
         if (it != null) {
-            final class Restarter extends LambdaBase implements BinaryFunction {
+            final class Restarter extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     TimeUnit2 restartComposer = (TimeUnit2) o;
@@ -312,7 +312,7 @@ public final class SpacingKt extends SpacerNames {
         }
         RestartScope it = $composer.endRestartGroup();
         if (it != null) {
-            final class Restarter extends LambdaBase implements BinaryFunction {
+            final class Restarter extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     TimeUnit2 restartComposer = (TimeUnit2) o;
@@ -341,7 +341,7 @@ public final class SpacingKt extends SpacerNames {
         }
         RestartScope it = $composer.endRestartGroup();
         if (it != null) {
-            final class Restarter extends LambdaBase implements BinaryFunction {
+            final class Restarter extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     TimeUnit2 restartComposer = (TimeUnit2) o;
@@ -370,7 +370,7 @@ public final class SpacingKt extends SpacerNames {
         }
         RestartScope it = $composer.endRestartGroup();
         if (it != null) {
-            final class Restarter extends LambdaBase implements BinaryFunction {
+            final class Restarter extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     TimeUnit2 restartComposer = (TimeUnit2) o;
@@ -400,7 +400,7 @@ public final class SpacingKt extends SpacerNames {
         }
         RestartScope it = $composer.endRestartGroup();
         if (it != null) {
-            final class Restarter extends LambdaBase implements BinaryFunction {
+            final class Restarter extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     TimeUnit2 restartComposer = (TimeUnit2) o;

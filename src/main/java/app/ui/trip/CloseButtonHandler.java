@@ -12,7 +12,7 @@ import rl.LambdaBase;
 /**
  * Close action for the live trip overlay.
  */
-public final class CloseButtonHandler extends LambdaBase implements NullarySupplier {
+public final class CloseButtonHandler extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
   public final UnaryFunction<MapChatEvent, Unit> onEvent;
 
   @Override

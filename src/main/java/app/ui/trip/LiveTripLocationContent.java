@@ -65,7 +65,7 @@ import ok.AppTheme;
  * Body of the live trip card: a pickup or drop-off label, an optional location card, the subtitle
  * and a close icon, stacked in a column.
  */
-public final class LiveTripLocationContent extends LambdaBase implements BinaryFunction {
+public final class LiveTripLocationContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
   public final boolean isDropOff;
   public final String location;
   public final boolean isArrival;

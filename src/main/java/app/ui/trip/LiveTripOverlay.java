@@ -69,7 +69,7 @@ public final class LiveTripOverlay {
       if (DebugLogger.enabled) {
         System.out.println((Object) "MyLogger - OverlayLiveTripLocationDetails - OverlayLiveTripLocationDetails()");
       }
-      final class OverlayContent extends LambdaBase implements BinaryFunction {
+      final class OverlayContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
         @Override
         public final Object invoke(Object composerObj, Object changed) {
           TimeUnit2 innerComposer = (TimeUnit2) composerObj;
@@ -95,7 +95,7 @@ public final class LiveTripOverlay {
     ScopeUpdateScope scope = restart.endRestartGroup();
     // A null scope means no restart lambda is registered.
     if (scope != null) {
-      final class OverlayUpdate extends LambdaBase implements BinaryFunction {
+      final class OverlayUpdate extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
         @Override
         public final Object invoke(Object composerObj, Object innerChanged) {
           TimeUnit2 innerComposer = (TimeUnit2) composerObj;

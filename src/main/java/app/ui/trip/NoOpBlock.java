@@ -9,7 +9,7 @@ import rl.LambdaBase;
 /**
  * Shared callback that does nothing and returns Unit, used where a click handler is required.
  */
-public final class NoOpBlock extends LambdaBase implements NullarySupplier {
+public final class NoOpBlock extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
   public static final NoOpBlock INSTANCE = new NoOpBlock();
 
   public NoOpBlock() {

@@ -12,7 +12,7 @@ import app.function.BinaryFunction;
 
 import rl.LambdaBase;
 
-public final class TextLabelContent extends LambdaBase implements BinaryFunction {
+public final class TextLabelContent extends LambdaBase implements BinaryFunction, ql.p_2.ByInvoke {
   public final String text;
   public final int styleId;
 
