@@ -61,16 +61,19 @@ public final class ComposeHost {
 
     /**
      * Composes the content, with the activity provided as LocalActivity, LocalContext and
-     * LocalViewModelStoreOwner.
+     * LocalViewModelStoreOwner, and as LocalView the activity's content view, sized by the window.
      */
     @SuppressWarnings("unchecked")
     public void setContent(Activity activity, Function2<? super Composer, ? super Integer, Unit> content) {
         ProvidedValue<?> context = ((ProvidableCompositionLocal<android.content.Context>)
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.real()).provides(activity);
+        android.view.View view = new android.view.View(activity);
+        activity.setContentView(view);
+        ProvidedValue<?> local = androidx.compose.ui.platform.PlatformLocalsKt.getLocalView().provides(view);
         ProvidedValue<?>[] values = activity instanceof ViewModelStoreOwner
-                ? new ProvidedValue<?>[] {LOCAL_ACTIVITY.provides(activity), context,
+                ? new ProvidedValue<?>[] {LOCAL_ACTIVITY.provides(activity), context, local,
                         z3.a_2.b.provides((ViewModelStoreOwner) activity)}
-                : new ProvidedValue<?>[] {LOCAL_ACTIVITY.provides(activity), context};
+                : new ProvidedValue<?>[] {LOCAL_ACTIVITY.provides(activity), context, local};
         composition.setContent((Composer composer, Integer changed) -> {
             CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
             return Unit.INSTANCE;

@@ -2,11 +2,13 @@
 // files: NavHost declares its destinations (composable) on the navigation stand-in's NavController, which
 // keeps the back stack of routes as snapshot state, and composes the current entry's content inside a
 // plain node, keyed by the entry and with the entry as LocalViewModelStoreOwner (z3.a_2.b), so each entry
-// keeps its own state and view models.
+// keeps its own state and view models. While there is an entry under the current one, the back press pops
+// the route (the host's back callback, BackHandler, on the activity).
 @file:JvmName("NavHostKtK")
 
 package androidx.navigation.compose
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -59,6 +61,7 @@ fun NavHost(
 @Composable
 fun ComposeNavGraph(navController: NavHostController, graph: NavGraphBuilder, modifier: Modifier) {
     navController.setGraph(graph.destinations, graph.startDestination)
+    BackHandler(navController.backStack.size > 1) { navController.popBackStack() }
     val entry = navController.currentBackStackEntry
     val inner: @Composable () -> Unit = {
         if (entry != null) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform's composition locals as the Kotlin files use them (LocalContext.current
 // ...): real runtime CompositionLocals. LocalContext is the same local the Java code reads (r0_2.b_4);
-// LocalConfiguration defaults to that context's configuration, LocalView to a plain view on it (the app's
-// setContent provides the real one), LocalSoftwareKeyboardController to a controller of LocalView's keyboard.
+// LocalConfiguration defaults to that context's configuration, LocalView to a plain view on it (setContent,
+// ComposeHost, provides the activity's content view), LocalSoftwareKeyboardController to a controller of LocalView's keyboard.
 package androidx.compose.ui.platform
 
 import android.content.Context
