@@ -7,9 +7,11 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
@@ -51,7 +53,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSensor;
@@ -70,7 +71,8 @@ import standin.backend.ChatServer;
  * AppState's custom endpoints as the developer menu sets them, starts MainActivity (Robolectric has
  * started DriverApplication, the manifest's application), and prints the screen after the start and
  * after each step, with the activities the app started (action, data, component) and the
- * notifications it posted since the step before. The device has an accelerometer. Steps, one a line
+ * notifications it posted since the step before. The device has an accelerometer, a phone dialer and an
+ * app store. Steps, one a line
  * ('#' starts a comment):
  *   press TEXT          press the control whose text, label or description is TEXT
  *   type FIELD = VALUE  type VALUE into the field whose label or text is FIELD (or #N: the Nth field)
@@ -95,6 +97,7 @@ import standin.backend.ChatServer;
  *   toggle N            press the Nth switch on the screen (switches have no text)
  *   speech ready        the text-to-speech engine the app created reports that it is ready
  *   get PATH            print the stand-in backend's answer to GET PATH (/trace, /reports)
+ * An activity that finishes (back on the first route) is destroyed, as Android does; 'restart' launches it again.
  * When the app ends its process (Runtime.exit, as log-out's restart does), the run goes on as Android does:
  * a new process (DriverApplication starts again) launches what the app started last, or MainActivity,
  * with what the app stored.
@@ -109,6 +112,8 @@ public class StartRun {
     private SecurityManager securityBefore;
     /** Set when the app asks to end the process (the SecurityManager below refuses it). */
     private volatile boolean exited;
+    /** The activities the app started, for the answers a step gives (pick). */
+    private final List<Intent> started = new ArrayList<>();
     private final Set<Notification> seenNotifications = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Test
@@ -134,11 +139,13 @@ public class StartRun {
         appState.setQuery(base + "/");
         appState.setSubtitle(chatUrl != null ? chatUrl : base);
 
-        // The device's accelerometer (Robolectric's SensorManager has none).
+        // The device's accelerometer, phone dialer and app store (Robolectric's device has none of them).
         SensorManager sensors = service(Context.SENSOR_SERVICE);
         if (sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null) {
             shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         }
+        installed(new ComponentName("com.android.dialer", "com.android.dialer.DialtactsActivity"), Intent.ACTION_DIAL, null, "tel");
+        installed(new ComponentName("com.android.vending", "com.android.vending.AssetBrowserActivity"), Intent.ACTION_VIEW, "market");
         // Ending the process (Runtime.exit) is refused and noted; the run then starts a new process.
         securityBefore = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
@@ -170,11 +177,14 @@ public class StartRun {
                     throw e;
                 }
             }
-            List<Intent> started = startedActivities();
+            List<Intent> since = startedActivities();
             if (exited) {
-                newProcess(started);
+                newProcess(since);
+            } else if (controller.get().isFinishing() && controller.get().getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
+                System.out.println("== MainActivity finished");
+                close();
             }
-            print(step, started);
+            print(step, since);
         }
         close();
     }
@@ -223,6 +233,21 @@ public class StartRun {
             controller.restart();
         }
         controller.newIntent(intent).resume();
+    }
+
+    /** An app of the device whose activity handles the action for each data scheme (null: no data). */
+    private static void installed(ComponentName activity, String action, String... schemes)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        org.robolectric.shadows.ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(activity);
+        for (String scheme : schemes) {
+            IntentFilter filter = new IntentFilter(action);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            if (scheme != null) {
+                filter.addDataScheme(scheme);
+            }
+            packages.addIntentFilterForActivity(activity, filter);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -277,9 +302,19 @@ public class StartRun {
             fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             shadowOf((LocationManager) service(Context.LOCATION_SERVICE)).simulateLocation(fix);
         } else if (verb.equals("background")) {
-            controller.pause().stop();
+            if (activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                controller.pause();
+            }
+            if (activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                controller.stop();
+            }
         } else if (verb.equals("foreground")) {
-            controller.restart().resume();
+            if (!activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                controller.restart();
+            }
+            if (!activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                controller.resume();
+            }
         } else if (verb.equals("network")) {
             network(arg);
         } else if (verb.equals("push")) {
@@ -388,13 +423,17 @@ public class StartRun {
 
     /** The gallery's answer to the newest open content request: an image file (a PNG), after the app comes back. */
     private void pick(MainActivity activity) throws java.io.IOException {
-        ShadowActivity.IntentForResult request = null;
-        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            request = next;
+        Intent request = null;
+        for (Intent intent : started) {
+            if (Intent.ACTION_GET_CONTENT.equals(intent.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction())
+                    || Intent.ACTION_PICK.equals(intent.getAction())) {
+                request = intent;
+            }
         }
         if (request == null) {
             throw new AssertionError("the app asked for no content");
         }
+        started.remove(request);
         File image = File.createTempFile("picked", ".png");
         java.awt.image.BufferedImage pixels = new java.awt.image.BufferedImage(640, 480, java.awt.image.BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < 480; y++) {
@@ -405,7 +444,7 @@ public class StartRun {
         javax.imageio.ImageIO.write(pixels, "png", image);
         controller.pause().stop();
         controller.restart();
-        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         controller.resume();
     }
 
@@ -471,12 +510,13 @@ public class StartRun {
     }
 
     /** The activities the app started since the last call (Robolectric records them; nothing is shown). */
-    private static List<Intent> startedActivities() {
-        List<Intent> started = new ArrayList<>();
+    private List<Intent> startedActivities() {
+        List<Intent> since = new ArrayList<>();
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            started.add(intent);
+            since.add(intent);
         }
-        return started;
+        started.addAll(since);
+        return since;
     }
 
     private static String describe(Intent intent) {
