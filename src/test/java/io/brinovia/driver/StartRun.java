@@ -72,8 +72,7 @@ import standin.backend.ChatServer;
  * started DriverApplication, the manifest's application), and prints the screen after the start and
  * after each step, with the activities the app started (action, data, component) and the
  * notifications it posted since the step before. The device has an accelerometer, a phone dialer and an
- * app store. Steps, one a line
- * ('#' starts a comment):
+ * app store. Steps, one a line ('#' starts a comment):
  *   press TEXT          press the control whose text, label or description is TEXT
  *   type FIELD = VALUE  type VALUE into the field whose label or text is FIELD (or #N: the Nth field)
  *   back                the back key
@@ -190,16 +189,17 @@ public class StartRun {
     }
 
     /** What Android does after the process ended: a new process, and the launch the app asked for last. */
-    private void newProcess(List<Intent> started) throws InterruptedException {
+    private void newProcess(List<Intent> since) throws InterruptedException {
         exited = false;
         System.out.println("== the app ended its process; a new process starts");
         close();
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        for (Intent intent : started) {
+        for (Intent intent : since) {
             if (intent.getComponent() != null && intent.getComponent().getClassName().equals(MainActivity.class.getName())) {
                 launch = intent;
             }
         }
+        ShadowTextToSpeech.reset();
         b8.a_2.G = null;
         RuntimeEnvironment.getApplication().onCreate();
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
@@ -488,7 +488,7 @@ public class StartRun {
         }
     }
 
-    private void print(String after, List<Intent> started) {
+    private void print(String after, List<Intent> since) {
         l1.a0_2 root = controller.get().getComposeRoot();
         System.out.println("== screen after: " + after);
         System.out.print(root == null ? "(nothing composed)\n" : root.dump());
@@ -497,7 +497,7 @@ public class StartRun {
             android.widget.DatePicker picker = ((DatePickerDialog) dialog).getDatePicker();
             System.out.println("[date picker] " + LocalDate.of(picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth()));
         }
-        for (Intent intent : started) {
+        for (Intent intent : since) {
             System.out.println("== started activity: " + describe(intent));
         }
         for (Notification notification : shadowOf((NotificationManager) service(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
@@ -540,7 +540,7 @@ public class StartRun {
 
     @After
     public void tearDown() {
-        if (securityBefore != null || System.getSecurityManager() != null) {
+        if (System.getSecurityManager() != securityBefore) {
             System.setSecurityManager(securityBefore);
         }
         if (backend != null) {
