@@ -72,6 +72,15 @@ public abstract class ChatAction implements ViewEvent {
         public static final LoadRoomsAction INSTANCE = new LoadRoomsAction();
     }
 
+    /** The room's messages were shown to the driver: they are seen. */
+    public static final class RoomSeenAction extends ChatAction {
+        public final String roomId;
+
+        public RoomSeenAction(String roomId) {
+            this.roomId = roomId;
+        }
+    }
+
     public static final class LoadNextPageAction extends ChatAction {
         public final String roomId;
 

@@ -73,6 +73,11 @@ class SetRoomsAndMessagesState(
         state.with(8 or 16 or 32, roomList = roomList, chatMessages = chatMessages, canLoadMorePages = canLoadMorePages)
 }
 
+/** Replaces the unseen message counts. */
+class SetUnseenCountsState(private val unseenMessagesCount: Map<String, Int>) : (ChatState) -> ChatState {
+    override fun invoke(state: ChatState) = state.with(64, unseenMessagesCount = unseenMessagesCount)
+}
+
 /** Replaces the typing users. */
 open class SetTypingUsersState(private val usersTyping: Map<String, UserTypingDto>) : (ChatState) -> ChatState {
     override fun invoke(state: ChatState) = state.with(2048, usersTyping = usersTyping)

@@ -12,8 +12,11 @@ import app.flights.usecases.SendMessageUseCase
 import app.remote.AppState
 import app.remote.SessionStore
 import app.viewmodel.BaseViewModel
+import dates.isOnOrAfter
+import io.brinovia.domain.dtos.chat.ChatRoomLastSeenDto
 import json.JsonMapper
 import java.net.URLEncoder
+import java.util.Date
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -83,6 +86,7 @@ class ChatViewModel(
             is ChatAction.SendImageAction ->
                 viewModelScope.launch { sendChatImageCoroutine(event.roomId, event.message, event.trip, this@ChatViewModel) }
             is ChatAction.SendUserTypingAction -> sendUserTyping(event.userId, event.roomId)
+            is ChatAction.RoomSeenAction -> markRoomSeen(event.roomId)
             is ChatAction.ClearChatAction -> setState(ClearErrorUpdate.INSTANCE)
             is ChatAction.ForceChatNotificationAction -> setState(ForceChatNotificationUpdate(event))
             is ChatAction.InitTextToSpeechAction -> {
@@ -90,7 +94,8 @@ class ChatViewModel(
             }
             is ChatAction.StartTextToSpeechAction -> {
                 val engine = textToSpeech
-                if (engine != null && uiState.value.isTextToSpeechAvailable) {
+                // The map's speaker toggle stores whether messages are read aloud (on until switched off).
+                if (engine != null && uiState.value.isTextToSpeechAvailable && preferencesRepository.isTextToSpeechEnabled() != false) {
                     engine.speak(event.text, TextToSpeech.QUEUE_ADD, null, "chat-message")
                     setState(LastTextToSpeechUpdate(event))
                 }
@@ -139,24 +144,62 @@ class ChatViewModel(
     }
 
     /**
-     * Called when the socket connects. Rooms, last-seen times and history come with the socket's
-     * metadata, so these hooks only log; loadRooms also tells the map (ChatEvent.ClosedEvent, which
-     * ChatStateCollector takes as "chat connected") to start text-to-speech.
+     * Called when the socket connects: asks the chat for its rooms (chat.getMetadata, once), and
+     * tells the map (ChatEvent.ClosedEvent, which ChatStateCollector takes as "chat connected") to
+     * start text-to-speech.
      */
     fun loadRooms() {
         logger("loadRooms()", TAG)
+        viewModelScope.launch { SingleRefreshChatCoroutine(this@ChatViewModel).run() }
         setEffect { ChatEvent.ClosedEvent.INSTANCE }
     }
 
-    fun loadLastSeen() = logger("loadLastSeen() ${preferencesRepository.getLastSeen()}", TAG)
+    /**
+     * Counts each room's unseen messages again from the stored last-seen times: the messages of
+     * others from the room's time on (all of them in a room never read), as a new message counts.
+     */
+    fun loadLastSeen() {
+        val seen = preferencesRepository.getLastSeen()?.lastSeenByRoomId.orEmpty()
+        val username = preferencesRepository.getPreferences()?.username
+        val counts = uiState.value.chatMessages.mapValues { (roomId, messages) ->
+            val lastSeen = seen[roomId]?.let { apolloDateConverter.parseDate(it) }
+            messages.count { message ->
+                val datetime = message.datetime
+                datetime != null && message.username != username &&
+                    (lastSeen == null || apolloDateConverter.parseDate(datetime).isOnOrAfter(lastSeen))
+            }
+        }
+        setState(SetUnseenCountsState(counts))
+    }
 
+    /**
+     * The history needs no request here: the repository asks for a room's first page as its
+     * metadata lists the room (MetadataEventListener), once per room, and the messages held from an
+     * earlier connection stay. Asking here too would bring the page twice.
+     */
     fun loadHistory() = logger("loadHistory()", TAG)
 
-    /** Marks users whose last typing event is older than the typing timeout as not typing. */
+    /** The room's messages were shown: its last-seen time is now, and none of it is unseen. */
+    private fun markRoomSeen(roomId: String) {
+        val seen = preferencesRepository.getLastSeen()?.lastSeenByRoomId.orEmpty()
+        preferencesRepository.setLastSeen(ChatRoomLastSeenDto(seen + (roomId to apolloDateConverter.formatIsoDateTime(Date()))))
+        if (uiState.value.unseenMessagesCount[roomId] != 0) {
+            setState(SetUnseenCountsState(uiState.value.unseenMessagesCount + (roomId to 0)))
+        }
+    }
+
+    /**
+     * Marks users whose last typing event is older than the typing timeout as not typing. The entry
+     * is replaced, not changed in place: the map is a copy, but its entries are the published
+     * state's, which would then equal the new state and show no change.
+     */
     fun expireTypingUsers(typingUsers: MutableMap<String, UserTypingDto>) {
         val now = System.currentTimeMillis()
         for (entry in typingUsers.entries) {
-            if (now - entry.value.time > typingTimeoutSeconds * 1000) entry.value.isTyping = false
+            val user = entry.value
+            if (user.isTyping && now - user.time > typingTimeoutSeconds * 1000) {
+                entry.setValue(UserTypingDto(user.username, user.roomId, user.time).apply { isTyping = false })
+            }
         }
     }
 

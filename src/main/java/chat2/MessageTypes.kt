@@ -2,7 +2,7 @@ package chat2
 
 /**
  * The event codes that ChatDataRepository.launchRequest puts into a ChatMessageDto's type, by the
- * socket event that raises them.
+ * socket event or job that raises them (the senders in app.data.coroutines).
  */
 object MessageTypes {
     const val CHAT = 1 // connecting
@@ -19,7 +19,7 @@ object MessageTypes {
     const val HISTORY = 12 // history requested for a room
     const val HAS_MORE_ITEMS = 13 // "roomId:true|false" after a history page
     const val USER_TYPING = 14 // chat.receiveUserTyping
-    const val ACCESS_GRANTED = 15
+    const val REFRESH_USER_IS_TYPING = 15 // ChatReconnectLambda, the typing timeout after a typing event: typing users expire
     const val BAD_CONNECTION = 16 // pings without pongs
-    const val REFRESH_USER_IS_TYPING = 17 // pong: connection good, typing users expire
+    const val ACCESS_GRANTED = 17 // first ping or a pong: the connection is good
 }

@@ -207,11 +207,11 @@ public final class DeeplinksViewModel extends BaseViewModel {
     }
 
     /**
-     * A chat push: the "sky.*" keys that InitStateReducer reads carry no room, and which action
-     * codes mean chat is not known (LocaleMapper), so none is taken for one.
+     * A chat push: action "crewMessage" (code 11). WhenMappings leaves its slot (10) out of the trip
+     * deeplinks, and DriverNavGraph opens the chat for it.
      */
     public final boolean isChatDeeplink() {
-        return false;
+        return isAction("crewMessage");
     }
 
     /** An availability push: it carries "sky.availabilityId". */
@@ -221,11 +221,16 @@ public final class DeeplinksViewModel extends BaseViewModel {
     }
 
     /**
-     * A performance push: no "sky.*" key names a report, and which action codes mean performance is
-     * not known (LocaleMapper), so none is taken for one.
+     * A performance push: action "crewAddedReview" (code 16), a crew's new review, which the
+     * performance screen's ratings show. WhenMappings leaves its slot (15) out of the trip deeplinks.
      */
     public final boolean isPerformanceDeeplink() {
-        return false;
+        return isAction("crewAddedReview");
+    }
+
+    private boolean isAction(String name) {
+        NotificationData data = ((DeeplinkState) this.uiState.getValue()).deeplinkData;
+        return data != null && data.action == LocaleMapper.toCode(name);
     }
 
     @Override // app.viewmodel.BaseViewModel

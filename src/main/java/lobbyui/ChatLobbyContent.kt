@@ -20,7 +20,7 @@ import util.DateFormatter
 
 /**
  * The chat lobby: connects the chat when it is not connected, then lists the rooms with the number
- * of unseen messages of each; a room opens its chat. Back and dispatch contact are the other controls.
+ * of unseen messages of each; a room opens its chat. Back and "Call dispatch" are the other controls.
  */
 @Composable
 fun ChatLobbyScreen2(
@@ -64,6 +64,10 @@ fun ChatLobbyScreen2(
                 }
             }
         }
-        Text(text = stringResource(R.string.generic_call_dispatch), modifier = Modifier.clickable { onContactEvent() })
+        // As Help's "Contact dispatcher": the contact is tracked (onContactEvent) and the dispatch number dialled.
+        Text(text = stringResource(R.string.generic_call_dispatch), modifier = Modifier.clickable {
+            onContactEvent()
+            onNavigationEvent(MapChatEvent.DismissEvent.INSTANCE)
+        })
     }
 }

@@ -94,7 +94,14 @@ public abstract class NotificationsEvent implements ViewEvent {
         }
     }
 
+    /** The messaging topic to subscribe to, a data class of the topic. */
     public static final class SubscribeToTopic extends NotificationsEvent {
+        public final String topic;
+
+        public SubscribeToTopic(String topic) {
+            Checks.requireParam("topic", topic);
+            this.topic = topic;
+        }
 
         @Override
         public final boolean equals(Object obj) {
@@ -104,9 +111,7 @@ public abstract class NotificationsEvent implements ViewEvent {
             if (!(obj instanceof SubscribeToTopic)) {
                 return false;
             }
-            // Like SendTestNotification, every instance equals every other. The topic shown by
-            // toString is always null.
-            if (!Checks.areEqual(null, null)) {
+            if (!Checks.areEqual(this.topic, ((SubscribeToTopic) obj).topic)) {
                 return false;
             }
             return true;
@@ -114,16 +119,23 @@ public abstract class NotificationsEvent implements ViewEvent {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return this.topic.hashCode();
         }
 
         @Override
         public final String toString() {
-            return "SubscribeToTopic(topic=null)";
+            return "SubscribeToTopic(topic=" + this.topic + ")";
         }
     }
 
+    /** The messaging topic to unsubscribe from, a data class of the topic. */
     public static final class UnSubscribeToTopic extends NotificationsEvent {
+        public final String topic;
+
+        public UnSubscribeToTopic(String topic) {
+            Checks.requireParam("topic", topic);
+            this.topic = topic;
+        }
 
         @Override
         public final boolean equals(Object obj) {
@@ -133,8 +145,7 @@ public abstract class NotificationsEvent implements ViewEvent {
             if (!(obj instanceof UnSubscribeToTopic)) {
                 return false;
             }
-            // Same as SubscribeToTopic: all instances are equal and no topic is carried.
-            if (!Checks.areEqual(null, null)) {
+            if (!Checks.areEqual(this.topic, ((UnSubscribeToTopic) obj).topic)) {
                 return false;
             }
             return true;
@@ -142,12 +153,12 @@ public abstract class NotificationsEvent implements ViewEvent {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return this.topic.hashCode();
         }
 
         @Override
         public final String toString() {
-            return "UnSubscribeToTopic(topic=null)";
+            return "UnSubscribeToTopic(topic=" + this.topic + ")";
         }
     }
 }

@@ -71,23 +71,25 @@ public final class NotificationsViewModel extends BaseViewModel<NotificationsEve
             // ResetState keeps init, isLoading and the token, and sets isError to false.
             setState(ResetState.INSTANCE);
         } else if (notificationsEvent instanceof NotificationsEvent.SubscribeToTopic) {
+            String topic = ((NotificationsEvent.SubscribeToTopic) notificationsEvent).topic;
             if (DebugLogger.enabled) {
-                String message = "MyLogger - NotificationsViewModel - ".concat("subscribeToTopic() null");
+                String message = "MyLogger - NotificationsViewModel - ".concat("subscribeToTopic() " + topic);
                 System.out.println(message);
             }
             // Both the success and the failure listener attach to the task returned by
             // continueOnSuccess.
-            PendingTask task = FirebaseMessaging.getInstance().topicsSubscriberTask.continueOnSuccess(new androidx.biometric.m_2(10, null));
-            task.addSuccessListener(new SubscribeSuccessAction(null, this));
-            task.addFailureListener(new SubscribeSuccessAction(null, this));
+            PendingTask task = FirebaseMessaging.getInstance().topicsSubscriberTask.continueOnSuccess(new androidx.biometric.m_2(10, topic));
+            task.addSuccessListener(new SubscribeSuccessAction(topic, this));
+            task.addFailureListener(new SubscribeSuccessAction(topic, this));
         } else if (notificationsEvent instanceof NotificationsEvent.UnSubscribeToTopic) {
+            String topic = ((NotificationsEvent.UnSubscribeToTopic) notificationsEvent).topic;
             if (DebugLogger.enabled) {
-                String message = "MyLogger - NotificationsViewModel - ".concat("unsubscribeToTopic() null");
+                String message = "MyLogger - NotificationsViewModel - ".concat("unsubscribeToTopic() " + topic);
                 System.out.println(message);
             }
-            PendingTask task = FirebaseMessaging.getInstance().topicsSubscriberTask.continueOnSuccess(new androidx.biometric.l_2(null));
-            task.addSuccessListener(new UnsubscribeSuccessAction(null, 7, this));
-            task.addFailureListener(new UnsubscribeFailureAction(null, 5, this));
+            PendingTask task = FirebaseMessaging.getInstance().topicsSubscriberTask.continueOnSuccess(new androidx.biometric.l_2(topic));
+            task.addSuccessListener(new UnsubscribeSuccessAction(topic, 7, this));
+            task.addFailureListener(new UnsubscribeFailureAction(topic, 5, this));
         } else if (notificationsEvent instanceof NotificationsEvent.SendTestNotification) {
             if (DebugLogger.enabled) {
                 System.out.println("MyLogger - NotificationsViewModel - SendTestNotification");

@@ -165,6 +165,11 @@ fun ChatScreen2(
         }
     }
 
+    // The room's messages are read while it is open: those shown, and each one that comes.
+    LaunchedEffect(roomId, chatMessages.size) {
+        onEventSent(ChatAction.RoomSeenAction(roomId))
+    }
+
     // Reports the screen opening once per entry into the composition
     LaunchedEffect(chatOpened) {
         chatOpened = true

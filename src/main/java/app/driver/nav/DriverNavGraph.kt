@@ -54,6 +54,7 @@ import app.mapchat.MapChatEvent
 import app.mapchat.MapChatStore
 import app.driver.map.MapScreenViewModel
 import app.driver.map.TripEvent
+import app.notifications.NotificationsEffect
 import app.notifications.NotificationsEvent
 import app.notifications.NotificationsViewModel
 import org.koin.androidx.compose.getViewModel
@@ -272,6 +273,17 @@ fun DriverNavGraph(
                 val token = notificationViewModel.state.value.token
                 if (!token.isNullOrBlank()) {
                     notificationViewModel.onEvent(NotificationsEvent.RegisterFCMToken(token))
+                }
+            }
+        }
+
+        // Once the token is registered, the device takes the device config's general topics.
+        LaunchedEffect(notificationViewModel) {
+            notificationViewModel.effectsFlow.collect { effect ->
+                if (effect is NotificationsEffect.OnRegisterFCMTokenSuccess) {
+                    appState.status?.notificationNamespaces?.generalTopics?.forEach {
+                        notificationViewModel.onEvent(NotificationsEvent.SubscribeToTopic(it))
+                    }
                 }
             }
         }
@@ -532,8 +544,11 @@ fun DriverNavGraph(
                     is ScreenState.WebView -> WebViewOverlay(overlay.url, dispatchHandler)
                     is ScreenState.ForgotPasswordResult -> ForgotPasswordResultScreen(overlay.isSuccess, dispatchHandler)
                     is ScreenState.Logout -> LogoutScreen(mapViewModel, dispatchHandler) {
-                        // The session is cleared before the restart, so the restarted activity
-                        // starts with no stored session.
+                        // The topics are dropped, and the session is cleared before the restart,
+                        // so the restarted activity starts with no stored session.
+                        appState.status?.notificationNamespaces?.generalTopics?.forEach {
+                            notificationViewModel.onEvent(NotificationsEvent.UnSubscribeToTopic(it))
+                        }
                         appState.clearAll()
                         onRestartActivityNeeded()
                     }
