@@ -46,8 +46,13 @@ class ChatViewModel(
 
     @JvmField var textToSpeech: TextToSpeech? = null
 
-    /** Seconds a typing job stays open, and a typing user stays shown, after a typing event. */
-    @JvmField var typingTimeoutSeconds: Long = 5
+    /**
+     * Seconds a typing job stays open, and a typing user stays shown, after a typing event: the
+     * device config's "userTypingChatEvent" value (5 without one), which ChatDataRepository also
+     * waits before it refreshes the typing users.
+     */
+    val typingTimeoutSeconds: Long
+        get() = preferencesRepository.getStatus()?.getFeatureValue("userTypingChatEvent")?.toLong() ?: 5
 
     /** The screens read the state and the effects under these names. */
     @JvmField val chatState: g0.p2_2<ChatState> = g0.m1_2.wrap(uiState)

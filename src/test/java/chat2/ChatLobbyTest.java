@@ -2,13 +2,16 @@ package chat2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import androidx.activity.compose.ComposeHost;
+import androidx.fragment.app.FragmentActivity;
 import app.chat.lobby.ChatLobbyScreenKt;
-import io.brinovia.domain.dtos.chat.ChatInputMessageDto;
+import app.chat.lobby.ChatScreenDestinationKt;
+import app.mapchat.MapChatEvent;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import standin.backend.SignedIn;
 
-/** J20: the chat lobby connects to the chat server and lists the driver's trip room with its unseen messages. */
+/**
+ * J20: the chat lobby connects to the chat server and lists the driver's trip room with the messages not yet seen;
+ * reading the room clears its count, a new message counts again, and "Call dispatch" dials dispatch.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatLobbyTest {
 
@@ -27,34 +33,54 @@ public class ChatLobbyTest {
     }
 
     @Test
-    public void lobbyConnectsAndListsTheTripRoomWithTheMessageNotYetSeen() throws Exception {
+    public void lobbyCountsWhatCameAfterTheRoomWasRead() throws Exception {
         try (ChatSession chat = new ChatSession()) {
             chat.samSays("Gate B4, ten minutes");
+            chat.samSays("At the gate now");
             Thread.sleep(300);
 
             chat.startContainer();
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            ComposeHost host = new ComposeHost();
-            host.setContent(activity, (composer, changed) -> {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            List<MapChatEvent> navigation = new CopyOnWriteArrayList<>();
+            ComposeHost lobby = new ComposeHost();
+            lobby.setContent(activity, (composer, changed) -> {
                 ChatLobbyScreenKt.ChatLobbyScreen(new androidx.navigation.NavHostController(activity), chat.appState, chat.viewModel,
-                        event -> el.k_2.a, g0.j_2.wrap(composer), 0);
+                        event -> {
+                            navigation.add(event);
+                            return el.k_2.a;
+                        }, g0.j_2.wrap(composer), 0);
                 return kotlin.Unit.INSTANCE;
             });
-            SignedIn.until(() -> chat.viewModel.uiState.getValue().unseenMessagesCount.getOrDefault(ChatSession.ROOM, 0) == 1);
+            // The room with its two unseen messages and the latest one.
+            SignedIn.until(() -> lobby.root().findByText("2") != null);
+            String shown = lobby.root().dump();
+            assertNotNull(shown, lobby.root().findByText(ChatSession.ROOM));
+            assertTrue(shown, shown.contains("sam · At the gate now"));
 
-            ChatState state = chat.viewModel.uiState.getValue();
-            assertEquals(3, state.serviceState);
-            assertEquals(1, state.roomList.size());
-            List<ChatInputMessageDto> messages = state.chatMessages.get(ChatSession.ROOM);
-            assertEquals("sam", messages.get(messages.size() - 1).getUsername());
-
-            // The room with its unseen count and the latest message.
+            // The room opens as the navigation opens it; shown, its messages are read.
+            assertTrue(shown, lobby.root().findByText(ChatSession.ROOM).click());
+            MapChatEvent.NavigateToChatEvent open = (MapChatEvent.NavigateToChatEvent) navigation.get(navigation.size() - 1);
+            ComposeHost room = new ComposeHost();
+            room.setContent(activity, (composer, changed) -> {
+                ChatScreenDestinationKt.ChatScreenDestination(new androidx.navigation.NavHostController(activity), open.roomId,
+                        open.crewName, chat.appState, chat.viewModel, event -> kotlin.Unit.INSTANCE, g0.j_2.wrap(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            SignedIn.until(() -> chat.viewModel.uiState.getValue().unseenMessagesCount.get(ChatSession.ROOM) == 0);
+            room.dispose();
             ShadowLooper.idleMainLooper();
-            String shown = host.root().dump();
-            assertNotNull(shown, host.root().findByText(ChatSession.ROOM));
-            assertNotNull(shown, host.root().findByText("1"));
-            assertTrue(shown, shown.contains("sam · Gate B4, ten minutes"));
-            host.dispose();
+            assertNull(lobby.root().dump(), lobby.root().findByText("2"));
+            assertNotNull(chat.appState.getLastSeen().getLastSeenByRoomId().get(ChatSession.ROOM));
+
+            // A new message counts once more.
+            chat.samSays("Crew is out");
+            SignedIn.until(() -> lobby.root().findByText("1") != null);
+            assertEquals(1, (int) chat.viewModel.uiState.getValue().unseenMessagesCount.get(ChatSession.ROOM));
+
+            // "Call dispatch" asks the map's navigation to dial dispatch (as Help's "Contact dispatcher" does).
+            assertTrue(lobby.root().findByText("Call dispatch").click());
+            assertTrue(navigation.get(navigation.size() - 1) instanceof MapChatEvent.DismissEvent);
+            lobby.dispose();
         }
     }
 }

@@ -92,6 +92,15 @@ final class ChatSession implements AutoCloseable {
 
     /** Sam, another member of the trip room, sends a text. */
     void samSays(String text) throws Exception {
+        sam().emit("chat.sendMessage", new JSONObject().put("content", text).put("room", ROOM).toString());
+    }
+
+    /** Sam types in the trip room. */
+    void samTypes() throws Exception {
+        sam().emit("chat.sendUserTyping", new JSONObject().put("user_id", "u-sam").put("room_id", ROOM).toString());
+    }
+
+    private Socket sam() throws Exception {
         if (sam == null) {
             IO.Options options = new IO.Options();
             options.transports = new String[] {"websocket"};
@@ -102,7 +111,7 @@ final class ChatSession implements AutoCloseable {
                 Thread.sleep(20);
             }
         }
-        sam.emit("chat.sendMessage", new JSONObject().put("content", text).put("room", ROOM).toString());
+        return sam;
     }
 
     @Override

@@ -5,17 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Bundle;
 import app.model.NotificationData;
+import io.brinovia.driver.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import standin.backend.LoggedInApp;
 
 /**
- * J9: the extras a notification tap hands MainActivity become the pending deeplink that the navigation
- * opens (the trip of a driverAssigned push in the jobs list, an availability push on the availability screen),
- * and opening it clears it.
+ * J9: a notification tap hands MainActivity its extras, and the running app opens the push's screen (a chat push
+ * the chat, a performance push the performance screen); then the rules: the extras become the pending deeplink
+ * (the trip of a driverAssigned push in the jobs list, an availability push on the availability screen), which
+ * opening clears.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeeplinksViewModelTest {
@@ -25,6 +29,20 @@ public class DeeplinksViewModelTest {
         viewModel.h(new DeeplinkEvent.InitDeeplinks(extras));
         ShadowLooper.idleMainLooper();
         return viewModel;
+    }
+
+    @Test
+    public void chatPushOpensTheChatAndPerformancePushThePerformanceScreen() throws Exception {
+        try (LoggedInApp app = new LoggedInApp().logIn(() -> { })) {
+            // The tap on a notification hands its extras to the running app.
+            app.controller.newIntent(new Intent(app.activity, MainActivity.class)
+                    .putExtra("sky.action", "crewMessage").putExtra("NOTIFICATION_WITH_APP_OPEN", true));
+            LoggedInApp.until(() -> app.root().findByText("Call dispatch") != null);
+
+            app.controller.newIntent(new Intent(app.activity, MainActivity.class)
+                    .putExtra("sky.action", "crewAddedReview").putExtra("NOTIFICATION_WITH_APP_OPEN", true));
+            LoggedInApp.until(() -> app.root().findByText("Avg. rating") != null);
+        }
     }
 
     @Test
@@ -50,6 +68,16 @@ public class DeeplinksViewModelTest {
         availability.putString("sky.action", "driverAssigned");
         availability.putString("sky.availabilityId", "av-9");
         assertTrue(opened(availability).isAvailabilityDeeplink());
+
+        // A crew's message is a chat push, a crew's review a performance push.
+        Bundle chat = new Bundle();
+        chat.putString("sky.action", "crewMessage");
+        assertTrue(opened(chat).isChatDeeplink());
+        assertFalse(opened(chat).hasActiveDeeplink());
+        Bundle review = new Bundle();
+        review.putString("sky.action", "crewAddedReview");
+        assertTrue(opened(review).isPerformanceDeeplink());
+        assertFalse(opened(review).isChatDeeplink());
 
         // A tap on anything else (no or an unknown action) opens nothing.
         Bundle unknown = new Bundle();

@@ -1,51 +1,67 @@
 package app.notifications;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.data.coroutines.NotificationsRepository;
-import app.flights.usecases.GetAccountByIdUseCase;
-import app.remote.datasources.NotificationsRemoteDataSource;
+import android.os.Looper;
+import app.mapchat.MapChatEvent;
+import app.mapchat.MapChatStore;
+import app.ui.state.ScreenState;
+import io.brinovia.driver.R;
+import java.security.Permission;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.backend.SignedIn;
+import standin.backend.LoggedInApp;
 
-/** J23: the notifications view model gets the device's push token and registers it with the backend for the signed-in driver. */
+/**
+ * J23: after the driver logs in, the app registers the device's push token with the backend and subscribes the
+ * device to the device config's general topics; logging out drops them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsViewModelTest {
 
     @Test
-    public void deviceTokenIsRegisteredForTheDriver() throws Exception {
-        try (SignedIn signedIn = new SignedIn("driver", "driver123")) {
-            NotificationsViewModel viewModel = new NotificationsViewModel(new GetAccountByIdUseCase(
-                    new NotificationsRepository(new NotificationsRemoteDataSource(signedIn.service, signedIn.session, signedIn.bridge)),
-                    signedIn.io));
-            List<Object> effects = new CopyOnWriteArrayList<>();
-            Job collecting = BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> viewModel.effectsFlow.collect((effect, c) -> {
+    public void tokenRegisteredAndTopicsSubscribedAfterLogInAndDroppedAtLogOut() throws Exception {
+        try (LoggedInApp app = new LoggedInApp()) {
+            List<NotificationsEffect> effects = new CopyOnWriteArrayList<>();
+            app.logIn(() -> BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> app.viewModel(NotificationsViewModel.class).effectsFlow.collect((effect, c) -> {
                         effects.add(effect);
                         return kotlin.Unit.INSTANCE;
-                    }, continuation));
+                    }, continuation)));
+            LoggedInApp.until(() -> effects.contains(new NotificationsEffect.OnSubscribedToTopicSuccess("drivers-all")));
+            assertTrue(effects.get(0) instanceof NotificationsEffect.OnRegisterFCMTokenSuccess);
 
-            // Created, it asks Firebase for the device's token.
-            SignedIn.until(() -> viewModel.uiState.getValue().fcmToken != null);
-            String token = viewModel.uiState.getValue().fcmToken;
+            // Log out (the map's action adds the overlay); yes restarts the app, which ends the process: stop it there.
+            app.viewModel(MapChatStore.class).setEvent(new MapChatEvent.AddScreenEvent(ScreenState.Logout.INSTANCE));
+            LoggedInApp.pass(200);
+            SecurityManager before = System.getSecurityManager();
+            System.setSecurityManager(new SecurityManager() {
+                @Override
+                public void checkPermission(Permission perm) {
+                }
 
-            // After the login the navigation registers it.
-            viewModel.onEvent(new NotificationsEvent.RegisterFCMToken(token));
-            SignedIn.until(() -> !effects.isEmpty());
-            assertEquals(token, ((NotificationsEffect.OnRegisterFCMTokenSuccess) effects.get(0)).fcmToken);
-            assertFalse(viewModel.uiState.getValue().isError);
-            assertFalse(viewModel.uiState.getValue().isLoading);
-            collecting.cancel(null);
+                @Override
+                public void checkExit(int status) {
+                    throw new SecurityException("exit " + status);
+                }
+            });
+            try {
+                app.press(app.activity.getString(R.string.generic_yes));
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (SecurityException exit) {
+                // the restart
+            } finally {
+                System.setSecurityManager(before);
+            }
+            LoggedInApp.until(() -> effects.contains(new NotificationsEffect.OnUnSubscribedToTopicSuccess("drivers-all")));
         }
     }
 }
