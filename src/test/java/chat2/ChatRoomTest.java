@@ -1,96 +1,90 @@
 package chat2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.activity.compose.ComposeHost;
-import androidx.fragment.app.FragmentActivity;
-import app.chat.lobby.ChatScreenDestinationKt;
-import app.mapchat.MapChatEvent;
+import app.mapchat.MapChatState;
+import app.mapchat.MapChatStore;
 import app.ui.state.ScreenState;
 import io.brinovia.domain.dtos.chat.ChatInputMessageDto;
+import io.socket.client.IO;
+import io.socket.client.Socket;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import org.junit.After;
+import javax.imageio.ImageIO;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import standin.backend.LoggedInApp;
 import standin.backend.SignedIn;
 
 /**
- * J21: in the chat room the driver sends a message and an image, which come back from the chat server into the
- * room, and sees another member typing until the typing stops.
+ * J21: from the lobby, in the live trip's chat room the driver sends a message and an image, which come back from
+ * the chat server into the room, and sees another member typing until the typing stops; then the paging rule.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomTest {
 
-    @After
-    public void stopContainer() {
-        b8.a_2.G = null;
-    }
-
     @Test
     public void sentMessageAndImageAppearInTheRoomAndTheTypingLineClears() throws Exception {
-        try (ChatSession chat = new ChatSession()) {
-            chat.storeDeviceConfigWith("userTypingChatEvent"); // typing events on, shown for 1 s
-            chat.startContainer();
-            chat.connect();
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            List<MapChatEvent> navigation = new CopyOnWriteArrayList<>();
-            ComposeHost host = new ComposeHost();
-            host.setContent(activity, (composer, changed) -> {
-                ChatScreenDestinationKt.ChatScreenDestination(new androidx.navigation.NavHostController(activity), ChatSession.ROOM,
-                        "Crew", chat.appState, chat.viewModel, event -> {
-                            navigation.add(event);
-                            return kotlin.Unit.INSTANCE;
-                        }, g0.j_2.wrap(composer), 0);
-                return kotlin.Unit.INSTANCE;
-            });
-            ShadowLooper.idleMainLooper();
-            assertTrue(host.root().dump(), host.root().findByText("Message").type("Pickup at door 4"));
-            ShadowLooper.idleMainLooper();
-            assertTrue(host.root().dump(), host.root().findByText("ic_send_chat").click());
-            SignedIn.until(() -> !messages(chat).isEmpty());
-            ShadowLooper.idleMainLooper();
+        try (LoggedInApp app = new LoggedInApp().logIn(() -> { })) {
+            ChatViewModel chat = app.viewModel(ChatViewModel.class);
+            LoggedInApp.until(() -> chat.uiState.getValue().isChatConnectionGood);
+            app.press("Messages");
+            app.press("t-1001");
+            assertTrue(app.root().dump(), app.root().findByText("Message").type("Pickup at door 4"));
+            LoggedInApp.pass(100);
+            app.press("ic_send_chat");
 
-            // The title is the room's name; the server sends the message back to the room, with the driver as its sender; the field is cleared.
-            String shown = host.root().dump();
-            assertNotNull(shown, host.root().findByText(ChatSession.ROOM));
-            assertNotNull(shown, host.root().findByText("Pickup at door 4"));
-            assertEquals(shown, "", host.root().findByText("Message").parent.get(l1.a0_2.VALUE));
-            assertEquals(chat.userId, messages(chat).get(0).getUser_id());
+            // The server sends the message back to the room, with the driver as its sender; the field is cleared.
+            app.untilShown(() -> app.root().findByText("Pickup at door 4") != null);
+            assertEquals(app.root().dump(), "", app.root().findByText("Message").parent.get(l1.a0_2.VALUE));
+            assertEquals(app.appState.getAuthCredentials().clientDto.id, messages(chat, "t-1001").get(0).getUser_id());
 
-            // Sam types: the line shows, and goes once the typing timeout has passed without another typing event.
-            chat.samTypes();
-            SignedIn.until(() -> host.root().findByText("sam is typing…") != null);
-            SignedIn.until(() -> host.root().findByText("sam is typing…") == null);
+            // Sam types: the line shows, and goes once the typing timeout (the device config's) has passed.
+            IO.Options options = new IO.Options();
+            options.transports = new String[] {"websocket"};
+            options.query = "token=sam-token&userId=u-sam&username=sam&rooms=t-1001";
+            Socket sam = IO.socket(app.chat.url, options).connect();
+            LoggedInApp.until(sam::connected);
+            sam.emit("chat.sendUserTyping", new JSONObject().put("user_id", "u-sam").put("room_id", "t-1001").toString());
+            app.untilShown(() -> app.root().findByText("sam is typing…") != null);
+            app.untilShown(() -> app.root().findByText("sam is typing…") == null);
+            sam.close();
 
-            // A picked image: its preview's send (the overlay's button) sends it, and it comes back as an image.
-            assertTrue(host.root().dump(), host.root().findByText("ic_attach_to_chat").click());
-            Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+            // A picked image: its preview's send sends it, and it comes back as an image.
+            app.press("ic_attach_to_chat");
+            Intent pick = shadowOf(app.activity).getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
             Uri picked = Uri.parse("content://media/external/images/1");
-            java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
-            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
-            shadowOf(activity.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(jpeg.toByteArray()));
-            shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
-            SignedIn.until(() -> navigation.stream().anyMatch(ChatRoomTest::isImagePreview));
-            ScreenState preview = ((MapChatEvent.AddScreenEvent) navigation.stream().filter(ChatRoomTest::isImagePreview).findFirst().get()).screen;
-            ((ScreenState.FullScreenImageSelection) preview).onSelect.invoke();
-            SignedIn.until(() -> messages(chat).size() == 2);
-            ShadowLooper.idleMainLooper();
-            assertTrue(messages(chat).get(1).isImage());
-            assertTrue(host.root().dump(), host.root().dump().contains("[image]"));
-            host.dispose();
+            ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+            ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+            shadowOf(app.activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(jpeg.toByteArray()));
+            shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+            MapChatStore overlays = app.viewModel(MapChatStore.class);
+            LoggedInApp.until(() -> preview(overlays) != null);
+            preview(overlays).onSelect.invoke();
+            LoggedInApp.until(() -> messages(chat, "t-1001").size() == 2);
+            assertTrue(messages(chat, "t-1001").get(1).isImage());
+            app.untilShown(() -> app.root().dump().contains("[image]\n"));
         }
+    }
+
+    /** The picked image's preview overlay (drawn over the room by the nav graph's overlay stack). */
+    private static ScreenState.FullScreenImageSelection preview(MapChatStore overlays) {
+        for (ScreenState screen : ((MapChatState) overlays.uiState.getValue()).getOverlayScreens()) {
+            if (screen instanceof ScreenState.FullScreenImageSelection) {
+                return (ScreenState.FullScreenImageSelection) screen;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -114,11 +108,11 @@ public class ChatRoomTest {
         }
     }
 
-    private static boolean isImagePreview(MapChatEvent event) {
-        return event instanceof MapChatEvent.AddScreenEvent && ((MapChatEvent.AddScreenEvent) event).screen instanceof ScreenState.FullScreenImageSelection;
+    private static List<ChatInputMessageDto> messages(ChatSession chat) {
+        return messages(chat.viewModel, ChatSession.ROOM);
     }
 
-    private static List<ChatInputMessageDto> messages(ChatSession chat) {
-        return chat.viewModel.uiState.getValue().chatMessages.getOrDefault(ChatSession.ROOM, List.of());
+    private static List<ChatInputMessageDto> messages(ChatViewModel chat, String room) {
+        return chat.uiState.getValue().chatMessages.getOrDefault(room, List.of());
     }
 }

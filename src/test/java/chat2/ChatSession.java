@@ -9,15 +9,10 @@ import app.flights.usecases.GetStatusUseCase;
 import app.flights.usecases.PostRoomMessageUseCase;
 import app.flights.usecases.RoomUserUseCase;
 import app.flights.usecases.SendMessageUseCase;
-import app.image.ImageProcessorImpl;
-import app.image.ImageResolver;
-import app.remote.SessionStore;
 import app.remote.datasources.AuthRemoteDataSource;
-import app.util.AppHelpers;
 import auth.AuthCredentialsEntity;
 import auth2.AuthCredentialsDto;
 import auth2.ClientDto;
-import deviceconfig.DeviceConfigEntity;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 import java.util.List;
@@ -26,7 +21,6 @@ import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 import standin.backend.ChatServer;
 import standin.backend.SignedIn;
-import util.DateFormatter;
 import util.LocaleDateFormatter;
 
 /**
@@ -58,30 +52,6 @@ final class ChatSession implements AutoCloseable {
                 new GetStatusUseCase(chat, signedIn.io), signedIn.session, new LocaleDateFormatter(Locale.US), new json.JsonMapper());
     }
 
-    /** Stores a device config, as the splash does, whose feature gates switch on only the given feature. */
-    void storeDeviceConfigWith(String feature) {
-        DeviceConfigEntity entity = new com.google.gson.Gson().fromJson("{\"clientApiEndpoint\":\"\",\"legalDocumentEndpoint\":\"\","
-                + "\"featureGates\":[{\"key\":\"" + feature + "\",\"enabled\":true,\"value\":1}],\"navigation\":[],"
-                + "\"maps\":{\"styles\":[]},\"providerHasFeature\":[]}", DeviceConfigEntity.class);
-        appState.setStatus(AppHelpers.Companion.toDeviceConfigDto(entity));
-    }
-
-    /** The app's container with the services the chat screens take from it (the test clears b8.a_2.G after). */
-    void startContainer() {
-        hn.a_2 module = new hn.a_2(false);
-        single(module, DateFormatter.class, new LocaleDateFormatter(Locale.US));
-        single(module, ImageResolver.class, new ImageProcessorImpl());
-        single(module, SessionStore.class, signedIn.session);
-        org.koin.core.Koin koin = new org.koin.core.Koin();
-        koin.b(List.of(module), true);
-        b8.a_2.G = koin;
-    }
-
-    private static <T> void single(hn.a_2 module, Class<T> type, T instance) {
-        androidx.fragment.app.u0_2.m(new dn.a_2<T>(kn.b_2.c, rl.z_2.a(type), null,
-                (kotlin.jvm.functions.Function2<Object, Object, T>) (scope, parameters) -> instance, dn.a_2.SINGLETON), module);
-    }
-
     /** Connects the chat as the app's navigation does, and waits until the trip room is listed. */
     ChatState connect() throws InterruptedException {
         viewModel.onAction(new ChatAction.ConnectAndListenAction(false));
@@ -92,15 +62,6 @@ final class ChatSession implements AutoCloseable {
 
     /** Sam, another member of the trip room, sends a text. */
     void samSays(String text) throws Exception {
-        sam().emit("chat.sendMessage", new JSONObject().put("content", text).put("room", ROOM).toString());
-    }
-
-    /** Sam types in the trip room. */
-    void samTypes() throws Exception {
-        sam().emit("chat.sendUserTyping", new JSONObject().put("user_id", "u-sam").put("room_id", ROOM).toString());
-    }
-
-    private Socket sam() throws Exception {
         if (sam == null) {
             IO.Options options = new IO.Options();
             options.transports = new String[] {"websocket"};
@@ -111,7 +72,7 @@ final class ChatSession implements AutoCloseable {
                 Thread.sleep(20);
             }
         }
-        return sam;
+        sam.emit("chat.sendMessage", new JSONObject().put("content", text).put("room", ROOM).toString());
     }
 
     @Override

@@ -28,10 +28,11 @@ public final class LoggedInApp implements AutoCloseable {
     public final ChatServer chat = ChatServer.start();
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    public final AppState appState;
 
     public LoggedInApp() throws Exception {
         dropSingles();
-        AppState appState = (AppState) ((org.koin.core.Koin) b8.a_2.G).rootScope.a(null, Reflection.getOrCreateKotlinClass(AppState.class), null);
+        appState = (AppState) ((org.koin.core.Koin) b8.a_2.G).rootScope.a(null, Reflection.getOrCreateKotlinClass(AppState.class), null);
         String base = "https://127.0.0.1:" + backend.port();
         appState.reload();
         appState.setTitle(base + "/graphql");
