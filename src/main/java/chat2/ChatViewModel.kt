@@ -16,7 +16,8 @@ import dates.isOnOrAfter
 import io.brinovia.domain.dtos.chat.ChatRoomLastSeenDto
 import json.JsonMapper
 import java.net.URLEncoder
-import java.util.Date
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -184,10 +185,15 @@ class ChatViewModel(
      */
     fun loadHistory() = logger("loadHistory()", TAG)
 
-    /** The room's messages were shown: its last-seen time is now, and none of it is unseen. */
+    /**
+     * The room's messages were shown: its last-seen time is now, and none of it is unseen. The time
+     * is written as the chat's message times are (UTC, to the millisecond), so that a message of the
+     * same second still compares right.
+     */
     private fun markRoomSeen(roomId: String) {
         val seen = preferencesRepository.getLastSeen()?.lastSeenByRoomId.orEmpty()
-        preferencesRepository.setLastSeen(ChatRoomLastSeenDto(seen + (roomId to apolloDateConverter.formatIsoDateTime(Date()))))
+        val now = Instant.now().truncatedTo(ChronoUnit.MILLIS).toString()
+        preferencesRepository.setLastSeen(ChatRoomLastSeenDto(seen + (roomId to now)))
         if (uiState.value.unseenMessagesCount[roomId] != 0) {
             setState(SetUnseenCountsState(uiState.value.unseenMessagesCount + (roomId to 0)))
         }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.LoggedInApp;
+import standin.backend.SignedIn;
 
 /**
  * J20: from the map, the chat lobby lists the live trip's rooms with the messages not yet seen; reading a room
@@ -65,5 +66,35 @@ public class ChatLobbyTest {
             assertEquals(Intent.ACTION_DIAL, started.getAction());
             assertEquals("tel", started.getData().getScheme());
         }
+    }
+
+    /** The count rules: the messages of others since the room was read, all of them in a room never read. */
+    @Test
+    public void unseenCountsAreOthersMessagesSinceTheRoomWasRead() throws Exception {
+        try (ChatSession chat = new ChatSession()) {
+            chat.samSays("Gate B4, ten minutes");
+            chat.samSays("At the gate now");
+            Thread.sleep(300);
+            chat.connect();
+            SignedIn.until(() -> count(chat) == 2);
+            // The driver's own message counts nothing.
+            chat.viewModel.onAction(new ChatAction.SendMessageAction(ChatSession.ROOM, "On my way", null));
+            SignedIn.until(() -> chat.viewModel.uiState.getValue().chatMessages.get(ChatSession.ROOM).size() == 3);
+            assertEquals(2, count(chat));
+
+            // Read, then counted again from the stored time (as on a new connection): nothing before it counts.
+            chat.viewModel.onAction(new ChatAction.RoomSeenAction(ChatSession.ROOM));
+            SignedIn.until(() -> count(chat) == 0);
+            chat.viewModel.loadLastSeen();
+            assertEquals(0, count(chat));
+            chat.samSays("Crew is out");
+            SignedIn.until(() -> count(chat) == 1);
+            chat.viewModel.loadLastSeen();
+            assertEquals(1, count(chat));
+        }
+    }
+
+    private static int count(ChatSession chat) {
+        return chat.viewModel.uiState.getValue().unseenMessagesCount.getOrDefault(ChatSession.ROOM, 0);
     }
 }
