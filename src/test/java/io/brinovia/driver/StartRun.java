@@ -98,7 +98,7 @@ import standin.backend.ChatServer;
  *   get PATH            print the stand-in backend's answer to GET PATH (/trace, /reports)
  * An activity that finishes (back on the first route) is destroyed, as Android does; 'restart' launches it again.
  * When the app ends its process (Runtime.exit, as log-out's restart does), the run goes on as Android does:
- * a new process (DriverApplication starts again) launches what the app started last, or MainActivity,
+ * a new process (a new DI container, DriverApplication starts again) launches what the app started last, or MainActivity,
  * with what the app stored.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -198,6 +198,10 @@ public class StartRun {
             if (intent.getComponent() != null && intent.getComponent().getClassName().equals(MainActivity.class.getName())) {
                 launch = intent;
             }
+        }
+        // The new process has no singles: the app modules are static, so their singles are dropped with the container.
+        for (fn.c_2<?> factory : ((bn.a_2) b8.a_2.G).b.b.values()) {
+            factory.drop();
         }
         ShadowTextToSpeech.reset();
         b8.a_2.G = null;
