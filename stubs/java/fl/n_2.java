@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (in-place removeAll and sort on a mutable list) under the obfuscated name the code calls.
+// Stand-in for kotlin.collections.CollectionsKt (in-place removeAll and removeLast on a mutable list) under the obfuscated name the code calls.
 package fl;
 
 import java.util.List;
@@ -15,9 +15,8 @@ public final class n_2 {
         return CollectionsKt.removeAll(list, predicate);
     }
 
-    /** sort() on a mutable list of comparable elements. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void T0(List list) {
-        CollectionsKt.sort(list);
+    /** removeLast() on a mutable list: the map-chat store's back key closes the top overlay, the last one drawn. */
+    public static <T> T T0(List<T> list) {
+        return CollectionsKt.removeLast(list);
     }
 }

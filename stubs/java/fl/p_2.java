@@ -22,9 +22,9 @@ public final class p_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** firstOrNull(List), the form the map-chat store uses to read the front screen. */
+    /** lastOrNull(List): the map-chat store reads the top overlay, the last one drawn. */
     public static <T> T g1(List<? extends T> list) {
-        return a1(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** contains(element). */
@@ -55,9 +55,9 @@ public final class p_2 {
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
 
-    /** A new list with element in front of the given elements. */
+    /** plus(Collection, element): a new list with element after the given elements (the arguments come element first). */
     public static <T> List<T> l1(T element, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(CollectionsKt.listOf(element), elements);
+        return CollectionsKt.plus(elements, element);
     }
 
     /** take(n). */

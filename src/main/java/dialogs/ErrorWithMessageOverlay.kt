@@ -13,5 +13,5 @@ import app.ui.state.ScreenState
 @Composable
 fun ErrorWithMessageOverlay(error: ScreenState.ErrorWithMessage, onNavigationEvent: (MapChatEvent) -> Unit) =
     app.choice.FlagsScreenKt.flagsScreen(error.messageId, error.titleId, error.messageText, error.skypMessage,
-        error.skypUpdateMessage, error.code?.let { "SKYP $it" }, null, null,
+        error.skypUpdateMessage, error.code, null, null,
         ql.l_2<MapChatEvent, el.k_2> { onNavigationEvent(it); el.k_2.a }, g0.i_2.of(currentComposer), 0, 0)

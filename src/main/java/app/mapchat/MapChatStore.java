@@ -30,7 +30,7 @@ public final class MapChatStore extends BaseViewModel {
             // The list is read now and captured by the update, and the update later ignores the
             // state it is handed.
             final List<ScreenState> screens = ((MapChatState) uiState.getValue()).getOverlayScreens();
-            // no overlays: keep the list; one overlay: clear it; several: sort them
+            // no overlays: keep the list; one overlay: clear it; several: close the top (last) one
             setState(screens.isEmpty()
                     ? new ReplaceScreensUpdate(screens)
                     : screens.size() == 1
@@ -67,7 +67,7 @@ public final class MapChatStore extends BaseViewModel {
             // handled, not when the update runs.
             final List<ScreenState> screens = ((MapChatState) uiState.getValue()).getOverlayScreens();
             final ScreenState screen = ((MapChatEvent.AddScreenEvent) e).screen;
-            // a dismissible screen replaces all overlays; any other goes in front unless it is already first
+            // a dismissible screen replaces all overlays; any other goes on top unless it is already the top one
             if (screen.dismissible) {
                 setState(new AddScreenUpdate(screen));
             } else {

@@ -47,7 +47,11 @@ fun LoginScreen(
         onAnalyticsErrorEvent = { encryptedSessionStore.saveUserId(it) },
         onNavigationRequested = { loginNavigation: LoginEffect.LoginNavigation ->
             when (loginNavigation) {
-                is LoginEffect.LoginNavigation.RegisterScreen -> navigatePopUpTo(navController, "splash_screen", "login_screen")
+                // A log-in opens the driver check over the splash, which then loads home beneath it.
+                is LoginEffect.LoginNavigation.RegisterScreen -> {
+                    onNavigationEvent(MapChatEvent.AddScreenEvent(ScreenState.DriverCheck.INSTANCE))
+                    navigatePopUpTo(navController, "splash_screen", "login_screen")
+                }
                 is LoginEffect.LoginNavigation.CompaniesScreen -> navController.navigate("forgot_password_screen")
                 is LoginEffect.LoginNavigation.HomeScreen -> navController.navigate("dev_menu")
                 is LoginEffect.LoginNavigation.ErrorScreen -> {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,7 +45,12 @@ import deeplink.DeeplinkEvent
 import deeplink.DeeplinksViewModel
 import app.diagnostics.LogAction
 import app.diagnostics.LoggingViewModel
+import dialogs.DriverCheckResultScreen
+import dialogs.DriverCheckScreen
 import dialogs.ErrorWithMessageOverlay
+import driver.check2.DriverCheckFinalScreenKt
+import driver.check2.DriverCheckTerribleScreen
+import driver.check2.DriverCheckWellnessCheckScreen
 import io.brinovia.ui.composables.lifecycle.OnLifecycleEvent
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -519,6 +525,7 @@ fun DriverNavGraph(
         // normal navigation back behaviour applies.
         if (overlays.isNotEmpty()) {
             BackHandler { dispatchHandler(MapChatEvent.RefreshEvent.INSTANCE) }
+            val endDriverCheck = ql.a_2<el.k_2> { dispatchHandler(MapChatEvent.ClearScreensEvent.INSTANCE); el.k_2.a }
 
             // Overlays are drawn in list order inside the Box, so later entries sit on top of
             // earlier ones. Types not matched below render nothing.
@@ -537,6 +544,25 @@ fun DriverNavGraph(
                         appState.clearAll()
                         onRestartActivityNeeded()
                     }
+                    // The driver check, opened once after a log-in: each step replaces the one before, and
+                    // its end (done, skip) clears the overlays, which shows home.
+                    is ScreenState.DriverCheck -> DriverCheckScreen(dispatchHandler)
+                    is ScreenState.DriverCheckWellness -> DriverCheckWellnessCheckScreen.WellnessCheckScreen(
+                        0, g0.i_2.of(currentComposer), endDriverCheck,
+                        ql.l_2<Boolean, el.k_2> { fit ->
+                            dispatchHandler(MapChatEvent.AddScreenEvent(
+                                if (fit) ScreenState.DriverCheckFinal.INSTANCE else ScreenState.DriverCheckTerrible.INSTANCE))
+                            el.k_2.a
+                        }
+                    )
+                    is ScreenState.DriverCheckTerrible -> DriverCheckTerribleScreen.show(
+                        ql.a_2<el.k_2> { dispatchHandler(MapChatEvent.AddScreenEvent(ScreenState.DriverCheckResult.INSTANCE)); el.k_2.a },
+                        endDriverCheck, g0.i_2.of(currentComposer), 0
+                    )
+                    is ScreenState.DriverCheckFinal -> DriverCheckFinalScreenKt.DriverCheckFinalScreen(
+                        0, g0.i_2.of(currentComposer), endDriverCheck, ql.l_2<Boolean, el.k_2> { endDriverCheck.C() }
+                    )
+                    is ScreenState.DriverCheckResult -> DriverCheckResultScreen(dispatchHandler)
                     // The jobs list's overlays (confirmation, selectors, trip actions).
                     else -> app.choice.JobsListOverlay(overlay, dispatchHandler)
                 }

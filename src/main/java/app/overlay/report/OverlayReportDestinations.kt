@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -16,6 +17,7 @@ import app.mapchat.MapChatEvent
 import app.reportproblem.ReportProblemEvent
 import app.reportproblem.ReportProblemResult
 import app.reportproblem.ReportProblemViewModel
+import app.ui.state.ScreenState
 import io.brinovia.driver.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
@@ -65,10 +67,30 @@ fun OverlayReportProblemResultScreen(isSuccess: Boolean, onNavigationEvent: (Map
     }
 }
 
-/** The suggestion box (ScreenState.Finished): the form of SuggestionBoxContent over the view model. */
+/**
+ * The suggestion box (ScreenState.Finished): the form of SuggestionBoxContent over the view model. A sent
+ * suggestion (the view model's CancelledResult) opens the suggestion result, a failure the error overlay.
+ */
 @Composable
 fun OverlaySuggestionBoxDestination(onNavigationEvent: (MapChatEvent) -> Unit) {
     val viewModel = koinViewModel<ReportProblemViewModel>()
+    LaunchedEffect(key1 = "side-effects-key") {
+        viewModel.effectsFlow.collect { data ->
+            when (data) {
+                is ReportProblemResult.CancelledResult ->
+                    onNavigationEvent(MapChatEvent.AddScreenEvent(ScreenState.SuggestionResult()))
+                is ReportProblemResult.GenericError -> onNavigationEvent(
+                    MapChatEvent.AddScreenEvent(
+                        ScreenState.ErrorWithMessage(
+                            R.string.generic_error_message, data.errorCode, null,
+                            data.skypErrorMessage, data.skypUpdateErrorMessage, null, 0
+                        )
+                    )
+                )
+                else -> {}
+            }
+        }
+    }
     val fullName = remember { mutableStateOf("") }
     val phoneNumber = remember { mutableStateOf("") }
     val message = remember { mutableStateOf("") }

@@ -60,8 +60,8 @@ public abstract class ScreenState {
     /**
      * True for Closed, Finished, AssignJobSelection, FlagDisplay, ForgotPasswordResult,
      * ReportProblemResult, SuggestionResult, GenericResult, NotifyDispatchSelection and
-     * StringCheckSelection. ConfirmationModal takes it from mask bit 0x200. Every other subclass
-     * passes false.
+     * StringCheckSelection, and the driver check's steps (each replaces the one before).
+     * ConfirmationModal takes it from mask bit 0x200. Every other subclass passes false.
      */
     public final boolean dismissible;
 
@@ -2060,6 +2060,51 @@ public abstract class ScreenState {
         @Override
         public final int hashCode() {
             return url.hashCode();
+        }
+    }
+
+    /** The driver check's start (dialogs.DriverCheckScreen), opened once after a log-in. */
+    public static final class DriverCheck extends ScreenState {
+        public static final ScreenState.DriverCheck INSTANCE = new ScreenState.DriverCheck();
+
+        public DriverCheck() {
+            super(true);
+        }
+    }
+
+    /** How the driver feels (driver.check2.DriverCheckWellnessCheckScreen). */
+    public static final class DriverCheckWellness extends ScreenState {
+        public static final ScreenState.DriverCheckWellness INSTANCE = new ScreenState.DriverCheckWellness();
+
+        public DriverCheckWellness() {
+            super(true);
+        }
+    }
+
+    /** The driver feels terrible (driver.check2.DriverCheckTerribleScreen). */
+    public static final class DriverCheckTerrible extends ScreenState {
+        public static final ScreenState.DriverCheckTerrible INSTANCE = new ScreenState.DriverCheckTerrible();
+
+        public DriverCheckTerrible() {
+            super(true);
+        }
+    }
+
+    /** The fit-for-driving questions (driver.check2.DriverCheckFinalScreenKt). */
+    public static final class DriverCheckFinal extends ScreenState {
+        public static final ScreenState.DriverCheckFinal INSTANCE = new ScreenState.DriverCheckFinal();
+
+        public DriverCheckFinal() {
+            super(true);
+        }
+    }
+
+    /** The terrible screen's response was submitted (dialogs.DriverCheckResultScreen). */
+    public static final class DriverCheckResult extends ScreenState {
+        public static final ScreenState.DriverCheckResult INSTANCE = new ScreenState.DriverCheckResult();
+
+        public DriverCheckResult() {
+            super(true);
         }
     }
 }
