@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.EffectsKt under the obfuscated name g0.s0_2:
 // f = LaunchedEffect(key, block), c = DisposableEffect(key, effect), i = createCompositionCoroutineScope.
 // The real effects run the Java blocks; a block gets the coroutine scope as the code's scope type
-// (kotlinx.coroutines.internal.e) and a DisposableEffect block gets a g0.q0_2 and returns a g0.p0_2.
+// (kotlinx.coroutines.internal.e) and its continuation as il.d_2, and a DisposableEffect block gets a g0.q0_2 and returns a g0.p0_2.
 package g0;
 
 import androidx.compose.runtime.EffectsKt;
@@ -21,7 +21,7 @@ public final class s0_2 {
     public static void f(Object key, Function2 block, Object composer) {
         Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object> task =
                 (scope, continuation) -> block.invoke(new kotlinx.coroutines.internal.e(scope.getCoroutineContext()),
-                        continuation);
+                        il.d_2.of(continuation));
         EffectsKt.LaunchedEffect(key, task, j_2.unwrap(composer), 0);
     }
 
