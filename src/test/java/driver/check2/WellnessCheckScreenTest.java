@@ -2,78 +2,67 @@ package driver.check2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import androidx.activity.compose.ComposeHost;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import app.mapchat.MapChatEvent;
+import app.mapchat.MapChatState;
+import app.mapchat.MapChatStore;
+import app.ui.state.ScreenState;
+import io.brinovia.driver.MainActivity;
 import io.brinovia.driver.R;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-/** J29, composed: the wellness check reports whether the driver feels fit; "terrible" leads to the terrible screen's choices. */
+/**
+ * J29, through the nav graph's overlay stack: feeling "terrible" is not fit and leads to the terrible
+ * screen; its response shows the check's result, whose Done ends the check.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class WellnessCheckScreenTest {
 
-    private static l1.a0_2 compose(Activity activity, ComposeHost host, ql.p_2<Object, Object, Object> content) {
-        ql.p_2<Object, Object, Object> screen = (composer, changed) -> {
-            xi.a_2.a(false, content, composer, 0, 0);
-            return el.k_2.a;
-        };
-        host.setContent(activity, (kotlin.jvm.functions.Function2) screen);
-        ShadowLooper.idleMainLooper();
-        return host.root();
-    }
-
     @Test
-    public void terribleIsNotFitAndTheTerribleScreenOffersItsChoices() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Object> answers = new ArrayList<>();
-        ql.l_2<Object, Object> submit = fit -> {
-            answers.add(fit);
-            return el.k_2.a;
-        };
-        ql.a_2<el.k_2> skip = () -> {
-            answers.add("skip");
-            return el.k_2.a;
-        };
+    public void terribleLeadsToTheTerribleScreenThenTheResultThenEnds() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The MapChatStore the nav graph composes.
+        MapChatStore store = new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type) {
+                throw new AssertionError("the nav graph has not made its MapChatStore");
+            }
+        }).get(MapChatStore.class);
+        store.setEvent(new MapChatEvent.AddScreenEvent(ScreenState.DriverCheckWellness.INSTANCE));
+        shadowOf(Looper.getMainLooper()).idle();
+        l1.a0_2 root = activity.getComposeRoot();
 
-        ComposeHost wellness = new ComposeHost();
-        l1.a0_2 root = compose(activity, wellness, (composer, changed) -> {
-            DriverCheckWellnessCheckScreen.WellnessCheckScreen(0, (g0.i_2) composer, skip, submit);
-            return el.k_2.a;
-        });
-        // "Pretty good" is fit; moving the slider down to "terrible" is not.
         assertNotNull(root.dump(), root.findByText(activity.getString(R.string.driver_check_wellness_check_pretty_good)));
-        assertTrue(root.dump(), root.findByText(activity.getString(R.string.generic_submit_response)).click());
         assertTrue(root.dump(), root.findByText("3.0").type(0f));
-        ShadowLooper.idleMainLooper();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(root.dump(), root.findByText(activity.getString(R.string.driver_check_wellness_check_terrible)));
         assertTrue(root.dump(), root.findByText(activity.getString(R.string.generic_submit_response)).click());
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of(true, false), answers);
-        wellness.dispose();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        ComposeHost terrible = new ComposeHost();
-        ql.a_2<el.k_2> retry = () -> {
-            answers.add("retry");
-            return el.k_2.a;
-        };
-        root = compose(activity, terrible, (composer, changed) -> {
-            DriverCheckTerribleScreen.show(retry, skip, (g0.i_2) composer, 0);
-            return el.k_2.a;
-        });
+        // The terrible screen replaces the wellness check.
+        assertEquals(List.of(ScreenState.DriverCheckTerrible.INSTANCE), overlays(store));
         assertNotNull(root.dump(), root.findByText(activity.getString(R.string.driver_check_terrible_subtitle)));
         assertTrue(root.dump(), root.findByText(activity.getString(R.string.generic_submit_response)).click());
-        assertTrue(root.dump(), root.findByText(activity.getString(R.string.generic_cancel)).click());
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of(true, false, "retry", "skip"), answers);
-        terrible.dispose();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(ScreenState.DriverCheckResult.INSTANCE), overlays(store));
+        assertTrue(root.dump(), root.findByText(activity.getString(R.string.generic_done)).click());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), overlays(store));
+        assertNull(root.dump(), root.findByText(activity.getString(R.string.driver_check_title)));
+    }
+
+    private static List<ScreenState> overlays(MapChatStore store) {
+        return ((MapChatState) store.uiState.getValue()).getOverlayScreens();
     }
 }
