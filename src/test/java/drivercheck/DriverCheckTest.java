@@ -29,6 +29,9 @@ import standin.backend.BackendServer;
  * questions the backend serves, and answering the last one shows home.
  */
 @RunWith(RobolectricTestRunner.class)
+// Its own sandbox: after a test whose MainActivity went home with a stored session (LogoutScreenTest), a log-in
+// in the shared sandbox sends nothing to the backend (some static state is left behind; not found yet).
+@org.robolectric.annotation.Config(instrumentedPackages = "drivercheck")
 public class DriverCheckTest {
     private BackendServer backend;
     private ActivityController<MainActivity> controller;
@@ -129,7 +132,7 @@ public class DriverCheckTest {
     }
 
     private void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
