@@ -29,8 +29,9 @@ import standin.backend.BackendServer;
  * questions the backend serves, and answering the last one shows home.
  */
 @RunWith(RobolectricTestRunner.class)
-// Its own sandbox: after a test whose MainActivity went home with a stored session (LogoutScreenTest), a log-in
-// in the shared sandbox sends nothing to the backend (some static state is left behind; not found yet).
+// Its own sandbox: after a test whose MainActivity went home with a stored session (LogoutScreenTest), the shared
+// sandbox's fresh container had its GraphQL client built before this test set the stand-in's endpoint, so the
+// log-in went to the default host.
 @org.robolectric.annotation.Config(instrumentedPackages = "drivercheck")
 public class DriverCheckTest {
     private BackendServer backend;
