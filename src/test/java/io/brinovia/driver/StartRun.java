@@ -35,7 +35,7 @@ import standin.backend.ChatServer;
  * AppState's custom endpoints as the developer menu sets them, starts MainActivity (Robolectric has
  * started DriverApplication, the manifest's application), and prints the screen after the start and
  * after each step. Steps, one a line ('#' starts a comment):
- *   press TEXT          press the control whose text, label or description is TEXT
+ *   press TEXT          press the control whose text, label or description is TEXT (the top one, drawn last)
  *   type FIELD = VALUE  type VALUE into the field whose label or text is FIELD (or #N: the Nth field)
  *   back                the back key
  *   wait MS             let MS milliseconds pass (network answers arrive, timers run)
@@ -106,7 +106,7 @@ public class StartRun {
             controller.pause().stop().destroy();
             controller = Robolectric.buildActivity(MainActivity.class).setup();
         } else if (verb.equals("press")) {
-            l1.a0_2 node = root == null ? null : root.findByText(arg);
+            l1.a0_2 node = topByText(root, arg);
             if (node == null || !node.click()) {
                 throw new AssertionError("no control \"" + arg + "\" on the screen");
             }
@@ -129,6 +129,20 @@ public class StartRun {
         } else {
             throw new AssertionError("unknown step: " + step);
         }
+    }
+
+    /** The node drawn last whose text, value, label or description is TEXT: the top one, as an overlay sits above the screen. */
+    private static l1.a0_2 topByText(l1.a0_2 node, String text) {
+        if (node == null) {
+            return null;
+        }
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            l1.a0_2 found = topByText(node.children.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.findByText(text) == node ? node : null;
     }
 
     /** The Nth (from 1) node with a value-change callback, in screen order. */
