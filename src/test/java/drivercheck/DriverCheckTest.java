@@ -2,7 +2,6 @@ package drivercheck;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import io.brinovia.driver.R;
 import java.util.ArrayList;
@@ -11,30 +10,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.backend.AppAtLogin;
+import standin.backend.LoggedInApp;
 
 /**
- * J29: a log-in opens the driver check over the way home; feeling fine leads to the fit-for-driving
- * questions the backend serves, and answering the last one shows home.
+ * J29: a log-in opens the driver check over home; feeling fine leads to the fit-for-driving questions the
+ * backend serves, and answering the last one closes the check, which leaves home.
  */
 @RunWith(RobolectricTestRunner.class)
-// Its own sandbox: after a test whose MainActivity went home with a stored session (LogoutScreenTest), the shared
-// sandbox's fresh container had its GraphQL client built before this test set the stand-in's endpoint, so the
-// log-in went to the default host.
-@org.robolectric.annotation.Config(instrumentedPackages = "drivercheck")
 public class DriverCheckTest {
 
     @Test
     public void aLogInOpensTheCheckAndItsAnswersGoOnToHome() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
-        try (AppAtLogin app = new AppAtLogin("driver", "driver123")) {
+        try (LoggedInApp app = new LoggedInApp().logIn(() -> { })) {
+            app.untilShown(() -> app.root().findByText(context.getString(R.string.driver_check_start)) != null);
             app.press(context.getString(R.string.driver_check_start));
 
             // "Pretty good" is fit: on to the questions.
-            app.until(() -> app.root().findByText(context.getString(R.string.generic_submit_response)) != null);
+            app.untilShown(() -> app.root().findByText(context.getString(R.string.generic_submit_response)) != null);
             assertNotNull(app.root().dump(), app.root().findByText(context.getString(R.string.driver_check_wellness_check_pretty_good)));
             app.press(context.getString(R.string.generic_submit_response));
-            app.until(() -> app.root().findByText("Did you rest at least 8 hours before this shift?") != null);
+            app.untilShown(() -> app.root().findByText("Did you rest at least 8 hours before this shift?") != null);
 
             String yes = context.getString(R.string.generic_yes);
             List<String> questions = new ArrayList<>();
@@ -42,14 +38,15 @@ public class DriverCheckTest {
                 String shown = question(app.root(), context.getString(R.string.driver_check_title));
                 questions.add(shown);
                 app.press(yes);
-                app.until(() -> app.root().findByText(yes) == null
+                app.untilShown(() -> app.root().findByText(yes) == null
                         || !shown.equals(question(app.root(), context.getString(R.string.driver_check_title))));
             }
             assertEquals(3, questions.size());
 
-            // The last answer ends the check: home (the map) is left.
-            app.until(() -> app.root().findByText("ic_menu") != null);
-            assertNull(app.root().dump(), app.root().findByText(context.getString(R.string.driver_check_title)));
+            // The last answer ends the check: no overlay is left over home (the map).
+            app.untilShown(() -> app.root().findByText(context.getString(R.string.driver_check_title)) == null);
+            assertEquals(List.of(), ((app.mapchat.MapChatState) app.viewModel(app.mapchat.MapChatStore.class).uiState.getValue()).getOverlayScreens());
+            assertNotNull(app.root().dump(), app.root().findByText("ic_menu"));
         }
     }
 
