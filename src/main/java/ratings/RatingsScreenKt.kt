@@ -420,7 +420,7 @@ fun RatingsScreen(
                         ) {
                             val isLoading = state.isLoading
                             if (state.userRatingsReport?.reviews?.edges.isNullOrEmpty() && !isLoading) {
-                                item { EmptyRatingsItem().invoke(this, currentComposer, 0) }
+                                item { EmptyRatingsItem().invoke(this, g0.i_2.of(currentComposer), 0) }
                             }
                             val ratings = state.userRatingsReport
                             if (!ratings?.reviews?.edges.isNullOrEmpty() && !isLoading && ratings != null) {

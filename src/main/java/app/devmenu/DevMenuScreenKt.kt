@@ -89,9 +89,9 @@ internal fun DevMenuScreen(
     val chatServiceEndpoint = rememberSaveable { mutableStateOf(preferencesRepository.getSubtitle().orEmpty()) }
 
     val password = rememberSaveable { mutableStateOf("") }
-    val md5Password = remember { mutableStateOf(preferencesRepository.getMessage().orEmpty()) }
+    val md5Password = remember { mutableStateOf(preferencesRepository.getDevMenuKey().orEmpty()) }
 
-    val isAvailabilityInDrawer = remember { mutableStateOf(preferencesRepository.isAdmin() ?: false) }
+    val isAvailabilityInDrawer = remember { mutableStateOf(preferencesRepository.isDevMenuAddAvailabilityMenu() ?: false) }
     val isRatingsInDrawer = remember { mutableStateOf(preferencesRepository.isExpanded() ?: false) }
     val isLeaderboardInDrawer = remember { mutableStateOf(preferencesRepository.isDone() ?: false) }
 
@@ -102,10 +102,10 @@ internal fun DevMenuScreen(
         remember { mutableStateOf(preferencesRepository.isChatRefreshDisabled() ?: false) }
 
     val isLongClickDriverPosition = remember { mutableStateOf(preferencesRepository.isMuted() ?: false) }
-    val isExtendSearchTripsAllYear = remember { mutableStateOf(preferencesRepository.isPinned() ?: false) }
+    val isExtendSearchTripsAllYear = remember { mutableStateOf(preferencesRepository.isDevMenuSearchTripAllYear() ?: false) }
     val isSearchTripsAllDrivers = remember { mutableStateOf(preferencesRepository.isFiltered() ?: false) }
 
-    val isCancelTrips = remember { mutableStateOf(preferencesRepository.isHidden() ?: false) }
+    val isCancelTrips = remember { mutableStateOf(preferencesRepository.isDevMenuAllowCancelTrips() ?: false) }
 
     // The menu is only shown once the stored password hash matches
     if (md5Password.value == "440717ff85964357d0d7d99acbf9795d") {

@@ -1,5 +1,7 @@
 package app.di;
 
+import app.remote.AppState;
+
 public final class MapsRetrofitProvider extends rl.l_2 implements ql.p_2 {
     public static final MapsRetrofitProvider INSTANCE = new MapsRetrofitProvider();
 
@@ -13,13 +15,15 @@ public final class MapsRetrofitProvider extends rl.l_2 implements ql.p_2 {
         rl.k_2.g("$this$factory", factory);
         rl.k_2.g("it", it);
         em.u_2 okHttpClient = (em.u_2) factory.a(null, rl.z_2.a(em.u_2.class), null);
+        AppState preferences = (AppState) factory.a(null, rl.z_2.a(AppState.class), null);
         // reading the field makes sure AppModules is initialised
         hn.a_2 appModule = AppModules.INSTANCE;
         rl.k_2.g("okHttpClient", okHttpClient);
+        String stored = preferences.getDirectionsApiEndpoint();
+        // a missing or blank stored address falls back to the maps endpoint, as the trace builder does
+        String endpoint = stored == null || zl.j_2.J(stored) ? "https://maps.googleapis.com/" : stored;
         on.b0_2.b_2 builder = new on.b0_2.b_2();
-        // This base address is fixed; unlike the trace and GraphQL builders, nothing stored in
-        // AppState can change it.
-        builder.a("https://maps.googleapis.com/");
+        builder.a(endpoint);
         builder.b = okHttpClient;
         // A new ke.h_2 and converter factory are made on every call, so no two results share them.
         ke.h_2 jsonMapper = new ke.h_2();

@@ -42,7 +42,7 @@ public interface AppState {
 
     default FaqsDto getUserRole() { return getFaqs(); }
 
-    default String getMessage() { return getDevMenuKey(); }
+    default String getMessage() { return getBackendEndpoint(); }
 
     default String getQuery() { return getTraceApiEndpoint(); }
 
@@ -54,7 +54,7 @@ public interface AppState {
      * These flags are boxed Boolean. Unboxing a null result throws NullPointerException, so check
      * for null before using one as a condition.
      */
-    default Boolean isAdmin() { return isDevMenuAddAvailabilityMenu(); }
+    default Boolean isAdmin() { return isDevMenuAllowCancelTrips(); }
 
     default Boolean isCompact() { return isDevMenuAddPerformanceMenu(); }
 
@@ -64,7 +64,7 @@ public interface AppState {
 
     default Boolean isExpandedState() { return isDevMenuAddRatingsMenu(); }
 
-    default Boolean isHidden() { return isDevMenuAllowCancelTrips(); }
+    default Boolean isHidden() { return isLocationPermissionRequested(); }
 
     default Boolean isLocked() { return isDevMenuAddLeaderboardMenu(); }
 
@@ -72,7 +72,7 @@ public interface AppState {
 
     default Boolean isOpen() { return isOnBoardingDone(); }
 
-    default Boolean isPinned() { return isDevMenuSearchTripAllYear(); }
+    default Boolean isPinned() { return isDevMenuAddAvailabilityMenu(); }
 
     default void refresh() { clearTripToRate(); }
 
@@ -151,6 +151,7 @@ public interface AppState {
     CompaniesDto getCompanies();
     void setBackendEndpoint(String endpoint);
     void setTraceApiEndpoint(String endpoint);
+    void setDirectionsApiEndpoint(String endpoint);
     void setDevMenuAllowCancelTrips(boolean enabled);
     Boolean isTextToSpeechEnabled();
     Boolean isDevMenuSearchTripAllDrivers();
@@ -180,6 +181,7 @@ public interface AppState {
     String getDevMenuKey();
     String getChatServiceEndpoint();
     String getTraceApiEndpoint();
+    String getDirectionsApiEndpoint();
     Boolean isDevMenuAllowCancelTrips();
     String getBackendEndpoint();
     FaqsDto getFaqs();

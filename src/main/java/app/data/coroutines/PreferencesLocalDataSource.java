@@ -944,6 +944,16 @@ public final class PreferencesLocalDataSource implements AppState {
     }
 
     @Override
+    public final String getDirectionsApiEndpoint() {
+        return dataStoreUtil.getString("directions_api_endpoint");
+    }
+
+    @Override
+    public final void setDirectionsApiEndpoint(String endpoint) {
+        dataStoreUtil.putString("directions_api_endpoint", endpoint);
+    }
+
+    @Override
     public final Boolean isDevMenuAllowCancelTrips() {
         return dataStoreUtil.getBoolean("dev_menu_allow_cancel_trips", false);
     }

@@ -140,11 +140,11 @@ class MapScreenViewModel(
             ))
             is TripEvent.LiveTripState.LiveTripWaitingForDriver -> liveTrip(TripStatus.WAITING_FOR_DRIVER, event.tripDto)
             is TripEvent.LiveTripState.LiveTripEnRoute -> liveTrip(TripStatus.EN_ROUTE, event.tripDto)
+            // Sent on ON_STOP (and before a new search): the live trip's refreshing stops, and
+            // ON_RESUME's trackFlight starts it again; the trip and its trace go on in the background.
             is TripEvent.LiveTripState.Inactive -> {
                 tripJob?.cancel()
                 tripJob = null
-                stopTrace()
-                setState(SetLiveTripData(noLiveTrip()))
             }
             is TripEvent.LiveTripState.Unavailable -> trackFlight()
             is TripEvent.LiveTripState.RetrieveDriverDirections -> viewModelScope.launch {
@@ -289,9 +289,10 @@ class MapScreenViewModel(
     }
 
     /**
-     * The trip events on arrival: entering the pick-up radius records DeviceEventArrivedToPU once,
-     * entering the drop-off radius records DeviceEventDroppedOff once. A live trip without a route
-     * yet asks for one as soon as the position is known.
+     * The trip events on arrival: entering the pick-up radius records DeviceEventArrivedToPU once;
+     * entering the drop-off radius is only noted (MARKED_PICKED_UP and MARKED_DROPPED_OFF are the
+     * driver's marks, sent from the map's actions). A live trip without a route yet asks for one as
+     * soon as the position is known.
      */
     private fun checkArrival(position: LatLng) {
         val live = uiState.value.liveTripData
@@ -311,7 +312,6 @@ class MapScreenViewModel(
             if (ScheduleLookup.isWithinRadius(position, live.getDoPointRadius(), LatLng(dropOff.lat ?: return, dropOff.lng ?: return))) {
                 setState(SetLiveTripData(LiveTripData.`copy$default`(live, false, null, null, null, null, null,
                     false, false, true, null, null, null, null, 0x3FFFF and 0x2000.inv())))
-                setEvent(TripEvent.DeviceEventDroppedOff(trip.id))
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.map
 
+import android.text.Html
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
@@ -40,7 +41,7 @@ import util.getRouteName
 
 /**
  * The map screen: it follows the live trip of MapScreenViewModel (own position, the van's route
- * with its next step, the stops) and offers the trip actions (ready for pick-up, picked up,
+ * with its steps, the stops) and offers the trip actions (ready for pick-up, picked up,
  * no-show, complete) and the way to chat and the side menu. The map itself is drawn by the maps
  * library, which is not served here; this screen shows what the map shows as text, so a run can
  * read it. It hosts the map's effect collectors: MapEffectCollector, ChatStateCollector and the
@@ -147,7 +148,11 @@ fun MapScreen2(
             Text(trip.getRouteName())
             trip.puLocation?.let { Text(stringResource(R.string.live_trip_pu_location) + ": " + (it.name ?: it.address ?: "")) }
             trip.doLocation?.let { Text(stringResource(R.string.live_trip_do_location) + ": " + (it.name ?: it.address ?: "")) }
-            live.driverDirections?.generalStepInstructions?.firstOrNull()?.currentStepInstructions?.let { Text(it) }
+            // The route's steps, each as the directions give it: its instruction (HTML, as text) and length.
+            live.driverDirections?.generalStepInstructions?.forEach { step ->
+                val instruction = step.currentStepInstructions ?: return@forEach
+                Text(Html.fromHtml(instruction, Html.FROM_HTML_MODE_LEGACY).toString() + (step.totalStepDistance?.let { " ($it m)" } ?: ""))
+            }
             val ids = listOf(trip.id)
             if (live.liveTripState == TripStatus.WAITING_FOR_DRIVER) {
                 Action(stringResource(R.string.jobs_list_notify_dispatch_ready_for_pickup)) {
@@ -155,6 +160,7 @@ fun MapScreen2(
                 }
                 Action(stringResource(R.string.jobs_list_notify_dispatch_picked_up)) {
                     mapScreenViewModel.setEvent(TripEvent.PickedUp(now(mapScreenViewModel), ids))
+                    mapScreenViewModel.setEvent(TripEvent.DeviceEventPickedUp(trip.id))
                 }
                 Action(stringResource(R.string.jobs_list_notify_dispatch_no_show)) {
                     mapScreenViewModel.setEvent(TripEvent.CrewNoShow(now(mapScreenViewModel), ids))
@@ -162,6 +168,7 @@ fun MapScreen2(
             } else {
                 Action(stringResource(R.string.jobs_list_notify_dispatch_complete_trip)) {
                     mapScreenViewModel.setEvent(TripEvent.CompleteTrip(now(mapScreenViewModel), ids))
+                    mapScreenViewModel.setEvent(TripEvent.DeviceEventDroppedOff(trip.id))
                 }
             }
         }

@@ -2,167 +2,175 @@ package app.driver.map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import app.data.coroutines.DirectionsRepository;
-import app.data.coroutines.TraceRepository;
-import app.data.coroutines.PreferencesLocalDataSource;
-import app.data.coroutines.TripsRepository;
-import app.dto.SearchTripsResultDto;
-import app.data.coroutines.UserLocationRepository;
-import app.data.coroutines.UsersRepository;
-import app.flights.usecases.PagedUsersUseCase;
-import app.remote.datasources.AuthRemoteDataSource;
-import app.remote.datasources.TripsRemoteDataSource;
-import app.remote.datasources.UserLocationRemoteDataSource;
-import app.remote.datasources.UsersRemoteDataSource;
-import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import auth.AuthCredentialsEntity;
-import eh.result.Result;
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import users.UsersDto;
-import app.directions.dto.VanDirectionDto;
-import app.flights.usecases.AddCommentUseCase;
-import app.flights.usecases.FlightSearchUseCase;
-import app.flights.usecases.LocationIntervalUseCase;
-import app.flights.usecases.LookupUseCase;
-import app.flights.usecases.MarkTripsCompletedUseCase;
-import app.flights.usecases.RecordTripEventUseCase;
-import app.flights.usecases.SetPuActualDatetimeUseCase;
-import app.flights.usecases.SetPuCompletedDatetimeUseCase;
-import app.flights.usecases.TraceUseCase;
-import app.flights.usecases.VanDirectionsUseCase;
-import app.remote.datasources.GoogleApiRemoteDataSource;
-import app.remote.datasources.TraceApiRemoteDataSource;
-import app.trip.model.DriverDirections;
-import app.trip.model.GeneralStepInstruction;
-import com.google.android.gms.maps.model.LatLng;
+import app.remote.AppState;
+import io.brinovia.driver.MainActivity;
+import io.brinovia.driver.ui.location.ForegroundLocationService;
 import java.io.InputStream;
-import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.Locale;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import standin.backend.SignedIn;
-import util.LocaleDateFormatter;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import standin.backend.BackendServer;
 
-/** J16 and J17 through the map screen's view model, against the stand-in backend (directions and trace). */
+/**
+ * J16 and J17 through the app: log in on MainActivity against the stand-in backend (pointed at it as the developer
+ * menu's endpoints are), then the map with the driver's live trip, moved by the device's location fixes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MapScreenViewModelTest {
+    private BackendServer backend;
+    private ActivityController<MainActivity> controller;
 
-    /** A repository this path does not reach: any call fails the test. */
-    @SuppressWarnings("unchecked")
-    private static <T> T unused(Class<T> type) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-            if (method.getDeclaringClass() == Object.class) {
-                return method.getName().equals("hashCode") ? 0 : method.getName().equals("equals") ? false : type.getName();
+    @After
+    public void stop() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /** The first launch: permissions allowed, onboarding skipped, log-in as the driver; the map with the live trip. */
+    private void signIn() throws Exception {
+        backend = BackendServer.startTls(0);
+        String base = "https://127.0.0.1:" + backend.port();
+        AppState appState = (AppState) ((org.koin.core.Koin) b8.a_2.G).rootScope.a(null,
+                Reflection.getOrCreateKotlinClass(AppState.class), null);
+        appState.setTitle(base + "/graphql");
+        appState.setQuery(base + "/");
+        appState.setDirectionsApiEndpoint(base + "/");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = () -> root() == null ? "(nothing composed)" : root().dump();
+        press("Allow");
+        MainActivity activity = controller.get();
+        shadowOf(activity.getApplication()).grantPermissions(activity.getPackageManager().getPackageInfo(
+                activity.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        controller.pause().resume();
+        press("SKIP");
+        until(() -> root().findByText("Sign in") != null);
+        assertTrue(root().dump(), field(root(), 1).type("driver"));
+        assertTrue(root().dump(), field(root(), 2).type("driver123"));
+        press("Sign in");
+        until(() -> root().dump().contains("Pickup location: JFK Terminal 8"));
+    }
+
+    /** Lets time pass on the main looper (timers run, answers arrive) until the condition holds, for at most 15 s. */
+    private java.util.function.Supplier<String> screen;
+
+    private void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out" + (screen == null ? "" : " on\n" + screen.get()));
             }
-            throw new AssertionError("unexpected call " + method);
-        });
-    }
-
-    /** The view model as its factory joins it, with the directions and trace chains over the stand-in backend. */
-    private static MapScreenViewModel viewModel(SignedIn s) {
-        String base = "http://127.0.0.1:" + s.backend.port() + "/";
-        // As MapsRetrofitProvider and the trace provider build them (Gson converter), at the stand-in's address.
-        on.b0_2.b_2 builder = new on.b0_2.b_2().a(base);
-        builder.d.add(new pn.a_2(new ke.h_2()));
-        on.b0_2 retrofit = builder.b();
-        services.GoogleApiServices maps = retrofit.b(services.GoogleApiServices.class);
-        services.TraceApiServices trace = retrofit.b(services.TraceApiServices.class);
-        return new MapScreenViewModel(s.appState(), new LocaleDateFormatter(Locale.US), unused(app.remote.CacheStore.class),
-                new FlightSearchUseCase(unused(app.remote.ReportApi.class), s.io),
-                new SetPuActualDatetimeUseCase(unused(app.remote.ReportApi.class), s.io),
-                new SetPuCompletedDatetimeUseCase(unused(app.remote.ReportApi.class), s.io),
-                new MarkTripsCompletedUseCase(unused(app.remote.ReportApi.class), s.io),
-                new AddCommentUseCase(unused(app.remote.StatsApi.class), s.io),
-                new LookupUseCase(unused(app.remote.ConfigApi.class), s.io),
-                new RecordTripEventUseCase(unused(app.remote.FilterApi.class), s.io),
-                new VanDirectionsUseCase(new DirectionsRepository(new GoogleApiRemoteDataSource(maps, s.session, s.bridge)), s.io),
-                new TraceUseCase(new TraceRepository(new TraceApiRemoteDataSource(trace, s.session, s.bridge)), s.io),
-                new LocationIntervalUseCase(new UserLocationRepository(new UserLocationRemoteDataSource(s.context, s.io)), s.io));
-    }
-
-    @Test
-    public void liveTripGetsDirectionsWithStepsFromTheBackend() throws Exception {
-        try (SignedIn s = new SignedIn("driver", "driver123")) {
-            MapScreenViewModel vm = viewModel(s);
-            // From the driver's position to a pick-up about 3 km north-east.
-            vm.setEvent(new TripEvent.LiveTripState.RetrieveDriverDirections(new LatLng(40.64, -73.78),
-                    new VanDirectionDto("40.64,-73.78", "40.66,-73.76", Collections.emptyList())));
-            SignedIn.until(() -> ((MapState) vm.uiState.getValue()).liveTripData.driverDirections != null);
-
-            MapState state = ((MapState) vm.uiState.getValue());
-            DriverDirections directions = state.liveTripData.driverDirections;
-            assertEquals(1, state.directionsAPIHitsCounter);
-            assertFalse(directions.routeSteps.isEmpty());
-            assertTrue(directions.generalStepInstructions.size() > 1);
-            GeneralStepInstruction first = directions.generalStepInstructions.get(0);
-            assertNotNull(first.currentStepInstructions);
-            // The route's points run from the origin to the destination.
-            LatLng last = directions.routeSteps.get(directions.routeSteps.size() - 1).location;
-            assertEquals(40.66, last.latitude, 1e-4);
-            assertEquals(-73.76, last.longitude, 1e-4);
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
         }
     }
 
-    @Test
-    public void livePositionIsTracedToTheBackendAsTheSignedInUser() throws Exception {
-        try (SignedIn s = new SignedIn("driver", "driver123")) {
-            PreferencesLocalDataSource appState = s.appState();
-            // As the splash stores it (LoadUserTask): the user of the signed-in client.
-            AuthCredentialsEntity credentials = (AuthCredentialsEntity) ((result.Result.Success<?>) SignedIn.await(c ->
-                    new AuthRemoteDataSource(s.service, s.session, s.bridge).login("driver", "driver123", (Continuation) c))).data;
-            UsersDto users = (UsersDto) ((Result.Success<?>) SignedIn.await(c -> FlowKt.first((Flow) new PagedUsersUseCase(
-                    new UsersRepository(new UsersRemoteDataSource(s.service, s.session, s.bridge)), s.io).execute(
-                    new PagedUsersUseCase.PagedUsersParams(null, null, List.of(credentials.clientEntity.id))), c))).value;
-            appState.saveUser(users.users.get(0));
-            MapScreenViewModel vm = viewModel(s);
-            // The driver's saved trip as the map's poll finds it (SearchTripsCoroutine's search by id).
-            SearchTripsResultDto found = (SearchTripsResultDto) ((Result.Success<?>) SignedIn.await(c -> FlowKt.first((Flow)
-                    new FlightSearchUseCase(new TripsRepository(new TripsRemoteDataSource(s.service, s.session, s.bridge)), s.io).execute(
-                            new FlightSearchUseCase.Params(10, null, "", "", null, null, List.of("t-1001"), null, 0)), c))).value;
-
-            // The device's position, with location permission granted (MapScreen2 then starts the locations).
-            shadowOf((Application) s.context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-            LocationManager manager = (LocationManager) s.context.getSystemService(Context.LOCATION_SERVICE);
-            vm.startLocations();
-            Location fix = new Location(LocationManager.GPS_PROVIDER);
-            fix.setLatitude(40.6413);
-            fix.setLongitude(-73.7781);
-            fix.setTime(System.currentTimeMillis());
-            SignedIn.until(() -> {
-                shadowOf(manager).simulateLocation(fix);
-                return ((MapState) vm.uiState.getValue()).userLocationData.userLocation != null;
-            });
-
-            // The poll hands the trip to the live-trip state machine: waiting for its driver, it is live and the trace starts.
-            vm.determineLiveTripStatus(found.edges.get(0).node);
-            URL traces = new URL("http://127.0.0.1:" + s.backend.port() + "/trace");
-            SignedIn.until(() -> read(traces).contains("40.6413"));
-            String saved = read(traces);
-            // Sent under the signed-in user's id, from the device's position.
-            assertTrue(saved, saved.contains("-73.7781") && saved.contains("\"positionId\":\"" + credentials.clientEntity.id + "\""));
-        }
+    private l1.a0_2 root() {
+        return controller.get().getComposeRoot();
     }
 
-    private static String read(URL url) {
-        try (InputStream in = url.openStream()) {
+    private void press(String text) throws InterruptedException {
+        until(() -> root() != null && root().findByText(text) != null);
+        assertTrue(root().findByText(text).click());
+    }
+
+    /** The nth (from 1) field on the screen. */
+    private static l1.a0_2 field(l1.a0_2 node, int n) {
+        java.util.List<l1.a0_2> fields = new java.util.ArrayList<>();
+        java.util.ArrayDeque<l1.a0_2> todo = new java.util.ArrayDeque<>(java.util.List.of(node));
+        while (!todo.isEmpty()) {
+            l1.a0_2 next = todo.pop();
+            if (next.get(l1.a0_2.ON_VALUE_CHANGE) != null) {
+                fields.add(next);
+            }
+            for (int i = next.children.size() - 1; i >= 0; i--) {
+                todo.push(next.children.get(i));
+            }
+        }
+        return fields.get(n - 1);
+    }
+
+    /** A location fix of the device, as the system's location provider reports it. */
+    private static void fix(double lat, double lng) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setTime(System.currentTimeMillis());
+        // Updates come at most every 2 s of the device's clock (the location request's interval): the fix comes later.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2500));
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    }
+
+    private String get(String path) {
+        try (InputStream in = new URL("https://127.0.0.1:" + backend.port() + path).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** What the backend recorded in one of its tables (the device events have no read route). */
+    private String recorded(String table) {
+        try {
+            java.lang.reflect.Field store = BackendServer.class.getDeclaredField("store");
+            store.setAccessible(true);
+            Object data = store.get(backend);
+            java.lang.reflect.Method list = data.getClass().getDeclaredMethod("list", String.class);
+            list.setAccessible(true);
+            return String.valueOf(list.invoke(data, table));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void liveTripShowsTheRouteStepsRecordsArrivalAndPickUpAndIsTracedInTheBackground() throws Exception {
+        signIn();
+        // J16: about 1.1 km from the pick-up (JFK Terminal 8), the map asks the backend for directions and lists the steps.
+        fix(40.6413, -73.7781);
+        until(() -> root().dump().contains("Head northwest toward 40.6467,-73.7892 (556 m)"));
+        String shown = root().dump();
+        // From the driver to the pick-up's coordinates, in two 556 m steps, each as its text (the HTML's tags gone) and length.
+        assertTrue(shown, shown.contains("[text] \"Head northwest toward 40.6467,-73.7892 (556 m)\""));
+        assertTrue(shown, shown.contains("[text] \"Continue northwest to arrive at 40.6467,-73.7892 (556 m)\""));
+        assertFalse(shown, shown.contains("<b>"));
+
+        // Inside the pick-up's radius the arrival is recorded once; pressing "Picked up" records the driver's mark.
+        fix(40.6466, -73.7890);
+        until(() -> recorded("deviceEvents").contains("ARRIVED_AT_PICKUP"));
+        press("Picked up");
+        until(() -> recorded("deviceEvents").contains("MARKED_PICKED_UP"));
+        assertFalse(recorded("deviceEvents").contains("MARKED_DROPPED_OFF"));
+
+        // J17: the positions reach the trace, in the background (ON_STOP starts the foreground location service) ...
+        screen = () -> get("/trace");
+        until(() -> get("/trace").contains("-73.789,"));
+        controller.pause().stop();
+        Application app = RuntimeEnvironment.getApplication();
+        until(() -> shadowOf(app).peekNextStartedService() != null);
+        assertEquals(ForegroundLocationService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        fix(40.6500, -73.7700);
+        until(() -> get("/trace").contains("-73.77,"));
+
+        // ... and back in the foreground, where the live trip is still shown.
+        controller.start().resume();
+        assertTrue(root().dump(), root().dump().contains("Pickup location: JFK Terminal 8"));
+        fix(40.6600, -73.7600);
+        until(() -> get("/trace").contains("-73.76,"));
     }
 }

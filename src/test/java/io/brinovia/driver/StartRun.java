@@ -72,6 +72,7 @@ public class StartRun {
         appState.setTitle(base + "/graphql");
         appState.setQuery(base + "/");
         appState.setSubtitle(chatUrl != null ? chatUrl : base);
+        appState.setDirectionsApiEndpoint(base + "/");
 
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         pass(1000);
