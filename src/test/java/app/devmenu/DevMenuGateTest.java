@@ -1,87 +1,89 @@
 package app.devmenu;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
-import androidx.activity.compose.ComposeHost;
-import app.data.coroutines.PreferencesLocalDataSource;
-import app.debuglog.AppConfiguration;
-import app.mapchat.MapChatEvent;
-import io.brinovia.driver.R;
-import java.lang.reflect.Proxy;
+import io.brinovia.driver.AppRun;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import standin.backend.SignedIn;
 
-/** J8: the developer menu stays behind its password; once open, a custom back-end endpoint is saved on apply. */
+/**
+ * J8 through the app: the developer menu, opened by six taps on the side menu's version line, stays behind its
+ * password; once open (its stored hash kept), each switch changes what its label says.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DevMenuGateTest {
-    private final List<Object> events = new ArrayList<>();
+    private static final String VERSION = "Fleetline Driver version 20007 (custom)";
 
-    private ComposeHost show(Activity activity, PreferencesLocalDataSource appState) {
-        AppConfiguration custom = (AppConfiguration) Proxy.newProxyInstance(AppConfiguration.class.getClassLoader(),
-                new Class<?>[] {AppConfiguration.class}, (proxy, method, args) -> method.getName().equals("getEnvironment") ? "custom" : null);
-        ComposeHost host = new ComposeHost();
-        host.setContent(activity, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-            xi.a_2.a(false, (ql.p_2<Object, Object, Object>) (c, ch) -> {
-                DevMenuScreenKt.DevMenuScreen(appState, custom, "fcm-token", () -> kotlin.Unit.INSTANCE, (MapChatEvent event) -> {
-                    events.add(event);
-                    return kotlin.Unit.INSTANCE;
-                }, g0.i_2.of(c).real(), 0);
-                return el.k_2.a;
-            }, composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        return host;
+    private static void openDevMenu(AppRun app) throws InterruptedException {
+        app.until(() -> app.root().findByText(VERSION) != null || app.root().findByText("ic_menu") != null);
+        if (app.root().findByText(VERSION) == null) {
+            app.press("ic_menu");
+        }
+        for (int i = 0; i < 6; i++) {
+            app.press(VERSION);
+        }
+        app.until(() -> app.root().findByText("Cancel") != null);
     }
 
-    private static List<l1.a0_2> fields(l1.a0_2 node, List<l1.a0_2> out) {
-        if (node.get(l1.a0_2.ON_VALUE_CHANGE) != null) {
-            out.add(node);
+    private static final String[] ROWS = {"Availability", "Ratings", "Performance", "Leaderboard"};
+
+    /** Presses the switch that follows this label. */
+    private static void toggle(AppRun app, String label) {
+        List<l1.a0_2> nodes = new ArrayList<>();
+        ArrayDeque<l1.a0_2> todo = new ArrayDeque<>(List.of(app.root()));
+        while (!todo.isEmpty()) {
+            l1.a0_2 next = todo.pop();
+            nodes.add(next);
+            for (int i = next.children.size() - 1; i >= 0; i--) {
+                todo.push(next.children.get(i));
+            }
         }
-        for (l1.a0_2 child : node.children) {
-            fields(child, out);
-        }
-        return out;
+        int at = nodes.indexOf(app.root().findByText(label));
+        l1.a0_2 control = nodes.subList(at, nodes.size()).stream().filter(n -> n.get(l1.a0_2.CHECKED) != null).findFirst().orElseThrow();
+        assertTrue(control.click());
     }
 
     @Test
-    public void wrongPasswordKeepsTheGateAndAnOpenMenuSavesTheEndpoint() throws Exception {
-        try (SignedIn signedIn = new SignedIn("driver", "driver123")) {
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            PreferencesLocalDataSource appState = signedIn.appState();
-            String title = activity.getString(R.string.dev_menu_title);
+    public void wrongPasswordKeepsTheGateAndEachSwitchChangesTheApp() throws Exception {
+        AppRun app = new AppRun();
+        openDevMenu(app);
+        assertTrue(app.root().findByText("Password").type("not-the-password"));
+        app.press("Sign in");
+        app.until(() -> app.root().findByText("Sign in") != null);
+        assertNull(app.root().dump(), app.root().findByText("Apply"));
+        app.press("Cancel");
 
-            ComposeHost gate = show(activity, appState);
-            assertTrue(gate.root().findByText("Password").type("not-the-password"));
-            assertTrue(gate.root().findByText(activity.getString(R.string.generic_sign_in)).click());
-            shadowOf(Looper.getMainLooper()).idle();
-            assertNull(gate.root().dump(), gate.root().findByText(title));
-            gate.dispose();
+        // A menu opened before keeps its stored hash: it opens at once.
+        AppRun.appState().setMessage("440717ff85964357d0d7d99acbf9795d");
+        openDevMenu(app);
+        assertNotNull(app.root().dump(), app.root().findByText("Developer menu"));
 
-            // A menu opened before keeps its stored hash: it opens at once, on the custom environment.
-            appState.setMessage("440717ff85964357d0d7d99acbf9795d");
-            ComposeHost menu = show(activity, appState);
-            assertNotNull(menu.root().dump(), menu.root().findByText(title));
-            List<l1.a0_2> endpoints = fields(menu.root(), new ArrayList<>());
-            assertEquals(menu.root().dump(), 3, endpoints.size());
-            endpoints.get(0).type("http://127.0.0.1:9/graphql");
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(menu.root().findByText(activity.getString(R.string.dev_menu_apply)).click());
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("http://127.0.0.1:9/graphql", appState.getBackEndEndpoint());
-            assertEquals(List.of(MapChatEvent.ShowHelpEvent.INSTANCE), events);
-            menu.dispose();
+        // The whole-year search adds no menu row; each "Show ... in the menu" switch adds its own.
+        toggle(app, "Search trips of the whole year");
+        app.press("Cancel");
+        app.until(() -> app.root().findByText(VERSION) != null);
+        assertNull(app.root().dump(), app.root().findByText("Availability - DEV MENU"));
+        openDevMenu(app);
+        for (String row : ROWS) {
+            toggle(app, "Show " + row + " in the menu");
         }
+        app.press("Cancel");
+        app.until(() -> app.root().findByText(VERSION) != null);
+        for (String row : ROWS) {
+            assertNotNull(app.root().dump(), app.root().findByText(row + " - DEV MENU"));
+        }
+
+        // The directions API hits show on the map.
+        openDevMenu(app);
+        toggle(app, "Show directions API hits");
+        app.press("Cancel");
+        app.press("ic_driver_menu_close");
+        app.until(() -> app.root().dump().contains("Hits to directions API: "));
     }
 }
