@@ -3,6 +3,7 @@ package app.reportproblem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.data.coroutines.DriversRepository;
 import app.data.coroutines.ReportProblemRepository;
@@ -18,12 +19,15 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
+import io.brinovia.driver.AppRun;
+import android.os.Looper;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.SignedIn;
 
-/** J18: a problem report (message, log and screenshot) sent through the report overlay's view model. */
+/** J18: a problem report from the help screen's "Issue with the app", and the error a refused report gives. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportProblemViewModelTest {
     private final List<Object> effects = new CopyOnWriteArrayList<>();
@@ -48,15 +52,27 @@ public class ReportProblemViewModelTest {
     }
 
     @Test
-    public void reportReachesTheBackendAndTheScreenGetsTheSuccessResult() throws Exception {
-        try (SignedIn signedIn = new SignedIn("driver", "driver123")) {
-            ReportProblemViewModel viewModel = viewModel(signedIn, signedIn.service);
-            report(viewModel);
+    public void anEmptyReportIsHeldBackAndAWrittenOneReachesTheBackend() throws Exception {
+        AppRun app = new AppRun();
+        app.press("ic_menu");
+        app.press("Help");
+        app.press("Contact Us");
+        app.press("Issue with the app");
+        app.until(() -> app.root().findByText("Describe the problem") != null);
 
-            assertEquals(ReportProblemResult.SuccessResult.INSTANCE, effects.get(0));
-            ReportProblemUiState state = (ReportProblemUiState) viewModel.uiState.getValue();
-            assertFalse(state.toString(), state.isLoading || state.isError || state.init);
+        // Without a screenshot the message is not optional: an empty one stays on the form and sends nothing.
+        app.press("Submit");
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
+        assertTrue(app.root().dump(), app.root().findByText("Describe the problem") != null);
+        assertFalse(AppRun.get("/reports"), AppRun.get("/reports").contains("Logs:"));
+
+        assertTrue(app.root().findByText("Describe the problem").type("The map froze"));
+        app.press("Submit");
+        app.until(() -> app.root().findByText("Thank you. It has been sent to the team.") != null);
+        assertTrue(AppRun.get("/reports"), AppRun.get("/reports").contains("The map froze"));
     }
 
     @Test
