@@ -12,8 +12,12 @@ import app.flights.usecases.SendMessageUseCase
 import app.remote.AppState
 import app.remote.SessionStore
 import app.viewmodel.BaseViewModel
+import dates.isOnOrAfter
+import io.brinovia.domain.dtos.chat.ChatRoomLastSeenDto
 import json.JsonMapper
 import java.net.URLEncoder
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -43,8 +47,13 @@ class ChatViewModel(
 
     @JvmField var textToSpeech: TextToSpeech? = null
 
-    /** Seconds a typing job stays open, and a typing user stays shown, after a typing event. */
-    @JvmField var typingTimeoutSeconds: Long = 5
+    /**
+     * Seconds a typing job stays open, and a typing user stays shown, after a typing event: the
+     * device config's "userTypingChatEvent" value (5 without one), which ChatDataRepository also
+     * waits before it refreshes the typing users.
+     */
+    val typingTimeoutSeconds: Long
+        get() = preferencesRepository.getStatus()?.getFeatureValue("userTypingChatEvent")?.toLong() ?: 5
 
     /** The screens read the state and the effects under these names. */
     @JvmField val chatState: g0.p2_2<ChatState> = g0.m1_2.wrap(uiState)
@@ -83,6 +92,7 @@ class ChatViewModel(
             is ChatAction.SendImageAction ->
                 viewModelScope.launch { sendChatImageCoroutine(event.roomId, event.message, event.trip, this@ChatViewModel) }
             is ChatAction.SendUserTypingAction -> sendUserTyping(event.userId, event.roomId)
+            is ChatAction.RoomSeenAction -> markRoomSeen(event.roomId)
             is ChatAction.ClearChatAction -> setState(ClearErrorUpdate.INSTANCE)
             is ChatAction.ForceChatNotificationAction -> setState(ForceChatNotificationUpdate(event))
             is ChatAction.InitTextToSpeechAction -> {
@@ -90,7 +100,8 @@ class ChatViewModel(
             }
             is ChatAction.StartTextToSpeechAction -> {
                 val engine = textToSpeech
-                if (engine != null && uiState.value.isTextToSpeechAvailable) {
+                // The map's speaker toggle stores whether messages are read aloud (on until switched off).
+                if (engine != null && uiState.value.isTextToSpeechAvailable && preferencesRepository.isTextToSpeechEnabled() != false) {
                     engine.speak(event.text, TextToSpeech.QUEUE_ADD, null, "chat-message")
                     setState(LastTextToSpeechUpdate(event))
                 }
@@ -139,24 +150,67 @@ class ChatViewModel(
     }
 
     /**
-     * Called when the socket connects. Rooms, last-seen times and history come with the socket's
-     * metadata, so these hooks only log; loadRooms also tells the map (ChatEvent.ClosedEvent, which
-     * ChatStateCollector takes as "chat connected") to start text-to-speech.
+     * Called when the socket connects: asks the chat for its rooms (chat.getMetadata, once), and
+     * tells the map (ChatEvent.ClosedEvent, which ChatStateCollector takes as "chat connected") to
+     * start text-to-speech.
      */
     fun loadRooms() {
         logger("loadRooms()", TAG)
+        viewModelScope.launch { SingleRefreshChatCoroutine(this@ChatViewModel).run() }
         setEffect { ChatEvent.ClosedEvent.INSTANCE }
     }
 
-    fun loadLastSeen() = logger("loadLastSeen() ${preferencesRepository.getLastSeen()}", TAG)
+    /**
+     * Counts each room's unseen messages again from the stored last-seen times: the messages of
+     * others from the room's time on (all of them in a room never read), as a new message counts.
+     */
+    fun loadLastSeen() {
+        val seen = preferencesRepository.getLastSeen()?.lastSeenByRoomId.orEmpty()
+        val username = preferencesRepository.getPreferences()?.username
+        val counts = uiState.value.chatMessages.mapValues { (roomId, messages) ->
+            val lastSeen = seen[roomId]?.let { apolloDateConverter.parseDate(it) }
+            messages.count { message ->
+                val datetime = message.datetime
+                datetime != null && message.username != username &&
+                    (lastSeen == null || apolloDateConverter.parseDate(datetime).isOnOrAfter(lastSeen))
+            }
+        }
+        setState(SetUnseenCountsState(counts))
+    }
 
+    /**
+     * The history needs no request here: the repository asks for a room's first page as its
+     * metadata lists the room (MetadataEventListener), once per room, and the messages held from an
+     * earlier connection stay. Asking here too would bring the page twice.
+     */
     fun loadHistory() = logger("loadHistory()", TAG)
 
-    /** Marks users whose last typing event is older than the typing timeout as not typing. */
+    /**
+     * The room's messages were shown: its last-seen time is now, and none of it is unseen. The time
+     * is written as the chat's message times are (UTC, to the millisecond), so that a message of the
+     * same second still compares right.
+     */
+    private fun markRoomSeen(roomId: String) {
+        val seen = preferencesRepository.getLastSeen()?.lastSeenByRoomId.orEmpty()
+        val now = Instant.now().truncatedTo(ChronoUnit.MILLIS).toString()
+        preferencesRepository.setLastSeen(ChatRoomLastSeenDto(seen + (roomId to now)))
+        if (uiState.value.unseenMessagesCount[roomId] != 0) {
+            setState(SetUnseenCountsState(uiState.value.unseenMessagesCount + (roomId to 0)))
+        }
+    }
+
+    /**
+     * Marks users whose last typing event is older than the typing timeout as not typing. The entry
+     * is replaced, not changed in place: the map is a copy, but its entries are the published
+     * state's, which would then equal the new state and show no change.
+     */
     fun expireTypingUsers(typingUsers: MutableMap<String, UserTypingDto>) {
         val now = System.currentTimeMillis()
         for (entry in typingUsers.entries) {
-            if (now - entry.value.time > typingTimeoutSeconds * 1000) entry.value.isTyping = false
+            val user = entry.value
+            if (user.isTyping && now - user.time > typingTimeoutSeconds * 1000) {
+                entry.setValue(UserTypingDto(user.username, user.roomId, user.time).apply { isTyping = false })
+            }
         }
     }
 
