@@ -2,8 +2,8 @@ package app.reportproblem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import app.data.coroutines.DriversRepository;
 import app.data.coroutines.ReportProblemRepository;
@@ -19,12 +19,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
-import io.brinovia.driver.AppRun;
-import android.os.Looper;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import standin.backend.LoggedInApp;
 import standin.backend.SignedIn;
 
 /** J18: a problem report from the help screen's "Issue with the app", and the error a refused report gives. */
@@ -53,26 +51,24 @@ public class ReportProblemViewModelTest {
 
     @Test
     public void anEmptyReportIsHeldBackAndAWrittenOneReachesTheBackend() throws Exception {
-        AppRun app = new AppRun();
-        app.press("ic_menu");
-        app.press("Help");
-        app.press("Contact Us");
-        app.press("Issue with the app");
-        app.until(() -> app.root().findByText("Describe the problem") != null);
+        try (LoggedInApp app = new LoggedInApp().logIn(() -> { })) {
+            for (String control : new String[] {"ic_menu", "Help", "Contact Us", "Issue with the app"}) {
+                app.untilShown(() -> app.root().findByText(control) != null);
+                app.press(control);
+            }
+            app.untilShown(() -> app.root().findByText("Describe the problem") != null);
 
-        // Without a screenshot the message is not optional: an empty one stays on the form and sends nothing.
-        app.press("Submit");
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            // Without a screenshot the message is not optional: an empty one stays on the form and sends nothing.
+            app.press("Submit");
+            LoggedInApp.pass(3000);
+            assertNotNull(app.root().dump(), app.root().findByText("Describe the problem"));
+            assertEquals("[]", app.recorded("reports"));
+
+            assertTrue(app.root().findByText("Describe the problem").type("The map froze"));
+            app.press("Submit");
+            app.untilShown(() -> app.root().findByText("Thank you. It has been sent to the team.") != null);
+            assertTrue(app.recorded("reports"), app.recorded("reports").contains("The map froze"));
         }
-        assertTrue(app.root().dump(), app.root().findByText("Describe the problem") != null);
-        assertFalse(AppRun.get("/reports"), AppRun.get("/reports").contains("Logs:"));
-
-        assertTrue(app.root().findByText("Describe the problem").type("The map froze"));
-        app.press("Submit");
-        app.until(() -> app.root().findByText("Thank you. It has been sent to the team.") != null);
-        assertTrue(AppRun.get("/reports"), AppRun.get("/reports").contains("The map froze"));
     }
 
     @Test

@@ -38,6 +38,7 @@ public final class LoggedInApp implements AutoCloseable {
         appState.setTitle(base + "/graphql");
         appState.setQuery(base + "/");
         appState.setSubtitle(chat.url);
+        appState.setDirectionsApiEndpoint(base + "/");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         pass(500);
@@ -124,6 +125,17 @@ public final class LoggedInApp implements AutoCloseable {
         for (long i = 0; i < Math.max(1, millis / 50); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** What the backend recorded in one of its tables, as text (the device events have no read route). */
+    public String recorded(String table) {
+        try {
+            java.lang.reflect.Field store = BackendServer.class.getDeclaredField("store");
+            store.setAccessible(true);
+            return String.valueOf(((Store) store.get(backend)).list(table));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
