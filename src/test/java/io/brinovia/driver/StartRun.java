@@ -73,7 +73,7 @@ import standin.backend.ChatServer;
  * after each step, with the activities the app started (action, data, component) and the
  * notifications it posted since the step before. The device has an accelerometer, a phone dialer and an
  * app store. Steps, one a line ('#' starts a comment):
- *   press TEXT          press the control whose text, label or description is TEXT
+ *   press TEXT          press the control whose text, label or description is TEXT (the top one, drawn last)
  *   type FIELD = VALUE  type VALUE into the field whose label or text is FIELD (or #N: the Nth field)
  *   back                the back key
  *   wait MS             let MS milliseconds pass (network answers arrive, timers run)
@@ -137,6 +137,7 @@ public class StartRun {
         appState.setTitle(base + "/graphql");
         appState.setQuery(base + "/");
         appState.setSubtitle(chatUrl != null ? chatUrl : base);
+        appState.setDirectionsApiEndpoint(base + "/");
 
         // The device's accelerometer, phone dialer and app store (Robolectric's device has none of them).
         SensorManager sensors = service(Context.SENSOR_SERVICE);
@@ -276,7 +277,7 @@ public class StartRun {
             close();
             controller = Robolectric.buildActivity(MainActivity.class).setup();
         } else if (verb.equals("press")) {
-            l1.a0_2 node = root == null ? null : root.findByText(arg);
+            l1.a0_2 node = topByText(root, arg);
             if (node == null || !node.click()) {
                 throw new AssertionError("no control \"" + arg + "\" on the screen");
             }
@@ -462,6 +463,20 @@ public class StartRun {
         for (l1.a0_2 child : node.children) {
             collect(child, key, value, out);
         }
+    }
+
+    /** The node drawn last whose text, value, label or description is TEXT: the top one, as an overlay sits above the screen. */
+    private static l1.a0_2 topByText(l1.a0_2 node, String text) {
+        if (node == null) {
+            return null;
+        }
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            l1.a0_2 found = topByText(node.children.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.findByText(text) == node ? node : null;
     }
 
     /** The Nth (from 1) node with a value-change callback, in screen order. */
