@@ -57,9 +57,10 @@ public class CoroutineUtils extends am.q1_2 {
         return f0(elements);
     }
 
+    /** mutableListOf(vararg elements): its caller removes from it. */
     @SafeVarargs
     public static <T> List<T> listOfItems(T... elements) {
-        return f0(elements);
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
     /** launch$default. */

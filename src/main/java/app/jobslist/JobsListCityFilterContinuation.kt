@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import app.jobs.list.TripAction
 import filters.AirportGroupsFilterDto
 
-private suspend fun JobsListCityFilterContinuation(
+internal suspend fun JobsListCityFilterContinuation(
     list: List<AirportGroupsFilterDto>,
     function: (TripAction) -> Unit,
     state: State<String>

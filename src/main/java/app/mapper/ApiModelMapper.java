@@ -249,7 +249,7 @@ public final class ApiModelMapper {
         return new SearchTripsResultEntity(
                 flightLookupCrewApp.totalCount,
                 edges,
-                new PageInfoEntity(pageInfoGql.startCursor, pageInfoGql.endCursor, pageInfoGql.hasNextPage, pageInfoGql.hasPreviousPage)
+                new PageInfoEntity(pageInfoGql.startCursor, pageInfoGql.endCursor, pageInfoGql.hasPreviousPage, pageInfoGql.hasNextPage)
         );
     }
 
@@ -357,7 +357,7 @@ public final class ApiModelMapper {
         return new SearchTripsResultEntity(
                 driverApp.totalCount,
                 edges,
-                new PageInfoEntity(pageInfoGql.startCursor, pageInfoGql.endCursor, pageInfoGql.hasNextPage, pageInfoGql.hasPreviousPage)
+                new PageInfoEntity(pageInfoGql.startCursor, pageInfoGql.endCursor, pageInfoGql.hasPreviousPage, pageInfoGql.hasNextPage)
         );
     }
 
@@ -414,9 +414,9 @@ public final class ApiModelMapper {
                     stop.stopGql.location.locationGql.address,
                     ApiModelMapper.toGeoPoint(stop.stopGql.location.locationGql.coordinates),
                     stop.stopGql.location.locationGql.cityName,
-                    stop.stopGql.location.locationGql.phoneNumber,
                     stop.stopGql.location.locationGql.stateCode,
                     stop.stopGql.location.locationGql.zipCode,
+                    stop.stopGql.location.locationGql.phoneNumber,
                     stop.stopGql.location.locationGql.countryCode,
                     stop.stopGql.location.locationGql.type.value,
                     stop.stopGql.location.locationGql.updatedAt,
@@ -479,9 +479,9 @@ public final class ApiModelMapper {
                 doLocation.locationGql.address,
                 ApiModelMapper.toGeoPoint(doLocation.locationGql.coordinates),
                 doLocation.locationGql.cityName,
-                doLocation.locationGql.phoneNumber,
                 doLocation.locationGql.stateCode,
                 doLocation.locationGql.zipCode,
+                doLocation.locationGql.phoneNumber,
                 doLocation.locationGql.countryCode,
                 doLocation.locationGql.type.value,
                 doLocation.locationGql.updatedAt,
@@ -508,9 +508,9 @@ public final class ApiModelMapper {
                 puLocation.locationGql.address,
                 ApiModelMapper.toGeoPoint(puLocation.locationGql.coordinates),
                 puLocation.locationGql.cityName,
-                puLocation.locationGql.phoneNumber,
                 puLocation.locationGql.stateCode,
                 puLocation.locationGql.zipCode,
+                puLocation.locationGql.phoneNumber,
                 puLocation.locationGql.countryCode,
                 puLocation.locationGql.type.value,
                 puLocation.locationGql.updatedAt,

@@ -532,10 +532,9 @@ fun JobsListScreen(
                 effects, preferencesRepository, onNavigationEvent, onJobsListEvent, onTripCleared, onTripStarted, onLoggingEvent)
         }
     }
-    // This also runs on first composition with an empty selection, which sends a null market. The
-    // "all_cities" entry also maps to null unless a market really has that id.
+    // This also runs on first composition with an empty selection, which sends no market's codes.
     LaunchedEffect(selectedMarket.value) {
-        onJobsListEvent(TripAction.OnAirportCodeSelected(listOfNotNull(markets.firstOrNull { it.id == selectedMarket.value }?.id)))
+        JobsListCityFilterContinuation(markets, onJobsListEvent, selectedMarket)
     }
     // The list jumps back to the top whenever the trip groups change or refreshTrigger changes.
     LaunchedEffect(jobsListState.searchDriverTripsResult, jobsListState.lastUpdatedDate) {
@@ -731,7 +730,7 @@ fun JobsListScreen(
                             LoadMoreTrigger(
                                 listState,
                                 list.size,
-                                remember(onJobsListEvent) {
+                                remember(onJobsListEvent, jobsListState.jobsListPaginationData) {
                                     { jobsListState.jobsListPaginationData?.let { p -> onJobsListEvent(TripAction.SearchDriverTrips(p.drivers, p.airportCodeList, p.startDate, p.endDate, false, false)) } }
                                 }
                             )

@@ -14,11 +14,11 @@ import app.trip.dto.TripUserDto
  */
 class AvailableUsersForTripCoroutine(
     private val repository: DriversDataRepository,
-    private val firstValue: String,
+    private val firstValue: String?,
     private val secondValue: String,
     private val thirdValue: String
 ) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<List<TripUserDto>?>>) -> Unit {
-    constructor(repository: DriversDataRepository, firstValue: String, secondValue: String, thirdValue: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, firstValue, secondValue, thirdValue)
+    constructor(repository: DriversDataRepository, firstValue: String?, secondValue: String, thirdValue: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, firstValue, secondValue, thirdValue)
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Result<List<TripUserDto>?>>) = invoke().collect(collector)
     /**
      * The flow is cold. Each collection makes a new request and emits exactly one Result, either

@@ -23,7 +23,7 @@ class CrewNoShowCoroutine(
 
         try {
             val response =
-                repository.accountRemoteSource.crewNoShow(combinedTripId, messageUserId, messageId)
+                repository.accountRemoteSource.crewNoShow(messageId, combinedTripId, messageUserId)
             when (response) {
                 is Result.Success -> {
                     if (DebugLogger.isEnabled) {

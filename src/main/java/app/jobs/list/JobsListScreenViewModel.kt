@@ -104,11 +104,14 @@ class JobsListViewModel(
         setEffect(OnTabSelectedFactory(this, true, false, false))
     }
 
-    /** Queues a trip mutation that failed (offline or backend error) to be replayed later. */
+    /**
+     * A trip mutation that failed: the mutations queue's connection check (confirmPendingMutation)
+     * queues it to be replayed when the backend cannot be reached, and shows the backend's refusal
+     * when it can.
+     */
     fun launchAction(mutation: PendingMutationDto) {
-        logMessage("launchAction() queue $mutation")
-        pendingMutationsQueueRepository.storeItems(mutation)
-        setEffect(ResultStateProvider(mutation))
+        logMessage("launchAction() $mutation")
+        viewModelScope.launch { confirmPendingMutation(mutation) }
     }
 
     override fun handleEvent(event: TripAction) {
@@ -237,11 +240,6 @@ class JobsListViewModel(
 
             else -> logMessage("unhandled $event")
         }
-    }
-
-    /** Replays a queued mutation (see collectPendingMutations). */
-    fun confirmMutation(mutation: PendingMutationDto) {
-        viewModelScope.launch { confirmPendingMutation(mutation) }
     }
 
     private fun searchTrips(event: TripAction.SearchDriverTrips) {
