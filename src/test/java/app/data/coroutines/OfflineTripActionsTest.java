@@ -25,6 +25,7 @@ import app.flights.usecases.VehicleScheduleUseCase;
 import app.graphql.GraphQLServiceImpl;
 import app.jobs.list.JobsListViewModel;
 import app.jobs.list.TripAction;
+import app.jobs.list.TripEvent;
 import app.jobslist.JobsListCollectorKt;
 import app.remote.datasources.AuthRemoteDataSource;
 import app.remote.datasources.DriversRemoteDataSource;
@@ -41,6 +42,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -55,32 +58,29 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import okhttp3.OkHttpClient;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import retrofit2.Retrofit;
+import standin.backend.LoggedInApp;
 import standin.backend.SignedIn;
 import trips.mutation.PendingMutationDto;
 import util.LocaleDateFormatter;
 
 /**
- * J12, offline part: a trip action made without a network goes into the pending-mutations queue
- * (PendingMutationsQueue) and is sent again by the jobs list when the network is back; and a
- * change the backend refuses reaches the use case as a Failure carrying the backend's reason.
+ * J12: each trip action a card offers changes the trip in the backend (through the app, from the jobs list); then
+ * the rules the actions rest on: one made without a network goes into the pending-mutations queue
+ * (PendingMutationsQueue) and is sent again, once, when the network is back; one the backend refuses shows its
+ * error and is not queued.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTripActionsTest {
 
     /** The app's GraphQL service for the signed-in driver, over an OkHttp client that has no network while offline is set. */
-    private static GraphQLServiceImpl service(SignedIn app, AtomicBoolean offline) throws InterruptedException {
-        OkHttpClient http = new OkHttpClient.Builder().addInterceptor(chain -> {
-            if (offline.get()) {
-                throw new IOException("Unable to resolve host: network is unreachable");
-            }
-            return chain.proceed(chain.request());
-        }).build();
+    private static GraphQLServiceImpl service(SignedIn app, OkHttpClient http) throws InterruptedException {
         String url = "http://127.0.0.1:" + app.backend.port() + "/graphql";
         ApolloClient.Builder anonymous = new ApolloClient.Builder().serverUrl(url);
         OkHttpExtensionsKt.okHttpClient(anonymous, http);
@@ -123,58 +123,149 @@ public class OfflineTripActionsTest {
         }
     }
 
+    private static boolean has(String json, String field) {
+        return json.contains("\"" + field + "\":\"");
+    }
+
     @Test
-    public void readyForPickUpMadeOfflineIsQueuedAndSentWhenTheNetworkIsBack() throws Exception {
-        try (SignedIn app = new SignedIn("driver", "driver123")) {
-            AtomicBoolean offline = new AtomicBoolean(false);
-            GraphQLServiceImpl graphql = service(app, offline);
-            // The app's rolling log, as DriverLoggerDefinition makes it, shows what the trips data source sent and got.
-            File log = new File(app.context.getFilesDir(), "trips.txt");
-            log.createNewFile();
-            FileLogger logger = new FileLogger(log, new LocaleDateFormatter(Locale.US), true);
-            // The view model as the jobs list's DI definition builds it, over the first-commit repositories.
-            TripsRepository trips = new TripsRepository(new TripsRemoteDataSource(graphql, app.session, logger));
-            JobsRepository jobs = new JobsRepository(new JobsRemoteDataSource(graphql, app.session, app.bridge));
-            DriversRepository drivers = new DriversRepository(new DriversRemoteDataSource(graphql, app.session, app.bridge));
-            MutationsApiService rest = new Retrofit.Builder().baseUrl("http://127.0.0.1:" + app.backend.port() + "/").build()
-                    .create(MutationsApiService.class);
-            PendingMutationsQueue queue = new PendingMutationsQueue(app.io, app.appState());
-            JobsListViewModel viewModel = new JobsListViewModel(new FlightSearchUseCase(trips, app.io),
-                    new ScheduleListUseCase(drivers, app.io), new FlightLookupUseCase2(drivers, app.io),
-                    new DriverTripUseCase(jobs, app.io), new VehicleScheduleUseCase(jobs, app.io),
-                    new GetTripsByIdsUseCase(jobs, app.io), new SetPuActualDatetimeUseCase(trips, app.io),
-                    new SetPuCompletedDatetimeUseCase(trips, app.io), new AddCommentUseCase(jobs, app.io),
-                    new TripsListUseCase(jobs, app.io), new MarkTripsCompletedUseCase(trips, app.io),
-                    new LookupUseCase(new MutationsQueueRepository(new MutationsQueueApiRemoteDataSource(rest, app.session)), app.io),
-                    new TripScheduleUseCase(new VehiclesRepository(new VehiclesRemoteDataSource(graphql, app.session, app.bridge)), app.io),
-                    app.appState(), new LocaleDateFormatter(Locale.US), queue);
-
-            // The jobs list screen replays the queue whenever it ticks (JobsListCollector).
-            CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-            Job replay = BuildersKt.launch(screen, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, c) -> JobsListCollectorKt.collectPendingMutations(queue, app.context, action -> {
-                        viewModel.onEvent(action);
-                        return Unit.INSTANCE;
-                    }, c));
-
-            network(app.context, false);
-            offline.set(true);
-            String arrived = "2026-12-16T09:31:00.000Z";
-            viewModel.onEvent(new TripAction.ReadyForPickUp(arrived, List.of("t-1001")));
-            until(10_000, () -> queue.readItems().size() == 1);
-            PendingMutationDto queued = (PendingMutationDto) queue.readItems().get(0);
-            assertEquals(1, queued.mutationType);
-            assertEquals(List.of("t-1001"), queued.tripsIds);
-            assertEquals(arrived, queued.datetime);
-            assertTrue(text(log).contains("-> Mutation: UpdatePUActual"));
-            assertTrue(!text(log).contains("<- Mutation: UpdatePUActual"));
-            offline.set(false);
-
-            // Back online: the queue's next tick (10 s without a configured interval) sends the action again, and
-            // the backend takes it (the data source logs the answer only when the backend updated the trip).
-            network(app.context, true);
-            until(25_000, () -> queue.readItems().isEmpty() && text(log).contains("<- Mutation: UpdatePUActual, Response: 200"));
-            replay.cancel(null);
+    public void eachTripActionFromACardChangesTheTripInTheBackend() throws Exception {
+        try (LoggedInApp app = new LoggedInApp()) {
+            app.press("ic_home");
+            // Dana's trip of 09:30: ready for pick-up, picked up (the crew counts confirmed), then completed.
+            app.tapCard("AA JFK Crew Loop 1");
+            app.press("Ready for pickup");
+            app.press("Submit");
+            app.until(() -> has(trip(app, "t-1001"), "puActualDatetime"));
+            app.tapCard("AA JFK Crew Loop 1");
+            app.press("Picked up");
+            app.press("Submit");
+            app.press("Yes");
+            app.until(() -> has(trip(app, "t-1001"), "puCompletedDatetime"));
+            app.tapCard("AA JFK Crew Loop 1");
+            app.press("Complete trip");
+            app.press("Submit");
+            app.until(() -> has(trip(app, "t-1001"), "doActualDatetime"));
+            // Another of her trips: the crew did not show (confirmed), a no-show completion.
+            app.tapCard("DL LGA Crew Loop 7");
+            app.press("No-show");
+            app.press("Submit");
+            app.press("Submit");
+            app.until(() -> has(trip(app, "t-1008"), "completionId"));
         }
+    }
+
+    private static String trip(LoggedInApp app, String id) {
+        try {
+            return app.trip(id, "puActualDatetime puCompletedDatetime doActualDatetime completionId");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** An OkHttp client that has no network while offline is set. */
+    private static OkHttpClient client(AtomicBoolean offline) {
+        return new OkHttpClient.Builder().addInterceptor(chain -> {
+            if (offline.get()) {
+                throw new IOException("Unable to resolve host: network is unreachable");
+            }
+            return chain.proceed(chain.request());
+        }).build();
+    }
+
+    private SignedIn app;
+    private final AtomicBoolean offline = new AtomicBoolean(false);
+    private File log;
+    private PendingMutationsQueue queue;
+    private JobsListViewModel viewModel;
+    private final List<Object> effects = Collections.synchronizedList(new ArrayList<>());
+    private final List<Job> running = new ArrayList<>();
+
+    /**
+     * The view model as the jobs list's DI definition builds it, over the first-commit repositories, with the
+     * app's rolling log (as DriverLoggerDefinition makes it) showing what its data sources sent and got; the
+     * screen's collectors of its effects and of the queue (JobsListCollector replays the queue on each tick).
+     */
+    private void jobsList() throws Exception {
+        app = new SignedIn("driver", "driver123");
+        OkHttpClient http = client(offline);
+        GraphQLServiceImpl graphql = service(app, http);
+        log = new File(app.context.getFilesDir(), "trips.txt");
+        log.createNewFile();
+        FileLogger logger = new FileLogger(log, new LocaleDateFormatter(Locale.US), true);
+        TripsRepository trips = new TripsRepository(new TripsRemoteDataSource(graphql, app.session, logger));
+        JobsRepository jobs = new JobsRepository(new JobsRemoteDataSource(graphql, app.session, logger));
+        DriversRepository drivers = new DriversRepository(new DriversRemoteDataSource(graphql, app.session, app.bridge));
+        MutationsApiService rest = new Retrofit.Builder().baseUrl("http://127.0.0.1:" + app.backend.port() + "/").client(http).build()
+                .create(MutationsApiService.class);
+        queue = new PendingMutationsQueue(app.io, app.appState());
+        viewModel = new JobsListViewModel(new FlightSearchUseCase(trips, app.io),
+                new ScheduleListUseCase(drivers, app.io), new FlightLookupUseCase2(drivers, app.io),
+                new DriverTripUseCase(jobs, app.io), new VehicleScheduleUseCase(jobs, app.io),
+                new GetTripsByIdsUseCase(jobs, app.io), new SetPuActualDatetimeUseCase(trips, app.io),
+                new SetPuCompletedDatetimeUseCase(trips, app.io), new AddCommentUseCase(jobs, app.io),
+                new TripsListUseCase(jobs, app.io), new MarkTripsCompletedUseCase(trips, app.io),
+                new LookupUseCase(new MutationsQueueRepository(new MutationsQueueApiRemoteDataSource(rest, app.session)), app.io),
+                new TripScheduleUseCase(new VehiclesRepository(new VehiclesRemoteDataSource(graphql, app.session, app.bridge)), app.io),
+                app.appState(), new LocaleDateFormatter(Locale.US), queue);
+        CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        running.add(BuildersKt.launch(screen, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> JobsListCollectorKt.collectPendingMutations(queue, app.context, action -> {
+                    viewModel.onEvent(action);
+                    return Unit.INSTANCE;
+                }, c)));
+        running.add(BuildersKt.launch(screen, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> viewModel.effectsFlow.collect((effect, c2) -> {
+                    effects.add(effect);
+                    return Unit.INSTANCE;
+                }, (Continuation) c)));
+    }
+
+    @After
+    public void close() {
+        running.forEach(job -> job.cancel(null));
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    private int sent(String mutation) {
+        return text(log).split("-> Mutation: " + mutation + ",", -1).length - 1;
+    }
+
+    @Test
+    public void madeOfflineItIsQueuedAndSentOnceWhenTheNetworkIsBack() throws Exception {
+        jobsList();
+        network(app.context, false);
+        offline.set(true);
+        String arrived = "2026-12-16T09:31:00.000Z";
+        viewModel.onEvent(new TripAction.ReadyForPickUp(arrived, List.of("t-1001")));
+        until(10_000, () -> queue.readItems().size() == 1);
+        PendingMutationDto queued = (PendingMutationDto) queue.readItems().get(0);
+        assertEquals(1, queued.mutationType);
+        assertEquals(List.of("t-1001"), queued.tripsIds);
+        assertEquals(arrived, queued.datetime);
+        assertEquals(1, sent("UpdatePUActual"));
+        assertTrue(!text(log).contains("<- Mutation: UpdatePUActual"));
+
+        // Back online: the queue's next tick (10 s without a configured interval) sends the action again, and
+        // the backend takes it (the data source logs the answer only when the backend updated the trip), once.
+        offline.set(false);
+        network(app.context, true);
+        until(25_000, () -> queue.readItems().isEmpty() && text(log).contains("<- Mutation: UpdatePUActual, Response: 200"));
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, sent("UpdatePUActual"));
+    }
+
+    @Test
+    public void refusedByTheBackendItShowsTheErrorAndIsNotQueued() throws Exception {
+        jobsList();
+        // Sam's trip of 06:00 is completed: the backend refuses a no-show for it.
+        viewModel.onEvent(new TripAction.CrewNoShow("2026-12-16T09:31:00.000Z", List.of("t-1004")));
+        until(10_000, () -> effects.stream().anyMatch(e -> e instanceof TripEvent.GenericError));
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(queue.readItems().isEmpty());
+        assertEquals(1, sent("CrewNoShow"));
     }
 }
