@@ -22,6 +22,7 @@ class CrewNoShowCoroutine(
         }
 
         try {
+            // The fields hold fetchStats' comment, datetime and trip id, in that order.
             val response =
                 repository.accountRemoteSource.crewNoShow(messageId, combinedTripId, messageUserId)
             when (response) {
