@@ -153,7 +153,7 @@ internal suspend fun handleTripEvent(
                         object : kotlinx.coroutines.flow.e<TripEvent>, Flow<TripEvent> by tripEvents {},
                         ql.l_2<Any?, Any?> { onJobsListEvent(it as TripAction) },
                         event.selectedTrips,
-                        ArrayList(userList),
+                        ArrayList(userList.map { core.Pair(it.first, it.second) }),
                         showAllOptions
                     )
                 )

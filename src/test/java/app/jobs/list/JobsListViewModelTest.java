@@ -109,8 +109,7 @@ public class JobsListViewModelTest {
                 .anyMatch(s -> s instanceof ScreenState.AssignJobSelection));
         ScreenState.AssignJobSelection assign = (ScreenState.AssignJobSelection) ((MapChatState) overlays.uiState.getValue())
                 .getOverlayScreens().stream().filter(s -> s instanceof ScreenState.AssignJobSelection).findFirst().get();
-        assertEquals(List.of("Dana", "Sam"), ((List<Object>) (List<?>) assign.driversForTrip).stream()
-                .map(p -> ((app.trip.dto.TripUserDto) ((kotlin.Pair<?, ?>) (Object) p).getSecond()).firstName).collect(Collectors.toList()));
+        assertEquals(List.of("Dana", "Sam"), assign.driversForTrip.stream().map(p -> p.A.firstName).collect(Collectors.toList()));
 
         // What the overlay sends: assign Sam; take the trip; assign a van. The backend's trip follows each.
         ((app.function.UnaryFunction) assign.onJobsListEvent).invoke(new TripAction.AssignDriver("u-driver-2", "t-1003", null));
