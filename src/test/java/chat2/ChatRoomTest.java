@@ -1,59 +1,90 @@
 package chat2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.activity.compose.ComposeHost;
-import androidx.fragment.app.FragmentActivity;
-import app.chat.lobby.ChatScreenDestinationKt;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import app.mapchat.MapChatState;
+import app.mapchat.MapChatStore;
+import app.ui.state.ScreenState;
 import io.brinovia.domain.dtos.chat.ChatInputMessageDto;
+import io.socket.client.IO;
+import io.socket.client.Socket;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
-import org.junit.After;
+import javax.imageio.ImageIO;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import standin.backend.LoggedInApp;
 import standin.backend.SignedIn;
 
-/** J21: in the chat room the driver types a message and sends it; it comes back from the chat server into the room. */
+/**
+ * J21: from the lobby, in the live trip's chat room the driver sends a message and an image, which come back from
+ * the chat server into the room, and sees another member typing until the typing stops; then the paging rule.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomTest {
 
-    @After
-    public void stopContainer() {
-        b8.a_2.G = null;
+    @Test
+    public void sentMessageAndImageAppearInTheRoomAndTheTypingLineClears() throws Exception {
+        try (LoggedInApp app = new LoggedInApp().logIn(() -> { })) {
+            ChatViewModel chat = app.viewModel(ChatViewModel.class);
+            LoggedInApp.until(() -> chat.uiState.getValue().isChatConnectionGood);
+            app.press("Messages");
+            app.press("t-1001");
+            assertTrue(app.root().dump(), app.root().findByText("Message").type("Pickup at door 4"));
+            LoggedInApp.pass(100);
+            app.press("ic_send_chat");
+
+            // The server sends the message back to the room, with the driver as its sender; the field is cleared.
+            app.untilShown(() -> app.root().findByText("Pickup at door 4") != null);
+            assertEquals(app.root().dump(), "", app.root().findByText("Message").parent.get(l1.a0_2.VALUE));
+            assertEquals(app.appState.getAuthCredentials().clientDto.id, messages(chat, "t-1001").get(0).getUser_id());
+
+            // Sam types: the line shows, and goes once the typing timeout (the device config's) has passed.
+            IO.Options options = new IO.Options();
+            options.transports = new String[] {"websocket"};
+            options.query = "token=sam-token&userId=u-sam&username=sam&rooms=t-1001";
+            Socket sam = IO.socket(app.chat.url, options).connect();
+            LoggedInApp.until(sam::connected);
+            sam.emit("chat.sendUserTyping", new JSONObject().put("user_id", "u-sam").put("room_id", "t-1001").toString());
+            app.untilShown(() -> app.root().findByText("sam is typing…") != null);
+            app.untilShown(() -> app.root().findByText("sam is typing…") == null);
+            sam.close();
+
+            // A picked image: its preview's send sends it, and it comes back as an image.
+            app.press("ic_attach_to_chat");
+            Intent pick = shadowOf(app.activity).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+            Uri picked = Uri.parse("content://media/external/images/1");
+            ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+            ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+            shadowOf(app.activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(jpeg.toByteArray()));
+            shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+            MapChatStore overlays = app.viewModel(MapChatStore.class);
+            LoggedInApp.until(() -> preview(overlays) != null);
+            preview(overlays).onSelect.invoke();
+            LoggedInApp.until(() -> messages(chat, "t-1001").size() == 2);
+            assertTrue(messages(chat, "t-1001").get(1).isImage());
+            app.untilShown(() -> app.root().dump().contains("[image]\n"));
+        }
     }
 
-    @Test
-    public void sentMessageAppearsInTheRoom() throws Exception {
-        try (ChatSession chat = new ChatSession()) {
-            chat.startContainer();
-            chat.connect();
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            ComposeHost host = new ComposeHost();
-            host.setContent(activity, (composer, changed) -> {
-                ChatScreenDestinationKt.ChatScreenDestination(new androidx.navigation.NavHostController(activity), ChatSession.ROOM,
-                        "Crew", chat.appState, chat.viewModel, event -> kotlin.Unit.INSTANCE, g0.j_2.wrap(composer), 0);
-                return kotlin.Unit.INSTANCE;
-            });
-            ShadowLooper.idleMainLooper();
-            assertTrue(host.root().dump(), host.root().findByText("Message").type("Pickup at door 4"));
-            ShadowLooper.idleMainLooper();
-            assertTrue(host.root().dump(), host.root().findByText("ic_send_chat").click());
-            SignedIn.until(() -> !chat.viewModel.uiState.getValue().chatMessages.getOrDefault(ChatSession.ROOM, List.of()).isEmpty());
-            ShadowLooper.idleMainLooper();
-
-            // The title is the room's name; the server sends the message back to the room, with the driver as its sender; the field is cleared.
-            String shown = host.root().dump();
-            assertNotNull(shown, host.root().findByText(ChatSession.ROOM));
-            assertNotNull(shown, host.root().findByText("Pickup at door 4"));
-            assertEquals(shown, "", host.root().findByText("Message").parent.get(l1.a0_2.VALUE));
-            ChatInputMessageDto sent = chat.viewModel.uiState.getValue().chatMessages.get(ChatSession.ROOM).get(0);
-            assertEquals(chat.userId, sent.getUser_id());
-            host.dispose();
+    /** The picked image's preview overlay (drawn over the room by the nav graph's overlay stack). */
+    private static ScreenState.FullScreenImageSelection preview(MapChatStore overlays) {
+        for (ScreenState screen : ((MapChatState) overlays.uiState.getValue()).getOverlayScreens()) {
+            if (screen instanceof ScreenState.FullScreenImageSelection) {
+                return (ScreenState.FullScreenImageSelection) screen;
+            }
         }
+        return null;
     }
 
     @Test
@@ -78,6 +109,10 @@ public class ChatRoomTest {
     }
 
     private static List<ChatInputMessageDto> messages(ChatSession chat) {
-        return chat.viewModel.uiState.getValue().chatMessages.getOrDefault(ChatSession.ROOM, List.of());
+        return messages(chat.viewModel, ChatSession.ROOM);
+    }
+
+    private static List<ChatInputMessageDto> messages(ChatViewModel chat, String room) {
+        return chat.uiState.getValue().chatMessages.getOrDefault(room, List.of());
     }
 }

@@ -9,15 +9,10 @@ import app.flights.usecases.GetStatusUseCase;
 import app.flights.usecases.PostRoomMessageUseCase;
 import app.flights.usecases.RoomUserUseCase;
 import app.flights.usecases.SendMessageUseCase;
-import app.image.ImageProcessorImpl;
-import app.image.ImageResolver;
-import app.remote.SessionStore;
 import app.remote.datasources.AuthRemoteDataSource;
-import app.util.AppHelpers;
 import auth.AuthCredentialsEntity;
 import auth2.AuthCredentialsDto;
 import auth2.ClientDto;
-import deviceconfig.DeviceConfigEntity;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 import java.util.List;
@@ -26,7 +21,6 @@ import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 import standin.backend.ChatServer;
 import standin.backend.SignedIn;
-import util.DateFormatter;
 import util.LocaleDateFormatter;
 
 /**
@@ -56,30 +50,6 @@ final class ChatSession implements AutoCloseable {
                 new PostRoomMessageUseCase(chat, signedIn.io), new RoomUserUseCase(chat, signedIn.io),
                 new SendMessageUseCase(chat, signedIn.io), new GetRoomUseCase(chat, signedIn.io),
                 new GetStatusUseCase(chat, signedIn.io), signedIn.session, new LocaleDateFormatter(Locale.US), new json.JsonMapper());
-    }
-
-    /** Stores a device config, as the splash does, whose feature gates switch on only the given feature. */
-    void storeDeviceConfigWith(String feature) {
-        DeviceConfigEntity entity = new com.google.gson.Gson().fromJson("{\"clientApiEndpoint\":\"\",\"legalDocumentEndpoint\":\"\","
-                + "\"featureGates\":[{\"key\":\"" + feature + "\",\"enabled\":true,\"value\":1}],\"navigation\":[],"
-                + "\"maps\":{\"styles\":[]},\"providerHasFeature\":[]}", DeviceConfigEntity.class);
-        appState.setStatus(AppHelpers.Companion.toDeviceConfigDto(entity));
-    }
-
-    /** The app's container with the services the chat screens take from it (the test clears b8.a_2.G after). */
-    void startContainer() {
-        hn.a_2 module = new hn.a_2(false);
-        single(module, DateFormatter.class, new LocaleDateFormatter(Locale.US));
-        single(module, ImageResolver.class, new ImageProcessorImpl());
-        single(module, SessionStore.class, signedIn.session);
-        org.koin.core.Koin koin = new org.koin.core.Koin();
-        koin.b(List.of(module), true);
-        b8.a_2.G = koin;
-    }
-
-    private static <T> void single(hn.a_2 module, Class<T> type, T instance) {
-        androidx.fragment.app.u0_2.m(new dn.a_2<T>(kn.b_2.c, rl.z_2.a(type), null,
-                (kotlin.jvm.functions.Function2<Object, Object, T>) (scope, parameters) -> instance, dn.a_2.SINGLETON), module);
     }
 
     /** Connects the chat as the app's navigation does, and waits until the trip room is listed. */

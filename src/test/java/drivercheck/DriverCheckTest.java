@@ -1,66 +1,70 @@
 package drivercheck;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
-import app.data.coroutines.DriverCheckRepository;
-import app.flights.usecases.ReviewListUseCase;
-import app.remote.datasources.DriverCheckRemoteDataSource;
+import io.brinovia.driver.R;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowCollector;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import standin.backend.SignedIn;
+import org.robolectric.RuntimeEnvironment;
+import standin.backend.LoggedInApp;
 
-/** J29: the fit-for-driving questions as the driver check screen's view model steps through them. */
+/**
+ * J29: a log-in opens the driver check over home; feeling fine leads to the fit-for-driving questions the
+ * backend serves, and answering the last one closes the check, which leaves home.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DriverCheckTest {
-    private SignedIn backend;
-
-    @After
-    public void tearDown() {
-        backend.close();
-    }
-
-    private static DriverCheckState state(DriverCheckViewModel vm) {
-        return (DriverCheckState) vm.uiState.getValue();
-    }
 
     @Test
-    public void answersEachQuestionThenGoesBack() throws Exception {
-        backend = new SignedIn("driver", "driver123");
-        DriverCheckViewModel vm = new DriverCheckViewModel(new ReviewListUseCase(
-                new DriverCheckRepository(new DriverCheckRemoteDataSource(backend.service, backend.session, backend.bridge)), backend.io), backend.appState());
-        List<Object> effects = new ArrayList<>();
-        FlowCollector<Object> collector = (effect, continuation) -> {
-            effects.add(effect);
-            return kotlin.Unit.INSTANCE;
-        };
-        Job collecting = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> vm.effectsFlow.collect(collector, continuation));
+    public void aLogInOpensTheCheckAndItsAnswersGoOnToHome() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        try (LoggedInApp app = new LoggedInApp().logIn(() -> { })) {
+            app.untilShown(() -> app.root().findByText(context.getString(R.string.driver_check_start)) != null);
+            app.press(context.getString(R.string.driver_check_start));
 
-        vm.setEvent(DriverCheckEvent.Init.INSTANCE);
-        SignedIn.until(() -> state(vm).driverCheckQuestions != null);
-        assertEquals("Did you rest at least 8 hours before this shift?", state(vm).driverCheckQuestions.questions.get(0).question);
-        assertEquals(3, state(vm).driverCheckQuestions.questions.size());
+            // "Pretty good" is fit: on to the questions.
+            app.untilShown(() -> app.root().findByText(context.getString(R.string.generic_submit_response)) != null);
+            assertNotNull(app.root().dump(), app.root().findByText(context.getString(R.string.driver_check_wellness_check_pretty_good)));
+            app.press(context.getString(R.string.generic_submit_response));
+            app.untilShown(() -> app.root().findByText("Did you rest at least 8 hours before this shift?") != null);
 
-        // Each answer moves to the next question; the last one closes the check.
-        vm.setEvent(DriverCheckEvent.Submit.INSTANCE);
-        vm.setEvent(DriverCheckEvent.Submit.INSTANCE);
-        SignedIn.until(() -> state(vm).currentQuestion == 2);
-        vm.setEvent(DriverCheckEvent.Submit.INSTANCE);
-        SignedIn.until(() -> !effects.isEmpty());
-        assertEquals(List.of("Back"), effects.stream().map(e -> e.getClass().getSimpleName()).collect(Collectors.toList()));
-        collecting.cancel(null);
+            String yes = context.getString(R.string.generic_yes);
+            List<String> questions = new ArrayList<>();
+            for (int i = 0; i < 10 && app.root().findByText(yes) != null; i++) {
+                String shown = question(app.root(), context.getString(R.string.driver_check_title));
+                questions.add(shown);
+                app.press(yes);
+                app.untilShown(() -> app.root().findByText(yes) == null
+                        || !shown.equals(question(app.root(), context.getString(R.string.driver_check_title))));
+            }
+            assertEquals(3, questions.size());
+
+            // The last answer ends the check: no overlay is left over home (the map).
+            app.untilShown(() -> app.root().findByText(context.getString(R.string.driver_check_title)) == null);
+            assertEquals(List.of(), ((app.mapchat.MapChatState) app.viewModel(app.mapchat.MapChatStore.class).uiState.getValue()).getOverlayScreens());
+            assertNotNull(app.root().dump(), app.root().findByText("ic_menu"));
+        }
+    }
+
+    /** The text under the check's title: the question shown. */
+    private static String question(l1.a0_2 root, String title) {
+        List<String> texts = new ArrayList<>();
+        texts(root, texts);
+        int at = texts.lastIndexOf(title);
+        return at >= 0 && at + 1 < texts.size() ? texts.get(at + 1) : "";
+    }
+
+    private static void texts(l1.a0_2 node, List<String> out) {
+        Object text = node.get(l1.a0_2.TEXT);
+        if (text != null) {
+            out.add(text.toString());
+        }
+        for (l1.a0_2 child : node.children) {
+            texts(child, out);
+        }
     }
 }

@@ -2,6 +2,7 @@ package app.reportproblem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.data.coroutines.DriversRepository;
@@ -21,9 +22,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import standin.backend.LoggedInApp;
 import standin.backend.SignedIn;
 
-/** J18: a problem report (message, log and screenshot) sent through the report overlay's view model. */
+/** J18: a problem report from the help screen's "Issue with the app", and the error a refused report gives. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportProblemViewModelTest {
     private final List<Object> effects = new CopyOnWriteArrayList<>();
@@ -48,14 +50,24 @@ public class ReportProblemViewModelTest {
     }
 
     @Test
-    public void reportReachesTheBackendAndTheScreenGetsTheSuccessResult() throws Exception {
-        try (SignedIn signedIn = new SignedIn("driver", "driver123")) {
-            ReportProblemViewModel viewModel = viewModel(signedIn, signedIn.service);
-            report(viewModel);
+    public void anEmptyReportIsHeldBackAndAWrittenOneReachesTheBackend() throws Exception {
+        try (LoggedInApp app = new LoggedInApp().logIn(() -> { })) {
+            for (String control : new String[] {"ic_menu", "Help", "Contact Us", "Issue with the app"}) {
+                app.untilShown(() -> app.root().findByText(control) != null);
+                app.press(control);
+            }
+            app.untilShown(() -> app.root().findByText("Describe the problem") != null);
 
-            assertEquals(ReportProblemResult.SuccessResult.INSTANCE, effects.get(0));
-            ReportProblemUiState state = (ReportProblemUiState) viewModel.uiState.getValue();
-            assertFalse(state.toString(), state.isLoading || state.isError || state.init);
+            // Without a screenshot the message is not optional: an empty one stays on the form and sends nothing.
+            app.press("Submit");
+            LoggedInApp.pass(3000);
+            assertNotNull(app.root().dump(), app.root().findByText("Describe the problem"));
+            assertEquals("[]", app.recorded("reports"));
+
+            assertTrue(app.root().findByText("Describe the problem").type("The map froze"));
+            app.press("Submit");
+            app.untilShown(() -> app.root().findByText("Thank you. It has been sent to the team.") != null);
+            assertTrue(app.recorded("reports"), app.recorded("reports").contains("The map froze"));
         }
     }
 

@@ -1,86 +1,133 @@
 package standin.backend;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
 import app.remote.AppState;
 import io.brinovia.driver.MainActivity;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.internal.Reflection;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Test support: the app as the start command runs it (MainActivity under Robolectric, pointed through AppState's
- * custom endpoints at the stand-in backend over TLS), taken through the first launch's permission and onboarding
- * screens and logged in as the driver Dana, so that it shows the map.
+ * Test support: the app as the start command runs it (MainActivity under Robolectric, pointed at the stand-in
+ * backend over TLS and the chat stand-in through the developer menu's endpoints), taken through its first launch: permissions allowed,
+ * onboarding skipped, logged in as driver/driver123. Then the home screen shows.
  */
 public final class LoggedInApp implements AutoCloseable {
     public final BackendServer backend = BackendServer.startTls(0);
+    public final ChatServer chat = ChatServer.start();
     public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+    public final AppState appState;
 
     public LoggedInApp() throws Exception {
+        dropSingles();
+        appState = (AppState) ((org.koin.core.Koin) b8.a_2.G).rootScope.a(null, Reflection.getOrCreateKotlinClass(AppState.class), null);
         String base = "https://127.0.0.1:" + backend.port();
-        AppState appState = (AppState) ((org.koin.core.Koin) b8.a_2.G).rootScope.a(null,
-                Reflection.getOrCreateKotlinClass(AppState.class), null);
         appState.reload();
         appState.setTitle(base + "/graphql");
         appState.setQuery(base + "/");
-        appState.setSubtitle(base);
-        // The permissions the first launch asks for are already given, as after the system dialog's "Allow".
-        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions(application.getPackageManager()
-                .getPackageInfo(application.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        appState.setSubtitle(chat.url);
+        appState.setDirectionsApiEndpoint(base + "/");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        // A first launch shows the onboarding pages before the log-in screen.
-        until(() -> root() != null && (root().findByText("SKIP") != null || root().findByText("Username") != null));
+        activity = controller.get();
+        pass(500);
+    }
+
+    /** The first launch up to the home screen; before is run once the nav graph has made its view models. */
+    public LoggedInApp logIn(Runnable before) throws Exception {
+        before.run();
+        // What an earlier test's process left stored (permissions, onboarding seen) skips those screens.
+        if (root().findByText("Allow") != null) {
+            press("Allow");
+            shadowOf(activity.getApplication()).grantPermissions(activity.getPackageManager()
+                    .getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+            controller.pause().resume(); // as after the system's dialog
+        }
+        untilShown(() -> root().findByText("SKIP") != null || root().findByText("Sign in") != null);
         if (root().findByText("SKIP") != null) {
             press("SKIP");
         }
-        until(() -> root().findByText("Username") != null);
-        root().findByText("Username").type("driver");
-        root().findByText("Password").type("driver123");
+        assertTrue(field(1).type("driver"));
+        assertTrue(field(2).type("driver123"));
         press("Sign in");
-        until(() -> root().findByText("ic_home") != null);
+        untilShown(() -> root().findByText("Messages") != null);
+        return this;
     }
 
     public l1.a0_2 root() {
-        return controller.get().getComposeRoot();
+        return activity.getComposeRoot();
     }
 
-    /** Waits for the control with this text, then presses it. */
+    /** The view model the nav graph made for the activity. */
+    public <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type) {
+        return new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+            @Override
+            public <V extends androidx.lifecycle.ViewModel> V create(Class<V> c) {
+                throw new AssertionError("the nav graph has not made its " + c.getSimpleName());
+            }
+        }).get(type);
+    }
+
     public void press(String text) throws InterruptedException {
-        until(() -> root() != null && root().findByText(text) != null);
-        if (!root().findByText(text).click()) {
-            throw new AssertionError("\"" + text + "\" takes no press:\n" + root().dump());
-        }
-        pass(300);
+        l1.a0_2 node = root().findByText(text);
+        assertNotNull(root().dump(), node);
+        assertTrue(node.click());
+        pass(500);
     }
 
     /** Presses the trip card that shows this text (the card, not a control inside it). */
     public void tapCard(String text) throws InterruptedException {
-        until(() -> root().findByText(text) != null);
-        root().findByText(text).parent.click();
-        pass(300);
+        untilShown(() -> root().findByText(text) != null);
+        assertTrue(root().findByText(text).parent.click());
+        pass(500);
     }
 
-    /** Lets the main looper and the network run until the condition holds, for at most 15 s. */
-    public void until(BooleanSupplier condition) throws InterruptedException {
+    /** The Nth (from 1) field on the screen. */
+    private l1.a0_2 field(int n) {
+        List<l1.a0_2> fields = new ArrayList<>();
+        ArrayDeque<l1.a0_2> open = new ArrayDeque<>(List.of(root()));
+        while (!open.isEmpty()) {
+            l1.a0_2 next = open.removeFirst();
+            if (next.get(l1.a0_2.ON_VALUE_CHANGE) != null) {
+                fields.add(next);
+            }
+            for (int i = next.children.size() - 1; i >= 0; i--) {
+                open.addFirst(next.children.get(i));
+            }
+        }
+        return fields.get(n - 1);
+    }
+
+    public void untilShown(BooleanSupplier condition) throws InterruptedException {
+        try {
+            until(condition);
+        } catch (AssertionError e) {
+            throw new AssertionError("timed out on\n" + root().dump());
+        }
+    }
+
+    public static void until(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out on:\n" + (root() == null ? "(nothing composed)" : root().dump()));
+                throw new AssertionError("timed out");
             }
             pass(50);
         }
     }
 
+    /** Lets time pass on the main looper while answers come in on other threads. */
     public static void pass(long millis) throws InterruptedException {
         for (long i = 0; i < Math.max(1, millis / 50); i++) {
             Thread.sleep(50);
@@ -88,24 +135,41 @@ public final class LoggedInApp implements AutoCloseable {
         }
     }
 
-    /** The trip as the stand-in backend now has it: its GraphQL answer for the fields asked, read as the dispatcher. */
-    public String trip(String id, String fields) throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        String url = "https://127.0.0.1:" + backend.port() + "/graphql";
-        MediaType json = MediaType.get("application/json");
-        String login = http.newCall(new Request.Builder().url(url).post(RequestBody.create("{\"query\":\"mutation { deviceMutation "
-                + "{ login(input: {username: \\\"dispatch\\\", password: \\\"dispatch123\\\"}) { token } } }\"}", json)).build())
-                .execute().body().string();
-        String token = login.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
-        String query = "{\"query\":\"{ deviceQuery { jobLookupDriverApp(input: {tripId: [\\\"" + id + "\\\"]}) { edges { node { "
-                + fields + " } } } } }\"}";
-        return http.newCall(new Request.Builder().url(url).header("Authorization", "Bearer " + token)
-                .post(RequestBody.create(query, json)).build()).execute().body().string();
+    /** What the backend recorded in one of its tables, as text (the device events have no read route). */
+    public String recorded(String table) {
+        return String.valueOf(store().list(table));
+    }
+
+    /** One item of a backend table as the backend now holds it (a trip after an action, say). */
+    public java.util.Map<String, Object> recorded(String table, String id) {
+        return store().find(table, id);
+    }
+
+    private Store store() {
+        try {
+            java.lang.reflect.Field store = BackendServer.class.getDeclaredField("store");
+            store.setAccessible(true);
+            return (Store) store.get(backend);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * A new process starts with no singles, but the app modules are static and keep theirs from the last test's
+     * container (only Koin's stopKoin would drop them): drop them, so that this app's are built for it, and at the
+     * end, so that none of this app's (pointed at this backend) outlives it.
+     */
+    private static void dropSingles() {
+        for (fn.c_2<?> factory : ((bn.a_2) b8.a_2.G).b.b.values()) {
+            factory.drop();
+        }
     }
 
     @Override
     public void close() {
-        controller.pause().stop().destroy();
+        dropSingles();
         backend.stop();
+        chat.close();
     }
 }

@@ -123,42 +123,30 @@ public class OfflineTripActionsTest {
         }
     }
 
-    private static boolean has(String json, String field) {
-        return json.contains("\"" + field + "\":\"");
-    }
-
     @Test
     public void eachTripActionFromACardChangesTheTripInTheBackend() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
+        try (LoggedInApp app = new LoggedInApp().logIn(() -> { })) {
             app.press("ic_home");
             // Dana's trip of 09:30: ready for pick-up, picked up (the crew counts confirmed), then completed.
             app.tapCard("AA JFK Crew Loop 1");
             app.press("Ready for pickup");
             app.press("Submit");
-            app.until(() -> has(trip(app, "t-1001"), "puActualDatetime"));
+            app.untilShown(() -> app.recorded("trips", "t-1001").get("puActualDatetime") != null);
             app.tapCard("AA JFK Crew Loop 1");
             app.press("Picked up");
             app.press("Submit");
             app.press("Yes");
-            app.until(() -> has(trip(app, "t-1001"), "puCompletedDatetime"));
+            app.untilShown(() -> app.recorded("trips", "t-1001").get("puCompletedDatetime") != null);
             app.tapCard("AA JFK Crew Loop 1");
             app.press("Complete trip");
             app.press("Submit");
-            app.until(() -> has(trip(app, "t-1001"), "doActualDatetime"));
+            app.untilShown(() -> app.recorded("trips", "t-1001").get("doActualDatetime") != null);
             // Another of her trips: the crew did not show (confirmed), a no-show completion.
             app.tapCard("DL LGA Crew Loop 7");
             app.press("No-show");
             app.press("Submit");
             app.press("Submit");
-            app.until(() -> has(trip(app, "t-1008"), "completionId"));
-        }
-    }
-
-    private static String trip(LoggedInApp app, String id) {
-        try {
-            return app.trip(id, "puActualDatetime puCompletedDatetime doActualDatetime completionId");
-        } catch (Exception e) {
-            throw new AssertionError(e);
+            app.untilShown(() -> app.recorded("trips", "t-1008").get("completionId") != null);
         }
     }
 

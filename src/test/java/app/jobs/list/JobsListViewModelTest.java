@@ -3,7 +3,6 @@ package app.jobs.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelProvider;
 import app.mapchat.MapChatState;
 import app.mapchat.MapChatStore;
 import app.ui.state.ScreenState;
@@ -32,7 +31,7 @@ public class JobsListViewModelTest {
 
     @Before
     public void openTheJobsList() throws Exception {
-        app = new LoggedInApp();
+        app = new LoggedInApp().logIn(() -> { });
         app.press("ic_home");
     }
 
@@ -57,7 +56,7 @@ public class JobsListViewModelTest {
 
     /** How many trip searches the jobs list sent, from the app's own request log (driverLogging.txt). */
     private int searches() throws Exception {
-        String log = new String(Files.readAllBytes(new File(app.controller.get().getFilesDir(), "driverLogging.txt").toPath()),
+        String log = new String(Files.readAllBytes(new File(app.activity.getFilesDir(), "driverLogging.txt").toPath()),
                 StandardCharsets.UTF_8);
         return log.split("-> Query: JobLookupDriverApp", -1).length - 1;
     }
@@ -65,7 +64,7 @@ public class JobsListViewModelTest {
     @Test
     public void listsTheDaysTripsPageByPageByTabAndCity() throws Exception {
         // Dana's 11 trips of the day: a page holds 8, and the list's end asks for the second page, once.
-        app.until(() -> shows("AA JFK Crew Loop 12"));
+        app.untilShown(() -> shows("AA JFK Crew Loop 12"));
         assertEquals(11, cards().size());
         int searched = searches();
         LoggedInApp.pass(2000);
@@ -75,37 +74,32 @@ public class JobsListViewModelTest {
         // The tabs: her completed trip; the unassigned trip (a tab with the driver filter, all drivers); a driver
         // with no unassigned trip shows the empty state.
         app.press("Completed");
-        app.until(() -> cards().equals(List.of("AA JFK Crew Loop 4")));
+        app.untilShown(() -> cards().equals(List.of("AA JFK Crew Loop 4")));
         app.press("Unassigned");
-        app.until(() -> cards().equals(List.of("AA JFK Crew Loop 2")));
+        app.untilShown(() -> cards().equals(List.of("AA JFK Crew Loop 2")));
         app.press("All drivers");
         app.press("Sam Shuttle");
-        app.until(() -> shows("No trips found."));
+        app.untilShown(() -> shows("No trips found."));
 
         // The city filter sends the group's airport codes: Boston has no trips today; all cities lists them all.
         app.press("My jobs");
-        app.until(() -> cards().size() == 11);
+        app.untilShown(() -> cards().size() == 11);
         app.press("All cities");
         app.press("Boston");
-        app.until(() -> shows("No trips found."));
+        app.untilShown(() -> shows("No trips found."));
         app.press("Boston");
         app.press("All cities");
-        app.until(() -> cards().size() == 11);
+        app.untilShown(() -> cards().size() == 11);
     }
 
     @Test
     public void assignsADriverTakesTheTripAndAssignsAVan() throws Exception {
         app.press("Unassigned");
-        app.until(() -> cards().equals(List.of("AA JFK Crew Loop 2")));
+        app.untilShown(() -> cards().equals(List.of("AA JFK Crew Loop 2")));
         // The card's driver control asks who is free at the trip's time and offers them (the assign overlay).
         app.press("Driver");
-        MapChatStore overlays = new ViewModelProvider(app.controller.get(), new ViewModelProvider.Factory() {
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type) {
-                throw new AssertionError("the nav graph has not made its MapChatStore");
-            }
-        }).get(MapChatStore.class);
-        app.until(() -> ((MapChatState) overlays.uiState.getValue()).getOverlayScreens().stream()
+        MapChatStore overlays = app.viewModel(MapChatStore.class);
+        app.untilShown(() -> ((MapChatState) overlays.uiState.getValue()).getOverlayScreens().stream()
                 .anyMatch(s -> s instanceof ScreenState.AssignJobSelection));
         ScreenState.AssignJobSelection assign = (ScreenState.AssignJobSelection) ((MapChatState) overlays.uiState.getValue())
                 .getOverlayScreens().stream().filter(s -> s instanceof ScreenState.AssignJobSelection).findFirst().get();
@@ -113,18 +107,10 @@ public class JobsListViewModelTest {
 
         // What the overlay sends: assign Sam; take the trip; assign a van. The backend's trip follows each.
         ((app.function.UnaryFunction) assign.onJobsListEvent).invoke(new TripAction.AssignDriver("u-driver-2", "t-1003", null));
-        app.until(() -> backend("driverId").contains("\"driverId\":\"u-driver-2\""));
+        app.untilShown(() -> "u-driver-2".equals(app.recorded("trips", "t-1003").get("driverId")));
         ((app.function.UnaryFunction) assign.onJobsListEvent).invoke(new TripAction.StealTrip(null, new ArrayList<>(List.of("t-1003"))));
-        app.until(() -> backend("driverId").contains("\"driverId\":\"u-driver-1\""));
+        app.untilShown(() -> "u-driver-1".equals(app.recorded("trips", "t-1003").get("driverId")));
         ((app.function.UnaryFunction) assign.onJobsListEvent).invoke(new TripAction.AssignVehicleToTrip("v-2", "u-driver-1", "t-1003", assign.selectedTrips.get(0).scheduled));
-        app.until(() -> backend("vehicleId").contains("\"vehicleId\":\"v-2\""));
-    }
-
-    private String backend(String field) {
-        try {
-            return app.trip("t-1003", field);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        app.untilShown(() -> "v-2".equals(app.recorded("trips", "t-1003").get("vehicleId")));
     }
 }
