@@ -147,6 +147,12 @@ public class OfflineTripActionsTest {
             app.press("Submit");
             app.press("Submit");
             app.untilShown(() -> app.recorded("trips", "t-1008").get("completionId") != null);
+            // With the developer menu's "Allow cancelling trips" on, a card also offers to cancel its trip.
+            app.appState.setDevMenuAllowCancelTrips(true);
+            app.tapCard("DL LGA Crew Loop 3");
+            app.press("Cancel trip");
+            app.press("Submit");
+            app.untilShown(() -> "CANCELLED".equals(app.recorded("trips", "t-1002").get("status")));
         }
     }
 
