@@ -100,9 +100,6 @@ public final class ComposeHost {
     }
 
     private static void observeGlobalWrites() {
-        // A new host starts with no apply pending: a post of an earlier host's looper (a test's, which Robolectric
-        // drops at the test's end) would otherwise leave the flag set and no later write applied.
-        applyScheduled = false;
         if (globalWritesObserved) {
             return;
         }
