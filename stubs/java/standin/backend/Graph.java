@@ -17,6 +17,7 @@ import graphql.schema.idl.TypeRuntimeWiring;
 import graphql.schema.idl.WiringFactory;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -50,6 +51,10 @@ final class Graph {
 
     Graph(Store store) {
         this.store = store;
+        store.list("availability").forEach(a -> {
+            a.put("startDate", day(a.get("startDate")));
+            a.put("endDate", day(a.get("endDate")));
+        });
         TypeRuntimeWiring.Builder query = TypeRuntimeWiring.newTypeWiring("DeviceQuery");
         TypeRuntimeWiring.Builder mutation = TypeRuntimeWiring.newTypeWiring("DeviceMutation");
         wire(query, "airportHasCompanyConnection", (in, me) -> search("airportCompanies", in, t -> true));
@@ -254,8 +259,8 @@ final class Graph {
 
     /** An availability entry spans from startDate startTime to endDate endTime. */
     private static boolean overlaps(Map<String, Object> a, Object start, Object end) {
-        Long from = millis(a.get("startDate") + "T" + a.get("startTime"));
-        Long to = millis(a.get("endDate") + "T" + a.get("endTime"));
+        Long from = millis(dateOnly(a.get("startDate")) + "T" + a.get("startTime"));
+        Long to = millis(dateOnly(a.get("endDate")) + "T" + a.get("endTime"));
         Long s = millis(start);
         Long e = millis(end);
         return from != null && to != null && (e == null || from <= e) && (s == null || to >= s);
@@ -274,6 +279,7 @@ final class Graph {
         return map("output", out);
     }
 
+    @SuppressWarnings("unchecked")
     private Object config(Map<String, Object> in, String me) {
         Map<String, Object> config = new LinkedHashMap<>(store.object("config"));
         String[] have = String.valueOf(in.get("appVersion")).split("\\D+");
@@ -288,6 +294,13 @@ final class Graph {
             }
         }
         config.put("requireUpdate", older);
+        // A user's own permissions (a dispatcher's) override the company's.
+        Map<String, Object> user = store.find("users", me);
+        if (user != null && user.get("auth") instanceof Map) {
+            Map<String, Object> auth = new LinkedHashMap<>((Map<String, Object>) config.get("auth"));
+            auth.putAll((Map<String, Object>) user.get("auth"));
+            config.put("auth", auth);
+        }
         if (config.get("clientApiEndpoint") == null) {
             config.put("clientApiEndpoint", selfUrl);
         }
@@ -422,6 +435,11 @@ final class Graph {
             sums.put(u.get("id"), s);
         }
         return sums;
+    }
+
+    /** A calendar day as the app writes and reads dates (LocaleDateFormatter: zone-less, so the device's own day). */
+    static String day(Object value) {
+        return dateOnly(value) + "T00:00:00";
     }
 
     private static String dateOnly(Object value) {
@@ -642,13 +660,15 @@ final class Graph {
                 continue;
             }
             String series = "series-" + UUID.randomUUID().toString().substring(0, 8);
-            Long until = millis(v.get("repeatUntil"));
+            // Weekly by calendar day: the last week counts when its day is the repeat-until day.
+            LocalDate from = LocalDate.parse(dateOnly(v.get("startDate")));
+            LocalDate to = LocalDate.parse(dateOnly(v.get("endDate")));
+            LocalDate until = v.get("repeatUntil") == null ? null : LocalDate.parse(dateOnly(v.get("repeatUntil")));
             Map<String, Object> first = null;
-            for (int week = 0; first == null || (until != null && start + week * 7 * 86_400_000L <= until); week++) {
+            for (int week = 0; first == null || (until != null && !from.plusWeeks(week).isAfter(until)); week++) {
                 Map<String, Object> a = new LinkedHashMap<>(v);
-                long shift = week * 7 * 86_400_000L;
-                a.put("startDate", Store.ISO.format(java.time.Instant.ofEpochMilli(start + shift)).substring(0, 10));
-                a.put("endDate", Store.ISO.format(java.time.Instant.ofEpochMilli(end + shift)).substring(0, 10));
+                a.put("startDate", day(from.plusWeeks(week)));
+                a.put("endDate", day(to.plusWeeks(week)));
                 a.putIfAbsent("type", "ON");
                 a.putIfAbsent("approved", 0);
                 a.putIfAbsent("reason", ""); // the app reads reason as non-null
@@ -677,8 +697,9 @@ final class Graph {
         for (Map<String, Object> a : hit) {
             value.forEach((k, v) -> {
                 List<Object> values = listArg(v);
-                if (values != null && !values.isEmpty() && !(series && (k.equals("startDate") || k.equals("endDate")))) {
-                    a.put(k, values.get(0));
+                boolean date = k.equals("startDate") || k.equals("endDate");
+                if (values != null && !values.isEmpty() && !(series && date)) {
+                    a.put(k, date ? day(values.get(0)) : values.get(0));
                 }
             });
             touch(a, me);

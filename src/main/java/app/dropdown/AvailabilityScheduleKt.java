@@ -229,15 +229,15 @@ public final class AvailabilityScheduleKt {
             // If startDate fails to parse, the inner block is skipped and the raw startTime stays.
             Date startDay = dateFormatter.parseDate(availabilityDto2.startDate);
             try {
-                // When isSameDay is true for the start date and the shown day, the start is shown
-                // as 00:00 instead of its own time.
-                if (PerfLoggerHolder.isSameDay(startDay, date)) {
+                // An entry that starts before the shown day shows its start as 00:00 instead of
+                // its own time.
+                if (PerfLoggerHolder.isBeforeDay(startDay, date)) {
                     str3 = "00:00";
                 } else {
                     // A fixed date prefix lets the time string go through the date parser;
-                    // formatTime then keeps only the time. For example, "08:30" becomes
-                    // "<prefix>T08:30" before parsing.
-                    str3 = dateFormatter.formatTime(dateFormatter.parseDate("2022-01-01T" + str3));
+                    // formatHourMinute then keeps hours and minutes. For example, "08:30:00"
+                    // becomes "<prefix>T08:30:00" before parsing, and "08:30" after.
+                    str3 = dateFormatter.formatHourMinute(dateFormatter.parseDate("2022-01-01T" + str3));
                 }
             } catch (Exception unused) {
             }
@@ -248,12 +248,11 @@ public final class AvailabilityScheduleKt {
         try {
             Date endDay = dateFormatter.parseDate(availabilityDto2.endDate);
             try {
-                // When isAfterDay is true for the end date and the shown day, the end is shown as
-                // 23:59.
+                // An entry that ends after the shown day shows its end as 23:59.
                 if (PerfLoggerHolder.isAfterDay(endDay, date)) {
                     str4 = "23:59";
                 } else {
-                    str4 = dateFormatter.formatTime(dateFormatter.parseDate("2022-01-01T" + str4));
+                    str4 = dateFormatter.formatHourMinute(dateFormatter.parseDate("2022-01-01T" + str4));
                 }
             } catch (Exception unused3) {
             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Source: AvailabilityDataRepository.kt
 // Region: createUserAvailability
-suspend fun createUserAvailability(_availabilityDataRepo: AvailabilityRepository, _instance_id: String, _period: Int, _timeTo: String, _timeFrom: String, _logged_data: String, _driver: String, _mobile: String, _available_date: String, _version: String, transformer: FlowCollector<Result<Any>>) {
+suspend fun createUserAvailability(_availabilityDataRepo: AvailabilityRepository, _instance_id: String?, _period: Int, _timeTo: String, _timeFrom: String, _logged_data: String?, _driver: String?, _mobile: String, _available_date: String, _version: String, transformer: FlowCollector<Result<Any>>) {
     try {
         // The call and its result share one try, so anything thrown inside this block becomes a
         // Failure instead of reaching the caller.

@@ -48,7 +48,7 @@ class FetchPlayerDetailLambda(private val repository: AvailabilityRepository, pr
     override suspend fun invoke(collector: FlowCollector<Result<Any?>>) = updateUserAvailability(repository, userId, status, startDate, endDate, startTime, endTime, reason, note, timezone, collector)
 }
 
-class FetchPlayerStatsLambda(private val repository: AvailabilityRepository, private val instanceId: String, private val period: Int, private val timeTo: String, private val timeFrom: String, private val loggedData: String, private val driver: String, private val mobile: String, private val availableDate: String, private val version: String, completion: Continuation<*>?) : suspend (FlowCollector<Result<Any>>) -> Unit {
+class FetchPlayerStatsLambda(private val repository: AvailabilityRepository, private val instanceId: String?, private val period: Int, private val timeTo: String, private val timeFrom: String, private val loggedData: String?, private val driver: String?, private val mobile: String, private val availableDate: String, private val version: String, completion: Continuation<*>?) : suspend (FlowCollector<Result<Any>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result<Any>>) = createUserAvailability(repository, instanceId, period, timeTo, timeFrom, loggedData, driver, mobile, availableDate, version, collector)
 }
 
