@@ -351,10 +351,16 @@ final class Graph {
         return map("vehicles", vehicles, "error", null);
     }
 
-    /** Trips a driver completed in the range, split by kind (ARR = inbound), with how many were on time. */
+    /** The report asks for late trips only (reportFilters [LATE], the performance screen's late-trips tab). */
+    private static boolean lateOnly(Map<String, Object> in) {
+        return listArg(in.get("reportFilters")) != null && listArg(in.get("reportFilters")).contains("LATE");
+    }
+
+    /** Trips a driver completed in the range (late ones only when asked), split by kind (ARR = inbound), with how many were on time. */
     private long[] liveCounts(Object userId, Map<String, Object> in) {
         long[] c = new long[4];
         for (Map<String, Object> t : store.where("trips", t -> Objects.equals(t.get("driverId"), userId) && completed(t)
+                && (!lateOnly(in) || Boolean.TRUE.equals(late(t)))
                 && Store.within(t.get("scheduled"), in.get("startDatetime"), in.get("endDatetime")) && anyEquals(listArg(in.get("airportCodes")), t.get("airportCode")))) {
             int base = "DEP".equals(t.get("kind")) ? 2 : 0;
             c[base]++;
@@ -363,35 +369,35 @@ final class Graph {
         return c;
     }
 
+    /** The board over the range asked: each driver's (or market's) completed trips and on-time share, from the dated trips. */
     private Object leaderboard(Map<String, Object> in, String me) {
         List<Map<String, Object>> rows = new ArrayList<>();
-        // Per market: trips, on time, and on time at the drivers' previous share.
-        Map<String, double[]> markets = new LinkedHashMap<>();
-        for (Map<String, Object> row : store.where("leaderboard", r -> anyEquals(listArg(in.get("airportCodes")), r.get("markets")))) {
-            Map<String, Object> u = store.find("users", row.get("userId"));
-            long[] live = liveCounts(row.get("userId"), in);
-            long trips = ((Number) row.get("tripsTotal")).longValue() + live[0] + live[2];
-            long onTime = ((Number) row.get("onTime")).longValue() + live[1] + live[3];
-            double pct = trips == 0 ? 0 : onTime * 100.0 / trips;
-            for (Object market : listArg(row.get("markets"))) {
-                if (!anyEquals(listArg(in.get("airportCodes")), market)) {
-                    continue;
-                }
-                double[] m = markets.computeIfAbsent(str(market), k -> new double[3]);
-                m[0] += trips;
-                m[1] += onTime;
-                m[2] += trips * ((Number) row.get("previousPercentage")).doubleValue() / 100.0;
-            }
-            String first = str(u.get("firstName"));
-            String last = str(u.get("lastName"));
-            // The app reads avatar as non-null: no picture is an empty string.
-            rows.add(map("id", row.get("userId") + ":" + in.get("groupBy"), "avatar", u.get("avatar") == null ? "" : u.get("avatar"), "bubbleName", first.charAt(0) + "" + last.charAt(0),
-                    "firstName", first, "lastName", last, "markets", row.get("markets"), "userId", row.get("userId"),
-                    "ranking", map("tripsTotal", trips, "percentage", Math.round(pct), "percentageLong", pct,
-                            "arrowUp", pct >= ((Number) row.get("previousPercentage")).doubleValue())));
-        }
+        Map<String, Object> before = previous(in);
         if ("markets".equalsIgnoreCase(str(in.get("groupBy")))) {
-            rows = byMarket(markets);
+            // One row a market, without names (the app then titles the row with its market).
+            java.util.Set<String> markets = new java.util.TreeSet<>();
+            drivers(me).forEach(u -> listArg(u.get("airports")).forEach(m -> markets.add(str(m))));
+            for (String market : markets) {
+                if (anyEquals(listArg(in.get("airportCodes")), market)) {
+                    double[] now = total(performanceSums(withMarket(in, market)), null);
+                    double[] then = total(performanceSums(withMarket(before, market)), null);
+                    addRow(rows, market + ":markets", "", market, "", "", List.of(market), "", now, then);
+                }
+            }
+        } else {
+            Map<Object, double[]> now = performanceSums(in);
+            Map<Object, double[]> then = performanceSums(before);
+            for (Map<String, Object> u : drivers(me)) {
+                List<Object> markets = new ArrayList<>(listArg(u.get("airports")));
+                markets.removeIf(m -> !anyEquals(listArg(in.get("airportCodes")), m));
+                String first = str(u.get("firstName"));
+                String last = str(u.get("lastName"));
+                if (!markets.isEmpty()) {
+                    // The app reads avatar as non-null: no picture is an empty string.
+                    addRow(rows, u.get("id") + ":" + in.get("groupBy"), u.get("avatar") == null ? "" : u.get("avatar"), first.charAt(0) + "" + last.charAt(0),
+                            first, last, markets, u.get("id"), total(now, u.get("id")), total(then, u.get("id")));
+                }
+            }
         }
         Comparator<Map<String, Object>> byTrips = Comparator.comparing(r -> -((Number) ((Map<?, ?>) r.get("ranking")).get("tripsTotal")).longValue());
         Comparator<Map<String, Object>> byPct = Comparator.comparing(r -> -((Number) ((Map<?, ?>) r.get("ranking")).get("percentageLong")).doubleValue());
@@ -399,16 +405,45 @@ final class Graph {
         return Store.page(rows, in);
     }
 
-    /** Grouped by market: one row a market, without names (the app then titles the row with its market). */
-    private static List<Map<String, Object>> byMarket(Map<String, double[]> markets) {
-        List<Map<String, Object>> rows = new ArrayList<>();
-        markets.forEach((market, m) -> {
-            double pct = m[0] == 0 ? 0 : m[1] * 100.0 / m[0];
-            rows.add(map("id", market + ":markets", "avatar", "", "bubbleName", market, "firstName", "", "lastName", "",
-                    "markets", List.of(market), "userId", "", "ranking", map("tripsTotal", Math.round(m[0]),
-                            "percentage", Math.round(pct), "percentageLong", pct, "arrowUp", m[1] >= m[2])));
+    /** A row of the board when it has trips in the range; the arrow is up when the share is not below the previous range's. */
+    private static void addRow(List<Map<String, Object>> rows, String id, Object avatar, String bubble, String first, String last, List<Object> markets,
+            Object userId, double[] now, double[] then) {
+        double pct = now[0] == 0 ? 0 : now[1] * 100.0 / now[0];
+        if (now[0] > 0) {
+            rows.add(map("id", id, "avatar", avatar, "bubbleName", bubble, "firstName", first, "lastName", last, "markets", markets, "userId", userId,
+                    "ranking", map("tripsTotal", Math.round(now[0]), "percentage", Math.round(pct), "percentageLong", pct,
+                            "arrowUp", then[0] == 0 || pct >= then[1] * 100.0 / then[0])));
+        }
+    }
+
+    /** Trips and on time, both directions, of one driver (or of all when userId is null). */
+    private static double[] total(Map<Object, double[]> sums, Object userId) {
+        double[] t = new double[2];
+        sums.forEach((user, s) -> {
+            if (userId == null || userId.equals(user)) {
+                t[0] += s[0] + s[2];
+                t[1] += s[1] + s[3];
+            }
         });
-        return rows;
+        return t;
+    }
+
+    private static Map<String, Object> withMarket(Map<String, Object> in, String market) {
+        Map<String, Object> one = new LinkedHashMap<>(in);
+        one.put("airportCodes", List.of(market));
+        return one;
+    }
+
+    /** The range of the same length just before the one asked (no range: the same). */
+    private static Map<String, Object> previous(Map<String, Object> in) {
+        Long start = millis(in.get("startDatetime"));
+        Long end = millis(in.get("endDatetime"));
+        Map<String, Object> before = new LinkedHashMap<>(in);
+        if (start != null && end != null) {
+            before.put("startDatetime", Store.ISO.format(java.time.Instant.ofEpochMilli(start - (end - start) - 1000)));
+            before.put("endDatetime", Store.ISO.format(java.time.Instant.ofEpochMilli(start - 1000)));
+        }
+        return before;
     }
 
     /** Sums per driver: inbound trips, on time, outbound trips, on time, inbound stars, count, outbound stars, count. */
@@ -423,8 +458,12 @@ final class Graph {
             for (Map<String, Object> p : store.where("performance", p -> Objects.equals(p.get("userId"), u.get("id"))
                     && Store.within(p.get("date"), dateOnly(in.get("startDatetime")), in.get("endDatetime")) && anyEquals(listArg(in.get("airportCodes")), p.get("airportCode")))) {
                 String[] keys = {"inboundTrips", "inboundOnTime", "outboundTrips", "outboundOnTime"};
-                for (int i = 0; i < 4; i++) {
-                    s[i] += ((Number) p.get(keys[i])).doubleValue();
+                for (int i = 0; i < 4; i += 2) {
+                    double trips = ((Number) p.get(keys[i])).doubleValue();
+                    double onTime = ((Number) p.get(keys[i + 1])).doubleValue();
+                    // Late only: the day's trips that were not on time.
+                    s[i] += lateOnly(in) ? trips - onTime : trips;
+                    s[i + 1] += lateOnly(in) ? 0 : onTime;
                 }
             }
             for (Map<String, Object> r : reviews(List.of(u.get("id")), in)) {
@@ -448,7 +487,9 @@ final class Graph {
     }
 
     private Object performance(Map<String, Object> in, String me) {
-        List<Object> wanted = listArg(in.get("driverIds")) == null || listArg(in.get("driverIds")).isEmpty() ? List.of(me) : listArg(in.get("driverIds"));
+        // No drivers named: a driver's own figures, a dispatcher's all drivers'.
+        List<Object> wanted = listArg(in.get("driverIds")) != null && !listArg(in.get("driverIds")).isEmpty() ? listArg(in.get("driverIds"))
+                : isDriver(store.find("users", me)) ? List.of(me) : null;
         Map<Object, double[]> sums = performanceSums(in);
         double[] mine = new double[8];
         double[] max = new double[8];

@@ -473,12 +473,13 @@ fun PerformanceScreen2(
                     ItemSpacer()
 
                     // Every missing report field counts as zero, so the ratios below fall back to
-                    // 0 rather than failing.
+                    // 0 rather than failing. The report's *Trips and *OnTime are the driver's own
+                    // (or the chosen drivers') figures, *Max* the best of any driver.
                     val report = state.userPerformanceReport
-                    val inboundTotalTrips = report?.inboundMaxTrips ?: 0
+                    val inboundTotalTrips = report?.inboundTrips ?: 0
                     val inboundTrackedTrips = report?.inboundTrips ?: 0
                     val inboundOnTimeTrips = report?.inboundOnTime ?: 0
-                    val outboundTotalTrips = report?.outboundMaxTrips ?: 0
+                    val outboundTotalTrips = report?.outboundTrips ?: 0
                     val outboundOnTimeTrips = report?.outboundOnTime ?: 0
                     val outboundTrackedTrips = report?.outboundTrips ?: 0
                     val outboundRatingScale = report?.outboundMaxRating ?: 0.0
