@@ -106,7 +106,7 @@ public final class DeleteDialogContent extends LambdaBase implements BinaryFunct
             } else {
                 composer.useNode();
             }
-            composer.endNode();
+            composer.disableReusing();
             LatLngMapper.set(composer, measure_policy, ComposeNode.Companion.SET_MODIFIER);
             LatLngMapper.set(composer, local_density, ComposeNode.Companion.SET_DENSITY);
             LatLngMapper.set(composer, local_layout_direction, ComposeNode.Companion.SET_LAYOUT_DIRECTION);
