@@ -51,6 +51,8 @@ public final class ComposeHost {
     private boolean frameScheduled;
 
     public ComposeHost() {
+        // An apply still pending from a looper that has since been reset (Robolectric's next test) never runs.
+        applyScheduled = false;
         CoroutineContext context = mainDispatcher().plus(clock);
         recomposer = new Recomposer(context);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context.plus(job)), EmptyCoroutineContext.INSTANCE,
