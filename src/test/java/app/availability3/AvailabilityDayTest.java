@@ -1,69 +1,82 @@
 package app.availability3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-import app.data.coroutines.AvailabilityRepository;
-import app.flights.usecases.ApprovalUseCase;
-import app.flights.usecases.FlightsByDateRangeUseCase;
-import app.flights.usecases.GetItemByIdUseCase;
-import app.flights.usecases.GetStopByIdUseCase;
-import app.flights.usecases.SetAvailabilityUseCase;
-import app.flights.usecases.TripScheduleUseCase2;
-import app.flights.usecases.TripUpdateUseCase;
-import app.model.AvailabilityData;
-import app.remote.datasources.AvailabilityRemoteDataSource;
+import android.widget.CalendarView;
+import java.lang.reflect.Field;
 import java.time.LocalDate;
-import java.util.List;
-import java.util.stream.Collectors;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import standin.backend.SignedIn;
+import standin.backend.SignedInApp;
 
-/** J24: the day's availability, as the availability screen's view model searches and filters it. */
+/** J24: the day's availability from the side menu: each entry's hours on the shown day, the day picker and the driver filter. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AvailabilityDayTest {
-    private SignedIn backend;
 
-    @After
-    public void tearDown() {
-        backend.close();
+    /** Picks a day on the screen's calendar, as a tap on the platform CalendarView reports it. */
+    static void pickDay(SignedInApp app, LocalDate day) throws ReflectiveOperationException {
+        CalendarView calendar = (CalendarView) find(app.root()).get("view");
+        Object delegate = field(CalendarView.class, "mDelegate").get(calendar);
+        Field listener = null;
+        for (Class<?> c = delegate.getClass(); listener == null; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (f.getType() == CalendarView.OnDateChangeListener.class) {
+                    listener = f;
+                }
+            }
+        }
+        listener.setAccessible(true);
+        ((CalendarView.OnDateChangeListener) listener.get(delegate)).onSelectedDayChange(calendar, day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
     }
 
-    /** The view model as AvailabilityViewModelFactory builds it, over the availability data source. */
-    static AvailabilityScreenViewModel viewModel(SignedIn backend) {
-        AvailabilityRepository repo = new AvailabilityRepository(new AvailabilityRemoteDataSource(backend.service, backend.session, backend.bridge));
-        return new AvailabilityScreenViewModel(new FlightsByDateRangeUseCase(repo, backend.io), new ApprovalUseCase(repo, backend.io),
-                new SetAvailabilityUseCase(repo, backend.io), new GetStopByIdUseCase(repo, backend.io), new GetItemByIdUseCase(repo, backend.io),
-                new TripScheduleUseCase2(repo, backend.io), new TripUpdateUseCase(repo, backend.io));
+    private static l1.a0_2 find(l1.a0_2 node) {
+        if ("view".equals(node.get(l1.a0_2.ROLE))) {
+            return node;
+        }
+        for (l1.a0_2 child : node.children) {
+            l1.a0_2 found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
-    static AvailabilityState state(AvailabilityScreenViewModel vm) {
-        return (AvailabilityState) vm.uiState.getValue();
-    }
-
-    static List<String> labels(AvailabilityScreenViewModel vm) {
-        return state(vm).availabilityDataList.stream().map(d -> d.name + " " + d.employeeId).collect(Collectors.toList());
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
     }
 
     @Test
-    public void searchesTheDayThenFiltersByDriverAndCity() throws Exception {
-        backend = new SignedIn("dispatch", "dispatch123");
-        AvailabilityScreenViewModel vm = viewModel(backend);
-        String day = LocalDate.now(java.time.ZoneOffset.UTC).toString();
+    public void entriesShowTheirHoursOnTheShownDayAndFilterByDriver() throws Exception {
+        try (SignedInApp app = new SignedInApp("dispatch", "dispatch123")) {
+            app.open("Availability");
+            // Today: Dana's 06:00-18:00.
+            app.until(() -> app.root().findByText("06:00 - 18:00") != null);
+            assertNotNull(app.root().findByText("Dana Driver"));
+            assertNull(app.root().findByText("Sam Shuttle"));
 
-        vm.setEvent(new AvailabilityAction.SearchAvailabilityDriver(day + "T00:00:00Z", day + "T23:59:59Z", List.of("LGA")));
-        SignedIn.until(() -> state(vm).userAvailabilityForDriver != null);
-        assertFalse(state(vm).isLoading);
-        vm.setEvent(new AvailabilityAction.FilterAvailabilityDriver(null));
-        SignedIn.until(() -> state(vm).availabilityDataList != null);
-        assertEquals(List.of("Dana Driver #E-1001"), labels(vm));
+            // Sam's overnight time off runs from 20:00 tomorrow to 08:00 the day after.
+            LocalDate today = LocalDate.now();
+            pickDay(app, today.plusDays(1));
+            app.until(() -> app.root().findByText("20:00 - 23:59") != null && app.root().findByText("Dana Driver") == null);
+            pickDay(app, today.plusDays(2));
+            app.until(() -> app.root().findByText("00:00 - 08:00") != null);
 
-        vm.setEvent(new AvailabilityAction.FilterAvailabilityDriver("u-driver-2"));
-        SignedIn.until(() -> state(vm).availabilityDataList.isEmpty());
+            // The driver filter: Dana has nothing that day, Sam has it.
+            app.press("All drivers");
+            app.until(() -> app.all("Dana Driver").size() == 1);
+            app.pressLast("Dana Driver");
+            app.until(() -> app.root().findByText("00:00 - 08:00") == null);
+            app.press("Dana Driver");
+            app.until(() -> app.all("Sam Shuttle").size() == 1);
+            app.pressLast("Sam Shuttle");
+            app.until(() -> app.root().findByText("00:00 - 08:00") != null);
+            assertEquals(2, app.all("Sam Shuttle").size());
+        }
     }
 }

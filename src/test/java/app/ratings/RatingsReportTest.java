@@ -1,71 +1,52 @@
 package app.ratings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 
-import app.data.coroutines.RatingsAndReviewsRepository;
-import app.flights.usecases.AirportFlightsUseCase;
-import app.flights.usecases.DriverSearchUseCase;
-import app.remote.datasources.RatingsAndReviewRemoteDataSource;
-import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.util.List;
-import java.util.stream.Collectors;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import ratings2.RatingsAndReviewDto;
-import standin.backend.SignedIn;
+import standin.backend.SignedInApp;
 
-/** J26: ratings and reviews as the ratings screen's view model loads them: drivers, summary, filters. */
+/** J26: ratings and reviews from the side menu: the summary, pages of reviews, the star and date range filters. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RatingsReportTest {
-    private SignedIn backend;
 
-    @After
-    public void tearDown() {
-        backend.close();
-    }
-
-    private static RatingsState state(RatingsViewModel vm) {
-        return (RatingsState) vm.uiState.getValue();
-    }
-
-    /** Sends the report request the screen's filters make, and waits for its answer. */
-    private static RatingsAndReviewDto report(RatingsViewModel vm, RatingsEvent.GetRatingsReport request) throws Exception {
-        vm.setEvent(request);
-        SignedIn.until(() -> state(vm).userRatingsReport != null && !state(vm).isLoading);
-        return state(vm).userRatingsReport;
+    /** The reviews shown: each review card shows its airline. */
+    private static int reviews(SignedInApp app) {
+        return app.all("AA").size() + app.all("DL").size();
     }
 
     @Test
-    public void summaryAndFiltersOfADriversReviews() throws Exception {
-        backend = new SignedIn("dispatch", "dispatch123");
-        RatingsAndReviewsRepository repo = new RatingsAndReviewsRepository(new RatingsAndReviewRemoteDataSource(backend.service, backend.session, backend.bridge));
-        RatingsViewModel vm = new RatingsViewModel(new AirportFlightsUseCase(repo, backend.io), new DriverSearchUseCase(repo, backend.io), backend.appState());
-        LocalDate today = LocalDate.now(ZoneOffset.UTC);
-        String start = today.minusDays(7) + "T00:00:00Z";
-        String end = today + "T23:59:59Z";
+    public void summaryPagesAndFilters() throws Exception {
+        try (SignedInApp app = new SignedInApp("driver", "driver123")) {
+            app.open("Ratings and reviews");
+            // Today's eleven reviews: the summary, and both pages of the list (a page holds ten).
+            app.until(() -> app.root().findByText("11 ratings") != null && reviews(app) == 11);
+            assertNotNull(app.root().findByText("4.3"));
 
-        // The driver picker's list.
-        vm.setEvent(new RatingsEvent.SearchRatingsDriver(start, end));
-        SignedIn.until(() -> state(vm).usersForRatings != null);
-        assertEquals(List.of("Dana", "Sam"), state(vm).usersForRatings.ratingsForDriverList.stream().map(d -> d.firstName).collect(Collectors.toList()));
+            // Five stars only: six of them.
+            app.press("All ratings");
+            app.until(() -> app.root().findByText("Filter by stars") != null);
+            List<l1.a0_2> starRows = app.all("ic_rating_star");
+            l1.a0_2 fiveStars = starRows.get(starRows.size() - 15).parent;
+            fiveStars.click();
+            app.until(() -> reviews(app) == 6);
 
-        // Dana's summary: 5, 4 and 5 stars.
-        RatingsAndReviewDto all = report(vm, new RatingsEvent.GetRatingsReport(start, end, null, null, "u-driver-1"));
-        assertEquals(Integer.valueOf(3), all.ratings.total);
-        assertEquals(Integer.valueOf(2), all.ratings.fiveStar);
-        assertEquals(3, all.reviews.edges.size());
-        assertNull(state(vm).ratingsPaginationData);
+            // All time: the three earlier reviews too.
+            app.press("Select date");
+            app.until(() -> app.root().findByText("All time") != null);
+            app.pressLast("All time");
+            app.until(() -> app.root().findByText("14 ratings") != null && reviews(app) == 8);
 
-        // Star filter and city filter (LGA only).
-        assertEquals(2, report(vm, new RatingsEvent.GetRatingsReport(start, end, null, 5, "u-driver-1")).reviews.edges.size());
-        RatingsAndReviewDto lga = report(vm, new RatingsEvent.GetRatingsReport(start, end, List.of("LGA"), null, "u-driver-1"));
-        assertEquals("Good, a bit late.", lga.reviews.edges.get(0).node.text);
-        assertEquals(1, lga.reviews.edges.size());
+            // One star: none, an empty page.
+            app.all("ic_rating_star").get(0).click();
+            app.until(() -> app.root().findByText("Filter by stars") != null);
+            starRows = app.all("ic_rating_star");
+            starRows.get(starRows.size() - 1).parent.click();
+            app.until(() -> app.root().findByText("No ratings yet.") != null);
+            assertEquals(0, reviews(app));
+        }
     }
 }
