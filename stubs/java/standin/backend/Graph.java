@@ -15,9 +15,9 @@ import graphql.schema.idl.SchemaGenerator;
 import graphql.schema.idl.SchemaParser;
 import graphql.schema.idl.TypeRuntimeWiring;
 import graphql.schema.idl.WiringFactory;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -51,6 +51,7 @@ final class Graph {
 
     Graph(Store store) {
         this.store = store;
+        // Availability dates are answered as the app writes them (day()); the seed writes the day alone.
         store.list("availability").forEach(a -> {
             a.put("startDate", day(a.get("startDate")));
             a.put("endDate", day(a.get("endDate")));
@@ -477,7 +478,7 @@ final class Graph {
     }
 
     /** A calendar day as the app writes and reads dates (LocaleDateFormatter: zone-less, so the device's own day). */
-    static String day(Object value) {
+    private static String day(Object value) {
         return dateOnly(value) + "T00:00:00";
     }
 
