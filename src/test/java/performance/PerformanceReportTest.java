@@ -1,13 +1,11 @@
 package performance;
 
-import static org.junit.Assert.assertNotNull;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.SignedInApp;
 
-/** J28: performance from the side menu, as a dispatcher sees it: on-time figures of all drivers, the driver filter, late trips, date ranges. */
+/** J28: performance from the side menu, as a dispatcher sees it: on-time figures of all drivers or one, late trips, date ranges. */
 @RunWith(RobolectricTestRunner.class)
 public class PerformanceReportTest {
 
@@ -19,15 +17,20 @@ public class PerformanceReportTest {
             app.until(() -> app.texts().contains("Overall|66.7%|") && app.texts().contains("|4|Total trips|50%|On time|")
                     && app.texts().endsWith("|2|Total trips|100%|On time|"));
 
-            // The dispatcher has the driver filter; their late trips today: Dana's 2 outbound, none inbound.
-            assertNotNull(app.root().findByText("All drivers"));
+            // Dana only: her own figures (outbound 1 of 3, inbound 2 of 2).
+            app.press("All drivers");
+            app.until(() -> app.all("Dana Driver").size() == 1);
+            app.pressLast("Dana Driver");
+            app.until(() -> app.texts().contains("Overall|60%|") && app.texts().contains("|3|Total trips|33%|On time|"));
+
+            // Her late trips today: 2 outbound, none inbound.
             app.press("Late trips");
             app.until(() -> app.texts().contains("|2|Total trips|Inbound late|") && app.texts().endsWith("|0|Total trips|"));
-            // Over all time: outbound Dana's 5, inbound Dana's 4 and Sam's 1.
+            // Over all time: 5 outbound, 4 inbound.
             app.press("Today");
             app.until(() -> app.root().findByText("All time") != null);
             app.pressLast("All time");
-            app.until(() -> app.texts().contains("|5|Total trips|Inbound late|") && app.texts().endsWith("|5|Total trips|"));
+            app.until(() -> app.texts().contains("|5|Total trips|Inbound late|") && app.texts().endsWith("|4|Total trips|"));
         }
     }
 }
