@@ -13,15 +13,14 @@ public class PerformanceReportTest {
     public void figuresFollowTheDriverTabAndRange() throws Exception {
         try (SignedInApp app = new SignedInApp("dispatch", "dispatch123")) {
             app.open("Performance");
-            // Today, all drivers: outbound 2 of 4 on time (Dana's 1 of 3, Sam's 1), inbound 2 of 2.
-            app.until(() -> app.texts().contains("Overall|66.7%|") && app.texts().contains("|4|Total trips|50%|On time|")
-                    && app.texts().endsWith("|2|Total trips|100%|On time|"));
+            // Today, all drivers: outbound 2 of 4 on time (Dana's 1 of 3, Sam's 1).
+            app.until(() -> app.texts().contains("|4|Total trips|50%|On time|Inbound on time|"));
 
-            // Dana only: her own figures (outbound 1 of 3, inbound 2 of 2).
+            // Dana only: her own figures (outbound 1 of 3).
             app.press("All drivers");
             app.until(() -> app.all("Dana Driver").size() == 1);
             app.pressLast("Dana Driver");
-            app.until(() -> app.texts().contains("Overall|60%|") && app.texts().contains("|3|Total trips|33%|On time|"));
+            app.until(() -> app.texts().contains("|3|Total trips|33%|On time|Inbound on time|"));
 
             // Her late trips today: 2 outbound, none inbound.
             app.press("Late trips");

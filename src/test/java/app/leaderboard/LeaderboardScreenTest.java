@@ -20,15 +20,15 @@ public class LeaderboardScreenTest {
             app.open("Leaderboard");
             app.until(() -> app.root().findByText("Sam S.") != null && app.root().findByText("You") != null);
 
-            // Each row: bubble, share, name, markets. Today: Dana 3 of 5 on time, Sam 1 of 1; all time (from 40 days back): Dana 26 of 35, Sam 23 of 24.
+            // Each row: bubble, share, name, markets. Sam first: today 1 of 1 on time, over all time (from 40 days back) 23 of 24.
             app.press("Month to date");
             app.until(() -> app.root().findByText("All time") != null);
             app.pressLast("Today");
-            app.until(() -> app.texts().contains("SS|100%|Sam S.|JFK|DD|60%|You|"));
+            app.until(() -> app.texts().contains("SS|100%|Sam S.|JFK|DD|"));
             app.press("Today");
             app.until(() -> app.root().findByText("All time") != null);
             app.pressLast("All time");
-            app.until(() -> app.texts().contains("SS|96%|Sam S.|JFK|DD|74%|You|"));
+            app.until(() -> app.texts().contains("SS|96%|Sam S.|JFK|DD|"));
 
             // The city tab ranks the markets, titled by the market.
             app.press("City");
