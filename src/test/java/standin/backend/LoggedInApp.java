@@ -45,6 +45,11 @@ public final class LoggedInApp implements AutoCloseable {
 
     /** The first launch up to the home screen; before is run once the nav graph has made its view models. */
     public LoggedInApp logIn(Runnable before) throws Exception {
+        return logIn(before, "driver", "driver123");
+    }
+
+    /** The same, logged in as this user. */
+    public LoggedInApp logIn(Runnable before, String user, String password) throws Exception {
         before.run();
         // What an earlier test's process left stored (permissions, onboarding seen) skips those screens.
         if (root().findByText("Allow") != null) {
@@ -57,8 +62,8 @@ public final class LoggedInApp implements AutoCloseable {
         if (root().findByText("SKIP") != null) {
             press("SKIP");
         }
-        assertTrue(field(1).type("driver"));
-        assertTrue(field(2).type("driver123"));
+        assertTrue(field(1).type(user));
+        assertTrue(field(2).type(password));
         press("Sign in");
         untilShown(() -> root().findByText("Messages") != null);
         return this;

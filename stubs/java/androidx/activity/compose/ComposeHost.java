@@ -51,8 +51,6 @@ public final class ComposeHost {
     private boolean frameScheduled;
 
     public ComposeHost() {
-        // An apply still pending from a looper that has since been reset (Robolectric's next test) never runs.
-        applyScheduled = false;
         CoroutineContext context = mainDispatcher().plus(clock);
         recomposer = new Recomposer(context);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context.plus(job)), EmptyCoroutineContext.INSTANCE,
@@ -102,6 +100,9 @@ public final class ComposeHost {
     }
 
     private static void observeGlobalWrites() {
+        // A new host starts with no apply pending: a post of an earlier host's looper (a test's, which Robolectric
+        // drops at the test's end) would otherwise leave the flag set and no later write applied.
+        applyScheduled = false;
         if (globalWritesObserved) {
             return;
         }

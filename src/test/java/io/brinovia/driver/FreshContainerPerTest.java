@@ -10,11 +10,6 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 public final class FreshContainerPerTest implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
-        // As stopKoin: the last container's singles are closed. The modules are static, so their instance
-        // factories (and the clients, stores and endpoints they hold) would otherwise pass to the next test.
-        if (b8.a_2.G != null) {
-            b8.a_2.G.b.b.values().forEach(fn.c_2::drop);
-        }
         b8.a_2.G = null;
     }
 }
