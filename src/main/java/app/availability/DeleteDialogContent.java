@@ -106,6 +106,7 @@ public final class DeleteDialogContent extends LambdaBase implements BinaryFunct
             } else {
                 composer.useNode();
             }
+            // Reusing is off while the node's properties are set (the field write reusing = false).
             composer.disableReusing();
             LatLngMapper.set(composer, measure_policy, ComposeNode.Companion.SET_MODIFIER);
             LatLngMapper.set(composer, local_density, ComposeNode.Companion.SET_DENSITY);
