@@ -45,24 +45,30 @@ public final class BackendServer {
         return backend;
     }
 
+    private static java.io.File tlsStore;
+
     /**
      * The same backend over HTTPS on 127.0.0.1:port, for clients that refuse cleartext (the app's OkHttp client allows
      * only MODERN_TLS). keytool makes a self-signed certificate for 127.0.0.1 in a temporary PKCS12 store, which also
      * becomes this process's trust store (javax.net.ssl.trustStore), so the platform trust manager accepts it.
+     * The store is made once a process and kept: that trust manager reads the trust store only once.
      */
-    public static BackendServer startTls(int port) {
+    public static synchronized BackendServer startTls(int port) {
         try {
-            java.io.File store = java.io.File.createTempFile("standin-backend", ".p12");
-            store.delete();
-            store.deleteOnExit();
+            java.io.File store = tlsStore != null ? tlsStore : java.io.File.createTempFile("standin-backend", ".p12");
             String password = "standin";
-            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
-                    "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2", "-dname", "CN=127.0.0.1",
-                    "-ext", "san=ip:127.0.0.1,dns:localhost", "-storetype", "PKCS12", "-keystore", store.getPath(),
-                    "-storepass", password, "-keypass", password).redirectErrorStream(true).start();
-            keytool.getInputStream().readAllBytes();
-            if (keytool.waitFor() != 0) {
-                throw new IllegalStateException("keytool failed");
+            if (tlsStore == null) {
+                store.delete();
+                store.deleteOnExit();
+                Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                        "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2", "-dname", "CN=127.0.0.1",
+                        "-ext", "san=ip:127.0.0.1,dns:localhost", "-storetype", "PKCS12", "-keystore", store.getPath(),
+                        "-storepass", password, "-keypass", password).redirectErrorStream(true).start();
+                keytool.getInputStream().readAllBytes();
+                if (keytool.waitFor() != 0) {
+                    throw new IllegalStateException("keytool failed");
+                }
+                tlsStore = store;
             }
             java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
             try (java.io.InputStream in = new java.io.FileInputStream(store)) {

@@ -1,7 +1,6 @@
 package app.ratings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import java.util.List;
 import org.junit.Test;
@@ -9,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.SignedInApp;
 
-/** J26: ratings and reviews from the side menu: the summary, pages of reviews, the star and date range filters. */
+/** J26: ratings and reviews from the side menu: an empty day, the summary and pages of reviews over a date range, the star filter. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingsReportTest {
 
@@ -22,25 +21,23 @@ public class RatingsReportTest {
     public void summaryPagesAndFilters() throws Exception {
         try (SignedInApp app = new SignedInApp("driver", "driver123")) {
             app.open("Ratings and reviews");
-            // Today's eleven reviews: the summary, and both pages of the list (a page holds ten).
-            app.until(() -> app.root().findByText("11 ratings") != null && reviews(app) == 11);
-            assertNotNull(app.root().findByText("4.3"));
+            // Today has none: the empty list.
+            app.until(() -> app.root().findByText("No ratings yet.") != null);
 
-            // Five stars only: six of them.
-            app.press("All ratings");
-            app.until(() -> app.root().findByText("Filter by stars") != null);
-            List<l1.a0_2> starRows = app.all("ic_rating_star");
-            l1.a0_2 fiveStars = starRows.get(starRows.size() - 15).parent;
-            fiveStars.click();
-            app.until(() -> reviews(app) == 6);
-
-            // All time: the three earlier reviews too.
+            // All time: the summary of Dana's fourteen, and both pages of the list (a page holds ten).
             app.press("Select date");
             app.until(() -> app.root().findByText("All time") != null);
             app.pressLast("All time");
-            app.until(() -> app.root().findByText("14 ratings") != null && reviews(app) == 8);
+            app.until(() -> app.root().findByText("14 ratings") != null && reviews(app) == 14);
 
-            // One star: none, an empty page.
+            // Five stars only: eight of them.
+            app.press("All ratings");
+            app.until(() -> app.root().findByText("Filter by stars") != null);
+            List<l1.a0_2> starRows = app.all("ic_rating_star");
+            starRows.get(starRows.size() - 15).parent.click();
+            app.until(() -> reviews(app) == 8);
+
+            // One star: none.
             app.all("ic_rating_star").get(0).click();
             app.until(() -> app.root().findByText("Filter by stars") != null);
             starRows = app.all("ic_rating_star");

@@ -10,6 +10,11 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 public final class FreshContainerPerTest implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
+        // The modules are static objects that hold their singles, so the last container's instances are dropped
+        // first, as Koin's close does (a client built for the last test's backend would be handed out again).
+        if (b8.a_2.G != null) {
+            b8.a_2.G.b.b.values().forEach(fn.c_2::drop);
+        }
         b8.a_2.G = null;
     }
 }
