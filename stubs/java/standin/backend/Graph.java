@@ -15,6 +15,7 @@ import graphql.schema.idl.SchemaGenerator;
 import graphql.schema.idl.SchemaParser;
 import graphql.schema.idl.TypeRuntimeWiring;
 import graphql.schema.idl.WiringFactory;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -50,6 +51,11 @@ final class Graph {
 
     Graph(Store store) {
         this.store = store;
+        // Availability dates are answered as the app writes them (day()); the seed writes the day alone.
+        store.list("availability").forEach(a -> {
+            a.put("startDate", day(a.get("startDate")));
+            a.put("endDate", day(a.get("endDate")));
+        });
         TypeRuntimeWiring.Builder query = TypeRuntimeWiring.newTypeWiring("DeviceQuery");
         TypeRuntimeWiring.Builder mutation = TypeRuntimeWiring.newTypeWiring("DeviceMutation");
         wire(query, "airportHasCompanyConnection", (in, me) -> search("airportCompanies", in, t -> true));
@@ -254,8 +260,8 @@ final class Graph {
 
     /** An availability entry spans from startDate startTime to endDate endTime. */
     private static boolean overlaps(Map<String, Object> a, Object start, Object end) {
-        Long from = millis(a.get("startDate") + "T" + a.get("startTime"));
-        Long to = millis(a.get("endDate") + "T" + a.get("endTime"));
+        Long from = millis(dateOnly(a.get("startDate")) + "T" + a.get("startTime"));
+        Long to = millis(dateOnly(a.get("endDate")) + "T" + a.get("endTime"));
         Long s = millis(start);
         Long e = millis(end);
         return from != null && to != null && (e == null || from <= e) && (s == null || to >= s);
@@ -274,6 +280,7 @@ final class Graph {
         return map("output", out);
     }
 
+    @SuppressWarnings("unchecked")
     private Object config(Map<String, Object> in, String me) {
         Map<String, Object> config = new LinkedHashMap<>(store.object("config"));
         String[] have = String.valueOf(in.get("appVersion")).split("\\D+");
@@ -288,6 +295,13 @@ final class Graph {
             }
         }
         config.put("requireUpdate", older);
+        // A user's own permissions (a dispatcher's) override the company's.
+        Map<String, Object> user = store.find("users", me);
+        if (user != null && user.get("auth") instanceof Map) {
+            Map<String, Object> auth = new LinkedHashMap<>((Map<String, Object>) config.get("auth"));
+            auth.putAll((Map<String, Object>) user.get("auth"));
+            config.put("auth", auth);
+        }
         if (config.get("clientApiEndpoint") == null) {
             config.put("clientApiEndpoint", selfUrl);
         }
@@ -338,10 +352,16 @@ final class Graph {
         return map("vehicles", vehicles, "error", null);
     }
 
-    /** Trips a driver completed in the range, split by kind (ARR = inbound), with how many were on time. */
+    /** The report asks for late trips only (reportFilters [LATE], the performance screen's late-trips tab). */
+    private static boolean lateOnly(Map<String, Object> in) {
+        return listArg(in.get("reportFilters")) != null && listArg(in.get("reportFilters")).contains("LATE");
+    }
+
+    /** Trips a driver completed in the range (late ones only when asked), split by kind (ARR = inbound), with how many were on time. */
     private long[] liveCounts(Object userId, Map<String, Object> in) {
         long[] c = new long[4];
         for (Map<String, Object> t : store.where("trips", t -> Objects.equals(t.get("driverId"), userId) && completed(t)
+                && (!lateOnly(in) || Boolean.TRUE.equals(late(t)))
                 && Store.within(t.get("scheduled"), in.get("startDatetime"), in.get("endDatetime")) && anyEquals(listArg(in.get("airportCodes")), t.get("airportCode")))) {
             int base = "DEP".equals(t.get("kind")) ? 2 : 0;
             c[base]++;
@@ -350,35 +370,35 @@ final class Graph {
         return c;
     }
 
+    /** The board over the range asked: each driver's (or market's) completed trips and on-time share, from the dated trips. */
     private Object leaderboard(Map<String, Object> in, String me) {
         List<Map<String, Object>> rows = new ArrayList<>();
-        // Per market: trips, on time, and on time at the drivers' previous share.
-        Map<String, double[]> markets = new LinkedHashMap<>();
-        for (Map<String, Object> row : store.where("leaderboard", r -> anyEquals(listArg(in.get("airportCodes")), r.get("markets")))) {
-            Map<String, Object> u = store.find("users", row.get("userId"));
-            long[] live = liveCounts(row.get("userId"), in);
-            long trips = ((Number) row.get("tripsTotal")).longValue() + live[0] + live[2];
-            long onTime = ((Number) row.get("onTime")).longValue() + live[1] + live[3];
-            double pct = trips == 0 ? 0 : onTime * 100.0 / trips;
-            for (Object market : listArg(row.get("markets"))) {
-                if (!anyEquals(listArg(in.get("airportCodes")), market)) {
-                    continue;
-                }
-                double[] m = markets.computeIfAbsent(str(market), k -> new double[3]);
-                m[0] += trips;
-                m[1] += onTime;
-                m[2] += trips * ((Number) row.get("previousPercentage")).doubleValue() / 100.0;
-            }
-            String first = str(u.get("firstName"));
-            String last = str(u.get("lastName"));
-            // The app reads avatar as non-null: no picture is an empty string.
-            rows.add(map("id", row.get("userId") + ":" + in.get("groupBy"), "avatar", u.get("avatar") == null ? "" : u.get("avatar"), "bubbleName", first.charAt(0) + "" + last.charAt(0),
-                    "firstName", first, "lastName", last, "markets", row.get("markets"), "userId", row.get("userId"),
-                    "ranking", map("tripsTotal", trips, "percentage", Math.round(pct), "percentageLong", pct,
-                            "arrowUp", pct >= ((Number) row.get("previousPercentage")).doubleValue())));
-        }
+        Map<String, Object> before = previous(in);
         if ("markets".equalsIgnoreCase(str(in.get("groupBy")))) {
-            rows = byMarket(markets);
+            // One row a market, without names (the app then titles the row with its market).
+            java.util.Set<String> markets = new java.util.TreeSet<>();
+            drivers(me).forEach(u -> listArg(u.get("airports")).forEach(m -> markets.add(str(m))));
+            for (String market : markets) {
+                if (anyEquals(listArg(in.get("airportCodes")), market)) {
+                    double[] now = total(performanceSums(withMarket(in, market)), null);
+                    double[] then = total(performanceSums(withMarket(before, market)), null);
+                    addRow(rows, market + ":markets", "", market, "", "", List.of(market), "", now, then);
+                }
+            }
+        } else {
+            Map<Object, double[]> now = performanceSums(in);
+            Map<Object, double[]> then = performanceSums(before);
+            for (Map<String, Object> u : drivers(me)) {
+                List<Object> markets = new ArrayList<>(listArg(u.get("airports")));
+                markets.removeIf(m -> !anyEquals(listArg(in.get("airportCodes")), m));
+                String first = str(u.get("firstName"));
+                String last = str(u.get("lastName"));
+                if (!markets.isEmpty()) {
+                    // The app reads avatar as non-null: no picture is an empty string.
+                    addRow(rows, u.get("id") + ":" + in.get("groupBy"), u.get("avatar") == null ? "" : u.get("avatar"), first.charAt(0) + "" + last.charAt(0),
+                            first, last, markets, u.get("id"), total(now, u.get("id")), total(then, u.get("id")));
+                }
+            }
         }
         Comparator<Map<String, Object>> byTrips = Comparator.comparing(r -> -((Number) ((Map<?, ?>) r.get("ranking")).get("tripsTotal")).longValue());
         Comparator<Map<String, Object>> byPct = Comparator.comparing(r -> -((Number) ((Map<?, ?>) r.get("ranking")).get("percentageLong")).doubleValue());
@@ -386,16 +406,45 @@ final class Graph {
         return Store.page(rows, in);
     }
 
-    /** Grouped by market: one row a market, without names (the app then titles the row with its market). */
-    private static List<Map<String, Object>> byMarket(Map<String, double[]> markets) {
-        List<Map<String, Object>> rows = new ArrayList<>();
-        markets.forEach((market, m) -> {
-            double pct = m[0] == 0 ? 0 : m[1] * 100.0 / m[0];
-            rows.add(map("id", market + ":markets", "avatar", "", "bubbleName", market, "firstName", "", "lastName", "",
-                    "markets", List.of(market), "userId", "", "ranking", map("tripsTotal", Math.round(m[0]),
-                            "percentage", Math.round(pct), "percentageLong", pct, "arrowUp", m[1] >= m[2])));
+    /** A row of the board when it has trips in the range; the arrow is up when the share is not below the previous range's. */
+    private static void addRow(List<Map<String, Object>> rows, String id, Object avatar, String bubble, String first, String last, List<Object> markets,
+            Object userId, double[] now, double[] then) {
+        double pct = now[0] == 0 ? 0 : now[1] * 100.0 / now[0];
+        if (now[0] > 0) {
+            rows.add(map("id", id, "avatar", avatar, "bubbleName", bubble, "firstName", first, "lastName", last, "markets", markets, "userId", userId,
+                    "ranking", map("tripsTotal", Math.round(now[0]), "percentage", Math.round(pct), "percentageLong", pct,
+                            "arrowUp", then[0] == 0 || pct >= then[1] * 100.0 / then[0])));
+        }
+    }
+
+    /** Trips and on time, both directions, of one driver (or of all when userId is null). */
+    private static double[] total(Map<Object, double[]> sums, Object userId) {
+        double[] t = new double[2];
+        sums.forEach((user, s) -> {
+            if (userId == null || userId.equals(user)) {
+                t[0] += s[0] + s[2];
+                t[1] += s[1] + s[3];
+            }
         });
-        return rows;
+        return t;
+    }
+
+    private static Map<String, Object> withMarket(Map<String, Object> in, String market) {
+        Map<String, Object> one = new LinkedHashMap<>(in);
+        one.put("airportCodes", List.of(market));
+        return one;
+    }
+
+    /** The range of the same length just before the one asked (no range: the same). */
+    private static Map<String, Object> previous(Map<String, Object> in) {
+        Long start = millis(in.get("startDatetime"));
+        Long end = millis(in.get("endDatetime"));
+        Map<String, Object> before = new LinkedHashMap<>(in);
+        if (start != null && end != null) {
+            before.put("startDatetime", Store.ISO.format(java.time.Instant.ofEpochMilli(start - (end - start) - 1000)));
+            before.put("endDatetime", Store.ISO.format(java.time.Instant.ofEpochMilli(start - 1000)));
+        }
+        return before;
     }
 
     /** Sums per driver: inbound trips, on time, outbound trips, on time, inbound stars, count, outbound stars, count. */
@@ -410,8 +459,12 @@ final class Graph {
             for (Map<String, Object> p : store.where("performance", p -> Objects.equals(p.get("userId"), u.get("id"))
                     && Store.within(p.get("date"), dateOnly(in.get("startDatetime")), in.get("endDatetime")) && anyEquals(listArg(in.get("airportCodes")), p.get("airportCode")))) {
                 String[] keys = {"inboundTrips", "inboundOnTime", "outboundTrips", "outboundOnTime"};
-                for (int i = 0; i < 4; i++) {
-                    s[i] += ((Number) p.get(keys[i])).doubleValue();
+                for (int i = 0; i < 4; i += 2) {
+                    double trips = ((Number) p.get(keys[i])).doubleValue();
+                    double onTime = ((Number) p.get(keys[i + 1])).doubleValue();
+                    // Late only: the day's trips that were not on time.
+                    s[i] += lateOnly(in) ? trips - onTime : trips;
+                    s[i + 1] += lateOnly(in) ? 0 : onTime;
                 }
             }
             for (Map<String, Object> r : reviews(List.of(u.get("id")), in)) {
@@ -424,13 +477,20 @@ final class Graph {
         return sums;
     }
 
+    /** A calendar day as the app writes and reads dates (LocaleDateFormatter: zone-less, so the device's own day). */
+    private static String day(Object value) {
+        return dateOnly(value) + "T00:00:00";
+    }
+
     private static String dateOnly(Object value) {
         String s = str(value);
         return s == null || s.length() < 10 ? s : s.substring(0, 10);
     }
 
     private Object performance(Map<String, Object> in, String me) {
-        List<Object> wanted = listArg(in.get("driverIds")) == null || listArg(in.get("driverIds")).isEmpty() ? List.of(me) : listArg(in.get("driverIds"));
+        // No drivers named: a driver's own figures, a dispatcher's all drivers'.
+        List<Object> wanted = listArg(in.get("driverIds")) != null && !listArg(in.get("driverIds")).isEmpty() ? listArg(in.get("driverIds"))
+                : isDriver(store.find("users", me)) ? List.of(me) : null;
         Map<Object, double[]> sums = performanceSums(in);
         double[] mine = new double[8];
         double[] max = new double[8];
@@ -642,13 +702,15 @@ final class Graph {
                 continue;
             }
             String series = "series-" + UUID.randomUUID().toString().substring(0, 8);
-            Long until = millis(v.get("repeatUntil"));
+            // Weekly by calendar day: the last week counts when its day is the repeat-until day.
+            LocalDate from = LocalDate.parse(dateOnly(v.get("startDate")));
+            LocalDate to = LocalDate.parse(dateOnly(v.get("endDate")));
+            LocalDate until = v.get("repeatUntil") == null ? null : LocalDate.parse(dateOnly(v.get("repeatUntil")));
             Map<String, Object> first = null;
-            for (int week = 0; first == null || (until != null && start + week * 7 * 86_400_000L <= until); week++) {
+            for (int week = 0; first == null || (until != null && !from.plusWeeks(week).isAfter(until)); week++) {
                 Map<String, Object> a = new LinkedHashMap<>(v);
-                long shift = week * 7 * 86_400_000L;
-                a.put("startDate", Store.ISO.format(java.time.Instant.ofEpochMilli(start + shift)).substring(0, 10));
-                a.put("endDate", Store.ISO.format(java.time.Instant.ofEpochMilli(end + shift)).substring(0, 10));
+                a.put("startDate", day(from.plusWeeks(week)));
+                a.put("endDate", day(to.plusWeeks(week)));
                 a.putIfAbsent("type", "ON");
                 a.putIfAbsent("approved", 0);
                 a.putIfAbsent("reason", ""); // the app reads reason as non-null
@@ -677,8 +739,9 @@ final class Graph {
         for (Map<String, Object> a : hit) {
             value.forEach((k, v) -> {
                 List<Object> values = listArg(v);
-                if (values != null && !values.isEmpty() && !(series && (k.equals("startDate") || k.equals("endDate")))) {
-                    a.put(k, values.get(0));
+                boolean date = k.equals("startDate") || k.equals("endDate");
+                if (values != null && !values.isEmpty() && !(series && date)) {
+                    a.put(k, date ? day(values.get(0)) : values.get(0));
                 }
             });
             touch(a, me);

@@ -46,6 +46,11 @@ public final class LoggedInApp implements AutoCloseable {
 
     /** The first launch up to the home screen; before is run once the nav graph has made its view models. */
     public LoggedInApp logIn(Runnable before) throws Exception {
+        return logIn(before, "driver", "driver123");
+    }
+
+    /** The same, logged in as this user. */
+    public LoggedInApp logIn(Runnable before, String user, String password) throws Exception {
         before.run();
         // What an earlier test's process left stored (permissions, onboarding seen) skips those screens.
         if (root().findByText("Allow") != null) {
@@ -58,8 +63,8 @@ public final class LoggedInApp implements AutoCloseable {
         if (root().findByText("SKIP") != null) {
             press("SKIP");
         }
-        assertTrue(field(1).type("driver"));
-        assertTrue(field(2).type("driver123"));
+        assertTrue(field(1).type(user));
+        assertTrue(field(2).type(password));
         press("Sign in");
         untilShown(() -> root().findByText("Messages") != null);
         return this;
@@ -83,6 +88,13 @@ public final class LoggedInApp implements AutoCloseable {
         l1.a0_2 node = root().findByText(text);
         assertNotNull(root().dump(), node);
         assertTrue(node.click());
+        pass(500);
+    }
+
+    /** Presses the trip card that shows this text (the card, not a control inside it). */
+    public void tapCard(String text) throws InterruptedException {
+        untilShown(() -> root().findByText(text) != null);
+        assertTrue(root().findByText(text).parent.click());
         pass(500);
     }
 
@@ -130,10 +142,19 @@ public final class LoggedInApp implements AutoCloseable {
 
     /** What the backend recorded in one of its tables, as text (the device events have no read route). */
     public String recorded(String table) {
+        return String.valueOf(store().list(table));
+    }
+
+    /** One item of a backend table as the backend now holds it (a trip after an action, say). */
+    public java.util.Map<String, Object> recorded(String table, String id) {
+        return store().find(table, id);
+    }
+
+    private Store store() {
         try {
             java.lang.reflect.Field store = BackendServer.class.getDeclaredField("store");
             store.setAccessible(true);
-            return String.valueOf(((Store) store.get(backend)).list(table));
+            return (Store) store.get(backend);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -22,8 +22,9 @@ class CrewNoShowCoroutine(
         }
 
         try {
+            // The fields hold fetchStats' comment, datetime and trip id, in that order.
             val response =
-                repository.accountRemoteSource.crewNoShow(combinedTripId, messageUserId, messageId)
+                repository.accountRemoteSource.crewNoShow(messageId, combinedTripId, messageUserId)
             when (response) {
                 is Result.Success -> {
                     if (DebugLogger.isEnabled) {
