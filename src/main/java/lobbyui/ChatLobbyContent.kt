@@ -60,7 +60,11 @@ fun ChatLobbyScreen2(
                 }
                 if (latest?.content != null) {
                     val time = latest.datetime?.let { runCatching { apolloDateConverter.formatHourMinute(apolloDateConverter.parseDate(it)) }.getOrNull() }
-                    Text(text = listOfNotNull(latest.username, latest.content, time).joinToString(" · "))
+                    // An image message's content is the image's data: it shows as the app's own line for it.
+                    val content = if (latest.isImage()) {
+                        stringResource(R.string.chat_speech_image_message).replace("{username}", latest.username ?: "")
+                    } else latest.content
+                    Text(text = listOfNotNull(latest.username, content, time).joinToString(" · "))
                 }
             }
         }
