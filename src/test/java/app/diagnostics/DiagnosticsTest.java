@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.SystemClock;
 import app.data.coroutines.LoggingRepository;
 import app.data.coroutines.ReportProblemRepository;
 import app.flights.usecases.AirportCodesUseCase;
@@ -15,17 +16,14 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import standin.backend.SignedIn;
+import standin.backend.LoggedInApp;
 import app.flights.usecases.MessageLogUseCase;
 import app.flights.usecases.TypedLogUseCase;
 import app.network.api.BridgeMessage;
 import filelog.FileLogger;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +34,8 @@ import org.robolectric.shadows.ShadowSensor;
 import util.LocaleDateFormatter;
 
 /**
- * J30: a shake reported by the device's accelerometer leads to the problem report carrying the rolling log; the log
+ * J30: in the logged-in app, a shake reported by the device's accelerometer opens the problem report with a screenshot,
+ * and its Submit sends the screenshot and the rolling log to the backend; the log
  * keeps only its newest characters; malformed ids are reported silently, at most three times in ten minutes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,49 +55,31 @@ public class DiagnosticsTest {
     }
 
     /** The view model as its factory joins it, over the app's log and report repositories (reports to the stand-in backend). */
-    private LoggingViewModel viewModel(SignedIn s, SensorManager sensors) {
-        LoggingRepository logs = new LoggingRepository(logger);
+    private LoggingViewModel viewModel(SignedIn s) {
         ReportProblemRepository support = new ReportProblemRepository(new ReportProblemRemoteDataSource(s.service, s.session, logger));
+        LoggingRepository logs = new LoggingRepository(logger);
         return new LoggingViewModel(new TypedLogUseCase(logs, s.io), new AirportCodesUseCase(logs, s.io),
-                new MessageLogUseCase(support, s.io), sensors);
-    }
-
-    private static List<Effect> effectsOf(LoggingViewModel viewModel) {
-        List<Effect> effects = new ArrayList<>();
-        FlowKt.launchIn(FlowKt.onEach(viewModel.effectsFlow, (effect, k) -> {
-            effects.add(effect);
-            return kotlin.Unit.INSTANCE;
-        }), CoroutineScopeKt.MainScope());
-        ShadowLooper.idleMainLooper();
-        return effects;
+                new MessageLogUseCase(support, s.io), null);
     }
 
     @Test
-    public void shakeLeadsToTheReportWithTheLog() throws Exception {
-        try (SignedIn s = new SignedIn("driver", "driver123")) {
-            SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
-            Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-            shadowOf(sensors).addSensor(accelerometer);
-            LoggingViewModel viewModel = viewModel(s, sensors);
-            List<Effect> effects = effectsOf(viewModel);
+    public void shakeOpensTheReportWhoseSubmitSendsTheScreenshotAndTheLog() throws Exception {
+        // The device has an accelerometer, as the start command's has (Robolectric's has none).
+        SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        try (LoggedInApp app = new LoggedInApp().logIn(() -> { })) {
+            app.press("Skip"); // the driver check a log-in opens
+            // A shake as the start command's step makes it.
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)).setValues(new float[] {60f, 60f, 40f})
+                    .setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+            app.untilShown(() -> app.root().findByText("Describe the problem (optional)") != null); // with the screenshot
 
-            // As the nav graph logs the start (DriverNavGraph: ON_CREATE).
-            viewModel.setEvent(new LogAction.AddLogAction("AppState", new ke.Gson().toJson(new BridgeMessage.AppState("AppStart"))));
-            viewModel.setEvent(LogAction.StartReceiver.INSTANCE);
-            SignedIn.until(() -> read(logFile).endsWith("AppState: AppStart"));
-            shadowOf(sensors).sendSensorEventToListeners(
-                    SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] {60f, 60f, 40f}).build());
-            ShadowLooper.idleMainLooper();
-            assertEquals(List.of(Effect.ClearEffect.instance), effects);
-
-            // The shake handler saves the screenshot; after 1.25 s the report screen is asked for, which fetches the log.
-            viewModel.setEvent(new LogAction.SaveScreenshotPathAction("/cache/driverScreenshot.png"));
-            ShadowLooper.idleMainLooper(1300, java.util.concurrent.TimeUnit.MILLISECONDS);
-            assertEquals(Effect.ShowEffect.instance, effects.get(1));
-            viewModel.setEvent(new LogAction.GetLog());
-            SignedIn.until(() -> effects.size() > 2);
-            Effect.EmitLogAndImage report = (Effect.EmitLogAndImage) effects.get(2);
-            assertTrue(report.log, report.log.endsWith("AppState: AppStart"));
+            app.press("Submit");
+            app.untilShown(() -> app.root().findByText("Thank you. It has been sent to the team.") != null);
+            String reports = app.recorded("reports");
+            assertTrue(reports, reports.contains("images=[data:image/jpeg;base64,"));
+            assertTrue(reports, reports.contains("Logs:\n") && reports.contains("AppState: AppStart"));
         }
     }
 
@@ -116,7 +97,7 @@ public class DiagnosticsTest {
     public void malformedIdsAreReportedSilentlyThreeTimesAWindow() throws Exception {
         try (SignedIn s = new SignedIn("driver", "driver123")) {
             logger.logEvent(new BridgeMessage.AppState("on map"));
-            LoggingViewModel viewModel = viewModel(s, null);
+            LoggingViewModel viewModel = viewModel(s);
             for (int i = 0; i < 5; i++) {
                 viewModel.setEvent(new LogAction.OnMalformedUUID(true, false));
                 ShadowLooper.idleMainLooper();
