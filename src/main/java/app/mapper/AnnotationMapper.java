@@ -61,7 +61,7 @@ public final class AnnotationMapper {
         Intrinsics.checkNotNullParameter("<this>", pageInfo);
         // pageInfo is read without a guard, so a present leaderboard must come with page info or
         // this throws.
-        PageInfoEntity pageInfoEntity = new PageInfoEntity(pageInfo.startCursor, pageInfo.endCursor, pageInfo.hasNextPage, pageInfo.hasPreviousPage);
+        PageInfoEntity pageInfoEntity = new PageInfoEntity(pageInfo.startCursor, pageInfo.endCursor, pageInfo.hasPreviousPage, pageInfo.hasNextPage);
         // totalCount is passed through from the response. It is not the size of the mapped list.
         return new LeaderboardResultEntity(leaderboardDriverApp.totalCount, list, pageInfoEntity);
     }

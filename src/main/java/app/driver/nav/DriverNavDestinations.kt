@@ -157,7 +157,7 @@ fun JobsListScreen(
     LaunchedEffect(Unit) { onUserLoggedIn() }
     app.chat.lobby.JobsListScreenDestination(
         mapScreenViewModel, chatViewModel, deeplinksViewModel, loggingViewModel,
-        {}, {}, { navController.navigate("map") }, onNavigationEvent
+        { NavigateToMapAction(navController).invoke() }, {}, { navController.navigate("map") }, onNavigationEvent
     )
 }
 

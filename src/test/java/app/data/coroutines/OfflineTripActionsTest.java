@@ -132,27 +132,47 @@ public class OfflineTripActionsTest {
             app.press("Ready for pickup");
             app.press("Submit");
             app.untilShown(() -> app.recorded("trips", "t-1001").get("puActualDatetime") != null);
+            // Each action's success but the completion's goes to the map (its live trip); its ic_home opens the list again.
+            backToTheList(app);
             app.tapCard("AA JFK Crew Loop 1");
             app.press("Picked up");
             app.press("Submit");
             app.press("Yes");
             app.untilShown(() -> app.recorded("trips", "t-1001").get("puCompletedDatetime") != null);
+            backToTheList(app);
             app.tapCard("AA JFK Crew Loop 1");
             app.press("Complete trip");
             app.press("Submit");
             app.untilShown(() -> app.recorded("trips", "t-1001").get("doActualDatetime") != null);
+            LoggedInApp.pass(2000);
+            reopenTheList(app);
             // Another of her trips: the crew did not show (confirmed), a no-show completion.
             app.tapCard("DL LGA Crew Loop 7");
             app.press("No-show");
             app.press("Submit");
             app.press("Submit");
             app.untilShown(() -> app.recorded("trips", "t-1008").get("completionId") != null);
+            backToTheList(app);
             // With the developer menu's "Allow cancelling trips" on, a card also offers to cancel its trip.
             app.appState.setDevMenuAllowCancelTrips(true);
             app.tapCard("DL LGA Crew Loop 3");
             app.press("Cancel trip");
             app.press("Submit");
             app.untilShown(() -> "CANCELLED".equals(app.recorded("trips", "t-1002").get("status")));
+            app.untilShown(() -> app.root().findByText("My jobs") == null);
+        }
+    }
+
+    /** The success went to the map; ic_home opens the list again (its load opens the next live trip while none is saved). */
+    private static void backToTheList(LoggedInApp app) throws InterruptedException {
+        app.untilShown(() -> app.root().findByText("My jobs") == null);
+        reopenTheList(app);
+    }
+
+    private static void reopenTheList(LoggedInApp app) throws InterruptedException {
+        for (int i = 0; i < 3 && app.root().findByText("My jobs") == null; i++) {
+            app.press("ic_home");
+            LoggedInApp.pass(2000);
         }
     }
 
