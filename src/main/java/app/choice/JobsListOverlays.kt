@@ -88,7 +88,8 @@ fun JobsListOverlay(overlay: ScreenState, onNavigationEvent: (MapChatEvent) -> U
         is ScreenState.AssignJobSelection -> app.assign.ui.overlayAssignJobScreen(
             overlay.jobsListEffectFlow as kotlinx.coroutines.flow.Flow<app.jobs.list.TripEvent>?,
             { (overlay.onJobsListEvent as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) },
-            overlay.selectedTrips, overlay.driversForTrip.map { it.z to it.A }, overlay.allowTripAssignDriver, "",
+            overlay.selectedTrips, overlay.driversForTrip.map { it.z to it.A }, overlay.allowTripAssignDriver,
+            org.koin.androidx.compose.inject<app.remote.AppState>().value.user?.id ?: "",
             overlay.disabledItemIds, app.dto2.UserStringValueDto(null, null, null),
             overlay.bottomComposable?.let { content -> { content.invoke(g0.i_2.of(currentComposer) as runtime.Composer, 0) } },
             onNavigationEvent

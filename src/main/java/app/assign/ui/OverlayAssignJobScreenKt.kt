@@ -50,32 +50,40 @@ fun overlayAssignJobScreen(
     var vehicleId: String? = selectedTrips.firstOrNull()?.vehicle?.id
     var driverId: String? = selectedTrips.firstOrNull()?.driver?.id
 
-    var isLoading by remember { mutableStateOf(false) }
-    var selectedIndex by remember { mutableStateOf(0) }
-    var driverIdSelected by remember { mutableStateOf(selectedTrips.firstOrNull()?.driver?.id) }
-    var vehicleIdSelected by remember { mutableStateOf(vehicleId) }
+    // Each state is also handed to the sheet (AssignmentSheetContent) as the holder it reads and writes.
+    val loadingState = remember { g0.m1_2.of(false) }
+    var isLoading by loadingState
+    val selectedIndexState = remember { g0.m1_2.of(0) }
+    var selectedIndex by selectedIndexState
+    val driverIdState = remember { g0.m1_2.of(selectedTrips.firstOrNull()?.driver?.id) }
+    var driverIdSelected by driverIdState
+    val vehicleIdState = remember { g0.m1_2.of(vehicleId) }
+    var vehicleIdSelected by vehicleIdState
 
-    var vans by remember { mutableStateOf(listOf<Pair<String?,String?>>()) }
+    val vansState = remember { g0.m1_2.of(listOf<el.f_2<String?, String?>>()) }
+    var vans by vansState
 
     // remember has no key, so the labels are built once from the first driversForTrip. A later
     // list does not rebuild them.
-    var driverChoices by remember {
-        mutableStateOf(
+    val driverChoicesState = remember {
+        g0.m1_2.of(
             driversForTrip.map {
                 // A blank tracking id counts as none, so no suffix is added. For example, tracking
                 // id "12" gives "Ann Lee - #12", while "" gives "Ann Lee".
                 val trackingId = it.second.vehicle?.trackingId?.ifBlank { null }
                 val vehicle = if (trackingId == null) "" else " - #${trackingId}"
                 val user = it.second
-                Pair(
+                el.f_2(
                     it.first,
                     "${user.firstName} ${user.lastName}${vehicle}"
                 )
             }
         )
     }
+    var driverChoices by driverChoicesState
 
-    var items by remember { mutableStateOf(listOf<AssignJobItemOptions>()) }
+    val itemsState = remember { g0.m1_2.of(listOf<AssignJobItemOptions>()) }
+    var items by itemsState
 
     // The key is a constant, so this collector starts once when the screen enters composition. It
     // keeps running until the screen leaves composition, even if events changes.
@@ -139,7 +147,7 @@ fun overlayAssignJobScreen(
                         println("MyLogger - OverlayAssignJobScreen - GetVehiclesForMarketSuccess")
                     // A vehicle with no tracking id is still listed, shown as "----".
                     vans = it.vehicles.map {
-                        Pair(
+                        el.f_2(
                             it.id,
                             it.trackingId ?: "----"
                         )
@@ -192,8 +200,8 @@ fun overlayAssignJobScreen(
     // stands at that moment. A vehicle id match counts only while selectedIndex is 1.
     LaunchedEffect(driverChoices) {
         items = driverChoices.mapIndexed { index, it ->
-            AssignJobItemOptions(index, it.second, driverIdSelected == it.first
-                        || (selectedIndex == 1 && vehicleIdSelected == it.first))
+            AssignJobItemOptions(index, it.A, driverIdSelected == it.z
+                        || (selectedIndex == 1 && vehicleIdSelected == it.z))
         }
     }
 
@@ -204,6 +212,13 @@ fun overlayAssignJobScreen(
         ProgressOverlay(
             modifier = Modifier.fillMaxWidth(0.8f).clickable(enabled = false) {},
             content = {
+                // The sheet: driver and van tabs, the choices, cancel and submit.
+                AssignmentSheetContent(0, selectedIndexState, vansState, driverChoicesState, itemsState, driverIdState,
+                    vehicleIdState, loadingState, userStrings, currentUserId, vehicleId, driverId, selectedTrips,
+                    driversForTrip.map { el.f_2(it.first, it.second) }, selectedItemIds,
+                    ql.l_2<MapChatEvent, el.k_2> { onNavigationEvent(it); el.k_2.a },
+                    ql.l_2<TripAction, el.k_2> { onJobsListEvent(it); el.k_2.a }, null, isVisible
+                ).p0(g0.i_2.of(currentComposer), 0)
                 extraContent?.invoke()
             }
         )

@@ -3,9 +3,6 @@ package app.jobs.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.mapchat.MapChatState;
-import app.mapchat.MapChatStore;
-import app.ui.state.ScreenState;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -13,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -92,25 +88,44 @@ public class JobsListViewModelTest {
         app.untilShown(() -> cards().size() == 11);
     }
 
+    /** Presses the Driver control of the card that shows this flight line. */
+    private void pressDriverOf(String card) throws InterruptedException {
+        app.untilShown(() -> shows(card));
+        l1.a0_2 node = app.root().findByText(card);
+        while (node.findByText("Driver") == null) {
+            node = node.parent;
+        }
+        assertTrue(node.findByText("Driver").click());
+        LoggedInApp.pass(500);
+    }
+
     @Test
     public void assignsADriverTakesTheTripAndAssignsAVan() throws Exception {
         app.press("Unassigned");
         app.untilShown(() -> cards().equals(List.of("AA JFK Crew Loop 2")));
-        // The card's driver control asks who is free at the trip's time and offers them (the assign overlay).
-        app.press("Driver");
-        MapChatStore overlays = app.viewModel(MapChatStore.class);
-        app.untilShown(() -> ((MapChatState) overlays.uiState.getValue()).getOverlayScreens().stream()
-                .anyMatch(s -> s instanceof ScreenState.AssignJobSelection));
-        ScreenState.AssignJobSelection assign = (ScreenState.AssignJobSelection) ((MapChatState) overlays.uiState.getValue())
-                .getOverlayScreens().stream().filter(s -> s instanceof ScreenState.AssignJobSelection).findFirst().get();
-        assertEquals(List.of("Dana", "Sam"), assign.driversForTrip.stream().map(p -> p.A.firstName).collect(Collectors.toList()));
+        // The card's driver control asks who is free at the trip's time and offers them in the assign overlay.
+        pressDriverOf("AA JFK Crew Loop 2");
+        app.untilShown(() -> shows("Dana Driver - #VAN-101") && shows("Sam Shuttle - #VAN-102"));
 
-        // What the overlay sends: assign Sam; take the trip; assign a van. The backend's trip follows each.
-        ((app.function.UnaryFunction) assign.onJobsListEvent).invoke(new TripAction.AssignDriver("u-driver-2", "t-1003", null));
-        app.untilShown(() -> "u-driver-2".equals(app.recorded("trips", "t-1003").get("driverId")));
-        ((app.function.UnaryFunction) assign.onJobsListEvent).invoke(new TripAction.StealTrip(null, new ArrayList<>(List.of("t-1003"))));
+        // The driver picks herself: she takes the trip over, once she confirms.
+        app.press("Dana Driver - #VAN-101");
+        app.press("Submit");
+        app.press("Save");
         app.untilShown(() -> "u-driver-1".equals(app.recorded("trips", "t-1003").get("driverId")));
-        ((app.function.UnaryFunction) assign.onJobsListEvent).invoke(new TripAction.AssignVehicleToTrip("v-2", "u-driver-1", "t-1003", assign.selectedTrips.get(0).scheduled));
+
+        // Her trip now: the van tab offers the market's vans, and one goes on the trip.
+        app.press("My jobs");
+        pressDriverOf("AA JFK Crew Loop 2");
+        app.press("Van");
+        app.untilShown(() -> shows("VAN-102"));
+        app.press("VAN-102");
+        app.press("Submit");
         app.untilShown(() -> "v-2".equals(app.recorded("trips", "t-1003").get("vehicleId")));
+
+        // Then she assigns it to Sam.
+        pressDriverOf("AA JFK Crew Loop 2");
+        app.press("Sam Shuttle - #VAN-102");
+        app.press("Submit");
+        app.untilShown(() -> "u-driver-2".equals(app.recorded("trips", "t-1003").get("driverId")));
     }
 }
