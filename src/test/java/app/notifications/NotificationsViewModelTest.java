@@ -1,14 +1,11 @@
 package app.notifications;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import app.mapchat.MapChatEvent;
 import app.mapchat.MapChatStore;
 import app.ui.state.ScreenState;
 import io.brinovia.driver.R;
-import java.security.Permission;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,25 +39,13 @@ public class NotificationsViewModelTest {
             // Log out (the map's action adds the overlay); yes restarts the app, which ends the process: stop it there.
             app.viewModel(MapChatStore.class).setEvent(new MapChatEvent.AddScreenEvent(ScreenState.Logout.INSTANCE));
             LoggedInApp.pass(200);
-            SecurityManager before = System.getSecurityManager();
-            System.setSecurityManager(new SecurityManager() {
-                @Override
-                public void checkPermission(Permission perm) {
-                }
-
-                @Override
-                public void checkExit(int status) {
-                    throw new SecurityException("exit " + status);
+            LoggedInApp.exitRefused(() -> {
+                try {
+                    app.press(app.activity.getString(R.string.generic_yes));
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
                 }
             });
-            try {
-                app.press(app.activity.getString(R.string.generic_yes));
-                shadowOf(Looper.getMainLooper()).idle();
-            } catch (SecurityException exit) {
-                // the restart
-            } finally {
-                System.setSecurityManager(before);
-            }
             LoggedInApp.until(() -> effects.contains(new NotificationsEffect.OnUnSubscribedToTopicSuccess("drivers-all")));
         }
     }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import app.remote.AppState;
 import io.brinovia.driver.MainActivity;
+import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -133,6 +134,33 @@ public final class LoggedInApp implements AutoCloseable {
     }
 
     /** Lets time pass on the main looper while answers come in on other threads. */
+    /**
+     * Runs the action with the process exit refused (the app's restart calls Runtime.exit), then lets the main
+     * looper run; true when the app asked to end the process.
+     */
+    public static boolean exitRefused(Runnable action) {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            action.run();
+            shadowOf(Looper.getMainLooper()).idle();
+            return false;
+        } catch (SecurityException exit) {
+            return true;
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
+
     public static void pass(long millis) throws InterruptedException {
         for (long i = 0; i < Math.max(1, millis / 50); i++) {
             Thread.sleep(50);

@@ -18,7 +18,6 @@ import auth2.AuthCredentialsDto;
 import com.google.firebase.messaging.FirebaseMessaging;
 import io.brinovia.driver.MainActivity;
 import io.brinovia.driver.R;
-import java.security.Permission;
 import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,26 +51,8 @@ public class LogoutScreenTest {
         assertNotNull(root.dump(), root.findByText(activity.getString(R.string.logout_message_driver)));
 
         // The restart ends the process (Runtime.exit) after launching MainActivity again: stop it there.
-        SecurityManager before = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        boolean exited = false;
-        try {
-            assertTrue(root.dump(), root.findByText(activity.getString(R.string.generic_yes)).click());
-            shadowOf(Looper.getMainLooper()).idle();
-        } catch (SecurityException e) {
-            exited = true;
-        } finally {
-            System.setSecurityManager(before);
-        }
+        boolean exited = standin.backend.LoggedInApp.exitRefused(
+                () -> assertTrue(root.dump(), root.findByText(activity.getString(R.string.generic_yes)).click()));
 
         assertTrue(exited);
         assertNull(appState.getAuthCredentials());
