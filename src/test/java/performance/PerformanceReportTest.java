@@ -30,6 +30,12 @@ public class PerformanceReportTest {
             app.until(() -> app.root().findByText("All time") != null);
             app.pressLast("All time");
             app.until(() -> app.texts().contains("|5|Total trips|Inbound late|") && app.texts().endsWith("|4|Total trips|"));
+
+            // All drivers' stats over all time: the outbound average rating (24 stars in 7 reviews) with one decimal.
+            app.press("Stats");
+            app.press("Dana D.");
+            app.pressLast("All drivers");
+            app.until(() -> app.texts().contains("|3.4|Avg. rating|"));
         }
     }
 }

@@ -90,7 +90,17 @@ final class Graph {
         wire(mutation, "deviceEvent", this::deviceEvent);
         wire(mutation, "pickupActual", (in, me) -> setOnTrips(in.get("tripIds"), "puActualDatetime", in.get("puActualDatetime")));
         wire(mutation, "pickupCompleted", (in, me) -> setOnTrips(in.get("tripId"), "puCompletedDatetime", in.get("puCompletedDatetime")));
-        wire(mutation, "dropoffCompleted", (in, me) -> setOnTrips(in.get("tripIds"), "doActualDatetime", in.get("doCompletedDatetime")));
+        wire(mutation, "dropoffCompleted", (in, me) -> {
+            Map<String, Object> done = setOnTrips(in.get("tripIds"), "doActualDatetime", in.get("doCompletedDatetime"));
+            // The drop-off completes the trip: the completion the card reads ("Completed at ..."), as a no-show stores one.
+            for (Object id : listArg(in.get("tripIds"))) {
+                Map<String, Object> t = store.find("trips", id);
+                if (t != null && t.get("doActualDatetime") != null && t.get("completionId") == null) {
+                    t.put("completionId", store.add("completions", map("comment", "", "completionTypeId", "COMPLETED", "datetime", t.get("doActualDatetime"))).get("id"));
+                }
+            }
+            return done;
+        });
         wire(mutation, "abortTrip", (in, me) -> updateTrips(in.get("tripIds"), t -> {
             t.put("puActualDatetime", null);
             t.put("puCompletedDatetime", null);
@@ -206,7 +216,7 @@ final class Graph {
         if ("COMPLETED".equals(s) || "ISNOTNULL".equals(s)) {
             return completed(t);
         }
-        if ("NOT_COMPLETED".equals(s) || "ISNULL".equals(s)) {
+        if ("NOT_COMPLETED".equals(s) || "ISNULL".equals(s) || "MYJOBS".equals(s)) {
             return !completed(t) && !"CANCELLED".equals(t.get("status"));
         }
         return true;
@@ -214,11 +224,7 @@ final class Graph {
 
     private Object jobLookup(Map<String, Object> in, String me) {
         Object format = in.get("format");
-        Object driver = in.get("driverId");
-        if (driver == null && in.get("tripId") == null && !"UNASSIGNED".equals(format)) {
-            driver = me;
-        }
-        Object driverId = driver;
+        Object driverId = in.get("driverId");
         List<Map<String, Object>> trips = store.where("trips", t -> t.get("deletedAt") == null
                 && anyEquals(listArg(in.get("tripId")), t.get("id"))
                 && (driverId == null || driverId.equals(t.get("driverId")))
@@ -507,10 +513,15 @@ final class Graph {
         Map<String, Object> ontime = map("inboundTrips", (long) mine[0], "inboundOnTime", (long) mine[1], "outboundTrips", (long) mine[2],
                 "outboundOnTime", (long) mine[3], "inboundMaxTrips", (long) max[0], "inboundMaxOnTime", (long) max[1],
                 "outboundMaxTrips", (long) max[2], "outboundMaxOnTime", (long) max[3]);
-        Map<String, Object> ratings = map("inboundAvgRating", mine[5] == 0 ? 0.0 : mine[4] / mine[5], "inboundRatings", (long) mine[5],
-                "inboundMaxRating", max[4], "outboundAvgRating", mine[7] == 0 ? 0.0 : mine[6] / mine[7], "outboundRatings", (long) mine[7],
-                "outboundMaxRating", max[6]);
+        // Average ratings with one decimal, as users' ratings are stored (the screen prints them as they come).
+        Map<String, Object> ratings = map("inboundAvgRating", tenths(mine[5] == 0 ? 0.0 : mine[4] / mine[5]), "inboundRatings", (long) mine[5],
+                "inboundMaxRating", tenths(max[4]), "outboundAvgRating", tenths(mine[7] == 0 ? 0.0 : mine[6] / mine[7]), "outboundRatings", (long) mine[7],
+                "outboundMaxRating", tenths(max[6]));
         return map("error", null, "dashboard", map("ontime", ontime, "ratings", ratings));
+    }
+
+    private static double tenths(double value) {
+        return Math.round(value * 10) / 10.0;
     }
 
     private List<Map<String, Object>> reviews(List<Object> drivers, Map<String, Object> in) {
@@ -519,7 +530,9 @@ final class Graph {
     }
 
     private Object ratings(Map<String, Object> in, String me) {
-        List<Object> drivers = listArg(in.get("driverId")) == null || listArg(in.get("driverId")).isEmpty() ? List.of(me) : listArg(in.get("driverId"));
+        // No driver named: a driver's own reviews, a dispatcher's all drivers' (as the performance report).
+        List<Object> drivers = listArg(in.get("driverId")) != null && !listArg(in.get("driverId")).isEmpty() ? listArg(in.get("driverId"))
+                : isDriver(store.find("users", me)) ? List.of(me) : null;
         List<Map<String, Object>> all = reviews(drivers, in);
         long[] stars = new long[6];
         double sum = 0;

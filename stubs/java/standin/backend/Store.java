@@ -122,8 +122,11 @@ final class Store {
         return o == null ? null : o.toString();
     }
 
-    /** Parses the date forms the app and the seed use (ISO date-time with or without zone, or a date) to epoch millis. */
+    /** Parses the date forms the app and the seed use (ISO date-time with or without zone, or a date) to epoch millis; epoch millis stay as they are. */
     static Long millis(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).longValue();
+        }
         String s = str(value);
         if (s == null || s.isBlank()) {
             return null;

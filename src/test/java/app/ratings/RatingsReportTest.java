@@ -45,5 +45,13 @@ public class RatingsReportTest {
             app.until(() -> app.root().findByText("No ratings yet.") != null);
             assertEquals(0, reviews(app));
         }
+        // A dispatcher's All drivers: every driver's reviews (Dana's fourteen and Sam's one).
+        try (SignedInApp app = new SignedInApp("dispatch", "dispatch123")) {
+            app.open("Ratings and reviews");
+            app.press("Select date");
+            app.until(() -> app.root().findByText("All time") != null);
+            app.pressLast("All time");
+            app.until(() -> app.root().findByText("15 ratings") != null);
+        }
     }
 }

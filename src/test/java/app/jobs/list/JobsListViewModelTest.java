@@ -59,9 +59,10 @@ public class JobsListViewModelTest {
 
     @Test
     public void listsTheDaysTripsPageByPageByTabAndCity() throws Exception {
-        // Dana's 11 trips of the day: a page holds 8, and the list's end asks for the second page, once.
+        // Dana's 10 open trips of the day (her completed one is not among them): a page holds 8, and the list's end
+        // asks for the second page, once.
         app.untilShown(() -> shows("AA JFK Crew Loop 12"));
-        assertEquals(11, cards().size());
+        assertEquals(10, cards().size());
         int searched = searches();
         LoggedInApp.pass(2000);
         assertEquals(searched, searches());
@@ -79,13 +80,18 @@ public class JobsListViewModelTest {
 
         // The city filter sends the group's airport codes: Boston has no trips today; all cities lists them all.
         app.press("My jobs");
-        app.untilShown(() -> cards().size() == 11);
+        app.untilShown(() -> cards().size() == 10);
         app.press("All cities");
         app.press("Boston");
         app.untilShown(() -> shows("No trips found."));
         app.press("Boston");
         app.press("All cities");
-        app.untilShown(() -> cards().size() == 11);
+        app.untilShown(() -> cards().size() == 10);
+
+        // The developer menu's "Search trips of all drivers" sends no driver: Sam's completed trip too.
+        app.appState.setFiltered(true);
+        app.press("Completed");
+        app.untilShown(() -> cards().equals(List.of("AA JFK Crew Loop 1", "AA JFK Crew Loop 4")));
     }
 
     /** Presses the Driver control of the card that shows this flight line. */
@@ -113,11 +119,11 @@ public class JobsListViewModelTest {
         app.press("Save");
         app.untilShown(() -> "u-driver-1".equals(app.recorded("trips", "t-1003").get("driverId")));
 
-        // Her trip now: the van tab offers the market's vans, and one goes on the trip.
+        // Her trip now: the van tab offers the market's vans with no trip within an hour of it, and one goes on the trip.
         app.press("My jobs");
         pressDriverOf("AA JFK Crew Loop 2");
         app.press("Van");
-        app.untilShown(() -> shows("VAN-102"));
+        app.untilShown(() -> shows("VAN-101") && shows("VAN-102"));
         app.press("VAN-102");
         app.press("Submit");
         app.untilShown(() -> "v-2".equals(app.recorded("trips", "t-1003").get("vehicleId")));
