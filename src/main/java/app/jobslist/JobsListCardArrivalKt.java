@@ -146,7 +146,7 @@ public final class JobsListCardArrivalKt {
         androidx.lifecycle.e.o(0, materialized, r_2.f(restartComposer, viewConfiguration, UiNode.Companion.setConfig, restartComposer), restartComposer, 2058660585);
         ColumnArea column = ColumnArea.INSTANCE;
         String scheduled = trip.scheduled;
-        String scheduledTime = scheduled != null ? dateFormatter.format(dateFormatter.parse(scheduled)) : null;
+        String scheduledTime = scheduled != null ? dateFormatter.formatTime(dateFormatter.parse(scheduled)) : null;
         LocationDto puLocation = trip.puLocation;
         String puName;
         // A missing location or name shows an empty name, not a skipped row.
@@ -181,7 +181,7 @@ public final class JobsListCardArrivalKt {
                 String stopTime;
                 // A null stop or a missing scheduled value shows the row without a time.
                 if (stop != null && (scheduledRaw = stop.scheduled) != null) {
-                    stopTime = dateFormatter.format(dateFormatter.parse(scheduledRaw));
+                    stopTime = dateFormatter.formatTime(dateFormatter.parse(scheduledRaw));
                 } else {
                     stopTime = null;
                 }
@@ -240,7 +240,7 @@ public final class JobsListCardArrivalKt {
                 String actualTime;
                 // Falls back to "--:--" when there is no tracked flight, no actual time, or format
                 // yields null.
-                if (flight == null || (actualRaw = flight.actual) == null || (actualTime = formatter.format(formatter.parse(actualRaw))) == null) {
+                if (flight == null || (actualRaw = flight.actual) == null || (actualTime = formatter.formatTime(formatter.parse(actualRaw))) == null) {
                     actualTime = "--:--";
                 }
                 String actualLabel = StringUtils.replace(PerfLoggerHolder.string(io.brinovia.driver.R.string.jobs_list_card_actual, innerComposer), "{time}", actualTime);
@@ -356,7 +356,7 @@ public final class JobsListCardArrivalKt {
         try {
             String curbsideRaw = trip.curbsideAt;
             if (curbsideRaw != null) {
-                curbsideTime = formatter.format(formatter.parse(curbsideRaw));
+                curbsideTime = formatter.formatTime(formatter.parse(curbsideRaw));
                 if (curbsideTime == null) {
                     curbsideTime = "";
                 }
@@ -427,7 +427,7 @@ public final class JobsListCardArrivalKt {
         String messageName;
         String timeText;
         if (completion != null && (completedAt = completion.datetime) != null) {
-            formattedTime = formatter.format(formatter.parse(completedAt));
+            formattedTime = formatter.formatTime(formatter.parse(completedAt));
             completionLabel = context.getString(io.brinovia.driver.R.string.jobs_list_card_completed);
             messageName = "localContext.getString(R\u2026jobs_list_card_completed)";
             rl.k_2.f(messageName, completionLabel);
@@ -435,7 +435,7 @@ public final class JobsListCardArrivalKt {
         } else {
             String puCompleted = trip.puCompletedDatetime;
             if (puCompleted != null) {
-                formattedTime = formatter.format(formatter.parse(puCompleted));
+                formattedTime = formatter.formatTime(formatter.parse(puCompleted));
                 completionLabel = context.getString(io.brinovia.driver.R.string.jobs_list_card_picked_up);
                 messageName = "localContext.getString(R\u2026jobs_list_card_picked_up)";
                 rl.k_2.f(messageName, completionLabel);
@@ -445,7 +445,7 @@ public final class JobsListCardArrivalKt {
                 if (puActual == null) {
                     timeText = null;
                 } else {
-                    formattedTime = formatter.format(formatter.parse(puActual));
+                    formattedTime = formatter.formatTime(formatter.parse(puActual));
                     completionLabel = context.getString(io.brinovia.driver.R.string.jobs_list_card_ready_for_pick_up);
                     messageName = "localContext.getString(R\u2026t_card_ready_for_pick_up)";
                     rl.k_2.f(messageName, completionLabel);

@@ -146,10 +146,10 @@ public class OfflineTripActionsTest {
             app.untilShown(() -> app.recorded("trips", "t-1001").get("doActualDatetime") != null);
             LoggedInApp.pass(2000);
             reopenTheList(app);
-            // Completed, it leaves My jobs; its card in Completed reads the completion the backend stored.
+            // Completed, it leaves My jobs; its card in Completed reads the completion the backend stored, at its time of day.
             app.untilShown(() -> app.root().findByText("AA JFK Crew Loop 1") == null);
             app.press("Completed");
-            app.untilShown(() -> app.recorded("trips", "t-1001").get("completionId") != null && app.root().dump().contains("\"Completed at "));
+            app.untilShown(() -> app.recorded("trips", "t-1001").get("completionId") != null && app.root().dump().matches("(?s).*\"Completed at \\d\\d:\\d\\d:\\d\\d\".*"));
             app.press("My jobs");
             // Another of her trips: the crew did not show (confirmed), a no-show completion.
             app.tapCard("DL LGA Crew Loop 7");
