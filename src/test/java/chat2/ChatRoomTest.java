@@ -35,6 +35,8 @@ public class ChatRoomTest {
     @Test
     public void sentMessageAndImageAppearInTheRoomAndTheTypingLineClears() throws Exception {
         try (LoggedInApp app = new LoggedInApp().logIn(() -> { })) {
+            app.untilShown(() -> app.root().findByText("Skip") != null);
+            app.press("Skip"); // the driver check a log-in opens over home
             ChatViewModel chat = app.viewModel(ChatViewModel.class);
             LoggedInApp.until(() -> chat.uiState.getValue().isChatConnectionGood);
             app.press("Messages");
@@ -70,10 +72,17 @@ public class ChatRoomTest {
             shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
             MapChatStore overlays = app.viewModel(MapChatStore.class);
             LoggedInApp.until(() -> preview(overlays) != null);
-            preview(overlays).onSelect.invoke();
+            // Back closes the preview only (the room stays); its send still sends the image.
+            ScreenState.FullScreenImageSelection shown = preview(overlays);
+            app.activity.onBackPressed();
+            app.untilShown(() -> preview(overlays) == null && app.root().findByText("Message") != null);
+            shown.onSelect.invoke();
             LoggedInApp.until(() -> messages(chat, "t-1001").size() == 2);
             assertTrue(messages(chat, "t-1001").get(1).isImage());
             app.untilShown(() -> app.root().dump().contains("[image]\n"));
+            // One back leaves the room for the lobby (the room's Idle entry is no overlay shown).
+            app.activity.onBackPressed();
+            app.untilShown(() -> app.root().findByText("Call dispatch") != null);
         }
     }
 

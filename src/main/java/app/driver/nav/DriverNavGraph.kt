@@ -535,7 +535,7 @@ fun DriverNavGraph(
         // The back handler exists only while an overlay is shown. Back then goes to
         // MapChatEvent.BackPressed instead of popping the nav back stack. With no overlays, the
         // normal navigation back behaviour applies.
-        if (overlays.isNotEmpty()) {
+        if (overlays.any { it !is ScreenState.Idle }) {
             BackHandler { dispatchHandler(MapChatEvent.RefreshEvent.INSTANCE) }
             val endDriverCheck = ql.a_2<el.k_2> { dispatchHandler(MapChatEvent.ClearScreensEvent.INSTANCE); el.k_2.a }
 
