@@ -26,6 +26,7 @@ import org.koin.androidx.compose.koinViewModel
 fun LoginScreen(
     navController: NavHostController,
     onNavigationEvent: (event: MapChatEvent) -> Unit,
+    onLoggedIn: () -> Unit = {},
 ) {
     val viewModel = koinViewModel<LoginViewModel>()
     val preferencesRepository: AppState by inject()
@@ -47,9 +48,9 @@ fun LoginScreen(
         onAnalyticsErrorEvent = { encryptedSessionStore.saveUserId(it) },
         onNavigationRequested = { loginNavigation: LoginEffect.LoginNavigation ->
             when (loginNavigation) {
-                // A log-in opens the driver check over the splash, which then loads home beneath it.
+                // A log-in's driver check opens when the splash opens home (DriverNavGraph).
                 is LoginEffect.LoginNavigation.RegisterScreen -> {
-                    onNavigationEvent(MapChatEvent.AddScreenEvent(ScreenState.DriverCheck.INSTANCE))
+                    onLoggedIn()
                     navigatePopUpTo(navController, "splash_screen", "login_screen")
                 }
                 is LoginEffect.LoginNavigation.CompaniesScreen -> navController.navigate("forgot_password_screen")

@@ -47,6 +47,7 @@ fun SplashScreen3(
     mapScreenViewModel: MapScreenViewModel,
     onNavigationEvent: (event: MapChatEvent) -> Unit,
     onRestartActivityNeeded: () -> Unit,
+    onHomeOpened: () -> Unit = {},
 ) {
     // This runs on every recomposition, not once.
     // preferencesRepository.empty = false: no AppState member of that name exists or is read anywhere.
@@ -100,6 +101,7 @@ fun SplashScreen3(
                         // goes to jobs_list.
                         val screen = AppScreen.values().find { it.rawValue == screenValue } ?: AppScreen.UNKNOWN__
                         navigatePopUpTo(navController, if (screen == AppScreen.HOME) "map" else "jobs_list", "splash_screen")
+                        onHomeOpened()
                     }
                     is SplashEffect.SplashNavigationEffect.NavigateToLogin -> navigatePopUpTo(navController, "login_screen", "splash_screen")
                     is SplashEffect.SplashNavigationEffect.NavigateToOnboarding -> navigatePopUpTo(navController, "on_boarding_screen", "splash_screen")

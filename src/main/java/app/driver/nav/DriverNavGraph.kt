@@ -126,6 +126,8 @@ fun DriverNavGraph(
     // This is saveable so it survives activity recreation. It gates the push-token and deeplink
     // effects below, and only the MapScreen and JobsListScreen callbacks set it to true.
     var hasUserLogIn by rememberSaveable { mutableStateOf(false) }
+    // A log-in opens the driver check once, when the splash then opens home (not the update screen or an error).
+    var driverCheckDue by rememberSaveable { mutableStateOf(false) }
     var hasLocations by remember { mutableStateOf(context.areLocationPermissionsGranted()) }
 
     val mapAllState = mapViewModel.state.value
@@ -337,7 +339,10 @@ fun DriverNavGraph(
                 popEnterTransition = { fadeIn() },
                 popExitTransition = { fadeOut() }
             ) {
-                SplashScreen(navController, mapViewModel, dispatchHandler, onRestartActivityNeeded, sessionStore)
+                SplashScreen(navController, mapViewModel, dispatchHandler, onRestartActivityNeeded, sessionStore) {
+                    if (driverCheckDue) dispatchHandler(MapChatEvent.AddScreenEvent(ScreenState.DriverCheck.INSTANCE))
+                    driverCheckDue = false
+                }
             }
             composable(
                 "on_boarding_screen",
@@ -355,7 +360,7 @@ fun DriverNavGraph(
                 popEnterTransition = { fadeIn() },
                 popExitTransition = { fadeOut() }
             ) {
-                LoginScreen(navController, dispatchHandler)
+                LoginScreen(navController, dispatchHandler) { driverCheckDue = true }
             }
             composable(
                 "forgot_password_screen",

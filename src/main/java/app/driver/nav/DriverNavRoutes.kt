@@ -25,9 +25,10 @@ fun SplashScreen(
     onNavigationEvent: (MapChatEvent) -> Unit,
     onRestartActivityNeeded: () -> Unit,
     sessionStore: SessionStore,
+    onHomeOpened: () -> Unit = {},
 ) {
     val preferencesRepository: AppState by inject()
-    SplashScreen3(navController, preferencesRepository, mapScreenViewModel, onNavigationEvent, onRestartActivityNeeded)
+    SplashScreen3(navController, preferencesRepository, mapScreenViewModel, onNavigationEvent, onRestartActivityNeeded, onHomeOpened)
 }
 
 /** Hands one MapChatEffect of the graph to a NavEventHandler over the graph's objects. */
