@@ -15,7 +15,7 @@ public final class NavigateBackAction extends rl.l_2 implements ql.a_2 {
 
     @Override
     public final Object C() {
-        this.$onNavigationEvent.k(MapChatEvent.BackEvent.INSTANCE);
+        this.$onNavigationEvent.k(MapChatEvent.Back.INSTANCE);
         return el.k_2.a;
     }
 }

@@ -142,6 +142,12 @@ public abstract class MapChatEvent implements ViewEvent {
         public static final BackEvent INSTANCE = new BackEvent();
     }
 
+    /** An overlay's own back control (a picker's Cancel): it closes the top overlay, as RefreshEvent does. */
+    public static final class Back extends MapChatEvent {
+
+        public static final Back INSTANCE = new Back();
+    }
+
     public static final class DismissEvent extends MapChatEvent {
 
         public static final DismissEvent INSTANCE = new DismissEvent();

@@ -26,7 +26,7 @@ public final class MapChatStore extends BaseViewModel {
         MapChatEvent e = (MapChatEvent) event;
         if (e instanceof MapChatEvent.ClearScreensEvent) {
             setState(ResetScreensUpdate.INSTANCE);
-        } else if (e instanceof MapChatEvent.RefreshEvent) {
+        } else if (e instanceof MapChatEvent.RefreshEvent || e instanceof MapChatEvent.Back) {
             // The list is read now and captured by the update, and the update later ignores the
             // state it is handed.
             final List<ScreenState> screens = ((MapChatState) uiState.getValue()).getOverlayScreens();

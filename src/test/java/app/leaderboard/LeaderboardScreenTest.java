@@ -1,10 +1,14 @@
 package app.leaderboard;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import standin.backend.SignedInApp;
 
 /**
@@ -19,6 +23,15 @@ public class LeaderboardScreenTest {
         try (SignedInApp app = new SignedInApp("driver", "driver123")) {
             app.open("Leaderboard");
             app.until(() -> app.root().findByText("Sam S.") != null && app.root().findByText("You") != null);
+
+            // The range picker's Cancel closes it and dials nothing.
+            ShadowApplication started = shadowOf(RuntimeEnvironment.getApplication());
+            while (started.getNextStartedActivity() != null) { }
+            app.press("Month to date");
+            app.until(() -> app.root().findByText("All time") != null);
+            app.pressLast("Cancel");
+            app.until(() -> app.root().findByText("All time") == null);
+            assertNull(started.getNextStartedActivity());
 
             // Each row: bubble, share, name, markets. Sam first: today 1 of 1 on time, over all time (from 40 days back) 23 of 24.
             app.press("Month to date");
