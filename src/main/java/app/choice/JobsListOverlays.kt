@@ -28,7 +28,7 @@ fun JobsListOverlay(overlay: ScreenState, onNavigationEvent: (MapChatEvent) -> U
                 overlay.confirmButtonTextId, overlay.contentComposable as ql.p_2<in g0.i_2, in Int, el.k_2>?,
                 onConfirm?.let { ql.a_2<el.k_2> { it.invoke(); el.k_2.a } },
                 onCancel?.let { ql.a_2<el.k_2> { it.invoke(); el.k_2.a } },
-                navigate, true, overlay.hideCancelButton, g0.i_2.of(currentComposer), 0, 0, 0
+                navigate, overlay.shouldBackOnAction, overlay.hideCancelButton, g0.i_2.of(currentComposer), 0, 0, 0
             )
         }
         is ScreenState.ItemSelectorWithFilter -> OverlayItemSelectorWithFilterScreenKt.OverlayItemSelectorWithFilterScreen(

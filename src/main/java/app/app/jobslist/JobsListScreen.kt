@@ -281,7 +281,7 @@ fun JobsListScreen(
                     } else {
                         onNavigationEvent(
                             NavigationEvent.AddScreenEvent(
-                                ScreenState.ConfirmationModal(R.string.map_too_far_title, R.string.map_too_far_message, null, null, null, null, null, null, true, 0)
+                                ScreenState.ConfirmationModal(R.string.map_too_far_title, R.string.map_too_far_message, null, null, null, null, null, null, true, 0x400)
                             )
                         )
                     }
@@ -301,7 +301,7 @@ fun JobsListScreen(
                                 app.function.NullarySupplier<Unit> {
                                     val timeStamp = apolloDateConverter.format(Date())
                                     onJobsListEvent(TripAction.CrewNoShow(timeStamp, listOf(trip.id.orZero())))
-                                }, null, false, 0
+                                }, null, false, 0x400
                             )
                         )
                     )
@@ -336,6 +336,7 @@ fun JobsListScreen(
                             } else true
                         // The crew counts are shown for confirmation. Only the submit path sends
                         // PickedUp.
+                        // Yes and No close it themselves (no 0x400): No's call-dispatch modal is dismissible (0x200), so it replaces it.
                         val screenEvent = if (isDistanceValidated) {
                             NavigationEvent.AddScreenEvent(
                                 ScreenState.ConfirmationModal(
@@ -388,7 +389,7 @@ fun JobsListScreen(
                                                         R.string.jobs_list_crew_confirmation_call_dispatch,
                                                         null, null, R.string.generic_done, null,
                                                         app.function.NullarySupplier<Unit> { onNavigationEvent(NavigationEvent.RefreshEvent.INSTANCE) },
-                                                        null, true, 0
+                                                        null, true, 0x200
                                                     )
                                                 )
                                             )
@@ -398,7 +399,7 @@ fun JobsListScreen(
                             )
                         } else {
                             NavigationEvent.AddScreenEvent(
-                                ScreenState.ConfirmationModal(R.string.map_too_far_title, R.string.map_too_far_message, null, null, null, null, null, null, true, 0)
+                                ScreenState.ConfirmationModal(R.string.map_too_far_title, R.string.map_too_far_message, null, null, null, null, null, null, true, 0x400)
                             )
                         }
                         onNavigationEvent(screenEvent)
@@ -437,7 +438,7 @@ fun JobsListScreen(
                         } else {
                             onNavigationEvent(
                                 NavigationEvent.AddScreenEvent(
-                                    ScreenState.ConfirmationModal(R.string.map_too_far_title, R.string.map_too_far_message, null, null, null, null, null, null, true, 0)
+                                    ScreenState.ConfirmationModal(R.string.map_too_far_title, R.string.map_too_far_message, null, null, null, null, null, null, true, 0x400)
                                 )
                             )
                         }

@@ -137,6 +137,15 @@ public class OfflineTripActionsTest {
             app.tapCard("AA JFK Crew Loop 1");
             app.press("Picked up");
             app.press("Submit");
+            // No: the call-dispatch message replaces the crew confirmation, and its Done closes it.
+            app.press("No");
+            app.untilShown(() -> app.root().findByText("Please call dispatch to correct the crew count.") != null
+                    && app.root().findByText("Is this crew count correct?") == null);
+            app.press("Done");
+            app.untilShown(() -> app.root().findByText("Please call dispatch to correct the crew count.") == null);
+            app.tapCard("AA JFK Crew Loop 1");
+            app.press("Picked up");
+            app.press("Submit");
             app.press("Yes");
             app.untilShown(() -> app.recorded("trips", "t-1001").get("puCompletedDatetime") != null);
             backToTheList(app);
