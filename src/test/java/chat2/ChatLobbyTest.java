@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import androidx.lifecycle.ViewModelProvider;
+import io.brinovia.driver.MainActivity;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.LoggedInApp;
 import standin.backend.SignedIn;
@@ -65,6 +68,16 @@ public class ChatLobbyTest {
             Intent started = shadowOf(app.activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_DIAL, started.getAction());
             assertEquals("tel", started.getData().getScheme());
+
+            // A new launch with what the app stored (the old activity's view models cleared) counts as before.
+            app.controller.pause().stop().destroy();
+            MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ChatViewModel chatAgain = new ViewModelProvider(again, null).get(ChatViewModel.class); // the nav graph's
+            LoggedInApp.until(() -> chatAgain.uiState.getValue().isChatConnectionGood);
+            assertTrue(again.getComposeRoot().findByText("Messages").click());
+            LoggedInApp.until(() -> again.getComposeRoot().findByText("Call dispatch") != null);
+            LoggedInApp.pass(2000);
+            assertNotNull(again.getComposeRoot().dump(), again.getComposeRoot().findByText("1"));
         }
     }
 

@@ -66,6 +66,7 @@ class MapScreenViewModel(
     private var locationJob: Job? = null
     private var tripJob: Job? = null
     private var traceJob: Job? = null
+    private var polledIds: List<String>? = null
 
     override fun createInitialState(): MapState = MapState(
         false, false, DataLoaderProperties(false, false, false, false, false, false, false, false, false, false),
@@ -188,14 +189,17 @@ class MapScreenViewModel(
 
     /**
      * Starts the trip search: the saved trip (and its combined trips) is polled by id; without one
-     * the driver's upcoming trips are searched for one that is due.
+     * the driver's upcoming trips are searched for one that is due. A poll of other ids than those
+     * saved now (the jobs list saved the trip it acted on) starts again with the saved ones.
      */
     fun trackFlight() {
-        if (tripJob?.isActive == true) return
         val saved = preferencesRepository.schedule
+        val ids = saved?.let { preferencesRepository.tags?.takeIf { it.isNotEmpty() } ?: listOf(saved.id) }
+        if (tripJob?.isActive == true && ids == polledIds) return
+        tripJob?.cancel()
+        polledIds = ids
         tripJob = viewModelScope.launch {
-            if (saved != null) {
-                val ids = preferencesRepository.tags?.takeIf { it.isNotEmpty() } ?: listOf(saved.id)
+            if (ids != null) {
                 SearchTripsCoroutine.run(this@MapScreenViewModel, ids, this)
             } else {
                 searchDriverTrips(null, null, preferencesRepository.user?.id ?: "")
@@ -291,14 +295,16 @@ class MapScreenViewModel(
     /**
      * The trip events on arrival: entering the pick-up radius records DeviceEventArrivedToPU once;
      * entering the drop-off radius is only noted (MARKED_PICKED_UP and MARKED_DROPPED_OFF are the
-     * driver's marks, sent from the map's actions). A live trip without a route yet asks for one as
-     * soon as the position is known.
+     * driver's marks, sent from the map's actions). A live trip asks for a route as soon as the
+     * position is known, and again when the driver leaves the route's start by more than the trip's
+     * search radius.
      */
     private fun checkArrival(position: LatLng) {
         val live = uiState.value.liveTripData
         val trip = live.currentTrip ?: return
         if (!live.isActive()) return
-        if (live.driverDirections == null) requestDirections()
+        val start = live.driverDirections?.previousLocation
+        if (!ScheduleLookup.isWithinRadius(start, ScheduleLookup.getSearchRadius(trip), position)) requestDirections()
         if (live.liveTripState == TripStatus.WAITING_FOR_DRIVER && !live.driverEnteredPUThreshold) {
             val pu = trip.puLocation?.coordinates ?: return
             val radius = live.getPuPointRadius(apolloDateConverter)
@@ -383,8 +389,10 @@ class MapScreenViewModel(
         }
     }
 
+    /** The view model's jobs stop; the saved trip and the chat's last-seen times stay stored. */
     override fun onCleared() {
-        cancelSavedTrips()
+        tripJob?.cancel()
+        traceJob?.cancel()
         locationJob?.cancel()
         super.onCleared()
     }

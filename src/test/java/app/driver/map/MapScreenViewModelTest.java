@@ -42,6 +42,7 @@ public class MapScreenViewModelTest {
     public void liveTripShowsTheRouteStepsRecordsArrivalAndPickUpAndIsTracedInTheBackground() throws Exception {
         try (LoggedInApp app = new LoggedInApp().logIn(() -> { })) {
             // J16: about 1.1 km from the pick-up (JFK Terminal 8), the map asks the backend for directions and lists the steps.
+            app.appState.setDevMenuShowDirectionsApiHits(true);
             fix(40.6413, -73.7781);
             app.untilShown(() -> app.root().dump().contains("Head northwest toward 40.6467,-73.7892 (556 m)"));
             String shown = app.root().dump();
@@ -49,9 +50,14 @@ public class MapScreenViewModelTest {
             assertTrue(shown, shown.contains("[text] \"Head northwest toward 40.6467,-73.7892 (556 m)\""));
             assertTrue(shown, shown.contains("[text] \"Continue northwest to arrive at 40.6467,-73.7892 (556 m)\""));
             assertFalse(shown, shown.contains("<b>"));
+            int hits = hits(app);
+
+            // The route follows the driver: a fix farther from its start than the trip's radius (400 m) asks again.
+            fix(40.6466, -73.7890);
+            app.untilShown(() -> app.root().dump().contains("Head northwest toward 40.6467,-73.7892 (20 m)"));
+            assertTrue(app.root().dump(), hits(app) > hits);
 
             // Inside the pick-up's radius the arrival is recorded once; pressing "Picked up" records the driver's mark.
-            fix(40.6466, -73.7890);
             LoggedInApp.until(() -> app.recorded("deviceEvents").contains("ARRIVED_AT_PICKUP"));
             app.press("Picked up");
             LoggedInApp.until(() -> app.recorded("deviceEvents").contains("MARKED_PICKED_UP"));
@@ -71,6 +77,21 @@ public class MapScreenViewModelTest {
             assertTrue(app.root().dump(), app.root().dump().contains("Pickup location: JFK Terminal 8"));
             fix(40.6600, -73.7600);
             LoggedInApp.until(() -> app.recorded("positions").contains("lon=-73.76,"));
+
+            // A card's action on another trip opens that trip on the map (the running poll searched the live trip's ids).
+            app.press("ic_home");
+            app.tapCard("AA JFK Crew Loop 6");
+            app.press("Ready for pickup");
+            app.press("Submit");
+            app.untilShown(() -> app.root().findByText("Pickup location: Harbor View Hotel") != null);
         }
+    }
+
+    /** The developer menu's count of directions asked for, as the map shows it. */
+    private static int hits(LoggedInApp app) {
+        String shown = app.root().dump();
+        int at = shown.indexOf("Hits to directions API: ");
+        assertTrue(shown, at >= 0);
+        return Integer.parseInt(shown.substring(at + 24).split("\\D", 2)[0]);
     }
 }
