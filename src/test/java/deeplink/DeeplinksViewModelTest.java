@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.backend.LoggedInApp;
 
 /**
- * J9: a notification tap hands MainActivity its extras, and the running app opens the push's screen (a chat push
- * the chat, a performance push the performance screen); then the rules: the extras become the pending deeplink
+ * J9: a notification tap hands MainActivity its extras, and the running app opens the push's screen (a trip push
+ * My jobs with its trip, a chat push the chat, a performance push the performance screen); then the rules: the extras become the pending deeplink
  * (the trip of a driverAssigned push in the jobs list, an availability push on the availability screen), which
  * opening clears.
  */
@@ -32,8 +32,17 @@ public class DeeplinksViewModelTest {
     }
 
     @Test
-    public void chatPushOpensTheChatAndPerformancePushThePerformanceScreen() throws Exception {
+    public void tripChatAndPerformancePushesOpenTheirScreens() throws Exception {
         try (LoggedInApp app = new LoggedInApp().logIn(() -> { })) {
+            // A trip push, tapped while the jobs list shows Completed, loads My jobs with its trip.
+            app.press("ic_home");
+            app.press("Completed");
+            app.untilShown(() -> app.root().findByText("AA JFK Crew Loop 4") != null && app.root().findByText("DL LGA Crew Loop 3") == null);
+            app.controller.newIntent(new Intent(app.activity, MainActivity.class).putExtra("sky.action", "driverAssigned")
+                    .putExtra("sky.tripId", "t-1002").putExtra("NOTIFICATION_WITH_APP_OPEN", true));
+            app.untilShown(() -> app.root().findByText("DL LGA Crew Loop 3") != null && app.root().findByText("AA JFK Crew Loop 1") != null);
+            app.activity.onBackPressed();
+
             // The tap on a notification hands its extras to the running app.
             app.controller.newIntent(new Intent(app.activity, MainActivity.class)
                     .putExtra("sky.action", "crewMessage").putExtra("NOTIFICATION_WITH_APP_OPEN", true));

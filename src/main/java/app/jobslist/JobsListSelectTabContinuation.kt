@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import app.jobs.list.DispatchState
 import app.jobs.list.TripAction
 
-private suspend fun JobsListSelectTabContinuation(
+internal suspend fun JobsListSelectTabContinuation(
     dispatchState: DispatchState,
     function: (TripAction) -> Unit,
     listState: LazyListState

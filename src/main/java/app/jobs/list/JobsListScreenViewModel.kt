@@ -133,7 +133,10 @@ class JobsListViewModel(
                 setEffect(OnTabSelectedFactory(this, event.clearBeforeQuery, event.scrollToTopOnUpdate, event.isPullDown))
             }
 
-            is TripAction.OnTabSelectedFromDeeplink -> setState(SetProgressReducer(event))
+            is TripAction.OnTabSelectedFromDeeplink -> {
+                setState(SetProgressReducer(event))
+                setEffect(OnTabSelectedFactory(this, true, true, false))
+            }
             is TripAction.ClearSelection -> setState {
                 DispatchState.copy(this, null, 0, null, null, null, null, null, null, null, null, null, null, false, false, 65535 and 48.inv())
             }
@@ -244,12 +247,15 @@ class JobsListViewModel(
 
     private fun searchTrips(event: TripAction.SearchDriverTrips) {
         try {
+            setState { copy(initialLoading = event.clearBeforeQuery) }
             val tabs = preferencesRepository.getSearchFilter()?.tabs ?: emptyList()
             val state = uiState.value
             // Tab index 2 searches by the format picked on it, every other tab by the saved
             // filter's tab id. A null id starts no search.
             val filterId = if (state.selectedTabIndex == 2) state.selectedCompletedId else tabs[state.selectedTabIndex]?.id
             if (filterId == null) return
+            // A next page goes on from the stored cursor; a refresh starts from the first page.
+            val after = if (event.clearBeforeQuery) null else state.jobsListPaginationData?.after
             // An all-dates search runs from one year back to one year ahead.
             if (preferencesRepository.getSearchAllDates() == true) {
                 val calendar = Calendar.getInstance()
@@ -257,15 +263,19 @@ class JobsListViewModel(
                 val fromDate = calendar.time
                 calendar.add(Calendar.YEAR, 2)
                 searchDriverTrips(event.drivers ?: emptyList(), event.airportCodeList, apolloDateConverter.format(fromDate),
-                    apolloDateConverter.format(calendar.time), null, filterId, event.isPullDown)
+                    apolloDateConverter.format(calendar.time), after, filterId, event.isPullDown)
                 return
             }
             searchDriverTrips(event.drivers ?: emptyList(), event.airportCodeList, event.startDateTime, event.endDateTime,
-                if (event.clearBeforeQuery) null else state.jobsListPaginationData?.after, filterId, event.isPullDown)
+                after, filterId, event.isPullDown)
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
+
+    /** The first commit's initialLoading is the state's isInFirstPage. */
+    private fun DispatchState.copy(initialLoading: Boolean) =
+        DispatchState.copy(this, null, 0, null, null, null, null, null, null, null, null, null, null, initialLoading, false, 65535 and 16384.inv())
 
     /** Sets the trip search's loading flag (isLoadingSearchDriverTrips) only. */
     private fun setSearching(searching: Boolean) = setState {
@@ -295,6 +305,7 @@ class JobsListViewModel(
         searchJob?.cancel()
         searchJob = null
         var pageAfter = after
+        var clearBefore = isPullDown
         searchJob = viewModelScope.launch {
             // The body runs once right away, then repeats after each delay until the job is
             // cancelled. While the app is in the background the query is skipped.
@@ -322,11 +333,15 @@ class JobsListViewModel(
                             when (result) {
                                 is Resource.Empty -> {
                                     logMessage("searchDriverTrips() - Loading")
+                                    // Initial loading is shown only on a first run that did not
+                                    // come from a pull-down.
+                                    setState { copy(initialLoading = !clearBefore) }
                                     setSearching(true)
                                 }
 
                                 is Resource.Success -> {
                                     setSearching(false)
+                                    setState { copy(initialLoading = false) }
                                     onTripsFound(result.value as SearchTripsResultDto?, drivers, airportCodeList, startDateTime,
                                         endDateTime, pageAfter, filterId)
                                 }
@@ -353,6 +368,9 @@ class JobsListViewModel(
                 delay(delayMillis)
                 // Polling refreshes from the first page; a next page is only asked for by the list.
                 pageAfter = null
+                // Every run after the first counts as a refresh, so polling never shows the
+                // initial loading state again.
+                clearBefore = true
             } while (isActive)
         }
     }
@@ -426,8 +444,8 @@ class JobsListViewModel(
                 preferencesRepository.clearCurrentTrip()
             }
         }
-        // The focused trip survives only if it still leads some group.
-        val focused = uiState.value.focusedTripId
+        // The trip a deeplink asked for (temporalFocusedTripId) is focused if it leads some group.
+        val focused = uiState.value.temporalFocusedTripId
         val selected = if (groups.any { it.firstOrNull()?.id == focused }) focused else null
         setState(DatedStateProvider(this, selected, groups as List<List<TripDto>>, nextPageData))
     }
