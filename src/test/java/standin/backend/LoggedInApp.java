@@ -178,6 +178,11 @@ public final class LoggedInApp implements AutoCloseable {
         return store().find(table, id);
     }
 
+    /** The backend's device config (what getConfig answers), to change before the app reads it at log-in. */
+    public java.util.Map<String, Object> config() {
+        return store().object("config");
+    }
+
     private Store store() {
         try {
             java.lang.reflect.Field store = BackendServer.class.getDeclaredField("store");

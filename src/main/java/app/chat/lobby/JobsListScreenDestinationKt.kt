@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Build
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.BottomDrawer
 import androidx.compose.material.BottomDrawerValue
 import androidx.compose.material.ExperimentalMaterialApi
@@ -16,27 +17,35 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.u0_2
 
 import app.debuglog.DebugLogger
 import app.diagnostics.LoggingViewModel
+import app.driver.map.MapEvent
 import app.driver.map.MapScreenViewModel
-import app.driver.map.MapState
+import app.driver.map.TripEvent as MapScreenEvent
 import app.dto.TripDto
-import app.jobs.list.DispatchState
+import app.input.AppScreen
 import app.jobs.list.JobsListViewModel
 import app.jobs.list.TripAction
+import app.jobs.list.TripEvent as JobsListEffect
 import app.jobslist.JobsListScreen
 import app.mapchat.MapChatEvent as NavigationEvent
 import app.remote.AppState
 import app.remote.CacheStore
 import app.trip.dto.TripUserDto
+import app.ui.spacing.spaceHorizontal16
+import app.ui.state.ScreenState
 
+import chat2.ChatAction
 import chat2.ChatViewModel
 
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.rememberPermissionState
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
 import deeplink.DeeplinkEvent
 import deeplink.DeeplinkState
@@ -46,18 +55,27 @@ import flightstatus.FlightStatusEvent
 import flightstatus.FlightStatusResult
 import flightstatus.FlightStatusViewModel
 import flightstatus.State as FlightStatusState
+import flightstatus2.FlightStatusReportDto
 
+import io.brinovia.driver.R
+
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 import org.koin.androidx.compose.inject
 import org.koin.androidx.compose.koinViewModel
+
+import theme.BackgroundColor
 
 import util.DateFormatter
 
 /**
  * The "jobs_list" route: the driver's trips (JobsListViewModel) with the flight status of a trip
  * in a bottom drawer (FlightStatusViewModel). The list asks for the flight status; the drawer
- * opens on its answer and closes with back.
+ * opens on a report or a failure and closes with back. A card action on a trip without a van
+ * (requireVanForTripMutations) asks for the market's vans, and the picked one is assigned.
  */
 @OptIn(ExperimentalMaterialApi::class, ExperimentalPermissionsApi::class)
 @Composable
@@ -95,9 +113,43 @@ fun JobsListScreenDestination(
         }
     }
 
-    // The list is the root of the app here, so back closes the activity.
-    BackHandler {
-        (context as FragmentActivity).finish()
+    val mapState = mapScreenViewModel.uiState
+    // This sits in the composable body rather than an effect, so StartChatService is sent on every
+    // recomposition while the condition holds.
+    if (mapState.value.liveTripData.isDriverApproaching() && chatScreenViewModel.uiState.value.chatStatus == 1) {
+        if (DebugLogger.enabled) println("MyLogger - MapScreen - Live trip WAITING_FOR_DRIVER or EN_ROUTE and chat state NONE, start chat service!!!")
+        chatScreenViewModel.setEvent(ChatAction.ConnectAndListenAction(false))
+    }
+
+    LaunchedEffect(mapState.value.liveTripData) {
+        if (mapScreenViewModel.uiState.value.liveTripData.isTripCompleted()) {
+            mapScreenViewModel.setEvent(MapScreenEvent.ClearState.INSTANCE)
+        }
+    }
+
+    val transparentStatusBar = rememberSystemUiController()
+    u0_2.p(transparentStatusBar, BackgroundColor)
+
+    val homePlace = remember { mutableStateOf(false) }
+
+    // The first item of the MAIN menu tells whether HOME is the start screen
+    LaunchedEffect(homePlace.value) {
+        val startItem = appState.status?.navigation?.filterNotNull()
+            ?.firstOrNull { it.type == "MAIN" }?.items?.firstOrNull()
+        // A missing config, menu, item or unmatched name ends at UNKNOWN__. That leaves homePlace
+        // false and keeps the finishing back handler below.
+        val destinationName = startItem?.type ?: ""
+        val destination = AppScreen.values().firstOrNull { it.rawValue == destinationName }
+            ?: AppScreen.UNKNOWN__
+        homePlace.value = destination == AppScreen.HOME
+    }
+
+    // Without a HOME screen this list is the root, so back closes the activity
+    if (!homePlace.value) {
+        // This cast requires the hosting context to be a FragmentActivity, or it throws.
+        BackHandler {
+            (context as FragmentActivity).finish()
+        }
     }
 
     // A pending deeplink opens its trip in the list; it is consumed first so it is used once.
@@ -110,44 +162,169 @@ fun JobsListScreenDestination(
         }
     }
 
-    val drawerState = rememberBottomDrawerState(BottomDrawerValue.Closed)
-    val scope = rememberCoroutineScope()
-    val flightStatusError = remember { mutableStateOf<FlightStatusResult?>(null) }
-    LaunchedEffect("flight-status-effects") {
-        flightStatusViewModel.effectsFlow.collect { effect ->
-            flightStatusError.value = if (effect is FlightStatusResult.FlightStatusSuccess) null else effect as FlightStatusResult
-            scope.launch { drawerState.open() }
-        }
-    }
-    // Back closes an open drawer before it leaves the screen.
-    if (drawerState.isOpen) {
-        BackHandler {
-            scope.launch { drawerState.close() }
-        }
-    }
-
     val user = appState.getUser()
     val filters = appState.getSearchFilter()
     val jobsListState = jobsListViewModel.uiState.value
     val loading = jobsListState.dataLoaderProperties
     val selectedTripForVanUpdate = remember { mutableStateOf<TripDto?>(null) }
 
+    // A card action on a trip without a van asks for the vans of the trip's market.
+    LaunchedEffect(selectedTripForVanUpdate.value) {
+        selectedTripForVanUpdate.value?.let { jobsListViewModel.onEvent(TripAction.GetVehiclesForMarket(it.airportCode, it.scheduled, it.id)) }
+    }
+
+    // The trip whose vans the picker offers, until its van is assigned.
+    val vehicleChangeTrip = remember { mutableStateOf<TripDto?>(null) }
+    val selectedVehicleIds = remember { mutableStateOf<List<String>>(emptyList()) }
+    if (selectedVehicleIds.value.isNotEmpty()) {
+        val vehicleId = selectedVehicleIds.value.firstOrNull()
+        // The selection is cleared before any check, so each pick from the vehicle dialog is
+        // handled once, even when it leads to no assignment.
+        selectedVehicleIds.value = emptyList()
+        vehicleChangeTrip.value?.let { trip ->
+            val userId = user?.id
+            // Picking the vehicle the trip already has sends nothing.
+            if (userId != null && vehicleId != null && vehicleId != trip.vehicle?.id) {
+                jobsListViewModel.onEvent(TripAction.AssignVehicleToTrip(vehicleId, userId, trip.id, trip.scheduled))
+            }
+        }
+    }
+
+    // The constant key starts this collector once when the screen enters composition.
+    // Recomposition never restarts it, and it stops when the screen leaves. The vans are the jobs
+    // list's (GetVehiclesForMarket, AssignVehicleToTrip); the map says when a trip has ended.
+    LaunchedEffect("side-effects-key") {
+        merge(mapScreenViewModel.effectsFlow, jobsListViewModel.effectsFlow).onEach { sideEffect ->
+            when (sideEffect) {
+                is JobsListEffect.IdleEvent -> if (vehicleChangeTrip.value != null) {
+                    if (DebugLogger.enabled) println("MyLogger - MapScreen - AssignVehicleSuccess")
+                    vehicleChangeTrip.value = null
+                    mapScreenViewModel.setEvent(MapScreenEvent.LiveTripState.Inactive.INSTANCE)
+                    mapScreenViewModel.setEvent(MapScreenEvent.LiveTripState.Unavailable.INSTANCE)
+                    onNavigationEvent(
+                        NavigationEvent.AddScreenEvent(ScreenState.GenericResult(R.string.change_van_number_success_title))
+                    )
+                }
+
+                is MapEvent.ShouldRefreshJobsList -> {
+                    if (sideEffect.shouldClearTrip) {
+                        onTripCleared()
+                    }
+                    jobsListViewModel.onEvent(
+                        TripAction.OnTabSelected(jobsListViewModel.uiState.value.selectedTabIndex, true, true, false)
+                    )
+                }
+
+                is JobsListEffect.GetVehiclesForMarketSuccess -> selectedTripForVanUpdate.value?.let { trip ->
+                    // The trip moves to the picker, so the same card action asks again.
+                    selectedTripForVanUpdate.value = null
+                    vehicleChangeTrip.value = trip
+                    // A vehicle without a tracking id is labelled by its id.
+                    val options = sideEffect.vehicles.map { core.Pair(it.id, it.trackingId ?: it.id) }
+                    onNavigationEvent(
+                        NavigationEvent.AddScreenEvent(
+                            ScreenState.StringCheckSelection(
+                                g0.m1_2.wrap(selectedVehicleIds),
+                                ArrayList(options),
+                                trip.vehicle?.id
+                            )
+                        )
+                    )
+                }
+
+                else -> Unit
+            }
+        }.collect()
+    }
+
+    val permissionState = rememberPermissionState(Manifest.permission.ACCESS_FINE_LOCATION)
+    val locationGranted = permissionState.status is PermissionStatus.Granted
+    // Keyed on the granted flag, this starts the position updates on first composition if
+    // already granted, and again each time the permission becomes granted.
+    LaunchedEffect(locationGranted) {
+        if (locationGranted) {
+            mapScreenViewModel.startLocations()
+        }
+    }
+
+    val addJobCompletion = remember { mutableStateOf<FlightStatusReportDto?>(null) }
+    val reviewJobCompanion = remember { mutableStateOf<FlightStatusResult.FlightStatusFailed?>(null) }
+
+    val drawerState = rememberBottomDrawerState(BottomDrawerValue.Closed)
+    val scope = rememberCoroutineScope()
+
+    // Keyed on a boolean, this runs on each change between closed and not closed. Closing drops
+    // both contents. Otherwise a stale report, which takes precedence in drawerContent, would hide
+    // a later failure.
+    LaunchedEffect(drawerState.currentValue == BottomDrawerValue.Closed) {
+        if (drawerState.currentValue == BottomDrawerValue.Closed) {
+            addJobCompletion.value = null
+            reviewJobCompanion.value = null
+        }
+    }
+
+    // Same constant-key pattern as above, so this collector lives for the whole time the screen is
+    // composed.
+    LaunchedEffect("side-effects-key") {
+        flightStatusViewModel.effectsFlow.onEach { sideEffect ->
+            when (sideEffect) {
+                is FlightStatusResult.FlightStatusSuccess -> {
+                    addJobCompletion.value = sideEffect.flightStatusReport
+                    // A null report only clears the drawer content and does not open it.
+                    if (sideEffect.flightStatusReport != null) {
+                        scope.launch { drawerState.open() }
+                    }
+                }
+
+                is FlightStatusResult.FlightStatusFailed -> {
+                    reviewJobCompanion.value = sideEffect
+                    scope.launch { drawerState.open() }
+                }
+
+                is FlightStatusResult.GenericError -> {
+                    onNavigationEvent(
+                        NavigationEvent.AddScreenEvent(
+                            ScreenState.ErrorWithMessage(
+                                R.string.generic_error_message,
+                                sideEffect.errorCode, null,
+                                sideEffect.skypErrorMessage,
+                                sideEffect.skypUpdateErrorMessage, null, 0
+                            )
+                        )
+                    )
+                }
+
+                is FlightStatusResult.FlightStatusRestart.ToRestart -> {
+                    onNavigationEvent(NavigationEvent.ShowHelpEvent.INSTANCE)
+                }
+
+                else -> Unit
+            }
+        }.collect()
+    }
+
+    // This handler is composed after the one that finishes the activity. Being added later, it
+    // gets back presses first, so back closes an open drawer before leaving.
+    if (drawerState.isOpen) {
+        BackHandler {
+            scope.launch { drawerState.close() }
+        }
+    }
+
     BottomDrawer(
         drawerContent = {
-            val flightStatus = flightStatusViewModel.uiState.value as FlightStatusState
-            val error = flightStatusError.value
-            val report = flightStatus.flightStatusReport
-            if (error == null && report != null) {
-                app.flightstatus.FlightStatusContent.FlightStatusContent(report, dateFormatter, g0.i_2.of(currentComposer), 0)
-            } else {
-                val failed = error as? FlightStatusResult.FlightStatusFailed
-                app.flightstatus.FlightStatusKt.FlightStatusScreen(
-                    failed?.errorCode, failed?.skypErrorMessage, failed?.skypUpdateErrorMessage, g0.i_2.of(currentComposer) as runtime.ComposerApi, 0, 0
-                )
-            }
+            addJobCompletion.value?.let { app.flightstatus.FlightStatusContent.FlightStatusContent(it, dateFormatter, g0.i_2.of(currentComposer), 0) }
+                ?: reviewJobCompanion.value?.let {
+                    app.flightstatus.FlightStatusKt.FlightStatusScreen(
+                        it.errorCode, it.skypErrorMessage, it.skypUpdateErrorMessage, g0.i_2.of(currentComposer) as runtime.ComposerApi, 0, 0
+                    )
+                }
+                ?: spaceHorizontal16()
         },
         drawerState = drawerState,
         gesturesEnabled = drawerState.isOpen,
+        drawerShape = RoundedCornerShape(10.dp, 10.dp, 0.dp, 0.dp),
+        drawerBackgroundColor = BackgroundColor
     ) {
         JobsListScreen(
             appState,
@@ -161,7 +338,7 @@ fun JobsListScreenDestination(
             !jobsListViewModel.isLoaded(),
             loading.isLoadingSearchDriverTrips,
             { event: FlightStatusEvent -> flightStatusViewModel.onEvent(event) },
-            jobsListViewModel.isBusy(),
+            (flightStatusViewModel.uiState.value as FlightStatusState).isLoading,
             mapScreenViewModel.uiState.value,
             onNavigationEvent,
             deeplinkState,

@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
@@ -124,9 +125,22 @@ public class OfflineTripActionsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void eachTripActionFromACardChangesTheTripInTheBackend() throws Exception {
-        try (LoggedInApp app = new LoggedInApp().logIn(() -> { })) {
+        try (LoggedInApp app = new LoggedInApp()) {
+            // The company asks for a van before a trip action, and Dana's trip of 09:30 has none yet.
+            ((List<Object>) app.config().get("featureGates")).add(Map.of("key", "requireVanForTripMutations", "enabled", true, "value", 1));
+            app.recorded("trips", "t-1001").put("vehicleId", null);
+            app.logIn(() -> { });
             app.press("ic_home");
+            // Its action first offers the market's vans; the one picked goes on the trip.
+            app.tapCard("AA JFK Crew Loop 1");
+            app.press("Ready for pickup");
+            app.press("Submit");
+            app.press("VAN-102");
+            app.press("Submit");
+            app.untilShown(() -> "v-2".equals(app.recorded("trips", "t-1001").get("vehicleId")) && app.root().findByText("Van number changed") != null);
+            app.press("Understood");
             // Dana's trip of 09:30: ready for pick-up, picked up (the crew counts confirmed), then completed.
             app.tapCard("AA JFK Crew Loop 1");
             app.press("Ready for pickup");

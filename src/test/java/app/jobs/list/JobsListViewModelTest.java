@@ -3,15 +3,19 @@ package app.jobs.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import chat2.ChatAction;
+import chat2.ChatViewModel;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,15 +29,16 @@ import standin.backend.LoggedInApp;
 public class JobsListViewModelTest {
     private LoggedInApp app;
 
-    @Before
-    public void openTheJobsList() throws Exception {
+    private void openTheJobsList() throws Exception {
         app = new LoggedInApp().logIn(() -> { });
         app.press("ic_home");
     }
 
     @After
     public void close() {
-        app.close();
+        if (app != null) {
+            app.close();
+        }
     }
 
     private boolean shows(String text) {
@@ -50,15 +55,15 @@ public class JobsListViewModelTest {
         return out;
     }
 
-    /** How many trip searches the jobs list sent, from the app's own request log (driverLogging.txt). */
+    /** How many trip searches the jobs list sent (by format; the map's polls are by trip id), from the app's own request log. */
     private int searches() throws Exception {
-        String log = new String(Files.readAllBytes(new File(app.activity.getFilesDir(), "driverLogging.txt").toPath()),
-                StandardCharsets.UTF_8);
-        return log.split("-> Query: JobLookupDriverApp", -1).length - 1;
+        return (int) Files.readAllLines(new File(app.activity.getFilesDir(), "driverLogging.txt").toPath(), StandardCharsets.UTF_8)
+                .stream().filter(l -> l.contains("-> Query: JobLookupDriverApp") && l.contains("format=Present")).count();
     }
 
     @Test
     public void listsTheDaysTripsPageByPageByTabAndCity() throws Exception {
+        openTheJobsList();
         // Dana's 11 trips of the day: a page holds 8, and the list's end asks for the second page, once.
         app.untilShown(() -> shows("AA JFK Crew Loop 12"));
         assertEquals(11, cards().size());
@@ -86,6 +91,41 @@ public class JobsListViewModelTest {
         app.press("Boston");
         app.press("All cities");
         app.untilShown(() -> cards().size() == 11);
+
+        // With the developer menu's whole-year search on, the list's end asks for the second page too, once.
+        app.appState.setPinned(true);
+        app.press("Completed");
+        app.press("My jobs");
+        app.untilShown(() -> cards().size() == 11);
+        int yearSearched = searches();
+        LoggedInApp.pass(2000);
+        assertEquals(yearSearched, searches());
+
+        // The map is the MAIN menu's first item: back on the list returns to it.
+        app.activity.onBackPressed();
+        app.untilShown(() -> !shows("My jobs") && shows("Messages"));
+    }
+
+    /** With the jobs list first in the MAIN menu, the list is the app's root, and it keeps a live trip's chat on. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void withTheListFirstItKeepsTheLiveTripsChatAndBackClosesTheApp() throws Exception {
+        app = new LoggedInApp();
+        app.logIn(() -> Collections.swap((List<Object>) ((Map<String, Object>) ((List<Object>) app.config().get("navigation"))
+                .get(0)).get("items"), 0, 1));
+        // Its load finds Dana's trip of 09:30 due and opens it on the map; back returns to the list.
+        app.press("Skip");
+        app.activity.onBackPressed();
+        app.untilShown(() -> shows("My jobs"));
+        // A chat that went idle while the trip is live connects again from the list.
+        ChatViewModel chat = app.viewModel(ChatViewModel.class);
+        app.untilShown(() -> chat.uiState.getValue().serviceState == 3);
+        chat.setEvent(ChatAction.DisconnectAction.INSTANCE);
+        LoggedInApp.pass(1000);
+        app.untilShown(() -> chat.uiState.getValue().serviceState == 3);
+        app.activity.onBackPressed();
+        LoggedInApp.pass(500);
+        assertTrue(app.activity.isFinishing());
     }
 
     /** Presses the Driver control of the card that shows this flight line. */
@@ -101,6 +141,7 @@ public class JobsListViewModelTest {
 
     @Test
     public void assignsADriverTakesTheTripAndAssignsAVan() throws Exception {
+        openTheJobsList();
         app.press("Unassigned");
         app.untilShown(() -> cards().equals(List.of("AA JFK Crew Loop 2")));
         // The card's driver control asks who is free at the trip's time and offers them in the assign overlay.
