@@ -540,6 +540,8 @@ fun JobsListScreen(
     // The list jumps back to the top whenever the trip groups change or refreshTrigger changes.
     LaunchedEffect(jobsListState.searchDriverTripsResult, jobsListState.lastUpdatedDate) {
         listState.scrollToItem(0)
+        // A focused trip (a trip deeplink's) scrolls its group into view.
+        JobsListSelectTabContinuation(jobsListState, onJobsListEvent, listState)
     }
 
     Box(
