@@ -18,6 +18,8 @@ public class a0_2 implements NodeFactoryType {
     public static final String VALUE = "value";
     public static final String ON_VALUE_CHANGE = "onValueChange";
     public static final String ON_CLICK = "onClick";
+    /** A refreshable list's refresh action (what a pull past the threshold runs). */
+    public static final String ON_REFRESH = "onRefresh";
     public static final String DESCRIPTION = "description";
     public static final String ROLE = "role";
     public static final String CHECKED = "checked";

@@ -1,7 +1,9 @@
-// Stand-in for androidx.biometric.BiometricPrompt (AndroidX biometric): this host is a device without
-// biometric hardware, so authenticate reports the error "no biometric hardware" to the callback on the
-// main thread. a_2 = AuthenticationCallback (a = onAuthenticationError, b = onAuthenticationFailed,
-// c = onAuthenticationSucceeded), b_2 = AuthenticationResult, under the obfuscated names the code uses.
+// Stand-in for androidx.biometric.BiometricPrompt (AndroidX biometric): on a device without biometric hardware
+// (BiometricManager.enrolled false) authenticate reports the error "No biometric hardware" to the callback on the
+// main thread; otherwise the prompt shows (shown) until a finger on the sensor is recognized (success, the prompt
+// closes) or not (failed, the prompt stays with its error, as the system's prompt does), or back cancels it.
+// a_2 = AuthenticationCallback (a = onAuthenticationError, b = onAuthenticationFailed, c = onAuthenticationSucceeded),
+// b_2 = AuthenticationResult, under the obfuscated names the code uses.
 package androidx.biometric;
 
 import android.os.Handler;
@@ -12,6 +14,11 @@ import androidx.fragment.app.FragmentActivity;
 public class BiometricPrompt {
     private final FragmentActivity activity;
     private final a_2 callback;
+    /** The prompt on the screen, or null. */
+    public static BiometricPrompt shown;
+    public PromptInfo info;
+    /** The prompt's error line after a finger that was not recognized. */
+    public CharSequence error;
 
     public BiometricPrompt(FragmentActivity activity, a_2 callback) {
         this.activity = activity;
@@ -19,7 +26,29 @@ public class BiometricPrompt {
     }
 
     public void authenticate(PromptInfo info) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.a("No biometric hardware"));
+        if (!BiometricManager.enrolled) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.a("No biometric hardware"));
+            return;
+        }
+        this.info = info;
+        shown = this;
+    }
+
+    /** A finger on the sensor while the prompt shows. */
+    public void finger(boolean recognized) {
+        if (recognized) {
+            shown = null;
+            callback.c(new b_2());
+        } else {
+            error = "Not recognized";
+            callback.b();
+        }
+    }
+
+    /** The system's back on the prompt: it closes with the error "canceled by user". */
+    public void cancel() {
+        shown = null;
+        callback.a("Authentication canceled by user");
     }
 
     /** AuthenticationCallback. */

@@ -1,5 +1,6 @@
 // Stand-in backend: the HTTP server on 127.0.0.1 (JDK HttpServer) that the app is pointed at through its endpoint settings.
 // POST /graphql (the 44 operations), POST /trace and GET /trace (positions), GET /reports (problem reports), GET /confirmConnection (mutations queue),
+// GET /devices, /feedback, /deviceEvents, /passwordResets (what the backend stored: registered tokens, suggestion-box entries, trip events, resets),
 // GET /maps/api/directions/json (computed route). Start: java standin.backend.BackendServer [port] (0 = any free port).
 package standin.backend;
 
@@ -20,6 +21,8 @@ import java.util.Map;
 import static standin.backend.Store.map;
 
 public final class BackendServer {
+    /** The stored collections a GET answers as they are. */
+    private static final List<String> STORED = List.of("/devices", "/feedback", "/deviceEvents", "/passwordResets");
     private final HttpServer server;
     private final Store store;
     private final Graph graph;
@@ -99,6 +102,11 @@ public final class BackendServer {
         return server.getAddress().getPort();
     }
 
+    /** Where the app reaches this server when not straight at port() (a host's network between them): the device config's clientApiEndpoint. */
+    public void reachedAt(String graphqlUrl) {
+        graph.selfUrl = graphqlUrl;
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -121,6 +129,8 @@ public final class BackendServer {
                 reply(exchange, 200, map("positions", store.list("positions")));
             } else if (path.equals("/reports") && method.equals("GET")) {
                 reply(exchange, 200, map("reports", store.list("reports")));
+            } else if (STORED.contains(path) && method.equals("GET")) {
+                reply(exchange, 200, map(path.substring(1), store.list(path.substring(1))));
             } else if (path.equals("/confirmConnection") && method.equals("GET")) {
                 reply(exchange, 200, map("connected", true, "authenticated", userId != null, "serverTime", Store.now()));
             } else if (path.equals("/maps/api/directions/json") && method.equals("GET")) {

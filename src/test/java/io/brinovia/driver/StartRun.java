@@ -7,6 +7,8 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -19,18 +21,29 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.speech.tts.TextToSpeech;
+import android.widget.CalendarView;
 
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
 import app.remote.AppState;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -40,8 +53,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -52,11 +68,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.backend.BackendServer;
 import standin.backend.ChatServer;
@@ -68,12 +86,16 @@ import standin.backend.ChatServer;
  *
  * Without -Dsteps it runs the example script beside this file (start-steps.txt). It starts the
  * stand-in backend (and the chat server when node is there), points the app at them through
- * AppState's custom endpoints as the developer menu sets them, starts MainActivity (Robolectric has
- * started DriverApplication, the manifest's application), and prints the screen after the start and
- * after each step, with the activities the app started (action, data, component) and the
- * notifications it posted since the step before. The device has an accelerometer, a phone dialer and an
- * app store. Steps, one a line ('#' starts a comment):
- *   press TEXT          press the control whose text, label or description is TEXT (the top one, drawn last)
+ * AppState's custom endpoints as the developer menu sets them (through the device's network, a relay that
+ * 'network off' cuts), starts MainActivity (Robolectric has started DriverApplication, the manifest's
+ * application), and prints the screen after the start and after each step, with what happened since the
+ * step before: the activities the app started (action, data, component; its own activities are created
+ * and shown over MainActivity until they finish), the services it started and stopped (created and run as
+ * Android does), the notifications it posted, the texts its speech engine spoke and the messaging topics
+ * when they change. The device has an accelerometer, a phone dialer and an app store. Steps, one a line
+ * ('#' starts a comment):
+ *   press TEXT [#N]     press the control whose text, label or description is TEXT (the top one, drawn last;
+ *                       #N: the Nth such control in screen order)
  *   type FIELD = VALUE  type VALUE into the field whose label or text is FIELD (or #N: the Nth field)
  *   back                the back key
  *   wait MS             let MS milliseconds pass (network answers arrive, timers run)
@@ -84,7 +106,7 @@ import standin.backend.ChatServer;
  *   background          the activity pauses and stops, as when the driver leaves the app
  *   foreground          the activity restarts and resumes, as when the driver comes back
  *   network off|on|slow the connectivity changes (slow: under 1000 kbps each way), with the callbacks the
- *                       app registered
+ *                       app registered; while off, the app's connections to the stand-in servers fail
  *   push K=V;K=V...     a message reaches the app's messaging service (the manifest's MESSAGING_EVENT service,
  *                       started with a RECEIVE intent): gcm.n.e=1, gcm.n.title, gcm.n.body for the
  *                       notification, other keys as data (sky.action ...)
@@ -92,10 +114,15 @@ import standin.backend.ChatServer;
  *                       as a new intent, or starts with it) and an auto-cancel notification goes
  *   shake               the accelerometer reports a shake to the listeners the app registered
  *   pick                the gallery answers the app's newest open content request with an image file
- *   date YYYY-MM-DD     the open date-picker dialog is set to the date and confirmed
+ *   date YYYY-MM-DD     the open date-picker dialog is set to the date and confirmed, or else the day is
+ *                       picked on the calendar (CalendarView) shown on the screen
+ *   pull                the pull-to-refresh gesture on the screen's refreshable list
  *   toggle N            press the Nth switch on the screen (switches have no text)
  *   speech ready        the text-to-speech engine the app created reports that it is ready
- *   get PATH            print the stand-in backend's answer to GET PATH (/trace, /reports)
+ *   biometrics none|enrolled  the device has no biometric hardware (the start), or a finger enrolled
+ *   finger ok|fail      a finger on the sensor answers the open biometric prompt: recognized or not
+ *   get PATH            print the stand-in backend's answer to GET PATH (/trace, /reports, /devices, /feedback,
+ *                       /deviceEvents, /passwordResets)
  * An activity that finishes (back on the first route) is destroyed, as Android does; 'restart' launches it again.
  * When the app ends its process (Runtime.exit, as log-out's restart does), the run goes on as Android does:
  * a new process (a new DI container, DriverApplication starts again) launches what the app started last, or MainActivity,
@@ -114,6 +141,19 @@ public class StartRun {
     /** The activities the app started, for the answers a step gives (pick). */
     private final List<Intent> started = new ArrayList<>();
     private final Set<Notification> seenNotifications = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The device's network to the stand-in backend and chat server (chat: null without node). */
+    private Link backendLink;
+    private Link chatLink;
+    /** The app's own activities shown over MainActivity, the top one last. */
+    private final List<ActivityController<? extends FragmentActivity>> over = new ArrayList<>();
+    /** The services running, by class name. */
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    /** Each speech engine the app made, with how many of its spoken texts are printed. */
+    private final Map<TextToSpeech, Integer> spoken = new IdentityHashMap<>();
+    private List<String> topics = List.of();
+    private int startId;
+    /** What happened to the app's activities and services since the step before, printed with the screen. */
+    private final List<String> events = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -128,16 +168,21 @@ public class StartRun {
         base = "https://127.0.0.1:" + backend.port();
         String chatUrl = startChat();
         System.out.println("stand-in backend at " + base + (chatUrl == null ? "" : ", chat at " + chatUrl));
+        // The app reaches them through the device's network: a relay on 127.0.0.1 that 'network off' cuts.
+        backendLink = new Link(backend.port());
+        String reached = "https://127.0.0.1:" + backendLink.port;
+        backend.reachedAt(reached + "/graphql");
+        chatLink = chatUrl == null ? null : new Link(URI.create(chatUrl).getPort());
 
         // What the developer menu's apply button does: reload, then the backend, trace and chat
         // endpoints (read back by the GraphQL, trace and chat clients when they are first built).
         AppState appState = (AppState) ((org.koin.core.Koin) b8.a_2.G).rootScope.a(null,
                 Reflection.getOrCreateKotlinClass(AppState.class), null);
         appState.reload();
-        appState.setTitle(base + "/graphql");
-        appState.setQuery(base + "/");
-        appState.setSubtitle(chatUrl != null ? chatUrl : base);
-        appState.setDirectionsApiEndpoint(base + "/");
+        appState.setTitle(reached + "/graphql");
+        appState.setQuery(reached + "/");
+        appState.setSubtitle(chatLink != null ? "http://127.0.0.1:" + chatLink.port : reached);
+        appState.setDirectionsApiEndpoint(reached + "/");
 
         // The device's accelerometer, phone dialer and app store (Robolectric's device has none of them).
         SensorManager sensors = service(Context.SENSOR_SERVICE);
@@ -162,7 +207,9 @@ public class StartRun {
 
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         pass(1000);
-        print("start", startedActivities());
+        List<Intent> first = startedActivities();
+        services();
+        print("start", first);
 
         for (String raw : steps) {
             String step = raw.trim();
@@ -180,7 +227,11 @@ public class StartRun {
             List<Intent> since = startedActivities();
             if (exited) {
                 newProcess(since);
-            } else if (controller.get().isFinishing() && controller.get().getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
+            } else {
+                shown(since);
+            }
+            services();
+            if (controller.get().isFinishing() && controller.get().getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
                 System.out.println("== MainActivity finished");
                 close();
             }
@@ -205,28 +256,115 @@ public class StartRun {
             factory.drop();
         }
         ShadowTextToSpeech.reset();
+        spoken.clear();
         b8.a_2.G = null;
         RuntimeEnvironment.getApplication().onCreate();
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         pass(1000);
     }
 
-    /** Takes MainActivity down from where it is (pause, stop, destroy). */
+    /** Takes the activities over MainActivity, then MainActivity, down from where they are (pause, stop, destroy). */
     private void close() {
-        Lifecycle.State state = controller.get().getLifecycle().getCurrentState();
+        closeOver();
+        down(controller, true);
+    }
+
+    private void closeOver() {
+        while (!over.isEmpty()) {
+            down(over.remove(over.size() - 1), true);
+        }
+    }
+
+    /** Pauses and stops an activity where it is running, and destroys it if asked. */
+    private static void down(ActivityController<? extends FragmentActivity> activity, boolean destroy) {
+        Lifecycle.State state = activity.get().getLifecycle().getCurrentState();
         if (state.isAtLeast(Lifecycle.State.RESUMED)) {
-            controller.pause();
+            activity.pause();
         }
         if (state.isAtLeast(Lifecycle.State.STARTED)) {
-            controller.stop();
+            activity.stop();
         }
-        if (state != Lifecycle.State.DESTROYED) {
-            controller.destroy();
+        if (destroy && state != Lifecycle.State.DESTROYED) {
+            activity.destroy();
+        }
+    }
+
+    /** Restarts and resumes an activity where it is stopped or paused. */
+    private static void up(ActivityController<? extends FragmentActivity> activity) {
+        if (!activity.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            activity.restart();
+        }
+        if (!activity.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            activity.resume();
+        }
+    }
+
+    /** The activity on top: the last the app started of its own, or MainActivity. */
+    private ActivityController<? extends FragmentActivity> topController() {
+        return over.isEmpty() ? controller : over.get(over.size() - 1);
+    }
+
+    /**
+     * The app's own activities that it started (other than MainActivity) are created and shown over the one on top,
+     * which stops; one that finishes is destroyed, and the one beneath comes back.
+     */
+    @SuppressWarnings("unchecked")
+    private void shown(List<Intent> since) throws Exception {
+        for (Intent intent : since) {
+            ComponentName name = intent.getComponent();
+            if (name != null && name.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())
+                    && !name.getClassName().equals(MainActivity.class.getName())) {
+                down(topController(), false);
+                over.add(Robolectric.buildActivity((Class<? extends FragmentActivity>) Class.forName(name.getClassName()), intent).setup());
+                pass(500);
+            }
+        }
+        while (!over.isEmpty() && topController().get().isFinishing()) {
+            ActivityController<? extends FragmentActivity> done = over.remove(over.size() - 1);
+            events.add("== " + done.get().getClass().getSimpleName() + " finished");
+            down(done, true);
+            up(topController());
+            pass(500);
+        }
+    }
+
+    /**
+     * Runs the services the app started as Android does (created once, then onStartCommand with each intent), and
+     * destroys those stopped with stopService or stopSelf.
+     */
+    @SuppressWarnings("unchecked")
+    private void services() throws Exception {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            String name = intent.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                services.put(name, Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create());
+                events.add("== started service: " + name);
+            }
+            services.get(name).withIntent(intent).startCommand(0, ++startId);
+            pass(200);
+        }
+        for (Intent intent; (intent = app.getNextStoppedService()) != null; ) {
+            stopService(intent.getComponent().getClassName());
+        }
+        for (String name : new ArrayList<>(services.keySet())) {
+            if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                stopService(name);
+            }
+        }
+    }
+
+    private void stopService(String name) {
+        ServiceController<? extends Service> service = services.remove(name);
+        if (service != null) {
+            service.destroy();
+            events.add("== stopped service: " + name);
         }
     }
 
     /** Hands an intent to MainActivity as Android does for a singleTask activity: a new intent, or a new launch. */
     private void deliver(Intent intent) {
+        closeOver();
         Lifecycle.State state = controller.get().getLifecycle().getCurrentState();
         if (state == Lifecycle.State.DESTROYED || controller.get().isFinishing()) {
             controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -267,17 +405,20 @@ public class StartRun {
         String verb = parts[0];
         String arg = parts.length > 1 ? parts[1].trim() : "";
         MainActivity activity = controller.get();
-        l1.a0_2 root = activity.getComposeRoot();
+        l1.a0_2 root = topController().get().getComposeRoot();
         if (verb.equals("grant")) {
             String[] names = arg.isEmpty() ? activity.getPackageManager().getPackageInfo(activity.getPackageName(),
                     android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions : arg.split("\\s+");
             shadowOf(activity.getApplication()).grantPermissions(names);
-            controller.pause().resume();
+            topController().pause().resume();
         } else if (verb.equals("restart")) {
             close();
             controller = Robolectric.buildActivity(MainActivity.class).setup();
         } else if (verb.equals("press")) {
-            l1.a0_2 node = topByText(root, arg);
+            java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(arg);
+            List<l1.a0_2> all = nth.matches() ? nodes(root, n -> n.findByText(nth.group(1)) == n) : null;
+            int n = all == null ? 0 : Integer.parseInt(nth.group(2));
+            l1.a0_2 node = all == null ? topByText(root, arg) : n >= 1 && n <= all.size() ? all.get(n - 1) : null;
             if (node == null || !node.click()) {
                 throw new AssertionError("no control \"" + arg + "\" on the screen");
             }
@@ -294,7 +435,11 @@ public class StartRun {
                 throw new AssertionError("no field \"" + field + "\" on the screen");
             }
         } else if (verb.equals("back")) {
-            activity.onBackPressed();
+            if (BiometricPrompt.shown != null) {
+                BiometricPrompt.shown.cancel();
+            } else {
+                topController().get().onBackPressed();
+            }
         } else if (verb.equals("wait")) {
             pass(Long.parseLong(arg));
         } else if (verb.equals("location")) {
@@ -307,20 +452,14 @@ public class StartRun {
             fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             shadowOf((LocationManager) service(Context.LOCATION_SERVICE)).simulateLocation(fix);
         } else if (verb.equals("background")) {
-            if (activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                controller.pause();
-            }
-            if (activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-                controller.stop();
-            }
+            down(topController(), false);
         } else if (verb.equals("foreground")) {
-            if (!activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-                controller.restart();
-            }
-            if (!activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                controller.resume();
-            }
+            up(topController());
         } else if (verb.equals("network")) {
+            backendLink.set(!arg.equals("off"));
+            if (chatLink != null) {
+                chatLink.set(!arg.equals("off"));
+            }
             network(arg);
         } else if (verb.equals("push")) {
             push(arg);
@@ -331,11 +470,11 @@ public class StartRun {
                 throw new AssertionError("no notification to tap");
             }
             StatusBarNotification last = shown[shown.length - 1];
-            Intent opens = shadowOf(last.getNotification().contentIntent).getSavedIntent();
+            Intent opens = new Intent(shadowOf(last.getNotification().contentIntent).getSavedIntent());
             if ((last.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
                 notifications.cancel(last.getTag(), last.getId());
             }
-            System.out.println("== opens: " + describe(opens));
+            System.out.println("== opens: " + describe(opens) + " extras=" + (opens.getExtras() == null ? "[]" : new java.util.TreeSet<>(opens.getExtras().keySet())));
             if (opens.getComponent() != null && opens.getComponent().getClassName().equals(MainActivity.class.getName())) {
                 deliver(opens);
             }
@@ -348,15 +487,24 @@ public class StartRun {
             pick(activity);
         } else if (verb.equals("date")) {
             Dialog dialog = ShadowDialog.getLatestDialog();
-            if (!(dialog instanceof DatePickerDialog) || !dialog.isShowing()) {
-                throw new AssertionError("no date picker open");
-            }
+            List<l1.a0_2> calendars = nodes(root, n -> n.get("view") instanceof CalendarView);
             LocalDate date = LocalDate.parse(arg);
-            ((DatePickerDialog) dialog).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-            ((DatePickerDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            if (dialog instanceof DatePickerDialog && dialog.isShowing()) {
+                ((DatePickerDialog) dialog).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+                ((DatePickerDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            } else if (!calendars.isEmpty()) {
+                pickDay((CalendarView) calendars.get(calendars.size() - 1).get("view"), date);
+            } else {
+                throw new AssertionError("no date picker or calendar open");
+            }
+        } else if (step.equals("pull")) {
+            List<l1.a0_2> lists = nodes(root, n -> n.get(l1.a0_2.ON_REFRESH) != null);
+            if (lists.isEmpty()) {
+                throw new AssertionError("no refreshable list on the screen");
+            }
+            ((kotlin.jvm.functions.Function0<?>) lists.get(lists.size() - 1).get(l1.a0_2.ON_REFRESH)).invoke();
         } else if (verb.equals("toggle")) {
-            List<l1.a0_2> switches = new ArrayList<>();
-            collect(root, l1.a0_2.ROLE, "switch", switches);
+            List<l1.a0_2> switches = nodes(root, n -> "switch".equals(n.get(l1.a0_2.ROLE)));
             int n = Integer.parseInt(arg);
             if (n < 1 || n > switches.size() || !switches.get(n - 1).click()) {
                 throw new AssertionError("no switch " + n + " on the screen");
@@ -367,6 +515,14 @@ public class StartRun {
                 throw new AssertionError("the app made no text-to-speech engine");
             }
             shadowOf(speech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        } else if (verb.equals("biometrics") && (arg.equals("none") || arg.equals("enrolled"))) {
+            BiometricManager.enrolled = arg.equals("enrolled");
+            shadowOf(activity.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_FINGERPRINT, BiometricManager.enrolled);
+        } else if (verb.equals("finger") && (arg.equals("ok") || arg.equals("fail"))) {
+            if (BiometricPrompt.shown == null) {
+                throw new AssertionError("no biometric prompt open");
+            }
+            BiometricPrompt.shown.finger(arg.equals("ok"));
         } else if (verb.equals("get")) {
             HttpURLConnection connection = (HttpURLConnection) new URL(base + arg).openConnection();
             int code = connection.getResponseCode();
@@ -409,9 +565,13 @@ public class StartRun {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
-    /** Starts the manifest's messaging service (MESSAGING_EVENT) with a RECEIVE intent carrying the keys. */
+    /**
+     * Starts the manifest's messaging service (MESSAGING_EVENT) with a RECEIVE intent carrying the keys. Android replaces
+     * a PendingIntent's extras under FLAG_UPDATE_CURRENT where Robolectric merges them: the intents of the notifications
+     * so far are emptied before, and those that the push did not renew get their extras back after.
+     */
     @SuppressWarnings("unchecked")
-    private static void push(String pairs) throws ClassNotFoundException {
+    private void push(String pairs) throws ClassNotFoundException {
         Context app = RuntimeEnvironment.getApplication();
         Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
         String service = app.getPackageManager().queryIntentServices(event, 0).get(0).serviceInfo.name;
@@ -422,8 +582,21 @@ public class StartRun {
                 message.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
             }
         }
+        Map<Intent, Bundle> before = new IdentityHashMap<>();
+        for (Notification shown : seenNotifications) {
+            if (shown.contentIntent != null) {
+                Intent saved = shadowOf(shown.contentIntent).getSavedIntent();
+                before.putIfAbsent(saved, saved.getExtras());
+                saved.replaceExtras((Bundle) null);
+            }
+        }
         Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(service), message)
                 .create().startCommand(0, 1).destroy();
+        before.forEach((saved, extras) -> {
+            if (saved.getExtras() == null) {
+                saved.replaceExtras(extras);
+            }
+        });
     }
 
     /** The gallery's answer to the newest open content request: an image file (a PNG), after the app comes back. */
@@ -453,15 +626,26 @@ public class StartRun {
         controller.resume();
     }
 
-    private static void collect(l1.a0_2 node, String key, Object value, List<l1.a0_2> out) {
-        if (node == null) {
-            return;
+    /** The nodes (node and those below it) that pass the test, in screen order. */
+    private static List<l1.a0_2> nodes(l1.a0_2 node, java.util.function.Predicate<l1.a0_2> test) {
+        List<l1.a0_2> out = new ArrayList<>();
+        if (node != null) {
+            if (test.test(node)) {
+                out.add(node);
+            }
+            for (l1.a0_2 child : node.children) {
+                out.addAll(nodes(child, test));
+            }
         }
-        if (value.equals(node.get(key))) {
-            out.add(node);
-        }
-        for (l1.a0_2 child : node.children) {
-            collect(child, key, value, out);
+        return out;
+    }
+
+    /** A tap on a day of a calendar: the day is selected, and the listener the app set (kept in the view's delegate) hears of it. */
+    private static void pickDay(CalendarView calendar, LocalDate date) {
+        calendar.setDate(date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        CalendarView.OnDateChangeListener listener = ReflectionHelpers.getField(ReflectionHelpers.getField(calendar, "mDelegate"), "mOnDateChangeListener");
+        if (listener != null) {
+            listener.onSelectedDayChange(calendar, date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         }
     }
 
@@ -481,21 +665,8 @@ public class StartRun {
 
     /** The Nth (from 1) node with a value-change callback, in screen order. */
     private static l1.a0_2 nthField(l1.a0_2 root, int n) {
-        List<l1.a0_2> fields = new ArrayList<>();
-        collectFields(root, fields);
+        List<l1.a0_2> fields = nodes(root, node -> node.get(l1.a0_2.ON_VALUE_CHANGE) != null);
         return n >= 1 && n <= fields.size() ? fields.get(n - 1) : null;
-    }
-
-    private static void collectFields(l1.a0_2 node, List<l1.a0_2> out) {
-        if (node == null) {
-            return;
-        }
-        if (node.get(l1.a0_2.ON_VALUE_CHANGE) != null) {
-            out.add(node);
-        }
-        for (l1.a0_2 child : node.children) {
-            collectFields(child, out);
-        }
     }
 
     /** Lets time pass on the main looper in small slices, while answers come in on other threads. */
@@ -508,22 +679,45 @@ public class StartRun {
     }
 
     private void print(String after, List<Intent> since) {
-        l1.a0_2 root = controller.get().getComposeRoot();
-        System.out.println("== screen after: " + after);
+        FragmentActivity top = topController().get();
+        l1.a0_2 root = top.getComposeRoot();
+        System.out.println("== screen after: " + after + (top == controller.get() ? "" : " (" + top.getClass().getSimpleName() + ")"));
         System.out.print(root == null ? "(nothing composed)\n" : root.dump());
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog instanceof DatePickerDialog && dialog.isShowing()) {
             android.widget.DatePicker picker = ((DatePickerDialog) dialog).getDatePicker();
             System.out.println("[date picker] " + LocalDate.of(picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth()));
         }
+        BiometricPrompt prompt = BiometricPrompt.shown;
+        if (prompt != null) {
+            System.out.println("[biometric prompt] \"" + prompt.info.title + "\" \"" + prompt.info.subtitle + "\""
+                    + (prompt.error == null ? "" : " error=\"" + prompt.error + "\"") + " [button] \"" + prompt.info.negativeButtonText + "\"");
+        }
         for (Intent intent : since) {
             System.out.println("== started activity: " + describe(intent));
         }
+        events.forEach(System.out::println);
+        events.clear();
         for (Notification notification : shadowOf((NotificationManager) service(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
             if (seenNotifications.add(notification)) {
                 System.out.println("== notification: \"" + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
-                        + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + "\" (channel " + notification.getChannelId() + ")");
+                        + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + "\" (channel " + notification.getChannelId() + ")"
+                        + ((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0 ? " ongoing" : ""));
             }
+        }
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (engine != null) {
+            spoken.putIfAbsent(engine, 0);
+        }
+        for (Map.Entry<TextToSpeech, Integer> said : spoken.entrySet()) {
+            List<String> texts = shadowOf(said.getKey()).getSpokenTextList();
+            texts.subList(said.getValue(), texts.size()).forEach(text -> System.out.println("== spoken: \"" + text + "\""));
+            said.setValue(texts.size());
+        }
+        List<String> now = com.google.firebase.messaging.FirebaseMessaging.topics();
+        if (!now.equals(topics)) {
+            System.out.println("== topics: " + now);
+            topics = now;
         }
         System.out.flush();
     }
@@ -557,8 +751,86 @@ public class StartRun {
         }
     }
 
+    /**
+     * The device's network between the app and one stand-in server: a relay on 127.0.0.1. While the network is off it
+     * refuses connections (its port is closed) and has dropped those it carried, as a device without a network.
+     */
+    private static final class Link {
+        final int port;
+        private final int target;
+        private final Set<Socket> open = ConcurrentHashMap.newKeySet();
+        private ServerSocket server;
+
+        Link(int target) throws IOException {
+            this.target = target;
+            server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+            port = server.getLocalPort();
+            accept(server);
+        }
+
+        void set(boolean on) throws IOException {
+            if (!on && !server.isClosed()) {
+                server.close();
+                for (Socket socket : open) {
+                    socket.close();
+                }
+            } else if (on && server.isClosed()) {
+                server = new ServerSocket();
+                server.setReuseAddress(true);
+                server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+                accept(server);
+            }
+        }
+
+        private void accept(ServerSocket listening) {
+            daemon(() -> {
+                while (true) {
+                    Socket app = listening.accept();
+                    Socket to = new Socket(InetAddress.getLoopbackAddress(), target);
+                    open.add(app);
+                    open.add(to);
+                    daemon(() -> carry(app, to));
+                    daemon(() -> carry(to, app));
+                }
+            });
+        }
+
+        private void carry(Socket from, Socket to) throws IOException {
+            try (from; to) {
+                from.getInputStream().transferTo(to.getOutputStream());
+            } finally {
+                open.remove(from);
+                open.remove(to);
+            }
+        }
+
+        private interface Io {
+            void run() throws IOException;
+        }
+
+        private static void daemon(Io body) {
+            Thread thread = new Thread(() -> {
+                try {
+                    body.run();
+                } catch (IOException closed) {
+                    // the network went off, or one side ended the connection
+                }
+            });
+            thread.setDaemon(true);
+            thread.start();
+        }
+    }
+
     @After
-    public void tearDown() {
+    public void tearDown() throws IOException {
+        BiometricManager.enrolled = false;
+        BiometricPrompt.shown = null;
+        if (backendLink != null) {
+            backendLink.set(false);
+        }
+        if (chatLink != null) {
+            chatLink.set(false);
+        }
         if (System.getSecurityManager() != securityBefore) {
             System.setSecurityManager(securityBefore);
         }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material.pullrefresh (Compose material) under its real names, for the Kotlin
 // files: PullRefreshState is a thin subclass of D2's e0.g_2 (the pull position and threshold) that keeps the
-// refresh action; no pointer pulls here, so a refresh starts only through onRefresh. The indicator shows as
+// refresh action; no pointer pulls here, so a refresh starts only through onRefresh, which the pullRefresh modifier
+// hands to its node (ON_REFRESH) for a run's pull gesture. The indicator shows as
 // a "progress" node while refreshing (D2's d0.u1_2, the CircularProgressIndicator).
 @file:JvmName("PullRefreshKtK")
 
@@ -34,7 +35,16 @@ fun rememberPullRefreshState(
 }
 
 fun Modifier.pullRefresh(state: PullRefreshState, enabled: Boolean = true): Modifier =
-    u.LayoutElement.on(this, "pullRefresh", state).asModifier()
+    u.LayoutElement.then(this, PullRefreshElement(state, enabled)).asModifier()
+
+/** The pullRefresh element: the refresh action (a pull past the threshold) on the node it is set on, while enabled. */
+private class PullRefreshElement(val state: PullRefreshState, val enabled: Boolean) :
+    u.LayoutElement("pullRefresh", state, enabled), l1.a0_2.Attr {
+    override fun applyTo(node: l1.a0_2) {
+        val refresh: () -> Unit = { state.onRefresh() }
+        node.set(l1.a0_2.ON_REFRESH, if (enabled) refresh else null)
+    }
+}
 
 @Composable
 fun PullRefreshIndicator(

@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessaging (Firebase Cloud Messaging). There is no
 // FCM server here: getToken completes with a token made on the device (random, kept in the app's
-// preferences until deleteToken), and topic subscriptions are only recorded. d = getInstance,
+// preferences until deleteToken), and topic subscriptions are only recorded (topics() reads them). d = getInstance,
 // g = getToken, b = deleteToken under the obfuscated names the code also calls.
 package com.google.firebase.messaging;
 
@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -26,12 +28,13 @@ public final class FirebaseMessaging {
 
     /** The task with the topic subscriber (complete at once: there is no registration to wait for). */
     public final PendingTask<TopicsSubscriber> topicsSubscriberTask;
+    private final TopicsSubscriber subscriber = new TopicsSubscriber();
     private final Context context;
 
     private FirebaseMessaging(Context context) {
         this.context = context;
         na.x_2<TopicsSubscriber> task = new na.x_2<>();
-        task.trySetResult(new TopicsSubscriber());
+        task.trySetResult(subscriber);
         this.topicsSubscriberTask = task;
     }
 
@@ -40,6 +43,16 @@ public final class FirebaseMessaging {
             instance = new FirebaseMessaging(ic.d_2.b().a);
         }
         return instance;
+    }
+
+    /** The topics the device is subscribed to (none before the app first uses messaging). */
+    public static synchronized List<String> topics() {
+        if (instance == null) {
+            return List.of();
+        }
+        synchronized (instance.subscriber) {
+            return new ArrayList<>(instance.subscriber.topics);
+        }
     }
 
     public static FirebaseMessaging d() {
