@@ -416,9 +416,17 @@ public class StartRun {
             controller = Robolectric.buildActivity(MainActivity.class).setup();
         } else if (verb.equals("press")) {
             java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(arg);
-            List<l1.a0_2> all = nth.matches() ? nodes(root, n -> n.findByText(nth.group(1)) == n) : null;
-            int n = all == null ? 0 : Integer.parseInt(nth.group(2));
-            l1.a0_2 node = all == null ? topByText(root, arg) : n >= 1 && n <= all.size() ? all.get(n - 1) : null;
+            List<l1.a0_2> controls = new ArrayList<>();
+            for (l1.a0_2 hit : nth.matches() ? nodes(root, n -> n.findByText(nth.group(1)) == n) : List.<l1.a0_2>of()) {
+                while (hit != null && hit.get(l1.a0_2.ON_CLICK) == null) {
+                    hit = hit.parent;
+                }
+                if (hit != null && !controls.contains(hit)) {
+                    controls.add(hit);
+                }
+            }
+            int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 0;
+            l1.a0_2 node = !nth.matches() ? topByText(root, arg) : n >= 1 && n <= controls.size() ? controls.get(n - 1) : null;
             if (node == null || !node.click()) {
                 throw new AssertionError("no control \"" + arg + "\" on the screen");
             }
@@ -687,6 +695,10 @@ public class StartRun {
         if (dialog instanceof DatePickerDialog && dialog.isShowing()) {
             android.widget.DatePicker picker = ((DatePickerDialog) dialog).getDatePicker();
             System.out.println("[date picker] " + LocalDate.of(picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth()));
+        }
+        for (l1.a0_2 calendar : nodes(root, n -> n.get("view") instanceof CalendarView)) {
+            System.out.println("[calendar] " + java.time.Instant.ofEpochMilli(((CalendarView) calendar.get("view")).getDate())
+                    .atZone(java.time.ZoneId.systemDefault()).toLocalDate());
         }
         BiometricPrompt prompt = BiometricPrompt.shown;
         if (prompt != null) {
