@@ -7,7 +7,6 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
@@ -416,17 +415,7 @@ public class StartRun {
             controller = Robolectric.buildActivity(MainActivity.class).setup();
         } else if (verb.equals("press")) {
             java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(arg);
-            List<l1.a0_2> controls = new ArrayList<>();
-            for (l1.a0_2 hit : nth.matches() ? nodes(root, n -> n.findByText(nth.group(1)) == n) : List.<l1.a0_2>of()) {
-                while (hit != null && hit.get(l1.a0_2.ON_CLICK) == null) {
-                    hit = hit.parent;
-                }
-                if (hit != null && !controls.contains(hit)) {
-                    controls.add(hit);
-                }
-            }
-            int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 0;
-            l1.a0_2 node = !nth.matches() ? topByText(root, arg) : n >= 1 && n <= controls.size() ? controls.get(n - 1) : null;
+            l1.a0_2 node = nth.matches() ? nthControl(root, nth.group(1), Integer.parseInt(nth.group(2))) : topByText(root, arg);
             if (node == null || !node.click()) {
                 throw new AssertionError("no control \"" + arg + "\" on the screen");
             }
@@ -669,6 +658,20 @@ public class StartRun {
             }
         }
         return node.findByText(text) == node ? node : null;
+    }
+
+    /** The Nth (from 1) control holding TEXT, in screen order (the clickable node itself or its nearest clickable ancestor). */
+    private static l1.a0_2 nthControl(l1.a0_2 root, String text, int n) {
+        List<l1.a0_2> controls = new ArrayList<>();
+        for (l1.a0_2 hit : nodes(root, node -> node.findByText(text) == node)) {
+            while (hit != null && hit.get(l1.a0_2.ON_CLICK) == null) {
+                hit = hit.parent;
+            }
+            if (hit != null && !controls.contains(hit)) {
+                controls.add(hit);
+            }
+        }
+        return n >= 1 && n <= controls.size() ? controls.get(n - 1) : null;
     }
 
     /** The Nth (from 1) node with a value-change callback, in screen order. */
