@@ -227,7 +227,7 @@ class MapScreenViewModel(
 
     /**
      * The live-trip state machine: no trip -> Idle; picked up (puCompletedDatetime) and not dropped
-     * off -> EN_ROUTE; dropped off -> Idle; otherwise WAITING_FOR_DRIVER. An unchanged status for the
+     * off -> EN_ROUTE; dropped off -> the trip ends; otherwise WAITING_FOR_DRIVER. An unchanged status for the
      * same trip sends nothing.
      */
     fun determineLiveTripStatus(trip: TripDto?) {
@@ -243,8 +243,18 @@ class MapScreenViewModel(
         when (status) {
             TripStatus.EN_ROUTE -> setEvent(TripEvent.LiveTripState.LiveTripEnRoute(trip))
             TripStatus.WAITING_FOR_DRIVER -> setEvent(TripEvent.LiveTripState.LiveTripWaitingForDriver(trip))
+            // Dropped off (here or from the jobs list): the trip has ended.
+            TripStatus.COMPLETED -> endLiveTrip()
             else -> setEvent(TripEvent.LiveTripState.Idle.INSTANCE)
         }
+    }
+
+    /** The live trip has ended: it is forgotten, the driver's next trip is searched and the jobs list reloads. */
+    private fun endLiveTrip() {
+        cancelSavedTrips()
+        setEvent(TripEvent.LiveTripState.Inactive.INSTANCE)
+        setEvent(TripEvent.LiveTripState.Unavailable.INSTANCE)
+        setEffect(MapEvent.ShouldRefreshJobsList(true))
     }
 
     /** Puts a computed route into the live trip and moves the van along it. */
@@ -371,10 +381,7 @@ class MapScreenViewModel(
                 if (response == null || TextUtilsKt.isErrorCode(response)) {
                     startInitialLoad(PendingMutationDto(type, tripsIds, datetime, TextUtilsKt.toErrorType(response)))
                 } else if (endsTrip) {
-                    cancelSavedTrips()
-                    setEvent(TripEvent.LiveTripState.Inactive.INSTANCE)
-                    setEvent(TripEvent.LiveTripState.Unavailable.INSTANCE)
-                    setEffect(MapEvent.ShouldRefreshJobsList(true))
+                    endLiveTrip()
                 } else {
                     tripJob?.cancel()
                     tripJob = null

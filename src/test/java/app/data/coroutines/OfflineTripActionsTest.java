@@ -167,7 +167,9 @@ public class OfflineTripActionsTest {
             app.press("Complete trip");
             app.press("Submit");
             app.untilShown(() -> app.recorded("trips", "t-1001").get("doActualDatetime") != null);
-            LoggedInApp.pass(2000);
+            // The ended trip is not kept as the live one: back on the map, her next open trip is live.
+            app.activity.onBackPressed();
+            app.untilShown(() -> app.root().findByText("Pickup location: Airport Gardens Inn") != null);
             reopenTheList(app);
             // Completed, it leaves My jobs; its card in Completed reads the completion the backend stored, at its time of day.
             app.untilShown(() -> app.root().findByText("AA JFK Crew Loop 1") == null);
