@@ -312,12 +312,12 @@ public final class LiveTripScreenKt {
         // value. With no usable time, the placeholder "--:--" is shown and nothing is parsed.
         if ((actual != null && !StringsKt.isBlank(actual) ? 0 : 1) == 0) {
             date = apolloDateConverter.parse(actual);
-            time = apolloDateConverter.format(date);
+            time = apolloDateConverter.formatTime(date);
         } else if ((scheduled != null && !StringsKt.isBlank(scheduled) ? 0 : 1) != 0) {
             time = "--:--";
         } else {
             date = apolloDateConverter.parse(scheduled);
-            time = apolloDateConverter.format(date);
+            time = apolloDateConverter.formatTime(date);
         }
         // Actual times get their own color. Scheduled and placeholder times use the plain text
         // color.
@@ -426,7 +426,7 @@ public final class LiveTripScreenKt {
                         if (rawTime == null) {
                             stopTime = null;
                         } else {
-                            stopTime = apolloDateConverter.format(apolloDateConverter.parse(rawTime));
+                            stopTime = apolloDateConverter.formatTime(apolloDateConverter.parse(rawTime));
                         }
                     }
                 } else {
@@ -445,7 +445,7 @@ public final class LiveTripScreenKt {
                         if (rawTime == null) {
                             stopTime = null;
                         } else {
-                            stopTime = apolloDateConverter.format(apolloDateConverter.parse(rawTime));
+                            stopTime = apolloDateConverter.formatTime(apolloDateConverter.parse(rawTime));
                         }
                     }
                 }
