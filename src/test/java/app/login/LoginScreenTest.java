@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import androidx.activity.compose.ComposeHost;
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
 import app.flights.usecases.CompaniesPageUseCase;
 import app.flights.usecases.LoginUseCase;
 import app.remote.MemberInviteApi;
+import io.brinovia.driver.MainActivity;
 import io.brinovia.driver.R;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -19,9 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import standin.backend.LoggedInApp;
 import standin.backend.SignedIn;
 
-/** J4: the login screen with its view model: empty, short or wrong fields give their error; the right ones log in. */
+/** J4: the login screen with its view model: empty, short or wrong fields give their error; the right ones log in;
+ *  a finger enrolled on the device logs in again as the stored user. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
 
@@ -74,6 +79,32 @@ public class LoginScreenTest {
             waitFor(() -> !navigations.isEmpty());
             assertEquals(List.of(LoginEffect.LoginNavigation.RegisterScreen.instance), navigations);
             host.dispose();
+        }
+    }
+
+    /** With a finger enrolled, the login screen after a log-in and a log-out offers biometrics: a finger not
+     *  recognized leaves the prompt open on the login screen, a recognized one logs in as the stored user. */
+    @Test
+    public void aRecognizedFingerLogsInAsTheStoredUser() throws Exception {
+        BiometricManager.enrolled = true;
+        try (LoggedInApp app = new LoggedInApp().logIn(() -> { })) {
+            app.press("ic_menu");
+            app.press("Log out");
+            assertTrue(LoggedInApp.exitRefused(() -> app.root().findByText("Yes").click()));
+            app.controller.pause().stop().destroy();
+            MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+            LoggedInApp.until(() -> again.getComposeRoot().findByText("Log in with biometrics") != null);
+            assertTrue(again.getComposeRoot().findByText("Log in with biometrics").click());
+            assertNotNull(BiometricPrompt.shown);
+            BiometricPrompt.shown.finger(false);
+            LoggedInApp.pass(1000);
+            assertNotNull(again.getComposeRoot().dump(), again.getComposeRoot().findByText("Sign in"));
+            BiometricPrompt.shown.finger(true);
+            LoggedInApp.until(() -> again.getComposeRoot().findByText("Messages") != null);
+            assertEquals(null, BiometricPrompt.shown);
+        } finally {
+            BiometricManager.enrolled = false;
+            BiometricPrompt.shown = null;
         }
     }
 
