@@ -50,6 +50,18 @@ public class DriverCheckTest {
         }
     }
 
+    /** The check opens only when the splash opens home: a log-in that ends on the forced update shows no check. */
+    @Test
+    public void aLogInThatEndsOnTheUpdateScreenOpensNoCheck() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        try (LoggedInApp app = new LoggedInApp()) {
+            app.signIn(() -> app.config().put("minimumAppVersion", "99.0.0"), "driver", "driver123");
+            app.untilShown(() -> app.root().findByText(context.getString(R.string.generic_update_now)) != null);
+            LoggedInApp.pass(1000);
+            assertEquals(app.root().dump(), null, app.root().findByText(context.getString(R.string.driver_check_start)));
+        }
+    }
+
     /** The text under the check's title: the question shown. */
     private static String question(l1.a0_2 root, String title) {
         List<String> texts = new ArrayList<>();

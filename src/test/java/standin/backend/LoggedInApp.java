@@ -52,6 +52,13 @@ public final class LoggedInApp implements AutoCloseable {
 
     /** The same, logged in as this user. */
     public LoggedInApp logIn(Runnable before, String user, String password) throws Exception {
+        signIn(before, user, password);
+        untilShown(() -> root().findByText("Messages") != null);
+        return this;
+    }
+
+    /** The first launch through the login screen's Sign in, wherever the splash then goes. */
+    public LoggedInApp signIn(Runnable before, String user, String password) throws Exception {
         before.run();
         // What an earlier test's process left stored (permissions, onboarding seen) skips those screens.
         if (root().findByText("Allow") != null) {
@@ -67,7 +74,6 @@ public final class LoggedInApp implements AutoCloseable {
         assertTrue(field(1).type(user));
         assertTrue(field(2).type(password));
         press("Sign in");
-        untilShown(() -> root().findByText("Messages") != null);
         return this;
     }
 
