@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged helper under the invented name app.util.ErrorResults: label = the text of an unboxed
-// enum (q.g_2.name).
+// Stand-in for an R8-merged helper under the invented name app.util.ErrorResults: label = the name of the trip type
+// that R8 unboxed to an int (ordinal + 1 of app.input.ScheduleAction), the one ae.ErrorResults.l prints.
 package app.util;
 
 public final class ErrorResults {
@@ -8,6 +8,6 @@ public final class ErrorResults {
     }
 
     public static String label(int value) {
-        return q.g_2.name(value);
+        return ae.ErrorResults.l(value);
     }
 }

@@ -84,6 +84,8 @@ public class MapScreenViewModelTest {
             app.press("Ready for pickup");
             app.press("Submit");
             app.untilShown(() -> app.root().findByText("Pickup location: Harbor View Hotel") != null);
+            // Its header labels the time with the trip's type by name (SCH), not its unboxed code ("1 -").
+            assertTrue(app.root().dump(), app.root().dump().contains("[text] \"SCH - 11:45:00\""));
         }
     }
 
