@@ -9,8 +9,10 @@ import chat2.ChatViewModel;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -73,10 +75,11 @@ public class JobsListViewModelTest {
         assertEquals(searched, searches());
         assertTrue("searches: " + searched, searched <= 4);
 
-        // The tabs: her completed trip; the unassigned trip (a tab with the driver filter, all drivers); a driver
-        // with no unassigned trip shows the empty state.
+        // The tabs: her completed trip, completed at its drop-off (the card's time of day); the unassigned trip (a
+        // tab with the driver filter, all drivers); a driver with no unassigned trip shows the empty state.
         app.press("Completed");
-        app.untilShown(() -> cards().equals(List.of("AA JFK Crew Loop 4")));
+        String dropOff = String.format("Completed at %tT", Date.from(Instant.parse((String) app.recorded("trips", "t-1005").get("doActualDatetime"))));
+        app.untilShown(() -> cards().equals(List.of("AA JFK Crew Loop 4")) && shows(dropOff));
         app.press("Unassigned");
         app.untilShown(() -> cards().equals(List.of("AA JFK Crew Loop 2")));
         app.press("All drivers");
