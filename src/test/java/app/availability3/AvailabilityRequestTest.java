@@ -145,7 +145,7 @@ public class AvailabilityRequestTest {
             app.pressLast("Understood");
             app.until(() -> app.root().findByText("Understood") == null && app.root().findByText("Submit") != null);
             // Repeating until a day before the start.
-            app.press("( ) Time off");
+            app.press("( ) Available");
             repeatUntil(today.minusDays(1));
             app.press("Submit");
             app.until(() -> app.root().findByText("The repeat-until date cannot be before the start date and time.") != null);
@@ -158,6 +158,7 @@ public class AvailabilityRequestTest {
             submit("Submit");
             assertEquals(List.of(today + " 22:00:00-02:00:00  0"), samsEntries());
             app.until(() -> app.root().findByText("22:00 - 23:59") != null);
+            assertEquals(2, app.all("Available (pending)").size()); // the pending request's row and the legend
         } finally {
             app.close();
         }
