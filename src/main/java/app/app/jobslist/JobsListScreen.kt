@@ -701,7 +701,7 @@ fun JobsListScreen(
                         Box(modifier = Modifier.navigationBarsPadding()) {
                             LazyColumn(
                                 state = listState,
-                                contentPadding = PaddingValues(72.dp + 24.dp)
+                                contentPadding = PaddingValues(bottom = 72.dp + 24.dp)
                             ) {
                                 // While a pull is in progress, the indicator becomes the first
                                 // list item. It is drawn with refreshing = false, so it only
@@ -728,8 +728,8 @@ fun JobsListScreen(
                                     ).invoke(this, index, g0.i_2.of(currentComposer), 0)
                                 }
                             }
-                            // This is checked on every composition. LoadMore is sent each time the
-                            // last trip row is laid out, not just once per page.
+                            // LoadMore is sent once when the last trip row becomes visible, and
+                            // again only after that changes or the trip count changes.
                             LoadMoreTrigger(
                                 listState,
                                 list.size,
@@ -976,8 +976,11 @@ private fun WelcomeText(userName: String) {
 
 @Composable
 private fun LoadMoreTrigger(listState: LazyListState, itemCount: Int, onLoadMore: () -> Unit) {
-    if (listState.isLastItemVisible(itemCount)) {
-        onLoadMore()
+    val isLastVisible = listState.isLastItemVisible(itemCount)
+    LaunchedEffect(isLastVisible, itemCount) {
+        if (isLastVisible) {
+            onLoadMore()
+        }
     }
 }
 
