@@ -11,7 +11,7 @@ public final class ComposeNode {
     /** ComposeUiNode.Companion (the node factory and the setters). */
     public static final class Companion {
         /** SetMeasurePolicy. */
-        public static final l1.g_2$a_2$c SET_MODIFIER = l1.g_2.a_2.e_3;
+        public static final l1.g_2$a_2$c SET_MEASURE_POLICY = l1.g_2.a_2.e_3;
         /** SetLayoutDirection. */
         public static final l1.g_2$a_2$b SET_LAYOUT_DIRECTION = l1.g_2.a_2.f;
         /** SetDensity. */
