@@ -108,7 +108,7 @@ public final class UpdateDialogContent extends LambdaBase implements BinaryFunct
             }
             // Reusing is off while the node's properties are set (the field write reusing = false).
             composer.disableReusing();
-            LatLngMapper.set(composer, measure_policy, ComposeNode.Companion.SET_MODIFIER);
+            LatLngMapper.set(composer, measure_policy, ComposeNode.Companion.SET_MEASURE_POLICY);
             LatLngMapper.set(composer, local_density, ComposeNode.Companion.SET_DENSITY);
             LatLngMapper.set(composer, local_layout_direction, ComposeNode.Companion.SET_LAYOUT_DIRECTION);
             final Modifier modifier_applied = MessageFormatter.applyModifierNode(
