@@ -91,7 +91,7 @@ fun AvailabilityScreen(
                 calendar.set(14, 0)
                 val formatDateUs = apolloDateConverter.formatIsoDateTime(calendar.time)
                 // Last millisecond of the same day
-                calendar.add(11, 24)
+                calendar.add(5, 1)
                 calendar.add(14, -1)
                 val formatDateUs2 = apolloDateConverter.formatIsoDateTime(calendar.time)
                 val first = markets.firstOrNull { it.id == citySelection.value }
@@ -134,7 +134,7 @@ fun AvailabilityScreen(
         calendar.set(14, 0)
         val formatDateUs = apolloDateConverter.formatIsoDateTime(calendar.time)
         // Last millisecond of the same day
-        calendar.add(11, 24)
+        calendar.add(5, 1)
         calendar.add(14, -1)
         val formatDateUs2 = apolloDateConverter.formatIsoDateTime(calendar.time)
         if (isSingleDriverMode) {
@@ -166,7 +166,7 @@ fun AvailabilityScreen(
             calendar.set(14, 0)
             val formatDateUs = apolloDateConverter.formatIsoDateTime(calendar.time)
             // Last millisecond of the same day
-            calendar.add(11, 24)
+            calendar.add(5, 1)
             calendar.add(14, -1)
             val formatDateUs2 = apolloDateConverter.formatIsoDateTime(calendar.time)
             val first = markets.firstOrNull { it.id == citySelection.value }
