@@ -162,8 +162,9 @@ public final class AvailabilitySubmitAction extends Lambda implements Function0<
             availabilityUpdateData.endTime = endTime;
           }
 
-          // Unlike the create path, the notes are compared and sent exactly as entered.
-          if (!Intrinsics.areEqual(availabilityDto.reason, this.notes.getValue())) {
+          // Unlike the create path, the notes are sent exactly as entered. A missing stored reason
+          // compares as empty.
+          if (!Intrinsics.areEqual(availabilityDto.reason == null ? "" : availabilityDto.reason, this.notes.getValue())) {
             availabilityUpdateData.reason = this.notes.getValue();
           }
 
