@@ -57,8 +57,8 @@ public final class DateRangeAction extends rl.l_2 implements ql.a_2 {
          rl.k_2.f("selectedCalendar.time", dayStart);
          DateFormatter formatter = this.dateFormatter;
          String from = formatter.formatIsoDateTime(dayStart);
-         // For example, 00:00:00.000 plus 24 hours minus 1 ms gives 23:59:59.999.
-         selectedCalendar.add(11, 24);
+         // 5 is Calendar.DAY_OF_MONTH. For example, 00:00:00.000 plus one calendar day minus 1 ms gives 23:59:59.999.
+         selectedCalendar.add(5, 1);
          selectedCalendar.add(14, -1);
          Date dayEnd = selectedCalendar.getTime();
          rl.k_2.f("selectedCalendar.time", dayEnd);
