@@ -44,9 +44,9 @@ public final class DateRangeSelectionAction extends rl.l_2 implements ql.a_2 {
             rl.k_2.f("selectedCalendar.time", time);
             DateFormatter dateFormatterImpl = this.formatter;
             String formatIsoDateTime = dateFormatterImpl.formatIsoDateTime(time);
-            // On a 24-hour day, adding 24 hours and removing 1 ms gives the day's last instant, so
+            // Moving to the next day's midnight and removing 1 ms gives the day's last instant, so
             // 00:00:00.000 becomes 23:59:59.999.
-            calendar.add(11, 24);
+            calendar.add(Calendar.DATE, 1);
             calendar.add(14, -1);
             Date time2 = calendar.getTime();
             rl.k_2.f("selectedCalendar.time", time2);
