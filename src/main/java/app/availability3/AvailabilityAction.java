@@ -136,9 +136,10 @@ implements ViewEvent
   @Override
   public final int hashCode()
   {
-    // availabilityType is dereferenced without a null check, so hashing needs it non-null.
+    // availabilityType may be null; null contributes 0.
     int result =
-    availabilityType.hashCode();
+    (availabilityType == null
+     ? 0 : availabilityType.hashCode());
 
     // A primitive int is added directly; for example, dayOfWeek 3 adds 3.
     result =
@@ -150,7 +151,7 @@ implements ViewEvent
     result =
     result * 31 + endTime.hashCode();
 
-    // reason and repeatUntil are the only fields hashed with a null guard; null contributes 0.
+    // reason and repeatUntil are also hashed with a null guard; null contributes 0.
     result =
     result * 31 +
     (reason == null
