@@ -114,11 +114,14 @@ fun JobsListScreenDestination(
     }
 
     val mapState = mapScreenViewModel.uiState
-    // This sits in the composable body rather than an effect, so StartChatService is sent on every
-    // recomposition while the condition holds.
-    if (mapState.value.liveTripData.isDriverApproaching() && chatScreenViewModel.uiState.value.chatStatus == 1) {
-        if (DebugLogger.enabled) println("MyLogger - MapScreen - Live trip WAITING_FOR_DRIVER or EN_ROUTE and chat state NONE, start chat service!!!")
-        chatScreenViewModel.setEvent(ChatAction.ConnectAndListenAction(false))
+    // Keyed on the condition, this sends StartChatService once each time the condition becomes
+    // true, not on every recomposition.
+    val shouldStartChat = mapState.value.liveTripData.isDriverApproaching() && chatScreenViewModel.uiState.value.chatStatus == 1
+    LaunchedEffect(shouldStartChat) {
+        if (shouldStartChat) {
+            if (DebugLogger.enabled) println("MyLogger - MapScreen - Live trip WAITING_FOR_DRIVER or EN_ROUTE and chat state NONE, start chat service!!!")
+            chatScreenViewModel.setEvent(ChatAction.ConnectAndListenAction(false))
+        }
     }
 
     LaunchedEffect(mapState.value.liveTripData) {
