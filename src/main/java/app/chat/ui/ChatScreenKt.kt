@@ -405,7 +405,7 @@ fun StickyDateHeader(
                     .background(AppColors.dateHeader)
                     .padding(horizontal = 16.dp, vertical = 4.dp)
                     .align(Alignment.Center),
-                color = AppColors.dateHeader,
+                color = AppColors.primary,
                 textAlign = TextAlign.End,
                 style = LocalAppTypography.current.caption,
             )
