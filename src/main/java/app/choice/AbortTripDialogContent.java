@@ -20,7 +20,7 @@ import theme.AppThemeKt;
 /**
  * Abort-trip dialog body: alert, title, divider, message, then a row with confirm and cancel
  * buttons. Confirm gets DismissDialogAction, which sets showDialog to false. Cancel gets
- * ShowDialogAction, which sets it to true. Both then send RefreshEvent.
+ * DismissDialogAction as well. Both then send RefreshEvent.
  */
 public final class AbortTripDialogContent extends rl.l_2 implements ql.p_2 {
     public final g0.i1_2<Boolean> showDialog;
@@ -199,7 +199,7 @@ public final class AbortTripDialogContent extends rl.l_2 implements ql.p_2 {
             boolean changedAgain = composer.I(dialogState) | composer.I(eventHandler);
             Object showAction = composer.f();
             if (changedAgain || showAction == emptyMarker) {
-                showAction = new ShowDialogAction(dialogState, eventHandler);
+                showAction = new DismissDialogAction(dialogState, eventHandler);
                 composer.C(showAction);
             }
             composer.G();
