@@ -43,8 +43,8 @@ public final class FilterItemsContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object $result) {
         am.q1_2.y0($result);
-        // filteredItems is only replaced when this check on the query is false. Otherwise the
-        // previous list is kept unchanged.
+        // filteredItems holds the matches when this check on the query is false. Otherwise it is
+        // reset to all items.
         if (!zl.j_2.J(this.$query.getValue())) {
             Iterable iterable = this.$items;
             // A new list is built on every run, so the state sees a new value even when the
@@ -56,6 +56,8 @@ public final class FilterItemsContinuation extends SuspendLambda implements Func
                 }
             }
             this.$filteredItems.setValue((List) itemsIndexed);
+        } else {
+            this.$filteredItems.setValue(this.$items);
         }
         return Unit.INSTANCE;
     }
