@@ -41,6 +41,8 @@ public final class ItemFilterCoroutine extends kl.i_2 implements ql.p_2 {
             }
             // A fresh list is set each run, and it is empty when nothing matches.
             this.$filteredItems.setValue(collection);
+        } else {
+            this.$filteredItems.setValue(this.$items);
         }
         return el.k_2.a;
     }
