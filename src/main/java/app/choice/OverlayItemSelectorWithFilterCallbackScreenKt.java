@@ -4,6 +4,7 @@ import app.components.OverlayCardKt;
 import app.mapchat.MapChatEvent;
 import app.theme.AppColors;
 import app.theme.ThemeKt;
+import java.util.Arrays;
 import java.util.List;
 
 public final class OverlayItemSelectorWithFilterCallbackScreenKt {
@@ -35,9 +36,9 @@ public final class OverlayItemSelectorWithFilterCallbackScreenKt {
             }
         }
         // Saveable filtered list, starting with all items.
-        g0.i1_2 filteredItems = (g0.i1_2) cm.q_2.F(new Object[0], null, null, new InitialItems(), composerImpl, 6);
-        // Refilter whenever the filter text changes.
-        g0.s0_2.f(filterState.getValue(), new ItemFilterCoroutine(filterState, filteredItems, items, null), composerImpl);
+        g0.i1_2 filteredItems = (g0.i1_2) cm.q_2.F(new Object[]{items}, null, null, new InitialItems(), composerImpl, 6);
+        // Refilter whenever the filter text or the items change.
+        g0.s0_2.f(Arrays.asList(filterState.getValue(), items), new ItemFilterCoroutine(filterState, filteredItems, items, null), composerImpl);
         final class ScreenContent extends rl.l_2 implements ql.p_2 {
             @Override
             public final Object p0(Object o, Object o1) {
