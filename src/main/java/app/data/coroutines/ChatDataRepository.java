@@ -386,9 +386,9 @@ public final class ChatDataRepository implements ScheduleApi {
         if (!isBlank) {
             try {
                 ChatConnection socket = this.socket;
-                // When already connected, the old connection is fully torn down and all caches are
-                // emptied before a new one is built.
-                if ((socket != null && socket.connected) != false) {
+                // When a previous socket exists, connected or still connecting, the old connection
+                // is fully torn down and all caches are emptied before a new one is built.
+                if (socket != null) {
                     DebugLogger.Log2.log("ChatDataRepository", "ConnectAndListen. SOCKET IS CONNECTED, DISCONNECT!!!");
                     this.inputMessages = new LinkedHashMap<>();
                     this.retryCount = 0;
