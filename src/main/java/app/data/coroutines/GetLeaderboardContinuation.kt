@@ -21,6 +21,7 @@ suspend fun FlowCollector<Result<LeaderboardResultDto>>.getLeaderboard(
     teamIds: List<String>?,
     filter: String?
 ) {
+    var emitted = false
     try {
         when (val response = repository.leaderboardDataSource
             .fetchGames(region, pageSize, sortOrder, seasonId, gameId, teamIds, filter)) {
@@ -30,6 +31,7 @@ suspend fun FlowCollector<Result<LeaderboardResultDto>>.getLeaderboard(
                 // Conversion runs inside the try, so a throw here is reported through the catch
                 // branch instead of escaping the flow.
                 val result = AppUtils.convertResponseModel(response.data)
+                emitted = true
                 emit(Result.Success(result))
             }
 
@@ -40,6 +42,7 @@ suspend fun FlowCollector<Result<LeaderboardResultDto>>.getLeaderboard(
                 // The exception carries errorMessage. The user-facing fields come from
                 // apiErrorMessage and apiUpdateErrorMessage.
                 val errorException = Throwable(response.errorMessage)
+                emitted = true
                 emit(
                     Result.Failure(
                         response.apiErrorMessage,
@@ -50,6 +53,7 @@ suspend fun FlowCollector<Result<LeaderboardResultDto>>.getLeaderboard(
             }
         }
     } catch (e: Exception) {
+        if (emitted) throw e
         val errorMessage = "getLeaderboard EXCEPTION = ${e.localizedMessage}"
         if (DebugLogger.enabled)
             println("MyLogger - LeaderboardDataRepository - $errorMessage")
