@@ -7,6 +7,7 @@ import eh.result.Result
 import kotlinx.coroutines.flow.flow
 
 suspend fun DriverCheckDataRepository.getQuestions() = flow {
+    var emitting = false
     try {
 
         val response = driverCheckDataSource.fetchQuestions()
@@ -20,11 +21,13 @@ suspend fun DriverCheckDataRepository.getQuestions() = flow {
             val returnObj = AppUtils.convertNullableList(
                 response.data
             )
+            emitting = true
             emit(Result.Success(returnObj))
 
         } else if (response is ApiResponse.Error) {
             val error = "getQuestions ApiResponse.Error = ${response.errorMessage}"
             if (DebugLogger.DEBUG_LOG) println("MyLogger - DriverCheckDataRepository - $error")
+            emitting = true
             emit(
                 Result.Failure<Any?>(
                     response.serverErrorMessage,
@@ -35,6 +38,7 @@ suspend fun DriverCheckDataRepository.getQuestions() = flow {
 
         }
     } catch (e: Exception) {
+        if (emitting) throw e
         val error = "getQuestions EXCEPTION = ${e.localizedMessage}"
         if (DebugLogger.DEBUG_LOG) println("MyLogger - DriverCheckDataRepository - $error")
         // Thrown exceptions become a Failure with no server or update message, unlike an Error
