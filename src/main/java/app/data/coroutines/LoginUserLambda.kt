@@ -6,6 +6,7 @@ import auth2.AuthCredentialsDto
 import auth2.ClientDto
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import eh.result.Result
 
 /**
@@ -21,9 +22,10 @@ class LoginUserLambda(
     override suspend operator fun invoke(
         collector: FlowCollector<Result<AuthCredentialsDto?>>
     ) {
+        var emitting = false
         try {
-            // The emits sit inside the try, so an exception thrown downstream while a Success is
-            // being collected also reaches the catch and emits a second, Failure result.
+            // An exception thrown downstream while a result is being collected, or a cancellation,
+            // is rethrown from the catch instead of being emitted as a Failure result.
             when (val response = repository.authDataSource.login(email, password)) {
                 is ApiResponse.Success -> {
                     if (DebugLogger.isEnabled) {
@@ -48,6 +50,7 @@ class LoginUserLambda(
 
                     // Null data yields Success(null). Data of another type fails the cast above
                     // and ends in the catch as a Failure.
+                    emitting = true
                     collector.emit(
                         Result.Success(
                             authCredentialsDto
@@ -62,6 +65,7 @@ class LoginUserLambda(
                             }
                     // Both server message fields pass through unchanged. Only errorMessage becomes
                     // the Throwable's message.
+                    emitting = true
                     collector.emit(
                         Result.Failure(
                             response.serverErrorMessage,
@@ -72,6 +76,7 @@ class LoginUserLambda(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException || emitting) throw e
             val errorMsg = "login EXCEPTION = ${e.localizedMessage}"
             if (DebugLogger.isEnabled) {
                 println("MyLogger - AuthDataRepository - $errorMsg")
