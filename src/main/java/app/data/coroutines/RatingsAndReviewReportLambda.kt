@@ -3,6 +3,7 @@ package app.data.coroutines
 import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import ratings2.RatingsAndReviewDto
 import valvavio.RatingsAndReviewEntity
 import eh.result.Result
@@ -25,8 +26,9 @@ class RatingsAndReviewReportLambda(
     override suspend operator fun invoke(
         collector: FlowCollector<Result<RatingsAndReviewDto?>>
     ) {
-        // The emits are inside the try, so an exception thrown downstream while a Success is being
-        // collected also lands in the catch and emits a second, Failure result.
+        // The emits are inside the try, but an exception thrown downstream while a result is being
+        // collected, or a cancellation, is rethrown by the catch rather than emitted as a Failure.
+        var emitting = false
         try {
             when (val response = repository.ratingsAndReviewDataSource.getRatingsAndReviewReport(
                 rating,
@@ -46,6 +48,7 @@ class RatingsAndReviewReportLambda(
                     val ratingsAndReviewDto = (response.data as RatingsAndReviewEntity?)?.let {
                         am.q1_2.C0(it)
                     }
+                    emitting = true
                     collector.emit(
                         Result.Success(ratingsAndReviewDto)
                     )
@@ -58,6 +61,7 @@ class RatingsAndReviewReportLambda(
                             }
                     // Both server message fields pass through unchanged beside a Throwable built
                     // from errorMessage.
+                    emitting = true
                     collector.emit(
                         Result.Failure(
                             response.serverErrorMessage,
@@ -69,6 +73,7 @@ class RatingsAndReviewReportLambda(
 
             }
         } catch (e: Exception) {
+            if (emitting || e is CancellationException) throw e
             val errorMsg = "getRatingsAndReviewReport EXCEPTION = ${e.localizedMessage}"
             if (DebugLogger.isEnabled) {
                 println("MyLogger - RatingsAndReviewDataRepository - $errorMsg")
