@@ -19,6 +19,7 @@ class SearchUserPerformanceCoroutine(
      * list or malformed dates are left to the data source to reject.
      */
     override suspend operator fun invoke(collector: FlowCollector<Result<UserPerformanceForDriverDto?>>) {
+        var emitting = false
         try {
             when (val response = performanceRepository.performanceDataSource.searchUserPerformance(
                 userList, dateFrom, dateTo
@@ -28,11 +29,13 @@ class SearchUserPerformanceCoroutine(
                     // Null data gives Success(null). Mapping runs only when data is present, and a
                     // throw from mapUserPerformance is turned into a Failure by the catch below.
                     val userPerformance = response.data?.let { PerfLoggerHolder.mapUserPerformance(it) }
+                    emitting = true
                     collector.emit(Result.Success(userPerformance))
                 }
                 is ApiResponse.Error -> {
                     val message = "searchUserPerformance ApiResponse.Error = ${response.errorMessage}"
                     if (DebugLogger.enabled) println("MyLogger - PerformanceDataRepository - $message")
+                    emitting = true
                     collector.emit(
                         Result.Failure(response.displayMessage, response.debugInfo,
                             Throwable(response.errorMessage)
@@ -41,6 +44,7 @@ class SearchUserPerformanceCoroutine(
                 }
             }
         } catch(e: Exception) {
+            if (emitting) throw e
             val message = "searchUserPerformance EXCEPTION = ${e.localizedMessage}"
             if (DebugLogger.enabled) println("MyLogger - PerformanceDataRepository - $message")
             // Unlike the API error branch, this Failure carries only the exception and no display
