@@ -22,7 +22,7 @@ class SearchUsersCoroutine(
      */
     operator fun invoke(): Flow<Result<UsersDto?>> = flow {
 
-        try {
+        val result: Result<UsersDto?> = try {
 
             // limit is forwarded as is, even when null.
             val response = repository.api.searchUsers(
@@ -36,21 +36,20 @@ class SearchUsersCoroutine(
                         "MyLogger - UsersDataRepository - searchUsers ApiResponse.Success".let(::println)
                     }
                     // Null data gives Success(null), not Failure.
-                    emit(Result.Success(response.data?.toUsersDto()))
+                    Result.Success(response.data?.toUsersDto())
                 }
                 is ApiResult.Error -> {
                     val message = "searchUsers ApiResponse.Error = ${response.message}"
                     if (DebugLogger.enabled) {
                         "MyLogger - UsersDataRepository - $message".let(::println)
                     }
-                    emit(
-                        Result.Failure(
-                            response.userMessage,
-                            response.debugInfo,
-                            Throwable(response.message)
-                        )
+                    Result.Failure(
+                        response.userMessage,
+                        response.debugInfo,
+                        Throwable(response.message)
                     )
                 }
+                else -> return@flow
             }
 
         } catch (e: Exception) {
@@ -60,13 +59,12 @@ class SearchUsersCoroutine(
             }
             // Unlike the Error branch, message and debugInfo are null here. Only the caught
             // exception describes the failure.
-            emit(
-                Result.Failure(
-                    null,
-                    null,
-                    e
-                )
+            Result.Failure(
+                null,
+                null,
+                e
             )
         }
+        emit(result)
     }
 }
