@@ -3,6 +3,7 @@ package app.data.coroutines
 import app.debuglog.DebugLogger
 import result.Result as ApiResponse
 import eh.result.Result
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.flow
 
 suspend fun TripsDataRepository.updatePuCompletedTrip(
@@ -13,8 +14,16 @@ suspend fun TripsDataRepository.updatePuCompletedTrip(
     // Result.
     if (DebugLogger.DEBUG_LOG) println("MyLogger - TripsDataRepository - updatePuCompletedTrip, make call!")
 
-    try {
-        val response = tripsDataSource.updatePuCompletedTrip(tripId, tripIds)
+    val response = try {
+        tripsDataSource.updatePuCompletedTrip(tripId, tripIds)
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        val error = "updatePuCompletedTrip EXCEPTION = ${e.localizedMessage}"
+        if (DebugLogger.DEBUG_LOG) println("MyLogger - TripsDataRepository - $error")
+        // Thrown exceptions carry no server or update message.
+        emit(Result.Failure<Any?>(null, null, e))
+        return@flow
+    }
         // A response that is neither Success nor Error emits nothing, and the collector completes
         // empty.
         if (response is ApiResponse.Success) {
@@ -35,10 +44,4 @@ suspend fun TripsDataRepository.updatePuCompletedTrip(
             )
 
         }
-    } catch (e: Exception) {
-        val error = "updatePuCompletedTrip EXCEPTION = ${e.localizedMessage}"
-        if (DebugLogger.DEBUG_LOG) println("MyLogger - TripsDataRepository - $error")
-        // Thrown exceptions carry no server or update message.
-        emit(Result.Failure<Any?>(null, null, e))
-    }
 }
