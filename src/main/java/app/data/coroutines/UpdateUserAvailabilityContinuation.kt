@@ -4,6 +4,7 @@ import eh.result.Result
 import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends one availability update and reports the outcome through collector as a Result. status may
@@ -61,6 +62,8 @@ internal suspend fun updateUserAvailability(
                 )
             }
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         // Exceptions from the data source call become a Failure holding the original exception.
         val msg = "updateUserAvailability EXCEPTION = ${exception.localizedMessage}"
