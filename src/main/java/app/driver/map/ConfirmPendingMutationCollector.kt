@@ -11,9 +11,8 @@ class ConfirmPendingMutationCollector(
 ) : FlowCollector<Result<String>> {
 
     /**
-     * Handles one result for a single pending mutation. Only a Success result adds the mutation
-     * back to the queue. Empty and Error results are just logged, so after an Error the mutation
-     * is not queued again.
+     * Handles one result for a single pending mutation. A Success result other than "Success" and
+     * an Error result add the mutation back to the queue. Empty results are just logged.
      */
     override suspend fun emit(value: Result<String>) {
         when (value) {
@@ -41,6 +40,7 @@ class ConfirmPendingMutationCollector(
                 if (DebugLogger.enabled) {
                     println("MyLogger - MapScreenViewModel - $message")
                 }
+                viewModel.pendingMutationsQueueRepository.storeItems(pendingMutation)
             }
         }
     }
