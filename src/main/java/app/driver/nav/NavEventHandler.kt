@@ -127,7 +127,7 @@ class NavEventHandler(
                 // Example: lat 52.5, lon 13.4 and label "Depot" give
                 // "geo:52.5,13.4?z=14&q=52.5,13.4(Depot)". A blank label leaves the pin unnamed.
                 val formattedLabel = if (label.isBlank().not()) {
-                    "($label)"
+                    "(${Uri.encode(label)})"
                 } else {
                     ""
                 }
@@ -249,7 +249,7 @@ class NavEventHandler(
             is MapChatEffect.ScreenEffect.OpenChatScreenEffect -> {
                 // Example: roomId 42 and crewName "Alpha" give "chat/42/Alpha". Unlike the other
                 // screen effects, this one does not clear the screens.
-                val path = "chat/" + "${event.roomId}/" + event.crewName
+                val path = "chat/" + "${event.roomId}/" + Uri.encode(event.crewName)
                 navController.navigate(path)
             }
 
