@@ -16,14 +16,13 @@ suspend fun saveScreenshot(bitmap: Bitmap, file: File, viewModel: LoggingViewMod
 
     val scaledBitmap = Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, false)
 
-    val fos = FileOutputStream(file)
-    val compressedFos = ByteArrayOutputStream()
-    // PNG is lossless, so the quality value 100 has no effect.
-    scaledBitmap.compress(Bitmap.CompressFormat.PNG, 100, compressedFos)
+    FileOutputStream(file).use { fos ->
+        val compressedFos = ByteArrayOutputStream()
+        // PNG is lossless, so the quality value 100 has no effect.
+        scaledBitmap.compress(Bitmap.CompressFormat.PNG, 100, compressedFos)
 
-    fos.write(compressedFos.toByteArray())
-
-    fos.close()
+        fos.write(compressedFos.toByteArray())
+    }
 
     val message = "Screenshot saved with path = ${file.path}"
     if (DebugLogger.enabled) {
