@@ -157,7 +157,7 @@ public final class CalendarDatePickerKt
 
                         // The factory runs once when the view is created. The updater runs on
                         // later recompositions, resetting the date and the listener each time.
-                        AndroidView_androidKt.AndroidView(calenderFactory, wrapContentModifier, (Function1) updaterViewFactory, contentComposer, 54, 0);
+                        AndroidView_androidKt.AndroidView(calenderFactory, fillWholeMaxWidth.then(wrapContentModifier), (Function1) updaterViewFactory, contentComposer, 54, 0);
                     }
                     else
                     {
