@@ -84,9 +84,9 @@ public final class DropdownFieldKt {
                 public final Object k(Object arg) {
                     j1.o_2 coordinates = (j1.o_2) arg;
                     rl.k_2.g("coordinates", coordinates);
-                    // Both dimensions are doubled before storing, the first taken from the upper
-                    // 32 bits of the packed value; a 150 by 28 result is stored as 300 by 56.
-                    long size = v0.h_2.a((int) (coordinates.a() >> 32) * 2.0F, d2.j_2.b(coordinates.a()) * 2.0F);
+                    // Both dimensions are stored as measured, the first taken from the upper
+                    // 32 bits of the packed value; a 150 by 28 result is stored as 150 by 28.
+                    long size = v0.h_2.a((int) (coordinates.a() >> 32) * 1.0F, d2.j_2.b(coordinates.a()) * 1.0F);
                     v0.g_2 measured = new v0.g_2(size);
                     fieldSize.setValue(measured);
                     return el.k_2.a;
