@@ -311,7 +311,7 @@ public final class FlightAdapter implements graphql.JsonAdapter<TripGql> {
                 case 40:
                     // isLate is not checked in default, so it stays null when the name never
                     // appears.
-                    bool = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.nullable(Adapters.booleanAdapter).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     {
@@ -454,7 +454,7 @@ public final class FlightAdapter implements graphql.JsonAdapter<TripGql> {
         jsonWriter.name("curbsideAt");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, tripGql.curbsideAt);
         jsonWriter.name("isLate");
-        Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, tripGql.isLate);
+        Adapters.nullable(Adapters.booleanAdapter).toJson(jsonWriter, customScalarAdapters, tripGql.isLate);
     }
 
     /** The adapter form of read, for Apollo's own calls. */
