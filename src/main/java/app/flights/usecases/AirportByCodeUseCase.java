@@ -31,10 +31,18 @@ public final class AirportByCodeUseCase extends BaseFlowableUseCase<AirportByCod
 
     public static final class Params {
         /**
-         * This initializer fixes the field at null, and no constructor assigns it.
+         * The constructor sets this field; the no-argument constructor leaves it null.
          */
         @Nullable
-        private final String airportCode = null;
+        private final String airportCode;
+
+        public Params() {
+            this(null);
+        }
+
+        public Params(@Nullable String airportCode) {
+            this.airportCode = airportCode;
+        }
 
         @Nullable
         public String getAirportCode() {
