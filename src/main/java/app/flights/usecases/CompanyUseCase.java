@@ -36,10 +36,17 @@ public final class CompanyUseCase extends BaseFlowableUseCase {
 
   public final static class Params {
     /**
-     * companyId is final, starts as null and is set by no constructor. Every Params therefore
-     * hashes to 0 and equals every other one.
+     * companyId is final and set by the constructor; it stays null when none is given.
      */
-    public final String companyId = null;
+    public final String companyId;
+
+    public Params() {
+      this(null);
+    }
+
+    public Params(String companyId) {
+      this.companyId = companyId;
+    }
 
     @Override
     public final String toString() {
