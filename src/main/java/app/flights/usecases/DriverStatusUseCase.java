@@ -45,8 +45,8 @@ public final class DriverStatusUseCase extends BaseFlowableUseCase {
 
     @Override
     public final int hashCode() {
-      // throws NullPointerException
-      throw null;
+      // driverId is always null, so all instances share one hash
+      return 0;
     }
 
     @Override
