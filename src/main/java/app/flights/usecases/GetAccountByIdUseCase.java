@@ -59,7 +59,7 @@ public final class GetAccountByIdUseCase extends BaseFlowableUseCase {
         
         @java.lang.Override
         public final int hashCode() {
-            return id.hashCode();
+            return Objects.hashCode(id);
         }
         
         @java.lang.Override
