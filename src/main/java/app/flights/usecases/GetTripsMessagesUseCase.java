@@ -46,7 +46,7 @@ public final class GetTripsMessagesUseCase extends BaseFlowableUseCase {
         
         @java.lang.Override
         public final int hashCode() {
-            throw new NullPointerException();
+            return 0;
         }
         
         @java.lang.Override
