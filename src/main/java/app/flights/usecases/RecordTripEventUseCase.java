@@ -81,11 +81,11 @@ public final class RecordTripEventUseCase extends BaseFlowableUseCase {
         public final int hashCode() {
             // Fields fold in declaration order with a multiplier of 31. For example, hashes of 1,
             // 2, 3, 4 and 5 give (((1*31+2)*31+3)*31+4)*31+5 = 986115.
-            int result = datetime.hashCode() * 31;
-            result = (result + eventType.hashCode()) * 31;
-            result = (result + latitude.hashCode()) * 31;
-            result = (result + longitude.hashCode()) * 31;
-            return tripId.hashCode() + result;
+            int result = Objects.hashCode(datetime) * 31;
+            result = (result + Objects.hashCode(eventType)) * 31;
+            result = (result + Objects.hashCode(latitude)) * 31;
+            result = (result + Objects.hashCode(longitude)) * 31;
+            return Objects.hashCode(tripId) + result;
         }
         
         @java.lang.Override
