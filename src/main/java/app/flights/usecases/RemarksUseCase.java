@@ -31,7 +31,7 @@ public final class RemarksUseCase extends BaseFlowableUseCase {
         }
 
         public int hashCode() {
-            throw null;
+            return 0;
         }
 
         public String toString() {
