@@ -30,7 +30,7 @@ public final class TripSummaryUseCase extends BaseFlowableUseCase<TripSummaryUse
     }
 
     public static final class Params {
-        // Always null, so hashCode() throws.
+        // Always null.
         private final String startDateTime = null;
         private final String endDateTime = null;
         private final String tripType = null;
@@ -55,9 +55,9 @@ public final class TripSummaryUseCase extends BaseFlowableUseCase<TripSummaryUse
         }
 
         int generateHashCode() {
-            int result = this.startDateTime.hashCode();
-            result = result * 31 + this.endDateTime.hashCode();
-            result = result * 31 + this.tripType.hashCode();
+            int result = Objects.hashCode(this.startDateTime);
+            result = result * 31 + Objects.hashCode(this.endDateTime);
+            result = result * 31 + Objects.hashCode(this.tripType);
             return result;
         }
 
