@@ -78,8 +78,9 @@ public final class DateRangeFactory {
                 if (DebugLogger.enabled) {
                     System.out.println("MyLogger - DateSelectionManager - dateRangeSelection = WTD");
                 }
-                // Field 7 is DAY_OF_WEEK and 1 is SUNDAY. The week used is the current one as
-                // defined by the default locale's first day.
+                // Field 7 is DAY_OF_WEEK and 1 is SUNDAY. The week used is the current one,
+                // taken as starting on Sunday, so the start is the most recent Sunday.
+                selectedCalendar.setFirstDayOfWeek(Calendar.SUNDAY);
                 selectedCalendar.set(7, 1);
                 startDate = dateConverter.formatIsoDateTime(selectedCalendar.getTime());
             } else if (dateRangeResource == R.string.date_range_mtd) {
