@@ -19,8 +19,7 @@ public final class CompanyConnectionInput {
 
     /**
      * Mask bits: 1 first, 2 after, 4 query, 8 distinctMask. query is typed r_2.c_2, but bit 4
-     * replaces it with r_2.a_2.a. distinctMask has no parameter and stays null unless bit 8 is
-     * set.
+     * replaces it with r_2.a_2.a. distinctMask has no parameter and is always r_2.a_2.a.
      */
     public CompanyConnectionInput(r_2 first, r_2 after, r_2.c_2 query, int mask) {
         r_2 queryValue = query;
@@ -37,7 +36,7 @@ public final class CompanyConnectionInput {
         if ((mask & 8) != 0) {
             distinctMask = r_2.a_2.a;
         } else {
-            distinctMask = null;
+            distinctMask = r_2.a_2.a;
         }
         k_2.g("first", first);
         k_2.g("after", after);
@@ -64,8 +63,8 @@ public final class CompanyConnectionInput {
     }
 
     public int hashCode() {
-        // distinctMask.hashCode() is called directly, so hashing relies on bit 8 having given it a
-        // non-null value.
+        // distinctMask.hashCode() is called directly, so hashing relies on the constructor having
+        // given it a non-null value.
         return this.distinctMask.hashCode() + f_2.d(this.query, f_2.d(this.after, this.first.hashCode() * 31, 31), 31);
     }
 
