@@ -47,133 +47,133 @@ public final class CompanySearch {
       if ((defaults & 2) != 0) {
          name = r_2.a_2.a;
       } else {
-         name = null;
+         name = r_2.a_2.a;
       }
 
       r_2.a_2 createdAt;
       if ((defaults & 4) != 0) {
          createdAt = r_2.a_2.a;
       } else {
-         createdAt = null;
+         createdAt = r_2.a_2.a;
       }
 
       r_2.a_2 createdBy;
       if ((defaults & 8) != 0) {
          createdBy = r_2.a_2.a;
       } else {
-         createdBy = null;
+         createdBy = r_2.a_2.a;
       }
 
       r_2.a_2 updatedAt;
       if ((defaults & 16) != 0) {
          updatedAt = r_2.a_2.a;
       } else {
-         updatedAt = null;
+         updatedAt = r_2.a_2.a;
       }
 
       r_2.a_2 updatedBy;
       if ((defaults & 32) != 0) {
          updatedBy = r_2.a_2.a;
       } else {
-         updatedBy = null;
+         updatedBy = r_2.a_2.a;
       }
 
       r_2.a_2 website;
       if ((defaults & 64) != 0) {
          website = r_2.a_2.a;
       } else {
-         website = null;
+         website = r_2.a_2.a;
       }
 
       r_2.a_2 address;
       if ((defaults & 128) != 0) {
          address = r_2.a_2.a;
       } else {
-         address = null;
+         address = r_2.a_2.a;
       }
 
       r_2.a_2 displayName;
       if ((defaults & 256) != 0) {
          displayName = r_2.a_2.a;
       } else {
-         displayName = null;
+         displayName = r_2.a_2.a;
       }
 
       r_2.a_2 dispatchPhone;
       if ((defaults & 512) != 0) {
          dispatchPhone = r_2.a_2.a;
       } else {
-         dispatchPhone = null;
+         dispatchPhone = r_2.a_2.a;
       }
 
       r_2.a_2 logo;
       if ((defaults & 1024) != 0) {
          logo = r_2.a_2.a;
       } else {
-         logo = null;
+         logo = r_2.a_2.a;
       }
 
       r_2.a_2 invoiceEmail;
       if ((defaults & 2048) != 0) {
          invoiceEmail = r_2.a_2.a;
       } else {
-         invoiceEmail = null;
+         invoiceEmail = r_2.a_2.a;
       }
 
       r_2.a_2 invoicePhone;
       if ((defaults & 4096) != 0) {
          invoicePhone = r_2.a_2.a;
       } else {
-         invoicePhone = null;
+         invoicePhone = r_2.a_2.a;
       }
 
       r_2.a_2 invoiceFax;
       if ((defaults & 8192) != 0) {
          invoiceFax = r_2.a_2.a;
       } else {
-         invoiceFax = null;
+         invoiceFax = r_2.a_2.a;
       }
 
       r_2.a_2 adminEmail;
       if ((defaults & 16384) != 0) {
          adminEmail = r_2.a_2.a;
       } else {
-         adminEmail = null;
+         adminEmail = r_2.a_2.a;
       }
 
       r_2.a_2 cityName;
       if ((defaults & 32768) != 0) {
          cityName = r_2.a_2.a;
       } else {
-         cityName = null;
+         cityName = r_2.a_2.a;
       }
 
       r_2.a_2 stateCode;
       if ((defaults & 65536) != 0) {
          stateCode = r_2.a_2.a;
       } else {
-         stateCode = null;
+         stateCode = r_2.a_2.a;
       }
 
       r_2.a_2 countryCode;
       if ((defaults & 131072) != 0) {
          countryCode = r_2.a_2.a;
       } else {
-         countryCode = null;
+         countryCode = r_2.a_2.a;
       }
 
       r_2.a_2 zipCode;
       if ((defaults & 262144) != 0) {
          zipCode = r_2.a_2.a;
       } else {
-         zipCode = null;
+         zipCode = r_2.a_2.a;
       }
 
       r_2.a_2 settingsId;
       if ((defaults & 524288) != 0) {
          settingsId = r_2.a_2.a;
       } else {
-         settingsId = null;
+         settingsId = r_2.a_2.a;
       }
 
       // Fields are assigned only after every bit has been tested, all from locals, so each final
