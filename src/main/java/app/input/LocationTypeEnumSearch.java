@@ -10,10 +10,10 @@ public final class LocationTypeEnumSearch {
         return o instanceof LocationTypeEnumSearch;
     }
 
-    // Always fails with a NullPointerException.
+    // All instances are equal, so they all share the same hash code.
     @Override
     public int hashCode() {
-        throw null;
+        return 1;
     }
 
     @Override
