@@ -46,7 +46,7 @@ public final class UpdateUserAvailabilityValuesInput {
                                              Optional reviewedBy,
                                              int defaults) {
         // Each set bit of defaults replaces the matching value with Optional.Absent;
-        // userId, type and approved have no parameter and stay null unless their bit is set.
+        // userId, type and approved have no parameter and are always Absent.
         if ((defaults & 0x1) != 0) {
             startDate = Optional.Absent.INSTANCE;
         }
@@ -59,13 +59,13 @@ public final class UpdateUserAvailabilityValuesInput {
         if ((defaults & 0x8) != 0) {
             endTime = Optional.Absent.INSTANCE;
         }
-        // approved starts as null and becomes Absent only when bit 0x100 is set.
-        Optional approved = null;
+        // approved starts as Absent, whether or not bit 0x100 is set.
+        Optional approved = Optional.Absent.INSTANCE;
         Optional userId;
         if ((defaults & 0x10) != 0) {
             userId = Optional.Absent.INSTANCE;
         } else {
-            userId = null;
+            userId = Optional.Absent.INSTANCE;
         }
         if ((defaults & 0x20) != 0) {
             dayOfWeek = Optional.Absent.INSTANCE;
@@ -77,7 +77,7 @@ public final class UpdateUserAvailabilityValuesInput {
         if ((defaults & 0x80) != 0) {
             type = Optional.Absent.INSTANCE;
         } else {
-            type = null;
+            type = Optional.Absent.INSTANCE;
         }
         if ((defaults & 0x100) != 0) {
             approved = Optional.Absent.INSTANCE;
