@@ -30,8 +30,8 @@ public final class UserConnectionInput {
         if ((defaults & 0x4) != 0) {
             resolvedQuery = Optional.Absent.INSTANCE;
         }
-        // distinctMask has no parameter. It stays null unless bit 0x8 is set, and then hashCode
-        // throws.
+        // distinctMask has no parameter. It stays null unless bit 0x8 is set, and hashCode
+        // accepts that null.
         Optional distinctMask;
         if ((defaults & 0x8) != 0) {
             distinctMask = Optional.Absent.INSTANCE;
@@ -52,11 +52,11 @@ public final class UserConnectionInput {
 
     @Override
     public int hashCode() {
-        // Every field must be non-null here. equals has no such need.
+        // Every field except distinctMask must be non-null here. equals has no such need.
         int result = this.first.hashCode();
         result = 31 * result + this.after.hashCode();
         result = 31 * result + this.query.hashCode();
-        result = 31 * result + this.distinctMask.hashCode();
+        result = 31 * result + Objects.hashCode(this.distinctMask);
         return result;
     }
 
