@@ -32,8 +32,9 @@ internal class ConfirmMutationCollector(
             }
 
             is Result.Failure<*> -> {
-                // A failure only logs. The mutation is neither re-enqueued nor emitted here.
+                // A failure logs and puts the mutation back in the queue without emitting it.
                 if (DebugLogger.ENABLE_DEBUG_LOGS) println("MyLogger - JobsListScreenViewModel - confirmPendingMutation() - Error with ${value.exception.message}")
+                viewModel.pendingMutationsQueueRepository.storeItems(pendingMutation)
             }
         }
     }
