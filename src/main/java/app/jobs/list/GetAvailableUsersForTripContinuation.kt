@@ -41,11 +41,11 @@ fun JobsListScreenViewModel.getAvailableUsersForTrip(
                 // lookup result, instead of ContentList.
                 if (result.value != null) {
                     if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - getAvailableUsersForTrip() - Success with ${result.value}")
-                    setEffect(ContentListFactory(availableUsers as List<TripDto>, result as Result<List<app.trip.dto.TripUserDto>>))
+                    setEffect(ContentListFactory(availableUsers as List<TripDto>?, result as Result<List<app.trip.dto.TripUserDto>>))
 
                 } else {
                     if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - getAvailableUsersForTrip() - returned null")
-                    setEffect(ItemsListFactory(availableUsers as List<TripDto>))
+                    setEffect(ItemsListFactory(availableUsers as List<TripDto>?))
                 }
             }
 
