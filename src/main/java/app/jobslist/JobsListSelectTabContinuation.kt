@@ -23,9 +23,9 @@ internal suspend fun JobsListSelectTabContinuation(
         ?.map { it.firstOrNull()?.id }
         ?.indexOf(focusedTripId)
         ?: -1
-    // A missing group gives -1, and the first group gives 0. Neither scrolls, so the list stays
+    // A missing group gives -1 and does not scroll, so the list stays
     // where it is.
-    if (idx > 0) {
+    if (idx >= 0) {
         listState.scrollToItem(idx)
     }
 }
