@@ -274,11 +274,10 @@ public final class DriverCardContent extends rl.l_2 implements ql.p_2 {
                                 } else {
                                     size = 0;
                                 }
-                                // Exactly three markets already take the else branch, so they go
-                                // through p1(shown, 3) and get "..." passed to u1_2.c, the same as
-                                // longer lists. Only one or two markets go whole to e1 with ", "
+                                // More than three markets go through p1(shown, 3) and get "..."
+                                // passed to u1_2.c. One to three markets go whole to e1 with ", "
                                 // as separator.
-                                if (size < 3) {
+                                if (size <= 3) {
                                     if (details != null) {
                                         List<String> shown = details.markets;
                                         if (shown != null) {
@@ -365,7 +364,7 @@ public final class DriverCardContent extends rl.l_2 implements ql.p_2 {
                         size = 0;
                     }
                     // Same threshold and steps as the nameless branch; keep both copies in step.
-                    if (size < 3) {
+                    if (size <= 3) {
                         if (details != null) {
                             List<String> shown = details.markets;
                             if (shown != null) {
