@@ -36,6 +36,6 @@ public final class CategoryMapper {
             }
             list = arrayList;
         }
-        return new CompaniesEntity(new ArrayList(list));
+        return new CompaniesEntity(list == null ? null : new ArrayList(list));
     }
 }
