@@ -39,7 +39,7 @@ public final class AvailabilityData {
     public final int hashCode() {
         // Fields are hashed as name, employeeId, availabilityDto, the same order equals compares
         // them, so equal objects get equal hashes.
-        int result = this.name.hashCode() * 31;
+        int result = (this.name == null ? 0 : this.name.hashCode()) * 31;
         result = JobsRepository.combineHash(this.employeeId, result, 31);
         return this.availabilityDto.hashCode() + result;
     }
