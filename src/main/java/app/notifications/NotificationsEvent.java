@@ -45,7 +45,7 @@ public abstract class NotificationsEvent implements ViewEvent {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
@@ -59,8 +59,7 @@ public abstract class NotificationsEvent implements ViewEvent {
         public final String fcmToken;
 
         /**
-         * The token is stored without a null check. Null passes equals, but hashCode then throws
-         * NullPointerException.
+         * The token is stored without a null check. Null passes equals and hashCode.
          */
         public RegisterFCMToken(String str) {
             this.fcmToken = str;
@@ -85,7 +84,7 @@ public abstract class NotificationsEvent implements ViewEvent {
 
         @Override
         public final int hashCode() {
-            return this.fcmToken.hashCode();
+            return this.fcmToken == null ? 0 : this.fcmToken.hashCode();
         }
 
         @Override
