@@ -44,7 +44,7 @@ internal suspend fun sendTestNotification(context: Context) {
         var bitmap: Bitmap? = null
         try {
             val bitmapUrl = FirebasePerfUrlConnection.openStream(URL(url))
-            bitmap = BitmapFactory.decodeStream(bitmapUrl)
+            bitmap = bitmapUrl.use { BitmapFactory.decodeStream(it) }
         } catch (exception: IOException) {
             exception.printStackTrace()
         }
@@ -87,7 +87,7 @@ internal suspend fun sendTestNotification(context: Context) {
 
         val importance = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
-            NotificationManager.IMPORTANCE_HIGH
+            NotificationCompat.PRIORITY_HIGH
 
         } else {
 
