@@ -32,8 +32,9 @@ public final class State implements UiState {
     }
 
     public final State withPermissionRequested(boolean requested) {
-        this.permissionRequested = requested;
-        return this;
+        State state = new State(this.fcmToken, this.init, this.isLoading, this.isError);
+        state.permissionRequested = requested;
+        return state;
     }
 
     public final String getFcmToken() {
@@ -92,6 +93,9 @@ public final class State implements UiState {
             return false;
         }
         if (this.isError != state.isError) {
+            return false;
+        }
+        if (this.permissionRequested != state.permissionRequested) {
             return false;
         }
         return true;
