@@ -265,14 +265,14 @@ class AvailabilityRemoteDataSource(
                 )
             )
 
-            loggingLocalSource.sendQuery(BridgeMessage.QueryOutbound("createUserAvailability", "$updateQuery"))
+            loggingLocalSource.sendQuery(BridgeMessage.QueryOutbound("updateUserAvailability", "$updateQuery"))
             val response = graphQLService.execute(updateQuery)
             // Zero updated rows counts as failure even if the reply had no GraphQL errors.
             val updateCount = response.data?.deviceMutation?.updateUserAvailabilityDriverApp?.updated
 
             if (updateCount != null && updateCount > 0) {
                 val json = response.executionContext[HttpInfo]
-                loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("createUserAvailability", json?.statusCode?.toString()))
+                loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("updateUserAvailability", json?.statusCode?.toString()))
                 Result.Success("Success")
             } else {
                 analyticsRepository.saveUserId("SKYP068")
@@ -286,7 +286,7 @@ class AvailabilityRemoteDataSource(
             }
         } catch (e: ApolloException) {
             if (e is ApolloHttpException) {
-                loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("createUserAvailability", e.statusCode.toString()))
+                loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("updateUserAvailability", e.statusCode.toString()))
                 analyticsRepository.saveUserId(e.statusCode.toString())
                 Result.Error("ErrorCode_${e.statusCode}", null, null)
             } else {
