@@ -79,7 +79,7 @@ class DeviceEventsRemoteDataSource(
             if (exception is e8.b_2) {
                 loggingLocalSource.send(
                     BridgeMessage.QueryInbound(
-                        "updateUserAvailabilitySeries", exception.z.toString()
+                        "DeviceEvent", exception.z.toString()
                     )
                 )
                 analyticsRepository.saveUserId("${exception.z}")
