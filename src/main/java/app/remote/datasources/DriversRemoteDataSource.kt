@@ -61,7 +61,7 @@ internal class DriversRemoteDataSource(private val graphQLService: GraphQLServic
                 is e8.b_2 -> {
                     loggingLocalSource.send(
                         BridgeMessage.QueryInbound(
-                            "AirportWithLocationConnection",
+                            "GetDrivers",
                             error.z.toString()
                         )
                     )
@@ -199,7 +199,7 @@ internal class DriversRemoteDataSource(private val graphQLService: GraphQLServic
                 {
                     loggingLocalSource.send(
                         BridgeMessage.QueryInbound(
-                            "AirportWithLocationConnection",
+                            "GetAvailableUsersForTrip",
                             error.z.toString()
                         )
                     )
