@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import location.UserLocation
+import java.util.concurrent.atomic.AtomicInteger
 
 class UserLocationRemoteDataSource(
     private val context: Context,
@@ -54,23 +55,37 @@ class UserLocationRemoteDataSource(
      */
     private val locationFlow = MutableSharedFlow<UserLocation>()
 
+    private val activeTicks = AtomicInteger(0)
+
+    @Volatile
+    private var started = false
+
     @SuppressLint("MissingPermission")
     override fun start() {
+        started = true
         requestLocationUpdates(2000L)
     }
 
     override fun stop() {
+        started = false
         locationClient.removeLocationUpdates(locationCallback)
     }
 
     /**
-     * Each collection requests updates at the given interval when it starts and removes the
-     * callback when it completes or is cancelled.
+     * Each collection requests updates at the given interval when it starts. The callback is
+     * removed when the last collection completes or is cancelled and start() is not active.
      */
     override fun ticks(interval: Long): Flow<UserLocation> =
         locationFlow.asSharedFlow()
-            .onStart { requestLocationUpdates(interval) }
-            .onCompletion { locationClient.removeLocationUpdates(locationCallback) }
+            .onStart {
+                activeTicks.incrementAndGet()
+                requestLocationUpdates(interval)
+            }
+            .onCompletion {
+                if (activeTicks.decrementAndGet() == 0 && !started) {
+                    locationClient.removeLocationUpdates(locationCallback)
+                }
+            }
 
     override fun observeState() = locationFlow.asSharedFlow()
 
