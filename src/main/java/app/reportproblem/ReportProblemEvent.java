@@ -78,8 +78,8 @@ public abstract class ReportProblemEvent implements ViewEvent {
 
         public SendSuggestion(String message, String name, String phoneNumber) {
             super();
-            Intrinsics.checkNotNullParameter("name", name);
-            Intrinsics.checkNotNullParameter("phoneNumber", phoneNumber);
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             this.message = message;
             this.name = name;
             this.phoneNumber = phoneNumber;
