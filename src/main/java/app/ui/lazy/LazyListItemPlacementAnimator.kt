@@ -39,7 +39,7 @@ class LazyListItemPlacementAnimator(
             // (10, 100), delta (0, 30) and a result of (10, 130).
             val crossAxis = IntOffset(baseOffset.x + delta.x, baseOffset.y + delta.y)
             val placement = item.items[i].size
-            val mainAxis = if (item.reverse) placement.height else placement.width
+            val mainAxis = if (isVertical) placement.height else placement.width
             
             placements.items.add(LazyPlacementInfo(mainAxis, crossAxis))
         }
@@ -58,7 +58,7 @@ class LazyListItemPlacementAnimator(
             // Example: raw (0, 250) with base (0, 200) is stored as (0, 50).
             val relativeOffset = IntOffset(rawOffset.x - base.x, rawOffset.y - base.y)
             val placement = item.items[newIndex].size
-            val mainAxis = if (item.reverse) placement.height else placement.width
+            val mainAxis = if (isVertical) placement.height else placement.width
             placements.items.add(LazyPlacementInfo(mainAxis, relativeOffset))
         }
         for (index in 0 until placements.items.size) {
@@ -72,7 +72,7 @@ class LazyListItemPlacementAnimator(
             )
             val targetOffset = item.getOffset(index)
             val placement = item.items[index].size
-            placementInfo.mainAxisSize = if (item.reverse) placement.height else placement.width
+            placementInfo.mainAxisSize = if (isVertical) placement.height else placement.width
             val animationSpec = item.getAnimationSpec(index)
             
             if (currentOffset != targetOffset) {
