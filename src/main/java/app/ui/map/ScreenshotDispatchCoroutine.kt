@@ -19,13 +19,13 @@ suspend fun saveScreenshotOnDispatcher(bm: Bitmap, file: File, viewModel: Loggin
         // aspect of 0.5625 and a height of 711.
         val targetHeight = (targetWidth / aspectRatio).toInt()
         val resizedBitmap = Bitmap.createScaledBitmap(bm, targetWidth, targetHeight, false)
-        val out = FileOutputStream(file)
-        val stream = ByteArrayOutputStream()
-        // The JPEG is encoded at quality 100 into memory, then written to the file in one call.
-        resizedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-        val bytes = stream.toByteArray()
-        out.write(bytes)
-        out.close()
+        FileOutputStream(file).use { out ->
+            val stream = ByteArrayOutputStream()
+            // The JPEG is encoded at quality 100 into memory, then written to the file in one call.
+            resizedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+            val bytes = stream.toByteArray()
+            out.write(bytes)
+        }
         val path = file.getPath()
         val saveMapScreenshotPathAction = LogAction.SaveMapScreenshotPathAction(path)
         // The saved file's path goes back through the view model so it ends up in state.
