@@ -161,8 +161,8 @@ fun PerformanceScreen2(
             // The start is formatted after the time is zeroed. It is 00:00:00.000 of the current
             // day in the default time zone.
             val startDate = apolloDateConverter.formatIsoDateTime(selectedCalendar.time)
-            // Adding 24 hours and then subtracting 1 ms lands on 23:59:59.999 of the same day.
-            selectedCalendar.add(Calendar.HOUR_OF_DAY, 24)
+            // Adding one calendar day and then subtracting 1 ms lands on 23:59:59.999 of the same day.
+            selectedCalendar.add(Calendar.DAY_OF_MONTH, 1)
             selectedCalendar.add(Calendar.MILLISECOND, -1)
             val endDate = apolloDateConverter.formatIsoDateTime(selectedCalendar.time)
             onEventSent(PerformanceEvent.SearchPerformanceDriver(startDate, endDate))
