@@ -809,7 +809,7 @@ public abstract class ScreenState {
         public static final ScreenState.Logout INSTANCE = new ScreenState.Logout();
 
         public Logout() {
-            super(true);
+            super(false);
         }
     }
 
