@@ -177,13 +177,14 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                             (chat.value as ChatMessageDto?)?.message?.let { warn ->
                                 try {
                                     // The prefix is removed before parsing; a parse failure is
-                                    // ignored without logging and no effect is sent.
+                                    // logged and no effect is sent.
                                     val warnResults = warn.replace("chat.receiveWarn:", "")
                                     val warnDto = viewModel.configRepository.fromJson(ChatInputWarnDto::class.java, warnResults)
                                     viewModel.setEffect(
                                         WarnResultSupplier(warnDto)
                                     )
                                 } catch(e: Exception) {
+                                    MyLogger.log("ChatScreenViewModel","connectAndListenChatService() - warn exception = ${e.message}")
 
                                 }
                             }
@@ -280,6 +281,7 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                                         viewModel.setState(updatedState)
                                     }
                                 } catch (chatException: Exception) {
+                                    MyLogger.log("ChatScreenViewModel","connectAndListenChatService() - typing exception = ${chatException.message}")
 
                                 }
                             }
