@@ -8,13 +8,15 @@ import rl.k_2;
 
 public abstract class DeeplinkEvent implements ViewEvent {
     /** The name DriverNavGraph uses for ConsumeDeeplink. */
-    public static final ConsumeDeeplink ClearDeeplink = ConsumeDeeplink.INSTANCE;
+    public static final ConsumeDeeplink ClearDeeplink =
+            ConsumeDeeplink.INSTANCE != null ? ConsumeDeeplink.INSTANCE : new ConsumeDeeplink();
 
     /**
      * Stateless singleton without its own equals, so instances compare by identity.
      */
     public static final class ConsumeDeeplink extends DeeplinkEvent {
-        public static final ConsumeDeeplink INSTANCE = new ConsumeDeeplink();
+        public static final ConsumeDeeplink INSTANCE =
+                DeeplinkEvent.ClearDeeplink != null ? DeeplinkEvent.ClearDeeplink : new ConsumeDeeplink();
     }
 
     public static final class InitDeeplinks extends DeeplinkEvent {
