@@ -50,10 +50,10 @@ public abstract class FlightStatusEvent implements ViewEvent {
 
         @Override
         public final int hashCode() {
-            // carrier and kind are hashed directly, so hashCode needs both to be non-null. A null
-            // airportCode or scheduledTime counts as 0; with both null the result is kindHash *
-            // 31.
-            int kindHash = u0_2.h(this.kind, ((this.carrier.hashCode() * 31) + this.flightNumber) * 31, 31);
+            // kind is hashed directly, so hashCode needs it to be non-null. A null carrier,
+            // airportCode or scheduledTime counts as 0; with both of the last two null the result
+            // is kindHash * 31.
+            int kindHash = u0_2.h(this.kind, (((this.carrier == null ? 0 : this.carrier.hashCode()) * 31) + this.flightNumber) * 31, 31);
             String airportCode = this.airportCode;
             int hash = (kindHash + (airportCode == null ? 0 : airportCode.hashCode())) * 31;
             String scheduledTime = this.scheduledTime;
