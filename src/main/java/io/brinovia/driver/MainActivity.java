@@ -101,12 +101,14 @@ public final class MainActivity extends we.a_2 {
         deepLinkHandler.h(deeplinkEvent);
     }
 
-    // Stops the location service when the activity is destroyed.
+    // Stops the location service when the activity is destroyed while finishing.
     @Override
     public final void onDestroy() {
-        // Unlike onPause, this does not check isFinishing(), so the service also stops when a
+        // Like onPause, this checks isFinishing(), so the service keeps running when a
         // rotation destroys the activity.
-        stopService(new Intent(this, ForegroundLocationService.class));
+        if (isFinishing()) {
+            stopService(new Intent(this, ForegroundLocationService.class));
+        }
         super.onDestroy();
     }
 
