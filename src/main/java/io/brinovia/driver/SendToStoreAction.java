@@ -20,11 +20,13 @@ public final class SendToStoreAction extends j_2 implements ql.a_2 {
         var androidAppUrl = e.l("https://play.google.com/store/apps/details?id=", context.getPackageName());
 
         // The web URL is tried only if the market URI throws ActivityNotFoundException. If
-        // resolveActivity finds no handler, nothing opens and nothing is thrown.
+        // resolveActivity finds no handler for the market URI, that is treated the same way.
         try {
             final var intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
             if (intent.resolveActivity(context.getPackageManager()) != null) {
                 context.startActivity(intent);
+            } else {
+                throw new ActivityNotFoundException();
             }
         } catch (ActivityNotFoundException e) {
             final var intent = new Intent(Intent.ACTION_VIEW, Uri.parse(androidAppUrl));
