@@ -110,7 +110,7 @@ class DriverNotificationsService : FirebaseMessagingService() {
             val decodedBitmap = imageUri?.let {
                 try {
                     val url = URL(it.toString())
-                    BitmapFactory.decodeStream(url.openStream())
+                    url.openStream().use { stream -> BitmapFactory.decodeStream(stream) }
                 } catch (e: IOException) {
                     e.printStackTrace()
                     null
@@ -135,7 +135,7 @@ class DriverNotificationsService : FirebaseMessagingService() {
 
             notificationBuilder.setPriority(
                 if (Build.VERSION.SDK_INT >= 24) {
-                    NotificationManager.IMPORTANCE_HIGH
+                    NotificationCompat.PRIORITY_HIGH
                 } else {
                     NotificationCompat.PRIORITY_HIGH
                 }
