@@ -490,7 +490,7 @@ fun fetchRatings(
     val s = if (startDate.isBlank()) null else startDate
     val s2 = if (endDate.isBlank()) null else endDate
     val l = if (selectedCity == "all_cities") null else cities
-    val driverId: String? = if (selectedMarket != "all_drivers" && list1 != null) {
+    val driverId: String? = if ((!showDatePicker || selectedMarket != "all_drivers") && list1 != null) {
         list1.firstOrNull()
     } else {
         null
@@ -504,7 +504,10 @@ fun LoadMoreEffect(
     itemsCount: Int,
     onLoadMore: () -> Unit
 ) {
-    if (isEndReached(listState, itemsCount)) {
-        onLoadMore()
+    val endReached = isEndReached(listState, itemsCount)
+    LaunchedEffect(endReached, itemsCount) {
+        if (endReached) {
+            onLoadMore()
+        }
     }
 }
