@@ -51,6 +51,6 @@ public final class PlatformTrustManager implements X509TrustManager {
 
     @Override
     public final X509Certificate[] getAcceptedIssuers() {
-        return new X509Certificate[0];
+        return delegate.getAcceptedIssuers();
     }
 }
