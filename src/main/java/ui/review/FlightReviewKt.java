@@ -195,12 +195,12 @@ public final class FlightReviewKt {
                             builder.append("d ago");
                             string = builder.toString();
                         } else {
-                            // Months and years compare the review date with
-                            // Calendar.getInstance(), the device clock, not with todaysDate.
+                            // Months and years compare the review date with todaysDate.
                             // Fields 1, 2 and 6 are YEAR, MONTH and DAY_OF_YEAR.
                             Calendar instance = Calendar.getInstance();
                             instance.setTime(reviewDate);
                             Calendar instance2 = Calendar.getInstance();
+                            instance2.setTime(today);
                             // This counts whole calendar months and ignores the day. A review in
                             // month 10 of one year, seen in month 1 of the next, gives 12 + (1 -
                             // 10) = 3.
@@ -211,6 +211,7 @@ public final class FlightReviewKt {
                                 Calendar instance3 = Calendar.getInstance();
                                 instance3.setTime(reviewDate);
                                 Calendar instance4 = Calendar.getInstance();
+                                instance4.setTime(today);
                                 int years = instance4.get(1) - instance3.get(1);
                                 // One year is taken back while the current day-of-year has not
                                 // reached the review's. For example, 2 calendar years apart with
