@@ -113,7 +113,7 @@ public final class LocaleDateFormatter implements DateFormatter {
     public final String formatTimeWithMarker(Date date) {
         Intrinsics.g("date", date);
         try {
-            String format = new SimpleDateFormat("HH:mm a", this.locale).format(date);
+            String format = new SimpleDateFormat("hh:mm a", this.locale).format(date);
             Intrinsics.f("s.format(date)", format);
             return format;
         } catch (Exception unused) {
@@ -199,7 +199,7 @@ public final class LocaleDateFormatter implements DateFormatter {
                 // Lenient parsing lets out-of-range fields roll over instead of failing. A failure
                 // here propagates to the caller as a ParseException.
                 format.setLenient(true);
-                date = format.parse(stringDate);
+                date = format.parse(stringDate.replaceFirst("(\\.\\d{3})\\d+", "$1"));
             }
             if (date == null) {
                 date = Calendar.getInstance().getTime();
