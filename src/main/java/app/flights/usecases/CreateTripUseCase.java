@@ -74,7 +74,7 @@ public final class CreateTripUseCase extends BaseFlowableUseCase {
         }
 
         public int hashCode() {
-            throw null;
+            return 0;
         }
 
         public String toString() {
