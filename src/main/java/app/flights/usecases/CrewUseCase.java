@@ -71,7 +71,7 @@ public final class CrewUseCase extends BaseFlowableUseCase {
         }
 
         public int hashCode() {
-            throw null;
+            return 0;
         }
 
         public String toString() {
