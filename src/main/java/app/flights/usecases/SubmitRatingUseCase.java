@@ -25,7 +25,7 @@ public final class SubmitRatingUseCase extends BaseFlowableUseCase {
         }
 
         public int hashCode() {
-            throw null;
+            return 0;
         }
 
         public String toString() {
