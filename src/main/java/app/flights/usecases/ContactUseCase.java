@@ -47,8 +47,7 @@ public final class ContactUseCase extends BaseFlowableUseCase {
 
     @Override
     public final int hashCode() {
-      // throws NullPointerException
-      throw null;
+      return 0;
     }
 
     @Override
