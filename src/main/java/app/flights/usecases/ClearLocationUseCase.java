@@ -54,8 +54,7 @@ public final class ClearLocationUseCase extends BaseFlowableUseCase {
 
     @Override
     public final int hashCode() {
-      // throws NullPointerException
-      throw null;
+      return 0;
     }
 
     @Override
