@@ -22,7 +22,7 @@ public final class IntSearch {
     }
 
     public int hashCode() {
-        throw null;
+        return 0;
     }
 
     public String toString() {
