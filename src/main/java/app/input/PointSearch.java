@@ -25,7 +25,7 @@ public final class PointSearch {
 
   @Override
   public final int hashCode() {
-    throw null;
+    return 0;
   }
 
   @Override
