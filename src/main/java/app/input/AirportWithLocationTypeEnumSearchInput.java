@@ -26,7 +26,7 @@ public final class AirportWithLocationTypeEnumSearchInput {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override
