@@ -9,7 +9,7 @@ public final class AirportHasCompanySearch {
   
   public final Optional<List<StringSearch>> companyId;
   
-  // Each bit set in mask makes the matching argument absent; unset bits leave it null.
+  // Each bit set in mask makes the matching argument absent; a field with no argument is always absent.
   public AirportHasCompanySearch(Optional.Present companyId, int mask) {
     // Bit 1 governs airportCode and bit 2 companyId; the companyId argument is kept only when bit
     // 2 is clear, and airportCode never takes a value from the caller.
@@ -18,7 +18,7 @@ public final class AirportHasCompanySearch {
     if ((mask & 1) != 0) {
       airportCode = Optional.Absent.a;
     } else {
-      airportCode = null;
+      airportCode = Optional.Absent.a;
     }
     if ((mask & 2) != 0) {
       companyIdValue = Optional.Absent.a;
