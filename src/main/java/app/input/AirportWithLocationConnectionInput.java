@@ -13,23 +13,23 @@ public final class AirportWithLocationConnectionInput {
   
   public final Optional<AirportWithLocationMaskInput> distinctMask;
   
-  // Each bit set in mask makes the matching argument absent; unset bits leave it null.
+  // Each bit set in mask makes the matching argument absent; a field with no argument is always absent.
   public AirportWithLocationConnectionInput(Optional.Present query, int mask) {
     // Bits: 1 first, 2 after, 4 query, 8 distinctMask. The query argument is kept only when bit 4
     // is clear, and first, after and distinctMask never take a value from the caller.
     Optional queryValue = query;
-    Optional distinctMask = null;
+    Optional distinctMask = Optional.Absent.a;
     Optional first;
     if ((mask & 1) != 0) {
       first = Optional.Absent.a;
     } else {
-      first = null;
+      first = Optional.Absent.a;
     }
     Optional after;
     if ((mask & 2) != 0) {
       after = Optional.Absent.a;
     } else {
-      after = null;
+      after = Optional.Absent.a;
     }
     if ((mask & 4) != 0) {
       queryValue = Optional.Absent.a;
