@@ -40,13 +40,13 @@ public final class AirportWithLocationSearchInput {
         if ((mask & 1) != 0) {
             active = r_2.a_2.a;
         } else {
-            active = null;
+            active = r_2.a_2.a;
         }
         r_2.a_2 address;
         if ((mask & 2) != 0) {
             address = r_2.a_2.a;
         } else {
-            address = null;
+            address = r_2.a_2.a;
         }
         // Declared as raw r_2 because it takes either the shared absent value or the caller's
         // defaultAirportCode, and must still be assignable to the r_2<List<StringSearch>> field.
@@ -63,109 +63,109 @@ public final class AirportWithLocationSearchInput {
         if ((mask & 8) != 0) {
             cityName = r_2.a_2.a;
         } else {
-            cityName = null;
+            cityName = r_2.a_2.a;
         }
         r_2.a_2 coordinates;
         if ((mask & 0x10) != 0) {
             coordinates = r_2.a_2.a;
         } else {
-            coordinates = null;
+            coordinates = r_2.a_2.a;
         }
         r_2.a_2 countryCode;
         if ((mask & 0x20) != 0) {
             countryCode = r_2.a_2.a;
         } else {
-            countryCode = null;
+            countryCode = r_2.a_2.a;
         }
         r_2.a_2 createdAt;
         if ((mask & 0x40) != 0) {
             createdAt = r_2.a_2.a;
         } else {
-            createdAt = null;
+            createdAt = r_2.a_2.a;
         }
         r_2.a_2 createdBy;
         if ((mask & 0x80) != 0) {
             createdBy = r_2.a_2.a;
         } else {
-            createdBy = null;
+            createdBy = r_2.a_2.a;
         }
         r_2.a_2 deletedAt;
         if ((mask & 0x100) != 0) {
             deletedAt = r_2.a_2.a;
         } else {
-            deletedAt = null;
+            deletedAt = r_2.a_2.a;
         }
         r_2.a_2 deletedBy;
         if ((mask & 0x200) != 0) {
             deletedBy = r_2.a_2.a;
         } else {
-            deletedBy = null;
+            deletedBy = r_2.a_2.a;
         }
         r_2.a_2 id;
         if ((mask & 0x400) != 0) {
             id = r_2.a_2.a;
         } else {
-            id = null;
+            id = r_2.a_2.a;
         }
         r_2.a_2 legacyId;
         if ((mask & 0x800) != 0) {
             legacyId = r_2.a_2.a;
         } else {
-            legacyId = null;
+            legacyId = r_2.a_2.a;
         }
         r_2.a_2 name;
         if ((mask & 0x1000) != 0) {
             name = r_2.a_2.a;
         } else {
-            name = null;
+            name = r_2.a_2.a;
         }
         r_2.a_2 phoneNumber;
         if ((mask & 0x2000) != 0) {
             phoneNumber = r_2.a_2.a;
         } else {
-            phoneNumber = null;
+            phoneNumber = r_2.a_2.a;
         }
         r_2.a_2 primaryAirportCode;
         if ((mask & 0x4000) != 0) {
             primaryAirportCode = r_2.a_2.a;
         } else {
-            primaryAirportCode = null;
+            primaryAirportCode = r_2.a_2.a;
         }
         r_2.a_2 radius;
         if ((mask & 0x8000) != 0) {
             radius = r_2.a_2.a;
         } else {
-            radius = null;
+            radius = r_2.a_2.a;
         }
         r_2.a_2 stateCode;
         if ((mask & 0x10000) != 0) {
             stateCode = r_2.a_2.a;
         } else {
-            stateCode = null;
+            stateCode = r_2.a_2.a;
         }
         r_2.a_2 traceId;
         if ((mask & 0x20000) != 0) {
             traceId = r_2.a_2.a;
         } else {
-            traceId = null;
+            traceId = r_2.a_2.a;
         }
         r_2.a_2 type;
         if ((mask & 0x40000) != 0) {
             type = r_2.a_2.a;
         } else {
-            type = null;
+            type = r_2.a_2.a;
         }
         r_2.a_2 updatedAt;
         if ((mask & 0x80000) != 0) {
             updatedAt = r_2.a_2.a;
         } else {
-            updatedAt = null;
+            updatedAt = r_2.a_2.a;
         }
         r_2.a_2 updatedBy;
         if ((mask & 0x100000) != 0) {
             updatedBy = r_2.a_2.a;
         } else {
-            updatedBy = null;
+            updatedBy = r_2.a_2.a;
         }
         // zipCode is the last field, at bit 21. A 23rd field would take bit 22 (0x400000), and the
         // all-fields value in the no-argument constructor would have to grow to match.
