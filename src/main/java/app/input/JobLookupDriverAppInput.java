@@ -67,14 +67,13 @@ public final class JobLookupDriverAppInput {
         if ((mask & 32) != 0) {
             driverId = r_2.a_2.a;
         }
-        // completionStatus and format have no parameter. They are either r_2.a_2.a, when bit 64 or
-        // 128 is set, or null when it is clear, and they are handed to k_2.g in that state.
-        r_2.a_2 format = null;
+        // completionStatus and format have no parameter, so they are always r_2.a_2.a.
+        r_2.a_2 format = r_2.a_2.a;
         r_2.a_2 completionStatus;
         if ((mask & 64) != 0) {
             completionStatus = r_2.a_2.a;
         } else {
-            completionStatus = null;
+            completionStatus = r_2.a_2.a;
         }
         if ((mask & 128) != 0) {
             format = r_2.a_2.a;
