@@ -32,7 +32,7 @@ public final class LocationConnectionInput {
       if ((defaults & 8) != 0) {
          distinctMask = r_2.a_2.a;
       } else {
-         distinctMask = null;
+         distinctMask = r_2.a_2.a;
       }
 
       this.first = first;
