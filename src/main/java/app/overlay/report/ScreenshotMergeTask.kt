@@ -26,19 +26,19 @@ suspend fun ScreenshotMergeTask(
         // image.
         val mergedImageFile = File(parentDirectoryForFile, "mergedScreenshot.jpg")
 
-        val mergedImageOutputStream = FileOutputStream(mergedImageFile)
-        val mergedImageByteStream = ByteArrayOutputStream()
+        FileOutputStream(mergedImageFile).use { mergedImageOutputStream ->
+            val mergedImageByteStream = ByteArrayOutputStream()
 
-        // Write image to OutputStream
-        screenshot?.compress(
-            Bitmap.CompressFormat.JPEG,
-            100,
-            mergedImageByteStream
-        )
-        // With a null screenshot nothing is compressed, and an empty file is written and still
-        // passed on.
-        mergedImageOutputStream.write(mergedImageByteStream.toByteArray())
-        mergedImageOutputStream.close()
+            // Write image to OutputStream
+            screenshot?.compress(
+                Bitmap.CompressFormat.JPEG,
+                100,
+                mergedImageByteStream
+            )
+            // With a null screenshot nothing is compressed, and an empty file is written and still
+            // passed on.
+            mergedImageOutputStream.write(mergedImageByteStream.toByteArray())
+        }
 
         // Process merged image
         val allLogsTempImagePath =
