@@ -20,6 +20,7 @@ class SearchPlayersCoroutine(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (FlowCollector<Result<PerformanceReportDto?>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result<PerformanceReportDto?>>) {
+        var emitting = false
         try {
             when (val response = performanceRepository.performanceDataSource.getPerformanceReport(
                 airportCodes, driverIds, startDatetime, endDatetime, reportFilter
@@ -34,15 +35,18 @@ class SearchPlayersCoroutine(
                             it.outboundAvgRating, it.outboundMaxRating, it.outboundRatings
                         )
                     }
+                    emitting = true
                     collector.emit(Result.Success(report))
                 }
                 is ApiResponse.Error -> {
                     val message = "getPerformanceReport ApiResponse.Error = ${response.errorMessage}"
                     if (DebugLogger.enabled) println("MyLogger - PerformanceDataRepository - $message")
+                    emitting = true
                     collector.emit(Result.Failure(response.displayMessage, response.debugInfo, Throwable(response.errorMessage)))
                 }
             }
         } catch (e: Exception) {
+            if (emitting) throw e
             val message = "getPerformanceReport EXCEPTION = ${e.localizedMessage}"
             if (DebugLogger.enabled) println("MyLogger - PerformanceDataRepository - $message")
             collector.emit(Result.Failure(null, null, e))

@@ -13,6 +13,7 @@ suspend fun searchUserRatingsSuspend(
     driverId: String?,
     collector: FlowCollector<Result<*>>,
 ) {
+    var emitting = false
     try {
         // Exceptions from the data source call are caught and emitted as a Failure, so the
         // collector gets a result rather than a thrown exception.
@@ -23,6 +24,7 @@ suspend fun searchUserRatingsSuspend(
                 val userRatingAndReviewDto = response.data?.toDto()
                 // When response.data is null, the safe call yields null, and a Success carrying
                 // null is emitted rather than a Failure.
+                emitting = true
                 collector.emit(Result.Success(userRatingAndReviewDto))
             }
 
@@ -31,6 +33,7 @@ suspend fun searchUserRatingsSuspend(
                 if (DebugLogger.enabled) println("MyLogger - RatingsAndReviewDataRepository - $message")
                 // An API error has no exception, so its message is wrapped in a new Throwable, and
                 // the skyp messages are forwarded.
+                emitting = true
                 collector.emit(
                     Result.Failure<Any?>(
                         response.skypErrorMessage,
@@ -41,6 +44,7 @@ suspend fun searchUserRatingsSuspend(
             }
         }
     } catch (e: Exception) {
+        if (emitting) throw e
         val message = "searchUserRatingsAndReview EXCEPTION = ${e.localizedMessage}"
         if (DebugLogger.enabled) println("MyLogger - RatingsAndReviewDataRepository - $message")
         // Thrown exceptions carry no skyp messages, so both are null and the original exception is

@@ -27,6 +27,7 @@ class SubmitFeedbackDriverCoroutine(
             "MyLogger - DriversDataRepository - submitFeedbackDriver, make call!".let(::println)
         }
 
+        var emitting = false
         try {
 
             val response = repository.api.submitFeedbackDriver(
@@ -41,6 +42,7 @@ class SubmitFeedbackDriverCoroutine(
                         "MyLogger - DriversDataRepository - submitFeedbackDriver ApiResponse.Success".let(::println)
                     }
                     // response.data is passed on unmapped and may be null.
+                    emitting = true
                     emit(Result.Success(response.data))
                 }
                 is ApiResult.Error -> {
@@ -48,6 +50,7 @@ class SubmitFeedbackDriverCoroutine(
                     if (DebugLogger.enabled) {
                         "MyLogger - DriversDataRepository - $message".let(::println)
                     }
+                    emitting = true
                     emit(
                         Result.Failure(
                             response.userMessage,
@@ -59,6 +62,7 @@ class SubmitFeedbackDriverCoroutine(
             }
 
         } catch (e: Exception) {
+            if (emitting) throw e
             val message = "submitFeedbackDriver EXCEPTION = ${e.localizedMessage}"
             if (DebugLogger.enabled) {
                 "MyLogger - DriversDataRepository - $message".let(::println)
