@@ -3,6 +3,7 @@ package app.data.coroutines
 import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import eh.result.Result
 
 class ResetPasswordLambda(
@@ -17,6 +18,7 @@ class ResetPasswordLambda(
     override suspend operator fun invoke(
         collector: FlowCollector<Result<Any?>>
     ) {
+        var emitting = false
         try {
             when (val response = repository.authDataSource.resetPassword(email)) {
                 is ApiResponse.Success -> {
@@ -25,6 +27,7 @@ class ResetPasswordLambda(
                     }
                     // The payload is emitted unmapped, so collectors get whatever type the data
                     // source returned; null data gives Success(null).
+                    emitting = true
                     collector.emit(
                         Result.Success(response.data)
                     )
@@ -34,6 +37,7 @@ class ResetPasswordLambda(
                     if (DebugLogger.isEnabled) {
                         println("MyLogger - AuthDataRepository - $errorMsg")
                     }
+                    emitting = true
                     collector.emit(
                         Result.Failure(
                             response.serverErrorMessage,
@@ -44,12 +48,13 @@ class ResetPasswordLambda(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException || emitting) throw e
             val errorMsg = "resetPassword EXCEPTION = ${e.localizedMessage}"
             if (DebugLogger.isEnabled) {
                 println("MyLogger - AuthDataRepository - $errorMsg")
             }
-            // Any exception, including one from a downstream emit above, ends here as a Failure
-            // that carries the exception itself and no server messages.
+            // An exception of the request ends here as a Failure that carries the exception itself
+            // and no server messages; one from a downstream emit above, or a cancellation, is rethrown.
             collector.emit(
                 Result.Failure(
                     null, null, e
