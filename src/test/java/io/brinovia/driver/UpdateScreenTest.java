@@ -52,4 +52,21 @@ public class UpdateScreenTest {
         assertEquals(market, opened.getData());
         host.dispose();
     }
+
+    @Test
+    public void withoutAStoreAppUpdateOpensTheStoresWebPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        Uri web = Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.android.browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, web), browser);
+
+        new SendToStoreAction(activity).C();
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(web, opened.getData());
+    }
 }
