@@ -166,7 +166,7 @@ public abstract class LoginEffect implements UiEvent {
 
             @Override
             public final int hashCode() {
-                throw null;
+                return 0;
             }
 
             @Override
