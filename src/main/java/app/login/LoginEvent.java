@@ -84,7 +84,7 @@ public abstract class LoginEvent implements ViewEvent {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
