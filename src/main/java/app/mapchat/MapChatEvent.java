@@ -213,8 +213,7 @@ public abstract class MapChatEvent implements ViewEvent {
 
         @Override
         public final int hashCode() {
-            // the number is always null, so hashing it fails
-            throw null;
+            return 0;
         }
 
         @Override
