@@ -28,9 +28,7 @@ public abstract class ChatEvent implements UiEvent {
 
         @Override
         public final int hashCode() {
-            // This always throws NullPointerException, so instances must never be hashed or used
-            // in hash-based collections.
-            throw null;
+            return 0;
         }
 
         @Override
