@@ -3,6 +3,7 @@ package app.data.coroutines
 import result.Result
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import eh.result.Result as Resource
 
 /**
@@ -21,6 +22,7 @@ class CrewNoShowCoroutine(
             println("MyLogger - JobsDataRepository - crewNoShow, make call!")
         }
 
+        var emitting = false
         try {
             // The fields hold fetchStats' comment, datetime and trip id, in that order.
             val response =
@@ -30,6 +32,7 @@ class CrewNoShowCoroutine(
                     if (DebugLogger.isEnabled) {
                         println("MyLogger - JobsDataRepository - crewNoShow ApiResponse.Success")
                     }
+                    emitting = true
                     collector.emit(Resource.Success(response.data))
                 }
 
@@ -40,6 +43,7 @@ class CrewNoShowCoroutine(
                     }
                     // API errors keep the server code and detail, and the error message is wrapped
                     // in a new Throwable, so a Failure here always carries an exception.
+                    emitting = true
                     collector.emit(
                         Resource.Failure<Any?>(
                             response.errorCode,
@@ -51,6 +55,7 @@ class CrewNoShowCoroutine(
 
             }
         } catch (e: Exception) {
+            if (e is CancellationException || emitting) throw e
             val errorMsg = "crewNoShow EXCEPTION = ${e.localizedMessage}"
             if (DebugLogger.isEnabled) {
                 println("MyLogger - JobsDataRepository - $errorMsg")

@@ -3,6 +3,7 @@ package app.data.coroutines
 import result.Result
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import eh.result.Result as Resource
 
 /**
@@ -14,6 +15,7 @@ class DeleteUserAvailabilitySeriesCoroutine(
     private val scheduleGuid: String
 ) {
     suspend operator fun invoke(collector: FlowCollector<Resource<*>>) {
+        var emitting = false
         try {
             // call the API
             // "suspend" waits for it to respond before continuing...
@@ -32,6 +34,7 @@ class DeleteUserAvailabilitySeriesCoroutine(
 
                     // Put the data into a Success result
                     // emit sends the result to the collector
+                    emitting = true
                     collector.emit(Resource.Success(response.data))
                 }
 
@@ -42,6 +45,7 @@ class DeleteUserAvailabilitySeriesCoroutine(
                     }
                     // The Failure carries the server's code and detail. The error message is
                     // wrapped in a Throwable, so the exception field is never null for API errors.
+                    emitting = true
                     collector.emit(
                         Resource.Failure<Any?>(
                             response.errorCode,
@@ -52,6 +56,7 @@ class DeleteUserAvailabilitySeriesCoroutine(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException || emitting) throw e
             val errorMsg = "deleteUserAvailabilitySeries EXCEPTION = ${e.localizedMessage}"
             if (DebugLogger.isEnabled) {
                 println("MyLogger - AvailabilityDataRepository - $errorMsg")

@@ -3,6 +3,7 @@ package app.data.coroutines
 import result.Result
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import eh.result.Result as Resource
 
 /**
@@ -20,6 +21,7 @@ class StealTripsCoroutine(
             println("MyLogger - JobsDataRepository - stealTrips, make call!")
         }
 
+        var emitting = false
         try {
             val response =
                 repository.accountRemoteSource.stealTrips(jobsCount)
@@ -28,6 +30,7 @@ class StealTripsCoroutine(
                     if (DebugLogger.isEnabled) {
                         println("MyLogger - JobsDataRepository - stealTrips ApiResponse.Success")
                     }
+                    emitting = true
                     collector.emit(Resource.Success(response.data))
                 }
 
@@ -38,6 +41,7 @@ class StealTripsCoroutine(
                     }
                     // API errors keep their code and detail. The error message becomes the
                     // Throwable, so this Failure always carries an exception.
+                    emitting = true
                     collector.emit(
                         Resource.Failure<Any?>(
                             response.errorCode,
@@ -49,6 +53,7 @@ class StealTripsCoroutine(
 
             }
         } catch (e: Exception) {
+            if (e is CancellationException || emitting) throw e
             val errorMsg = "stealTrips EXCEPTION = ${e.localizedMessage}"
             if (DebugLogger.isEnabled) {
                 println("MyLogger - JobsDataRepository - $errorMsg")
