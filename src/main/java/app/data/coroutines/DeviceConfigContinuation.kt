@@ -1,6 +1,7 @@
 package app.data.coroutines
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import app.debuglog.DebugLogger
 import result.Result as ApiResponse
 import eh.result.Result
@@ -14,6 +15,7 @@ suspend fun FlowCollector<Result<Any?>>.deviceConfig(
     deviceId: String,
     appVersion: String
 ) {
+    var emitting = false
     try {
         when (val response = repository.configDataSource.fetchDeviceConfig(deviceId, appVersion)) {
             is ApiResponse.Success -> {
@@ -22,6 +24,7 @@ suspend fun FlowCollector<Result<Any?>>.deviceConfig(
                 // Mapping sits inside the try, so its exceptions surface as Failure with null
                 // message and updateError.
                 val result = AppHelpers.toDeviceConfigDto(response.data)
+                emitting = true
                 emit(Result.Success(result))
             }
 
@@ -32,6 +35,7 @@ suspend fun FlowCollector<Result<Any?>>.deviceConfig(
                 // The Throwable wraps errorMessage. apiErrorMessage and apiUpdateErrorMessage fill
                 // the separate Failure fields.
                 val errorException = Throwable(response.errorMessage)
+                emitting = true
                 emit(
                     Result.Failure(
                         response.apiErrorMessage,
@@ -42,6 +46,7 @@ suspend fun FlowCollector<Result<Any?>>.deviceConfig(
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException || emitting) throw e
         val errorMessage = "deviceConfig EXCEPTION = ${e.localizedMessage}"
         if (DebugLogger.enabled)
             println("MyLogger - ConfigDataRepository - $errorMessage")

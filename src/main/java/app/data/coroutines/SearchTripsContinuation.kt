@@ -1,6 +1,7 @@
 package app.data.coroutines
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import app.debuglog.DebugLogger
 import result.Result as ApiResponse
 import eh.result.Result
@@ -24,6 +25,7 @@ suspend fun FlowCollector<Result<SearchTripsResultDto>>.searchTrips(
     directOnly: Boolean,
     flexibleDates: Boolean
 ) {
+    var emitting = false
     try {
         when (val response =
             repository.tripsDataSource.searchTrips(
@@ -44,6 +46,7 @@ suspend fun FlowCollector<Result<SearchTripsResultDto>>.searchTrips(
                 // Mapping is inside the try, so a failure in mapRouteList becomes a Failure with
                 // null message fields instead of propagating.
                 val result = AppHelpers.toSearchTripsResultDto(response.data)
+                emitting = true
                 emit(Result.Success(result))
             }
 
@@ -52,6 +55,7 @@ suspend fun FlowCollector<Result<SearchTripsResultDto>>.searchTrips(
                 if (DebugLogger.enabled)
                     println("MyLogger - TripsDataRepository - $errorMessage")
                 val errorException = Throwable(response.errorMessage)
+                emitting = true
                 emit(
                     Result.Failure(
                         response.apiErrorMessage,
@@ -62,6 +66,7 @@ suspend fun FlowCollector<Result<SearchTripsResultDto>>.searchTrips(
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException || emitting) throw e
         val errorMessage = "searchTrips EXCEPTION = ${e.localizedMessage}"
         if (DebugLogger.enabled)
             println("MyLogger - TripsDataRepository - $errorMessage")

@@ -1,6 +1,7 @@
 package app.data.coroutines
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import app.debuglog.DebugLogger
 import result.Result as ApiResponse
 import eh.result.Result
@@ -18,6 +19,7 @@ suspend fun FlowCollector<Result<Any?>>.updateUserAvailabilitySeries(
     timeZone: String?,
     availabilityJson: String?
 ) {
+    var emitting = false
     try {
         when (val response =
             repository.availabilityDataSource
@@ -25,6 +27,7 @@ suspend fun FlowCollector<Result<Any?>>.updateUserAvailabilitySeries(
             is ApiResponse.Success -> {
                 if (DebugLogger.enabled)
                     println("MyLogger - AvailabilityDataRepository - updateUserAvailabilitySeries ApiResponse.Success")
+                emitting = true
                 emit(Result.Success(response.data))
             }
             is ApiResponse.Error -> {
@@ -34,6 +37,7 @@ suspend fun FlowCollector<Result<Any?>>.updateUserAvailabilitySeries(
                 // errorMessage becomes the exception text. apiErrorMessage and
                 // apiUpdateErrorMessage fill the separate Failure fields.
                 val errorException = Throwable(response.errorMessage)
+                emitting = true
                 emit(
                     Result.Failure(
                         response.apiErrorMessage,
@@ -44,6 +48,7 @@ suspend fun FlowCollector<Result<Any?>>.updateUserAvailabilitySeries(
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException || emitting) throw e
         val errorMessage = "updateUserAvailabilitySeries EXCEPTION = ${e.localizedMessage}"
         if (DebugLogger.enabled)
             println("MyLogger - AvailabilityDataRepository - $errorMessage")
