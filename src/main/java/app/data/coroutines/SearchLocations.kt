@@ -5,6 +5,7 @@ import app.debuglog.DebugLogger
 import eh.result.Result
 import app.util.AppHelpers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 /**
  * Search Locations
@@ -16,9 +17,10 @@ internal suspend fun LocationsRepository.searchLocations(
     categories: List<String>,
     collector: FlowCollector<Result<Any?>>
 ) {
+    var emitting = false
     // Fetch locations and handle ApiResponse success and error responses
     try {
-        // guard against exceptions from the call and the emit!
+        // guard against exceptions from the call; a failed emit is rethrown!
         when (val apiResponse = locationsDataSource.searchLocations(
             limit,
             searchTerm,
@@ -32,6 +34,7 @@ internal suspend fun LocationsRepository.searchLocations(
                 // than Failure. Each station is converted through AppHelpers.mapStation before
                 // emitting.
                 val stations = apiResponse.data?.map { station -> AppHelpers.toLocationDto(station) }?.toList() ?: emptyList()
+                emitting = true
                 collector.emit(Result.Success(stations))
             }
             is ApiResponse.Error -> {
@@ -42,10 +45,12 @@ internal suspend fun LocationsRepository.searchLocations(
                 val exception = Throwable(apiResponse.errorMessage)
                 // The error text is split three ways: serverErrorMessage as message,
                 // serverUpdateErrorMessage as debugInfo, and errorMessage inside the Throwable.
+                emitting = true
                 collector.emit(Result.Failure(apiResponse.serverErrorMessage, apiResponse.serverUpdateErrorMessage, exception))
             }
         }
     }catch (e: Exception) {
+        if (e is CancellationException || emitting) throw e
         // localizedMessage may be null, in which case the log line shows "null".
         val errorMessage = "searchLocations EXCEPTION = ${e.localizedMessage}"
         if (DebugLogger.enabled) {

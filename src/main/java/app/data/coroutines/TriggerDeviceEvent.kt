@@ -4,6 +4,7 @@ import result.Result as ApiResponse
 import app.debuglog.DebugLogger
 import eh.result.Result
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 /**
  *  Triggers a device event through the device events data source.
@@ -24,9 +25,10 @@ internal suspend fun DeviceEventsRepository.triggerDeviceEvent(
     eventTime: String,
     collector: FlowCollector<Result<Any?>>
 ) {
+    var emitting = false
     // Trigger the device event and handle ApiResponse success and error responses
     try {
-        // guard against exceptions from the call and the emit!
+        // guard against exceptions from the call; a failed emit is rethrown!
         when (val apiResponse = deviceEventsDataSource.triggerDeviceEvent(deviceId, eventName, eventValue, eventSource, eventTime)) {
             is ApiResponse.Success -> {
                 // Nothing is logged for the call itself. Only the outcome is logged, and only when
@@ -36,6 +38,7 @@ internal suspend fun DeviceEventsRepository.triggerDeviceEvent(
                 }
                 // Event data is emitted unmapped, so consumers receive whatever type the data
                 // source returns, possibly null.
+                emitting = true
                 collector.emit(Result.Success(apiResponse.data))
             }
             is ApiResponse.Error -> {
@@ -46,10 +49,12 @@ internal suspend fun DeviceEventsRepository.triggerDeviceEvent(
                 // This Throwable is never thrown. It only carries errorMessage into the Failure,
                 // while message and debugInfo come from the server fields.
                 val exception = Throwable(apiResponse.errorMessage)
+                emitting = true
                 collector.emit(Result.Failure(apiResponse.serverErrorMessage, apiResponse.serverUpdateErrorMessage, exception))
             }
         }
     }catch (e: Exception) {
+        if (e is CancellationException || emitting) throw e
         // The errorMessage built here feeds only the debug log. The emitted Failure holds the
         // exception alone, whose localizedMessage may be null.
         val errorMessage = "triggerDeviceEvent EXCEPTION = ${e.localizedMessage}"
