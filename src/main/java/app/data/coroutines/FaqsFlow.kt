@@ -5,6 +5,7 @@ import app.debuglog.DebugLogger
 import app.faq.FaqsDto
 import app.perf.log.PerfLoggerHolder
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import eh.result.Result
 
 class FaqsFlow(
@@ -16,6 +17,7 @@ class FaqsFlow(
      * Emits one Result per call; param goes unchanged to fetchFaqs.
      */
     override suspend operator fun invoke(collector: FlowCollector<Result<FaqsDto>>) {
+        var emitting = false
         try {
             when (val apiResponse = repository.faqsDataSource.fetchFaqs(param)) {
                 is ApiResponse.Success -> {
@@ -25,6 +27,7 @@ class FaqsFlow(
                     // so a Success always carries a FaqsDto.
                     val mappedResponseFlow =
                         response ?: FaqsDto(ArrayList<Any?>())
+                    emitting = true
                     collector.emit(Result.Success(mappedResponseFlow))
                 }
 
@@ -34,6 +37,7 @@ class FaqsFlow(
                     // The API's error text becomes a Throwable so both failure paths carry an
                     // exception.
                     val error = Throwable(apiResponse.errorMessage)
+                    emitting = true
                     collector.emit(
                         Result.Failure(
                             apiResponse.serverErrorMessage,
@@ -44,6 +48,7 @@ class FaqsFlow(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException || emitting) throw e
             val errorMessage = "getFaqs EXCEPTION = ${e.localizedMessage}"
             DebugLogger.log("FaqsDataRepository - $errorMessage")
             // Exceptions carry no server or update message, hence the two nulls.

@@ -5,6 +5,7 @@ import app.debuglog.DebugLogger
 import app.dto.VehicleDto
 import app.util.AppHelpers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import eh.result.Result
 
 class VehiclesForMarketFlow(
@@ -18,6 +19,7 @@ class VehiclesForMarketFlow(
      * Emits one Result per call; the three params go to fetchVehiclesForMarket in the same order.
      */
     override suspend operator fun invoke(collector: FlowCollector<Result<List<VehicleDto>?>>) {
+        var emitting = false
         try {
             when (val apiResponse =
                 repository.vehiclesDataSource.fetchVehiclesForMarket(paramOne, paramTwo, paramThree)) {
@@ -30,6 +32,7 @@ class VehiclesForMarketFlow(
                         response?.mapNotNull {
                             AppHelpers.toVehicleDto(it)
                         }
+                    emitting = true
                     collector.emit(Result.Success(mappedResponseVehiclesFlow))
                 }
 
@@ -40,6 +43,7 @@ class VehiclesForMarketFlow(
                     // Wrapping the API error text in a Throwable lets both failure paths carry an
                     // exception.
                     val error = Throwable(apiResponse.errorMessage)
+                    emitting = true
                     collector.emit(
                         Result.Failure(
                             apiResponse.serverErrorMessage,
@@ -50,6 +54,7 @@ class VehiclesForMarketFlow(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException || emitting) throw e
             val errorMessage = "getVehiclesForMarket EXCEPTION = ${e.localizedMessage}"
             DebugLogger.log("VehiclesDataRepository - $errorMessage")
             // A thrown exception has no server or update message, so both are null.

@@ -5,6 +5,7 @@ import app.debuglog.DebugLogger
 import app.dto.VehicleDto
 import app.util.AppHelpers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import eh.result.Result
 
 class VehiclesListFlow(
@@ -16,6 +17,7 @@ class VehiclesListFlow(
      * list.
      */
     override suspend operator fun invoke(collector: FlowCollector<Result<List<VehicleDto>?>>) {
+        var emitting = false
         try {
             when (val apiResponse = repository.vehiclesDataSource.fetchVehicles()) {
                 is ApiResponse.Success -> {
@@ -27,6 +29,7 @@ class VehiclesListFlow(
                         response?.mapNotNull {
                             AppHelpers.toVehicleDto(it)
                         }
+                    emitting = true
                     collector.emit(Result.Success(mappedResponseVehiclesFlow))
                 }
 
@@ -34,6 +37,7 @@ class VehiclesListFlow(
                     val errorMsg = "getVehicles ApiResponse.Error = ${apiResponse.errorMessage}"
                     DebugLogger.log("VehiclesDataRepository - $errorMsg")
                     val error = Throwable(apiResponse.errorMessage)
+                    emitting = true
                     collector.emit(
                         Result.Failure(
                             apiResponse.serverErrorMessage,
@@ -44,6 +48,7 @@ class VehiclesListFlow(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException || emitting) throw e
             val errorMessage = "getVehicles EXCEPTION = ${e.localizedMessage}"
             DebugLogger.log("VehiclesDataRepository - $errorMessage")
             // A thrown exception yields a Failure without server or update messages.
