@@ -3,6 +3,7 @@ package app.data.coroutines
 import app.debuglog.DebugLogger
 import al.a_2
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 import eh.result.Result
 import sk.u_2
 
@@ -12,6 +13,7 @@ class DisconnectChatLambda(
     suspend operator fun invoke(
         collector: FlowCollector<Result<Boolean>>
     ) {
+        var emitting = false
         try {
             val socket = repository.socket
             // Only a non-null socket whose b is true is torn down. Otherwise nothing is emitted at
@@ -37,6 +39,7 @@ class DisconnectChatLambda(
                 repository.messageCache.clear()
                 repository.roomCache.clear()
 
+                emitting = true
                 collector.emit(
                     Result.Success(
                         true
@@ -44,6 +47,7 @@ class DisconnectChatLambda(
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException || emitting) throw e
             // An exception during teardown is reported as Success(false), not as a Failure. Fields
             // reset before the exception keep their new values.
             collector.emit(
