@@ -26,6 +26,7 @@ class AvailableUsersForTripCoroutine(
      */
     operator fun invoke(): Flow<Result<List<TripUserDto>?>> = flow {
 
+        var emitting = false
         try {
 
             val response = repository.api.getAvailableUsersForTrip(
@@ -39,7 +40,7 @@ class AvailableUsersForTripCoroutine(
                         "MyLogger - DriversDataRepository - getAvailableUsersForTrip ApiResponse.Success".let(::println)
                     }
                     // Null entries in the response are skipped
-                    emit(Result.Success(response.data?.let { users ->
+                    val success = Result.Success(response.data?.let { users ->
                         users.mapNotNull { userForTrip ->
                             userForTrip?.run {
                                 TripUserDto(
@@ -51,7 +52,9 @@ class AvailableUsersForTripCoroutine(
                                 )
                             }
                         }
-                    }))
+                    })
+                    emitting = true
+                    emit(success)
                 }
                 is ApiResult.Error -> {
                     val message = "getAvailableUsersForTrip ApiResponse.Error = ${response.message}"
@@ -60,6 +63,7 @@ class AvailableUsersForTripCoroutine(
                     }
                     // The user-facing text comes from userMessage. The raw message is kept only
                     // inside the wrapped Throwable.
+                    emitting = true
                     emit(
                         Result.Failure(
                             response.userMessage,
@@ -71,6 +75,7 @@ class AvailableUsersForTripCoroutine(
             }
 
         } catch (e: Exception) {
+            if (emitting) throw e
             val message = "getAvailableUsersForTrip EXCEPTION = ${e.localizedMessage}"
             if (DebugLogger.enabled) {
                 "MyLogger - DriversDataRepository - $message".let(::println)

@@ -19,6 +19,7 @@ class GetDriversCoroutine(
      */
     operator fun invoke(): Flow<Result<List<DriverDto>?>> = flow {
 
+        var emitting = false
         try {
 
             val response = repository.api.getDrivers()
@@ -29,19 +30,22 @@ class GetDriversCoroutine(
                     }
                     // Null data gives Success(null), not Failure. Drivers for which mapCompanyInfo
                     // returns null are dropped, so the list can be shorter than the response.
-                    emit(Result.Success(response.data?.let { drivers ->
+                    val success = Result.Success(response.data?.let { drivers ->
                         drivers.mapNotNull { driverEntity ->
                             with(driverEntity) {
                                 mapCompanyInfo(driverEntity)
                             }
                         }
-                    }))
+                    })
+                    emitting = true
+                    emit(success)
                 }
                 is ApiResult.Error -> {
                     val message = "getDrivers ApiResponse.Error = ${response.message}"
                     if (DebugLogger.enabled) {
                         "MyLogger - DriversDataRepository - $message".let(::println)
                     }
+                    emitting = true
                     emit(
                         Result.Failure(
                             response.userMessage,
@@ -53,6 +57,7 @@ class GetDriversCoroutine(
             }
 
         } catch (e: Exception) {
+            if (emitting) throw e
             val message = "getDrivers EXCEPTION = ${e.localizedMessage}"
             if (DebugLogger.enabled) {
                 "MyLogger - DriversDataRepository - $message".let(::println)
