@@ -58,12 +58,12 @@ public final class DateRangeFactory {
 
             // Steps forward to one millisecond before the next midnight for the end. The next two
             // adds undo this, so later branches move only the start.
-            selectedCalendar.add(Calendar.HOUR_OF_DAY, 24);
+            selectedCalendar.add(Calendar.DATE, 1);
             selectedCalendar.add(Calendar.MILLISECOND, -1);
             Date endDateDate = selectedCalendar.getTime();
             Intrinsics.checkNotNullExpressionValue("selectedCalendar.time", endDateDate);
             endDate = dateConverter.formatIsoDateTime(endDateDate);
-            selectedCalendar.add(Calendar.HOUR_OF_DAY, -24);
+            selectedCalendar.add(Calendar.DATE, -1);
             selectedCalendar.add(Calendar.MILLISECOND, 1);
             // An unrecognised resource keeps today's range.
             if (dateRangeResource == R.string.date_range_today) {
