@@ -89,8 +89,8 @@ internal suspend fun handleTripEvent(
             calendar.set(event.date.year, event.date.month - 1, event.date.day)
 
             val fromDate = calendar.time
-            // The range spans one day, from midnight of the chosen date to 24 hours later.
-            calendar.add(Calendar.HOUR_OF_DAY, 24)
+            // The range spans one day, from midnight of the chosen date to the next midnight.
+            calendar.add(Calendar.DATE, 1)
             val toDate = calendar.time
 
             // Precedence: a no-input tab always searches only userId; otherwise an explicit
