@@ -123,7 +123,7 @@ fun RatingsScreen(
             startDateCal[Calendar.MILLISECOND] = 0
             startDateCal[Calendar.HOUR_OF_DAY] = 0
             val from = apolloDateConverter.formatIsoDateTime(startDateCal.time)
-            startDateCal.add(Calendar.HOUR_OF_DAY, 24)
+            startDateCal.add(Calendar.DATE, 1)
             startDateCal.add(Calendar.MILLISECOND, -1)
             val to = apolloDateConverter.formatIsoDateTime(startDateCal.time)
             onEventSent(
