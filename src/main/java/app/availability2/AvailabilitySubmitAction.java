@@ -96,12 +96,12 @@ public final class AvailabilitySubmitAction extends Lambda implements Function0<
       // An end that is not after the start moves to the following day.
       if (PerfLoggerHolder.isNotAfter(this.dateFormatter.parseDate(endIso), this.dateFormatter.parseDate(startIso))) {
         // For example, a start of 22:00 and an end of 02:00 on the same date gives an end of 02:00
-        // on the next day.
-        calendar.add(11, 24);
+        // on the next day. 5 is Calendar.DAY_OF_MONTH.
+        calendar.add(5, 1);
         Date time4 = calendar.getTime();
         endIso = this.dateFormatter.formatIsoDateTime(time4);
       }
-      // The repeat-until date overwrites year, month and day after the 24-hour shift, so that
+      // The repeat-until date overwrites year, month and day after the one-day shift, so that
       // shift does not affect it. Milliseconds are still zero from the end.
       Date date7 = this.repeatUntilDate.getValue();
       calendar.set(1, PerfLoggerHolder.getYear(date7));
