@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import ok.AppDimens;
 import ok.AppValues;
 
+import java.util.Arrays;
 import java.util.List;
 
 public final class OverlayItemSelectorWithFilterScreenKt {
@@ -45,10 +46,10 @@ public final class OverlayItemSelectorWithFilterScreenKt {
                 return xd.b_2.q0(items);
             }
         }
-        MutableState filteredItems = (MutableState) cm.q_2.F(new Object[0], null, null, new DefaultFilteredItems(), startRestartGroup, 6);
-        // The filter block is handed the current query value. It captures both states and the
+        MutableState filteredItems = (MutableState) cm.q_2.F(new Object[]{items}, null, null, new DefaultFilteredItems(), startRestartGroup, 6);
+        // The filter block runs again when the query or the items change. It captures both states and the
         // original items, so it always filters the full list, never the previous result.
-        g0.s0_2.f(query.getValue(), new FilterItemsContinuation(query, filteredItems, items, (Continuation) null), startRestartGroup);
+        g0.s0_2.f(Arrays.asList(query.getValue(), items), new FilterItemsContinuation(query, filteredItems, items, (Continuation) null), startRestartGroup);
         final class ScreenBody extends Lambda implements Function2, ql.p_2.ByInvoke {
             public ScreenBody() {
                 super(2);
