@@ -235,7 +235,7 @@ public final class LocaleDateFormatter implements DateFormatter {
             // as a ParseException.
             DateFormat fractionFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", this.locale);
             fractionFormat.setLenient(true);
-            date = fractionFormat.parse(normalized);
+            date = fractionFormat.parse(normalized.replaceFirst("(\\.\\d{3})\\d+", "$1"));
         }
         if (date == null) {
             date = Calendar.getInstance().getTime();
