@@ -76,6 +76,45 @@ public class OverlayStackTest {
         assertNotNull(root.dump(), root.findByText(activity.getString(R.string.suggestion_box_success_title)));
     }
 
+    @Test
+    public void aFilterPickerShowsEveryItemAgainWhenItsFilterIsCleared() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        MapChatStore store = new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type) {
+                throw new AssertionError("the nav graph has not made its MapChatStore");
+            }
+        }).get(MapChatStore.class);
+        ArrayList<core.Pair<String, String>> cities = new ArrayList<>(List.of(
+                new core.Pair<>("BOS", "Boston"), new core.Pair<>("JFK", "New York")));
+        store.setEvent(new MapChatEvent.AddScreenEvent(new ScreenState.ItemSelectorWithFilterCallback("Select a city", cities,
+                (app.function.UnaryFunction<String, core.Unit>) id -> core.Unit.INSTANCE)));
+        idle();
+        l1.a0_2 root = activity.getComposeRoot();
+        l1.a0_2 filter = firstField(root);
+        assertTrue(root.dump(), filter.type("bos"));
+        idle();
+        assertNull(root.dump(), root.findByText("New York"));
+        assertTrue(filter.type(""));
+        idle();
+        assertNotNull(root.dump(), root.findByText("New York"));
+        assertNotNull(root.dump(), root.findByText("Boston"));
+    }
+
+    private static l1.a0_2 firstField(l1.a0_2 node) {
+        if (node.get(l1.a0_2.ON_VALUE_CHANGE) != null) {
+            return node;
+        }
+        for (l1.a0_2 child : node.children) {
+            l1.a0_2 found = firstField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static List<ScreenState> overlays(MapChatStore store) {
         return ((MapChatState) store.uiState.getValue()).getOverlayScreens();
     }
