@@ -38,11 +38,11 @@ public class Adapters extends c_2 {
         return b(adapter);
     }
 
-    public static <T> apollo.ListOfAdapter<T> obj(Adapter<T> adapter) {
+    public static <T> apollo.ObjectAdapter<T> obj(Adapter<T> adapter) {
         return c(adapter);
     }
 
-    public static <T> apollo.ListOfAdapter<T> obj(Adapter<T> adapter, boolean buffered) {
+    public static <T> apollo.ObjectAdapter<T> obj(Adapter<T> adapter, boolean buffered) {
         return c(adapter, buffered);
     }
 

@@ -37,13 +37,13 @@ public class c_2 {
     }
 
     /** obj(adapter), not buffered */
-    public static <T> apollo.ListOfAdapter<T> c(Adapter<T> adapter) {
-        return new apollo.ListOfAdapter<>(adapter, false);
+    public static <T> apollo.ObjectAdapter<T> c(Adapter<T> adapter) {
+        return new apollo.ObjectAdapter<>(adapter, false);
     }
 
     /** obj(adapter, buffered) */
-    public static <T> apollo.ListOfAdapter<T> c(Adapter<T> adapter, boolean buffered) {
-        return new apollo.ListOfAdapter<>(adapter, buffered);
+    public static <T> apollo.ObjectAdapter<T> c(Adapter<T> adapter, boolean buffered) {
+        return new apollo.ObjectAdapter<>(adapter, buffered);
     }
 
     /**

@@ -335,7 +335,7 @@ public final class SearchLocationsQuery implements apollo.Operation<SearchLocati
     }
 
     @Override
-    public final apollo.ListOfAdapter adapter() {
+    public final apollo.ObjectAdapter adapter() {
         // Response parsing is delegated to SearchLocationsAdapter, wrapped as an object adapter.
         return apollo.Adapters.obj(SearchLocationsAdapter.INSTANCE);
     }

@@ -535,7 +535,7 @@ public final class SearchUserAvailabilityDriverAppQuery implements apollo.Operat
     }
 
     @Override
-    public final apollo.ListOfAdapter adapter() {
+    public final apollo.ObjectAdapter adapter() {
         // Response parsing goes through DeviceQueryWrapperAdapter, wrapped as an object adapter.
         return apollo.Adapters.obj(DeviceQueryWrapperAdapter.INSTANCE);
     }
