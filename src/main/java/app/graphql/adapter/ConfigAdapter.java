@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import api.Adapters;
 import api.CustomScalarAdapters;
 import api.JsonAdapter;
-import api.ListOfAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.devicequery.GetConfigQuery;
 import app.util.CoroutineUtils;
 import java.util.List;
@@ -88,7 +88,7 @@ public final class ConfigAdapter implements JsonAdapter<GetConfigQuery.GetConfig
           // featureGates items carry "__typename" plus fragment fields in one object, which
           // TypenameFragmentAdapter reads.
           list3 = Adapters
-              .list(new ListOfAdapter<>(TypenameFragmentAdapter.INSTANCE, true))
+              .list(new ObjectAdapter<>(TypenameFragmentAdapter.INSTANCE, true))
               .fromJson(reader, customScalarAdapters);
           break;
         case 10:
@@ -167,7 +167,7 @@ public final class ConfigAdapter implements JsonAdapter<GetConfigQuery.GetConfig
         .nullable(Adapters.list(Adapters.nullable(Adapters.notNull(KeyValueAdapter.INSTANCE))))
         .toJson(writer, customScalarAdapters, value.userStrings);
     writer.name("featureGates");
-    Adapters.list(new ListOfAdapter<>(TypenameFragmentAdapter.INSTANCE, true))
+    Adapters.list(new ObjectAdapter<>(TypenameFragmentAdapter.INSTANCE, true))
         .toJson(writer, customScalarAdapters, value.featureGates);
     writer.name("providerHasFeature");
     Adapters.list(Adapters.notNull(IdFeaturesAdapter.INSTANCE))

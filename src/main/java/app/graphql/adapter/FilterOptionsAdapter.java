@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import api.Adapters;
 import api.CustomScalarAdapters;
 import api.JsonAdapter;
-import api.ListOfAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.devicequery.GetFiltersCrewQuery;
 import app.util.CoroutineUtils;
 import java.util.List;
@@ -41,27 +41,27 @@ public final class FilterOptionsAdapter implements JsonAdapter<GetFiltersCrewQue
       // Each index returned here fills its own local. A key seen twice keeps the later list.
       switch (reader.selectName(RESPONSE_FIELDS)) {
         case 0:
-          list = Adapters.list(new ListOfAdapter<>(TypenameFlightAdapter.INSTANCE, true))
+          list = Adapters.list(new ObjectAdapter<>(TypenameFlightAdapter.INSTANCE, true))
               .fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          list2 = Adapters.list(new ListOfAdapter<>(DeviceTypenameAdapter.INSTANCE, true))
+          list2 = Adapters.list(new ObjectAdapter<>(DeviceTypenameAdapter.INSTANCE, true))
               .fromJson(reader, customScalarAdapters);
           break;
         case 2:
-          list3 = Adapters.list(new ListOfAdapter<>(TypedFragmentAdapter.INSTANCE, true))
+          list3 = Adapters.list(new ObjectAdapter<>(TypedFragmentAdapter.INSTANCE, true))
               .fromJson(reader, customScalarAdapters);
           break;
         case 3:
-          list4 = Adapters.list(new ListOfAdapter<>(TypenameDeviceAdapter.INSTANCE, true))
+          list4 = Adapters.list(new ObjectAdapter<>(TypenameDeviceAdapter.INSTANCE, true))
               .fromJson(reader, customScalarAdapters);
           break;
         case 4:
-          list5 = Adapters.list(new ListOfAdapter<>(TypenameFragmentAdapter3.INSTANCE, true))
+          list5 = Adapters.list(new ObjectAdapter<>(TypenameFragmentAdapter3.INSTANCE, true))
               .fromJson(reader, customScalarAdapters);
           break;
         case 5:
-          list6 = Adapters.list(new ListOfAdapter<>(DeviceTypenameAltAdapter.INSTANCE, true))
+          list6 = Adapters.list(new ObjectAdapter<>(DeviceTypenameAltAdapter.INSTANCE, true))
               .fromJson(reader, customScalarAdapters);
           break;
         // Any result outside 0..5 ends the object. Every list must have arrived by then, so a
@@ -86,22 +86,22 @@ public final class FilterOptionsAdapter implements JsonAdapter<GetFiltersCrewQue
     Intrinsics.checkNotNullParameter("value", value);
     // Every name is written unconditionally, in RESPONSE_FIELDS order.
     writer.name("companies");
-    Adapters.list(new ListOfAdapter<>(TypenameFlightAdapter.INSTANCE, true))
+    Adapters.list(new ObjectAdapter<>(TypenameFlightAdapter.INSTANCE, true))
         .toJson(writer, customScalarAdapters, value.companies);
     writer.name("messageDriverOptions");
-    Adapters.list(new ListOfAdapter<>(DeviceTypenameAdapter.INSTANCE, true))
+    Adapters.list(new ObjectAdapter<>(DeviceTypenameAdapter.INSTANCE, true))
         .toJson(writer, customScalarAdapters, value.messageDriverOptions);
     writer.name("feedbackOptions");
-    Adapters.list(new ListOfAdapter<>(TypedFragmentAdapter.INSTANCE, true))
+    Adapters.list(new ObjectAdapter<>(TypedFragmentAdapter.INSTANCE, true))
         .toJson(writer, customScalarAdapters, value.feedbackOptions);
     writer.name("complimentOptions");
-    Adapters.list(new ListOfAdapter<>(TypenameDeviceAdapter.INSTANCE, true))
+    Adapters.list(new ObjectAdapter<>(TypenameDeviceAdapter.INSTANCE, true))
         .toJson(writer, customScalarAdapters, value.complimentOptions);
     writer.name("transportCompany");
-    Adapters.list(new ListOfAdapter<>(TypenameFragmentAdapter3.INSTANCE, true))
+    Adapters.list(new ObjectAdapter<>(TypenameFragmentAdapter3.INSTANCE, true))
         .toJson(writer, customScalarAdapters, value.transportCompany);
     writer.name("ratingType");
-    Adapters.list(new ListOfAdapter<>(DeviceTypenameAltAdapter.INSTANCE, true))
+    Adapters.list(new ObjectAdapter<>(DeviceTypenameAltAdapter.INSTANCE, true))
         .toJson(writer, customScalarAdapters, value.ratingType);
   }
 }
