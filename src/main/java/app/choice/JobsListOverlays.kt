@@ -50,7 +50,7 @@ fun JobsListOverlay(overlay: ScreenState, onNavigationEvent: (MapChatEvent) -> U
         is ScreenState.GenericResult -> GenericResultOverlayKt.OverlayGenericResultScreen(
             overlay.isSuccess, overlay.titleTextId, overlay.messageTextId, navigate, g0.i_2.of(currentComposer), 0, 0
         )
-        // Availability (J25): the request form (create, or the driver picker's "request for") and the
+        // Availability: the request form (create, or the driver picker's "request for") and the
         // choice between one period and its series when one is edited or deleted.
         is ScreenState.AvailabilityRequest -> app.availability2.AvailabilityRequestDestination.Content(
             overlay.isCreatingAvailability, overlay.calendarDate, overlay.userId, overlay.userName,
@@ -65,7 +65,7 @@ fun JobsListOverlay(overlay: ScreenState, onNavigationEvent: (MapChatEvent) -> U
             overlay.hasRepeated, overlay.onDelete, overlay.onDeleteRepeated,
             navigate as app.function.UnaryFunction<in MapChatEvent, core.Unit>, g0.i_2.of(currentComposer) as compose.TimeUnit2, 0, 0
         )
-        // Ratings, leaderboard and performance filters (J26-J28): date ranges, stars, "Entire company", cities.
+        // Ratings, leaderboard and performance filters: date ranges, stars, "Entire company", cities.
         is ScreenState.ItemSelectorCallback -> ItemPickerKt.ItemPicker(
             overlay.title, overlay.items as List<el.f_2<String, String>>,
             ql.l_2<String, el.k_2> { overlay.onItemSelected.invoke(it); el.k_2.a }, navigate, g0.i_2.of(currentComposer), 0
@@ -77,14 +77,14 @@ fun JobsListOverlay(overlay: ScreenState, onNavigationEvent: (MapChatEvent) -> U
         is ScreenState.StarSelectorCallback -> StarSelectorScreenKt.starSelectorScreen(
             ql.l_2<Int, el.k_2> { overlay.onItemSelected.invoke(it); el.k_2.a }, navigate, g0.i_2.of(currentComposer), 0
         )
-        // The chat's images (J21): a picked image before it is sent, and a message's image.
+        // The chat's images: a picked image before it is sent, and a message's image.
         is ScreenState.FullScreenImageSelection -> OverlayFullScreenImageWithCallbackKt.OverlayFullScreenImageWithCallback(
             overlay.image, ql.a_2<el.k_2> { overlay.onSelect.invoke(); el.k_2.a }, navigate, g0.i_2.of(currentComposer), 0
         )
         is ScreenState.FullScreenImage -> OverlayFullScreenImageKt.OverlayFullScreenImage(
             overlay.image, navigate, g0.i_2.of(currentComposer), 0
         )
-        // Assign (J13): the driver and van choice for the selected trips.
+        // Assign: the driver and van choice for the selected trips.
         is ScreenState.AssignJobSelection -> app.assign.ui.overlayAssignJobScreen(
             overlay.jobsListEffectFlow as kotlinx.coroutines.flow.Flow<app.jobs.list.TripEvent>?,
             { (overlay.onJobsListEvent as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) },
@@ -94,7 +94,7 @@ fun JobsListOverlay(overlay: ScreenState, onNavigationEvent: (MapChatEvent) -> U
             overlay.bottomComposable?.let { content -> { content.invoke(g0.i_2.of(currentComposer) as runtime.Composer, 0) } },
             onNavigationEvent
         )
-        // The map's van number and the jobs list's trips to take over (J12, J13).
+        // The map's van number and the jobs list's trips to take over.
         is ScreenState.StringCheckSelection -> OverlayStringCheckSelectionScreenKt.OverlayStringCheckSelectionScreen(
             overlay.state as g0.i1_2<List<String>>, overlay.isMultiSelection, overlay.titleId, overlay.okButtonTextId,
             overlay.stringItems as List<el.f_2<String, String>>, overlay.disabledItemIds, overlay.preselectedId,

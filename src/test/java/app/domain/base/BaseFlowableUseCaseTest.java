@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 
-/** Issue 6: a use case's flow never fails by throwing; every failure arrives as one Result.Failure. */
+/** A use case's flow never fails by throwing; every failure arrives as one Result.Failure. */
 public class BaseFlowableUseCaseTest {
     private static final AppDispatcher IO = new AppDispatcher(Dispatchers.getIO());
 
