@@ -5,5 +5,5 @@ package g0;
 
 public interface i1_2<T> extends androidx.compose.runtime.MutableState<T>, p2_2<T>, g0.MutableState<T>,
         runtime.MutableState<T>, runtime.MutableValue<T>, runtime.StateHolder<T>,
-        runtime.ErrorEvent<T>, compose.ErrorEvent<T> {
+        compose.ErrorEvent<T> {
 }

@@ -21,7 +21,7 @@ import jvm.LambdaBase;
 import listeners.DateSetAdapter;
 
 import runtime.ApproveSuccessEvent;
-import runtime.ErrorEvent;
+import runtime.MutableState;
 import runtime.RestartScope;
 import runtime.TimeUnit2;
 
@@ -30,7 +30,7 @@ public final class DatePickerKt {
      * Shows the selected date as month/day/year in a dropdown, and tapping it opens the date
      * dialog. With defaults bit 4 set, enabled is taken as true.
      */
-    public static final void DatePicker(final ErrorEvent<DayMonthYearDateEntity> selectedDate, final Context context,
+    public static final void DatePicker(final MutableState<DayMonthYearDateEntity> selectedDate, final Context context,
             boolean enabled,
             final TernaryFunction<? super Integer, ? super Integer, ? super Integer, ApproveErrorState> onDateSelected,
             TimeUnit2 composer, final int changed, final int defaults) {

@@ -17,7 +17,7 @@ import material.SliderColors;
 import ranges.FloatRange;
 
 import runtime.ApproveSuccessEvent;
-import runtime.ErrorEvent;
+import runtime.MutableState;
 import runtime.RestartScope;
 import runtime.TimeUnit2;
 
@@ -32,7 +32,7 @@ public final class SliderKt {
      * Slider bound to a float state over the range 0 to 4, at 60% of the available width. Moving
      * it writes the new value straight into sliderPosition.
      */
-    public static final void Slider(final ErrorEvent<Float> sliderPosition, TimeUnit2 composer, final int changed) {
+    public static final void Slider(final MutableState<Float> sliderPosition, TimeUnit2 composer, final int changed) {
         int dirty;
         Intrinsics.checkParameter("sliderPosition", sliderPosition);
         ApproveSuccessEvent group = composer.startRestartGroup(186122353);

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name runtime.ErrorEvent: a thin alias of the real
-// MutableState (and of the State aliases); g0.i1_2 extends it and g0.m1_2 implements it.
-package runtime;
-
-public interface ErrorEvent<T> extends androidx.compose.runtime.MutableState<T>, g0.p2_2<T> {
-}
