@@ -4,8 +4,7 @@
 package r0;
 
 public interface AnyModifier extends f_2, r0.Modifier, ui.Modifier, ui.UiModifier, modifiers.UiModifier,
-        ui.ViewModifier, composeui.Modifier, uicore.Modifier, compose.ui.Modifier, ui.ApproveLoadingState,
-        uicore.ApproveLoadingState, androidx.compose.ui.Modifier {
+        ui.ViewModifier, composeui.Modifier, uicore.Modifier, compose.ui.Modifier, androidx.compose.ui.Modifier {
 
     /** The modifier as an AnyModifier (a chain of its elements if it is not one already). */
     static AnyModifier of(f_2 modifier) {

@@ -55,7 +55,7 @@ import saving.ImageShape;
 
 import ok.AppDimens;
 
-import ui.ApproveLoadingState;
+import ui.Modifier;
 
 import util.DateFormatter;
 
@@ -144,7 +144,7 @@ public final class DriverMarkerKt {
                 Intrinsics.checkNotNullParameter("it", marker);
                 // The info card takes 75% of the available width and uses the theme background
                 // colour.
-                CardContainer.Card(WidthModifiers.fillWidthFraction(ApproveLoadingState.Companion.INSTANCE, 0.75F),
+                CardContainer.Card(WidthModifiers.fillWidthFraction(Modifier.Companion.INSTANCE, 0.75F),
                         AppDimens.colors(contentComposer).background, 0.0F,
                         LambdaFactory.composableLambda(contentComposer, 1232124922,
                                 new DriverStatsContent(titleOverride, driver, lazy)),

@@ -59,7 +59,7 @@ import theme.ThemeLocals;
 
 import ui.Alignment;
 import ui.AlignmentTypes;
-import ui.ApproveLoadingState;
+import ui.Modifier;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -99,10 +99,10 @@ public final class DriverStatsContent extends LambdaBase implements BinaryFuncti
             // A missing on-time value is shown as "0.0". Otherwise the double is printed as is, so
             // 92.5 becomes "92.5".
             String onTimePercent = String.valueOf(onTimeValue != null ? onTimeValue.doubleValue() : 0.0);
-            ApproveLoadingState.Companion modifier = ApproveLoadingState.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             // Outer row: full width with 16 padding, children start-aligned and centred
             // vertically.
-            ApproveLoadingState rowModifier = PerfLoggerHolder.padding(WidthModifiers.fillMaxWidth(modifier), 16);
+            Modifier rowModifier = PerfLoggerHolder.padding(WidthModifiers.fillMaxWidth(modifier), 16);
             Lazy<DateFormatter> stats = $stats;
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal start = Arrangement.Start;
@@ -143,7 +143,7 @@ public final class DriverStatsContent extends LambdaBase implements BinaryFuncti
             u0_2.l(0, rowContent, r_2.c(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585);
             float avatarSize = 80;
-            ApproveLoadingState avatarModifier = WidthModifiers.size(modifier, avatarSize);
+            Modifier avatarModifier = WidthModifiers.size(modifier, avatarSize);
             MeasurePolicy boxPolicy = ToStringHelper.boxMeasurePolicy(composer, 733328855, Alignment.Companion.TopStart,
                     false, composer, -1323940314);
             Density boxDensity = (Density) composer.consume(localDensity);
@@ -239,14 +239,14 @@ public final class DriverStatsContent extends LambdaBase implements BinaryFuncti
             s_2.m(WidthModifiers.height(modifier, spacing), rowComposer, 6);
             long dividerColor = AppDimens.dividerColor;
             // The divider spans half the column width at a height of 1.
-            ApproveLoadingState dividerModifier = WidthModifiers.height(WidthModifiers.fillWidthFraction(modifier, 0.5F), 1);
+            Modifier dividerModifier = WidthModifiers.height(WidthModifiers.fillWidthFraction(modifier, 0.5F), 1);
             Intrinsics.checkNotNullParameter("<this>", dividerModifier);
             ProgressIndicatorKt.ProgressIndicator(0.0F, 0.0F, 48, 12, dividerColor, rowComposer,
                     dividerModifier.then(new AlignModifier()));
             s_2.m(WidthModifiers.height(modifier, spacing), rowComposer, 6);
-            ApproveLoadingState fullWidth = WidthModifiers.fillMaxWidth(modifier);
+            Modifier fullWidth = WidthModifiers.fillMaxWidth(modifier);
             float horizontalPadding = 24;
-            ApproveLoadingState sinceModifier = PerfLoggerHolder.paddingSymmetric(fullWidth, horizontalPadding, 0.0F, 2);
+            Modifier sinceModifier = PerfLoggerHolder.paddingSymmetric(fullWidth, horizontalPadding, 0.0F, 2);
             String sinceTemplate = PerfLoggerHolder.stringResource(io.brinovia.driver.R.string.rate_driver_driver_since,
                     rowComposer);
             // Placeholder year shown when the start date cannot be turned into a year.
@@ -264,7 +264,7 @@ public final class DriverStatsContent extends LambdaBase implements BinaryFuncti
             TextStyle sinceStyle = ((AppTheme) rowComposer.consume(themeLocal)).bodyStyle;
             TextKt.Text(sinceText, sinceModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                     0, null, sinceStyle, rowComposer, 48, 0, 32252);
-            ApproveLoadingState onTimeModifier = PerfLoggerHolder.paddingSymmetric(WidthModifiers.fillMaxWidth(modifier),
+            Modifier onTimeModifier = PerfLoggerHolder.paddingSymmetric(WidthModifiers.fillMaxWidth(modifier),
                     horizontalPadding, 0.0F, 2);
             // The localised template must contain "{percent}"; the value is inserted unformatted.
             String onTimeText = StringUtils.replace(

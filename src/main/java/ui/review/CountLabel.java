@@ -21,7 +21,7 @@ import text.TextStyle;
 import ok.AppColors;
 import ok.AppDimens;
 
-import uicore.ApproveLoadingState;
+import uicore.Modifier;
 import uicore.SkyPalette;
 
 /**
@@ -38,8 +38,8 @@ public final class CountLabel extends LambdaBase implements BinaryFunction, ql.p
         if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ApproveLoadingState modifier = PerfLoggerHolder.paddingHorizontal(
-                    Sizing.wrapContentHeight(ApproveLoadingState.Companion.INSTANCE, SkyPalette.Companion.CENTER_VERTICALLY, 2),
+            Modifier modifier = PerfLoggerHolder.paddingHorizontal(
+                    Sizing.wrapContentHeight(Modifier.Companion.INSTANCE, SkyPalette.Companion.CENTER_VERTICALLY, 2),
                     4, 0.0f, 2);
             int value = this.count;
             // Counts outside 0..999 are shown in thousands with one decimal, e.g. "1.2k"

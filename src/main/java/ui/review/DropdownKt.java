@@ -57,7 +57,7 @@ import ok.AppColors;
 import ok.AppDimens;
 import ok.AppTheme;
 
-import uicore.ApproveLoadingState;
+import uicore.Modifier;
 import uicore.SkyPalette;
 import uicore.SkyTypography;
 
@@ -115,7 +115,7 @@ public final class DropdownKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ApproveLoadingState modifier = Sizing.height(Sizing.fillMaxWidth(ApproveLoadingState.Companion.INSTANCE), 28);
+            Modifier modifier = Sizing.height(Sizing.fillMaxWidth(Modifier.Companion.INSTANCE), 28);
             BorderStroke border = PerfLoggerHolder.border(1, AppDimens.borderColor);
             long background = AppDimens.cardBackground;
             RoundedShape shape = Shapes.rounded(4);
@@ -134,7 +134,7 @@ public final class DropdownKt {
                         boolean isEnabled = contentEnabled;
                         String shownText = contentText;
                         content.startReplaceableGroup(733328855);
-                        ApproveLoadingState.Companion root = ApproveLoadingState.Companion.INSTANCE;
+                        Modifier.Companion root = Modifier.Companion.INSTANCE;
                         ChatDataRepository boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false, content);
                         content.startReplaceableGroup(-1323940314);
                         SkyTypographyProvider density = (SkyTypographyProvider) content.consume(k1_2.e_3);

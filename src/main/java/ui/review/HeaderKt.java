@@ -55,7 +55,7 @@ import ok.AppColors;
 import ok.AppDimens;
 import ok.AppTheme;
 
-import uicore.ApproveLoadingState;
+import uicore.Modifier;
 import uicore.SkyPalette;
 import uicore.SkyTypography;
 
@@ -86,7 +86,7 @@ public final class HeaderKt {
         if ((dirty & 91) == 18 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            ApproveLoadingState modifier = Sizing.height(Sizing.fillMaxWidth(ApproveLoadingState.Companion.INSTANCE), 30);
+            Modifier modifier = Sizing.height(Sizing.fillMaxWidth(Modifier.Companion.INSTANCE), 30);
             BorderStroke border = PerfLoggerHolder.border(1, AppDimens.borderColor);
             long background = AppDimens.cardBackground;
             RoundedShape shape = Shapes.rounded(4);
@@ -104,7 +104,7 @@ public final class HeaderKt {
                         String text = title;
                         // Box holding a row with the count badge and the title
                         content.startReplaceableGroup(733328855);
-                        ApproveLoadingState.Companion root = ApproveLoadingState.Companion.INSTANCE;
+                        Modifier.Companion root = Modifier.Companion.INSTANCE;
                         ChatDataRepository boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false, content);
                         content.startReplaceableGroup(-1323940314);
                         LocalKey densityKey = k1_2.e_3;
@@ -167,9 +167,9 @@ public final class HeaderKt {
                                 setDensity, content, rowLayoutDirection, setLayoutDirection, content, rowViewConfiguration,
                                 setViewConfiguration, content), content, 2058660585);
                         // The badge is 30 high, the same as the header card.
-                        ApproveLoadingState badgeSize = Sizing.widthIn(Sizing.height(root, 30), 42, 0.0f, 2);
+                        Modifier badgeSize = Sizing.widthIn(Sizing.height(root, 30), 42, 0.0f, 2);
                         Intrinsics.checkParameter("<this>", badgeSize);
-                        ApproveLoadingState badgeModifier = badgeSize.then(new RowChildModifier());
+                        Modifier badgeModifier = badgeSize.then(new RowChildModifier());
                         BorderStroke badgeBorder = PerfLoggerHolder.border(1, AppDimens.borderColor);
                         long badgeBackground = AppDimens.cardBackground;
                         // The badge content is a CountLabel for count, wrapped as a composable
@@ -178,7 +178,7 @@ public final class HeaderKt {
                                 ComposableLambdas.composableLambda(content, -42390208, new CountLabel(count)), content,
                                 1572864, 40);
                         // The title fills the row height and is centred vertically.
-                        ApproveLoadingState titleModifier = PerfLoggerHolder.paddingHorizontal(
+                        Modifier titleModifier = PerfLoggerHolder.paddingHorizontal(
                                 Sizing.wrapContentHeight(Sizing.fillMaxHeight(root), centerVertically, 2), 8, 0.0f, 2);
                         TextStyle style = ((AppTheme) content.consume(AppColors.LocalTheme)).labelStyle;
                         MaterialText.text(text, titleModifier, AppDimens.textColor, 0L, null, null, null, 0L, null,

@@ -23,7 +23,7 @@ import runtime.TimeUnit2;
 
 import ok.AppDimens;
 
-import uicore.ApproveLoadingState;
+import uicore.Modifier;
 
 import widgets.SliderColorsFactory;
 
@@ -49,7 +49,7 @@ public final class SliderKt {
             group.skipToGroupEnd();
         } else {
             float floatValue = sliderPosition.getValue().floatValue();
-            ApproveLoadingState modifier = Sizing.fillWidthFraction(ApproveLoadingState.Companion.INSTANCE, 0.6f);
+            Modifier modifier = Sizing.fillWidthFraction(Modifier.Companion.INSTANCE, 0.6f);
             FloatRange valueRange = new FloatRange(0.0f, 4.0f);
             long accent = AppDimens.accentColor;
             long highlight = AppDimens.highlightColor;
