@@ -46,7 +46,7 @@ import maps.MapMarker;
 import markers.ErrorEvent;
 import markers.GoogleApiDataRepository;
 
-import runtime.ApproveSuccessEvent;
+import runtime.Composer;
 import runtime.MutableValue;
 import runtime.RecomposeScope;
 import runtime.TimeUnit2;
@@ -69,7 +69,7 @@ public final class DriverMarkerKt {
         Intrinsics.checkNotNullParameter("driver", driver);
         // Opens a restart group that the endRestartGroup call below must close. Every start/end
         // group pair in between has to stay balanced.
-        ApproveSuccessEvent restartComposer = composer.startRestartGroup(-438164620);
+        Composer restartComposer = composer.startRestartGroup(-438164620);
         restartComposer.startReplaceableGroup(1903845737);
         // The formatter comes from the global Koin container. Composing this marker before Koin
         // has started fails here with IllegalStateException.

@@ -24,7 +24,7 @@ import maps.ImageAsset;
 import markers.ErrorEvent;
 import markers.GoogleApiDataRepository;
 
-import runtime.ApproveSuccessEvent;
+import runtime.Composer;
 import runtime.MutableValue;
 import runtime.RecomposeScope;
 import runtime.TimeUnit2;
@@ -39,7 +39,7 @@ public final class MarkerIconKt {
             int changed) {
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("markerState", markerState);
-        ApproveSuccessEvent restartComposer = composer.startRestartGroup(-576849246);
+        Composer restartComposer = composer.startRestartGroup(-576849246);
         restartComposer.startReplaceableGroup(-492369756);
         Object remembered = restartComposer.rememberedValue();
         // The bitmap is built only on first composition at this slot. A later change of iconRes

@@ -20,7 +20,7 @@ import jvm.LambdaBase;
 
 import listeners.DateSetAdapter;
 
-import runtime.ApproveSuccessEvent;
+import runtime.Composer;
 import runtime.MutableState;
 import runtime.RestartScope;
 import runtime.TimeUnit2;
@@ -37,7 +37,7 @@ public final class DatePickerKt {
         Intrinsics.checkParameter("selectedDate", selectedDate);
         Intrinsics.checkParameter("context", context);
         Intrinsics.checkParameter("onDateSelected", onDateSelected);
-        ApproveSuccessEvent group = composer.startRestartGroup(-1746453365);
+        Composer group = composer.startRestartGroup(-1746453365);
         final boolean isEnabled = (defaults & 4) != 0 ? true : enabled;
         group.startReplaceableGroup(511388516);
         // The date-set listener is rebuilt only when the state object or the callback changes.

@@ -43,7 +43,7 @@ import node.LayoutNode;
 
 import ui.textwithicon.TextWithIconProperties;
 
-import runtime.ApproveSuccessEvent;
+import runtime.Composer;
 import runtime.NodeApplier;
 import runtime.RestartScope;
 import runtime.TimeUnit2;
@@ -75,7 +75,7 @@ public final class DropdownKt {
             TimeUnit2 composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkParameter("onClick", onClick);
-        ApproveSuccessEvent group = composer.startRestartGroup(406653387);
+        Composer group = composer.startRestartGroup(406653387);
         // Bits of "defaults" mark parameters that take their default value
         int textDefault = defaults & 1;
         String label;

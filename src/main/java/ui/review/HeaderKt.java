@@ -38,7 +38,7 @@ import app.perf.log.PerfLoggerHolder;
 import node.ApproveNullState;
 import node.LayoutNode;
 
-import runtime.ApproveSuccessEvent;
+import runtime.Composer;
 import runtime.LocalKey;
 import runtime.NodeApplier;
 import runtime.RestartScope;
@@ -71,7 +71,7 @@ public final class HeaderKt {
     public static final void Header(final String title, final int count, TimeUnit2 composer, final int changed) {
         int dirty;
         Intrinsics.checkParameter("title", title);
-        ApproveSuccessEvent group = composer.startRestartGroup(-1535461328);
+        Composer group = composer.startRestartGroup(-1535461328);
         if ((changed & 14) == 0) {
             dirty = (group.changed(title) ? 4 : 2) | changed;
         } else {

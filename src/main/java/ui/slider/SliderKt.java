@@ -16,7 +16,7 @@ import material.SliderColors;
 
 import ranges.FloatRange;
 
-import runtime.ApproveSuccessEvent;
+import runtime.Composer;
 import runtime.MutableState;
 import runtime.RestartScope;
 import runtime.TimeUnit2;
@@ -35,7 +35,7 @@ public final class SliderKt {
     public static final void Slider(final MutableState<Float> sliderPosition, TimeUnit2 composer, final int changed) {
         int dirty;
         Intrinsics.checkParameter("sliderPosition", sliderPosition);
-        ApproveSuccessEvent group = composer.startRestartGroup(186122353);
+        Composer group = composer.startRestartGroup(186122353);
         // With no change bits from the caller for sliderPosition (mask 14 clear), the group is
         // asked, and 4 (changed) or 2 (unchanged) is recorded.
         if ((changed & 14) == 0) {
