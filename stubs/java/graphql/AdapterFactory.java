@@ -8,8 +8,8 @@ public final class AdapterFactory {
     private AdapterFactory() {
     }
 
-    public static <T> ListOfAdapter<T> list(Adapter<T> adapter) {
-        return new ListOfAdapter<>(adapter, false);
+    public static <T> com.apollographql.apollo3.api.ObjectAdapter<T> list(Adapter<T> adapter) {
+        return new com.apollographql.apollo3.api.ObjectAdapter<>(adapter, false);
     }
 
     public static <T> y7.o_2<T> nullable(Adapter<T> adapter) {

@@ -8,7 +8,7 @@ import app.adapter.DateRangeFilterAdapter;
 
 import graphql.AdapterFactory;
 
-import graphql.ListOfAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import graphql.OperationData;
 
@@ -71,7 +71,7 @@ public final class PerformanceReportQuery implements QueryDefinition<Performance
     }
 
     @Override
-    public final ListOfAdapter adapter() {
+    public final ObjectAdapter adapter() {
         return AdapterFactory.list(DeviceQueryDataAdapter.INSTANCE);
     }
 

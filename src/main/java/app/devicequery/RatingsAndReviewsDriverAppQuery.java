@@ -8,7 +8,7 @@ import app.adapter.PaginatedFilterAdapter;
 
 import graphql.AdapterFactory;
 
-import graphql.ListOfAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import graphql.OperationData;
 
@@ -72,7 +72,7 @@ public final class RatingsAndReviewsDriverAppQuery implements QueryDefinition<Ra
     }
 
     @Override // graphql.QueryDefinition
-    public final ListOfAdapter adapter() {
+    public final ObjectAdapter adapter() {
         return AdapterFactory.list(DeviceQueryAdapter4.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ import app.input.ScheduleAction;
 import app.util.CoroutineUtils;
 
 import graphql.Adapters;
-import graphql.ListOfAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import java.util.List;
 
@@ -215,19 +215,19 @@ public final class FlightAdapter implements graphql.JsonAdapter<TripGql> {
                         ItemTypenameAdapter itemTypenameAdapter = ItemTypenameAdapter.INSTANCE;
                         // A JSON null leaves driver null. The same holds for vehicle, trackFlight,
                         // puLocation and doLocation below.
-                        driver = (TripGql.Driver) Adapters.nullable(new ListOfAdapter(itemTypenameAdapter, true)).fromJson(reader, customScalarAdapters);
+                        driver = (TripGql.Driver) Adapters.nullable(new ObjectAdapter(itemTypenameAdapter, true)).fromJson(reader, customScalarAdapters);
                         break;
                     }
                 case 19:
                     {
                         VehicleNodeAdapter vehicleNodeAdapter = VehicleNodeAdapter.INSTANCE;
-                        vehicle = (TripGql.Vehicle) Adapters.nullable(new ListOfAdapter(vehicleNodeAdapter, true)).fromJson(reader, customScalarAdapters);
+                        vehicle = (TripGql.Vehicle) Adapters.nullable(new ObjectAdapter(vehicleNodeAdapter, true)).fromJson(reader, customScalarAdapters);
                         break;
                     }
                 case 20:
                     {
                         TrackFlightTypenameAdapter trackFlightTypenameAdapter = TrackFlightTypenameAdapter.INSTANCE;
-                        trackFlight = (TripGql.TrackFlight) Adapters.nullable(new ListOfAdapter(trackFlightTypenameAdapter, true)).fromJson(reader, customScalarAdapters);
+                        trackFlight = (TripGql.TrackFlight) Adapters.nullable(new ObjectAdapter(trackFlightTypenameAdapter, true)).fromJson(reader, customScalarAdapters);
                         break;
                     }
                 case 21:
@@ -264,7 +264,7 @@ public final class FlightAdapter implements graphql.JsonAdapter<TripGql> {
                         ImageTypenameAdapter imageTypenameAdapter = ImageTypenameAdapter.INSTANCE;
                         // remarks, stops and flags are nullable lists. Each element is decoded by
                         // its typename adapter.
-                        list = (List) Adapters.nullable(Adapters.list(new ListOfAdapter(imageTypenameAdapter, true))).fromJson(reader, customScalarAdapters);
+                        list = (List) Adapters.nullable(Adapters.list(new ObjectAdapter(imageTypenameAdapter, true))).fromJson(reader, customScalarAdapters);
                         break;
                     }
                 case 31:
@@ -273,19 +273,19 @@ public final class FlightAdapter implements graphql.JsonAdapter<TripGql> {
                 case 32:
                     {
                         TypenameValueAdapter typenameValueAdapter = TypenameValueAdapter.INSTANCE;
-                        list2 = (List) Adapters.nullable(Adapters.list(new ListOfAdapter(typenameValueAdapter, true))).fromJson(reader, customScalarAdapters);
+                        list2 = (List) Adapters.nullable(Adapters.list(new ObjectAdapter(typenameValueAdapter, true))).fromJson(reader, customScalarAdapters);
                         break;
                     }
                 case 33:
                     {
                         FlagTypenameAdapter flagTypenameAdapter = FlagTypenameAdapter.INSTANCE;
-                        list3 = (List) Adapters.nullable(Adapters.list(new ListOfAdapter(flagTypenameAdapter, true))).fromJson(reader, customScalarAdapters);
+                        list3 = (List) Adapters.nullable(Adapters.list(new ObjectAdapter(flagTypenameAdapter, true))).fromJson(reader, customScalarAdapters);
                         break;
                     }
                 case 34:
                     {
                         FlightTypenameAdapter flightTypenameAdapter = FlightTypenameAdapter.INSTANCE;
-                        puLocation = (TripGql.PuLocation) Adapters.nullable(new ListOfAdapter(flightTypenameAdapter, true)).fromJson(reader, customScalarAdapters);
+                        puLocation = (TripGql.PuLocation) Adapters.nullable(new ObjectAdapter(flightTypenameAdapter, true)).fromJson(reader, customScalarAdapters);
                         break;
                     }
                 case 35:
@@ -299,7 +299,7 @@ public final class FlightAdapter implements graphql.JsonAdapter<TripGql> {
                 case 37:
                     {
                         DoLocationAdapter doLocationAdapter = DoLocationAdapter.INSTANCE;
-                        doLocation = (TripGql.DoLocation) Adapters.nullable(new ListOfAdapter(doLocationAdapter, true)).fromJson(reader, customScalarAdapters);
+                        doLocation = (TripGql.DoLocation) Adapters.nullable(new ObjectAdapter(doLocationAdapter, true)).fromJson(reader, customScalarAdapters);
                         break;
                     }
                 case 38:
@@ -409,11 +409,11 @@ public final class FlightAdapter implements graphql.JsonAdapter<TripGql> {
         jsonWriter.name("driver");
         // These use the same adapter shapes as read, so a value written here reads back through
         // the matching case.
-        Adapters.nullable(new ListOfAdapter(ItemTypenameAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, tripGql.driver);
+        Adapters.nullable(new ObjectAdapter(ItemTypenameAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, tripGql.driver);
         jsonWriter.name("vehicle");
-        Adapters.nullable(new ListOfAdapter(VehicleNodeAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, tripGql.vehicle);
+        Adapters.nullable(new ObjectAdapter(VehicleNodeAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, tripGql.vehicle);
         jsonWriter.name("trackFlight");
-        Adapters.nullable(new ListOfAdapter(TrackFlightTypenameAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, tripGql.trackFlight);
+        Adapters.nullable(new ObjectAdapter(TrackFlightTypenameAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, tripGql.trackFlight);
         jsonWriter.name("split");
         graphql.JsonAdapter scalarAdapter3 = Adapters.intAdapter;
         // The last argument names the field whose value follows. No name() call comes before the
@@ -434,21 +434,21 @@ public final class FlightAdapter implements graphql.JsonAdapter<TripGql> {
         jsonWriter.name("deletedAt");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, tripGql.deletedAt);
         jsonWriter.name("remarks");
-        Adapters.nullable(Adapters.list(new ListOfAdapter(ImageTypenameAdapter.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, tripGql.remarks);
+        Adapters.nullable(Adapters.list(new ObjectAdapter(ImageTypenameAdapter.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, tripGql.remarks);
         jsonWriter.name("servicerIataAirlineCode");
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, tripGql.servicerIataAirlineCode);
         jsonWriter.name("stops");
-        Adapters.nullable(Adapters.list(new ListOfAdapter(TypenameValueAdapter.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, tripGql.stops);
+        Adapters.nullable(Adapters.list(new ObjectAdapter(TypenameValueAdapter.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, tripGql.stops);
         jsonWriter.name("flags");
-        Adapters.nullable(Adapters.list(new ListOfAdapter(FlagTypenameAdapter.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, tripGql.flags);
+        Adapters.nullable(Adapters.list(new ObjectAdapter(FlagTypenameAdapter.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, tripGql.flags);
         jsonWriter.name("puLocation");
-        Adapters.nullable(new ListOfAdapter(FlightTypenameAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, tripGql.puLocation);
+        Adapters.nullable(new ObjectAdapter(FlightTypenameAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, tripGql.puLocation);
         jsonWriter.name("completionId");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, tripGql.completionId);
         jsonWriter.name("completion");
         Adapters.nullable(Adapters.notNull(CompletionAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, tripGql.completion);
         jsonWriter.name("doLocation");
-        Adapters.nullable(new ListOfAdapter(DoLocationAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, tripGql.doLocation);
+        Adapters.nullable(new ObjectAdapter(DoLocationAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, tripGql.doLocation);
         jsonWriter.name("provider");
         Adapters.nullable(Adapters.notNull(AirlineGqlAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, tripGql.provider);
         jsonWriter.name("curbsideAt");

@@ -7,7 +7,7 @@ import app.util.CoroutineUtils;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;
 import graphql.JsonAdapter;
-import graphql.ListOfAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public final class LocationAdapter3 implements JsonAdapter<Location2> {
             ServiceAreaNodeAdapter pickupPointAdapter = ServiceAreaNodeAdapter.INSTANCE;
             // If the pickupPoints key never appears, the value stays null and Location2 receives
             // null.
-            pickupPoints = (List)Adapters.nullable(Adapters.list(Adapters.nullable(new ListOfAdapter<>(pickupPointAdapter, true)))).fromJson(reader, customScalarAdapters);
+            pickupPoints = (List)Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(pickupPointAdapter, true)))).fromJson(reader, customScalarAdapters);
             break;
          default:
             // Only id, address, coordinates, countryCode, type and radius are required, and a
@@ -162,7 +162,7 @@ public final class LocationAdapter3 implements JsonAdapter<Location2> {
       Adapters.INT.toJson(writer, customScalarAdapters, value.radius);
       writer.name("pickupPoints");
       ServiceAreaNodeAdapter pickupPointAdapter = ServiceAreaNodeAdapter.INSTANCE;
-      Adapters.nullable(Adapters.list(Adapters.nullable(new ListOfAdapter<>(pickupPointAdapter, true)))).toJson(writer, customScalarAdapters, value.pickupPoints);
+      Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(pickupPointAdapter, true)))).toJson(writer, customScalarAdapters, value.pickupPoints);
    }
 
     /** The adapter form of read, for Apollo's own calls. */

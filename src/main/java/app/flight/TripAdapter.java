@@ -3,7 +3,7 @@ package app.flight;
 import app.graphql.Adapters;
 import app.graphql.CustomScalarAdapters;
 import app.graphql.JsonAdapter;
-import app.graphql.ListOfAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.ScalarAdapter;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
@@ -86,7 +86,7 @@ public final class TripAdapter implements JsonAdapter<StopGql> {
                     tripId = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    locationQl = (StopGql.Location) Adapters.nullable(new ListOfAdapter<>(LocationAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    locationQl = (StopGql.Location) Adapters.nullable(new ObjectAdapter<>(LocationAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
                     locationId = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -139,7 +139,7 @@ public final class TripAdapter implements JsonAdapter<StopGql> {
         jsonWriter.name("tripId");
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, value.tripId);
         jsonWriter.name("location");
-        Adapters.nullable(new ListOfAdapter<>(LocationAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.location);
+        Adapters.nullable(new ObjectAdapter<>(LocationAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.location);
         jsonWriter.name("locationId");
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, value.locationId);
         jsonWriter.name("scheduled");
