@@ -17,7 +17,7 @@ public final class ComposeNode {
         /** SetDensity. */
         public static final l1.g_2$a_2$a SET_DENSITY = l1.g_2.a_2.d_4;
         /** SetViewConfiguration. */
-        public static final l1.g_2$a_2$e SET_COMPOSITE_KEY = l1.g_2.a_2.g;
+        public static final l1.g_2$a_2$e SET_VIEW_CONFIGURATION = l1.g_2.a_2.g;
         /** Constructor. */
         public static final l1.a0_2$a CONSTRUCTOR = l1.g_2.a_2.b_4;
 

@@ -114,7 +114,7 @@ public final class UpdateDialogContent extends LambdaBase implements BinaryFunct
             final Modifier modifier_applied = MessageFormatter.applyModifierNode(
                     0,
                     layout_modifier,
-                    NodeFactoriesKt.createSimple(composer, local_platform_ctx, ComposeNode.Companion.SET_COMPOSITE_KEY, composer),
+                    NodeFactoriesKt.createSimple(composer, local_platform_ctx, ComposeNode.Companion.SET_VIEW_CONFIGURATION, composer),
                     composer,
                     2058660585,
                     Modifier.Companion.INSTANCE
