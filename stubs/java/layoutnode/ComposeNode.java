@@ -11,13 +11,13 @@ public final class ComposeNode {
     /** ComposeUiNode.Companion (the node factory and the setters). */
     public static final class Companion {
         /** SetMeasurePolicy. */
-        public static final l1.g_2$a_2$c SET_MODIFIER = l1.g_2.a_2.e_3;
+        public static final l1.g_2$a_2$c SET_MEASURE_POLICY = l1.g_2.a_2.e_3;
         /** SetLayoutDirection. */
         public static final l1.g_2$a_2$b SET_LAYOUT_DIRECTION = l1.g_2.a_2.f;
         /** SetDensity. */
         public static final l1.g_2$a_2$a SET_DENSITY = l1.g_2.a_2.d_4;
         /** SetViewConfiguration. */
-        public static final l1.g_2$a_2$e SET_COMPOSITE_KEY = l1.g_2.a_2.g;
+        public static final l1.g_2$a_2$e SET_VIEW_CONFIGURATION = l1.g_2.a_2.g;
         /** Constructor. */
         public static final l1.a0_2$a CONSTRUCTOR = l1.g_2.a_2.b_4;
 

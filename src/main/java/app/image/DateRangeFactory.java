@@ -58,12 +58,12 @@ public final class DateRangeFactory {
 
             // Steps forward to one millisecond before the next midnight for the end. The next two
             // adds undo this, so later branches move only the start.
-            selectedCalendar.add(Calendar.HOUR_OF_DAY, 24);
+            selectedCalendar.add(Calendar.DATE, 1);
             selectedCalendar.add(Calendar.MILLISECOND, -1);
             Date endDateDate = selectedCalendar.getTime();
             Intrinsics.checkNotNullExpressionValue("selectedCalendar.time", endDateDate);
             endDate = dateConverter.formatIsoDateTime(endDateDate);
-            selectedCalendar.add(Calendar.HOUR_OF_DAY, -24);
+            selectedCalendar.add(Calendar.DATE, -1);
             selectedCalendar.add(Calendar.MILLISECOND, 1);
             // An unrecognised resource keeps today's range.
             if (dateRangeResource == R.string.date_range_today) {
@@ -78,8 +78,9 @@ public final class DateRangeFactory {
                 if (DebugLogger.enabled) {
                     System.out.println("MyLogger - DateSelectionManager - dateRangeSelection = WTD");
                 }
-                // Field 7 is DAY_OF_WEEK and 1 is SUNDAY. The week used is the current one as
-                // defined by the default locale's first day.
+                // Field 7 is DAY_OF_WEEK and 1 is SUNDAY. The week used is the current one,
+                // taken as starting on Sunday, so the start is the most recent Sunday.
+                selectedCalendar.setFirstDayOfWeek(Calendar.SUNDAY);
                 selectedCalendar.set(7, 1);
                 startDate = dateConverter.formatIsoDateTime(selectedCalendar.getTime());
             } else if (dateRangeResource == R.string.date_range_mtd) {

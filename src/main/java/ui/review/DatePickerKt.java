@@ -20,8 +20,8 @@ import jvm.LambdaBase;
 
 import listeners.DateSetAdapter;
 
-import runtime.ApproveSuccessEvent;
-import runtime.ErrorEvent;
+import runtime.Composer;
+import runtime.MutableState;
 import runtime.RestartScope;
 import runtime.TimeUnit2;
 
@@ -30,14 +30,14 @@ public final class DatePickerKt {
      * Shows the selected date as month/day/year in a dropdown, and tapping it opens the date
      * dialog. With defaults bit 4 set, enabled is taken as true.
      */
-    public static final void DatePicker(final ErrorEvent<DayMonthYearDateEntity> selectedDate, final Context context,
+    public static final void DatePicker(final MutableState<DayMonthYearDateEntity> selectedDate, final Context context,
             boolean enabled,
             final TernaryFunction<? super Integer, ? super Integer, ? super Integer, ApproveErrorState> onDateSelected,
             TimeUnit2 composer, final int changed, final int defaults) {
         Intrinsics.checkParameter("selectedDate", selectedDate);
         Intrinsics.checkParameter("context", context);
         Intrinsics.checkParameter("onDateSelected", onDateSelected);
-        ApproveSuccessEvent group = composer.startRestartGroup(-1746453365);
+        Composer group = composer.startRestartGroup(-1746453365);
         final boolean isEnabled = (defaults & 4) != 0 ? true : enabled;
         group.startReplaceableGroup(511388516);
         // The date-set listener is rebuilt only when the state object or the callback changes.

@@ -16,14 +16,14 @@ import material.SliderColors;
 
 import ranges.FloatRange;
 
-import runtime.ApproveSuccessEvent;
-import runtime.ErrorEvent;
+import runtime.Composer;
+import runtime.MutableState;
 import runtime.RestartScope;
 import runtime.TimeUnit2;
 
 import ok.AppDimens;
 
-import uicore.ApproveLoadingState;
+import uicore.Modifier;
 
 import widgets.SliderColorsFactory;
 
@@ -32,10 +32,10 @@ public final class SliderKt {
      * Slider bound to a float state over the range 0 to 4, at 60% of the available width. Moving
      * it writes the new value straight into sliderPosition.
      */
-    public static final void Slider(final ErrorEvent<Float> sliderPosition, TimeUnit2 composer, final int changed) {
+    public static final void Slider(final MutableState<Float> sliderPosition, TimeUnit2 composer, final int changed) {
         int dirty;
         Intrinsics.checkParameter("sliderPosition", sliderPosition);
-        ApproveSuccessEvent group = composer.startRestartGroup(186122353);
+        Composer group = composer.startRestartGroup(186122353);
         // With no change bits from the caller for sliderPosition (mask 14 clear), the group is
         // asked, and 4 (changed) or 2 (unchanged) is recorded.
         if ((changed & 14) == 0) {
@@ -49,7 +49,7 @@ public final class SliderKt {
             group.skipToGroupEnd();
         } else {
             float floatValue = sliderPosition.getValue().floatValue();
-            ApproveLoadingState modifier = Sizing.fillWidthFraction(ApproveLoadingState.Companion.INSTANCE, 0.6f);
+            Modifier modifier = Sizing.fillWidthFraction(Modifier.Companion.INSTANCE, 0.6f);
             FloatRange valueRange = new FloatRange(0.0f, 4.0f);
             long accent = AppDimens.accentColor;
             long highlight = AppDimens.highlightColor;
