@@ -22,7 +22,7 @@ import standin.backend.LoggedInApp;
 import standin.backend.SignedIn;
 
 /**
- * J20: from the map, the chat lobby lists the live trip's rooms with the messages not yet seen; reading a room
+ * From the map, the chat lobby lists the live trip's rooms with the messages not yet seen; reading a room
  * clears its count, a new message counts again, and "Call dispatch" opens the dialer with dispatch's number.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import standin.backend.LoggedInApp;
 import standin.backend.SignedIn;
 
 /**
- * J21: from the lobby, in the live trip's chat room the driver sends a message and an image, which come back from
+ * From the lobby, in the live trip's chat room the driver sends a message and an image, which come back from
  * the chat server into the room, and sees another member typing until the typing stops; then the paging rule.
  */
 @RunWith(RobolectricTestRunner.class)

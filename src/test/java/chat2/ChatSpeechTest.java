@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import standin.backend.LoggedInApp;
 
 /**
- * J22: on the map, once the chat connects and the device's speech engine is ready, a new message from the crew is
+ * On the map, once the chat connects and the device's speech engine is ready, a new message from the crew is
  * read aloud (the device config has speech on); the map's speaker toggle silences it.
  */
 @RunWith(RobolectricTestRunner.class)

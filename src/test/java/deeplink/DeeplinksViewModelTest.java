@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.backend.LoggedInApp;
 
 /**
- * J9: a notification tap hands MainActivity its extras, and the running app opens the push's screen (a trip push
+ * A notification tap hands MainActivity its extras, and the running app opens the push's screen (a trip push
  * My jobs with its trip, a chat push the chat, a performance push the performance screen); then the rules: the extras become the pending deeplink
  * (the trip of a driverAssigned push in the jobs list, an availability push on the availability screen), which
  * opening clears.

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.backend.LoggedInApp;
 
 /**
- * J29: a log-in opens the driver check over home; feeling fine leads to the fit-for-driving questions the
+ * A log-in opens the driver check over home; feeling fine leads to the fit-for-driving questions the
  * backend serves, and answering the last one closes the check, which leaves home.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import standin.backend.SignedIn;
 import util.LocaleDateFormatter;
 
 /**
- * J14: a trip's flight status, as the jobs list's drawer gets it (FlightStatusViewModel, built as
+ * A trip's flight status, as the jobs list's drawer gets it (FlightStatusViewModel, built as
  * FlightStatusViewModelFactory builds it) from the stand-in backend, and the drawer's card showing it.
  */
 @RunWith(RobolectricTestRunner.class)

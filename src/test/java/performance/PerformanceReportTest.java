@@ -5,7 +5,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.SignedInApp;
 
-/** J28: performance from the side menu, as a dispatcher sees it: on-time figures of all drivers or one, late trips, date ranges. */
+/** Performance from the side menu, as a dispatcher sees it: on-time figures of all drivers or one, late trips, date ranges. */
 @RunWith(RobolectricTestRunner.class)
 public class PerformanceReportTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.SignedInApp;
 
-/** J24: the day's availability from the side menu: each entry's hours on the shown day, the day picker and the driver filter. */
+/** The day's availability from the side menu: each entry's hours on the shown day, the day picker and the driver filter. */
 @RunWith(RobolectricTestRunner.class)
 public class AvailabilityDayTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import standin.backend.SignedInApp;
 
-/** J25: availability requests from the day's screen: create once and repeated, edit one and the series, allow and don't allow, delete one and the series. */
+/** Availability requests from the day's screen: create once and repeated, edit one and the series, allow and don't allow, delete one and the series. */
 @RunWith(RobolectricTestRunner.class)
 public class AvailabilityRequestTest {
     private SignedInApp app;

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.backend.LoggedInApp;
 
 /**
- * J8 through the app: the developer menu, opened by six taps on the side menu's version line, stays behind its
+ * Through the app: the developer menu, opened by six taps on the side menu's version line, stays behind its
  * password; once open (its stored hash kept), each switch changes what its label says.
  */
 @RunWith(RobolectricTestRunner.class)

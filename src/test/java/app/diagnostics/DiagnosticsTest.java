@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowSensor;
 import util.LocaleDateFormatter;
 
 /**
- * J30: in the logged-in app, a shake reported by the device's accelerometer opens the problem report with a screenshot,
+ * In the logged-in app, a shake reported by the device's accelerometer opens the problem report with a screenshot,
  * and its Submit sends the screenshot and the rolling log to the backend; the log
  * keeps only its newest characters; malformed ids are reported silently, at most three times in ten minutes.
  */

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowApplication;
 import standin.backend.SignedInApp;
 
 /**
- * J27: the leaderboard from the side menu ranks the drivers by their on-time share over the range chosen (the
+ * The leaderboard from the side menu ranks the drivers by their on-time share over the range chosen (the
  * signed-in one is "You"), ranks the markets on the city tab, and a tap opens the driver overview.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.backend.LoggedInApp;
 import standin.backend.SignedIn;
 
-/** J4: the login screen with its view model: empty, short or wrong fields give their error; the right ones log in;
+/** The login screen with its view model: empty, short or wrong fields give their error; the right ones log in;
  *  a finger enrolled on the device logs in again as the stored user. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {

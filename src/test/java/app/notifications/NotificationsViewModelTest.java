@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.backend.LoggedInApp;
 
 /**
- * J23: after the driver logs in, the app registers the device's push token with the backend and subscribes the
+ * After the driver logs in, the app registers the device's push token with the backend and subscribes the
  * device to the device config's general topics; logging out drops them.
  */
 @RunWith(RobolectricTestRunner.class)

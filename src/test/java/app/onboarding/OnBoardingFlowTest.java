@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.SignedIn;
 
-/** J3: a first launch's onboarding pages, page by page, then the login route; onboarding is stored as done. */
+/** A first launch's onboarding pages, page by page, then the login route; onboarding is stored as done. */
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardingFlowTest {
 

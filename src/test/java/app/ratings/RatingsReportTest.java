@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.SignedInApp;
 
-/** J26: ratings and reviews from the side menu: an empty day, the summary and pages of reviews over a date range, the star filter. */
+/** Ratings and reviews from the side menu: an empty day, the summary and pages of reviews over a date range, the star filter. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingsReportTest {
 

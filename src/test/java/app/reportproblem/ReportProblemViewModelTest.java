@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.backend.LoggedInApp;
 import standin.backend.SignedIn;
 
-/** J18: a problem report from the help screen's "Issue with the app", and the error a refused report gives. */
+/** A problem report from the help screen's "Issue with the app", and the error a refused report gives. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportProblemViewModelTest {
     private final List<Object> effects = new CopyOnWriteArrayList<>();

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: the reset form sends nothing while the user name is blank and asks for the typed one; the result overlay. */
+/** The reset form sends nothing while the user name is blank and asks for the typed one; the result overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordScreenTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J10: the screen the splash route shows while offline: the no-internet message, "Understood" closes the app,
+ * The screen the splash route shows while offline: the no-internet message, "Understood" closes the app,
  * and six taps on the title open the developer menu (to set other endpoints).
  */
 @RunWith(RobolectricTestRunner.class)

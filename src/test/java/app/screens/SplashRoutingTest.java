@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.SignedIn;
 
-/** J2: the splash screen routes a first launch to onboarding, no session to login, and a stored session on to home. */
+/** The splash screen routes a first launch to onboarding, no session to login, and a stored session on to home. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashRoutingTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J29, through the nav graph's overlay stack: feeling "terrible" is not fit and leads to the terrible
+ * Through the nav graph's overlay stack: feeling "terrible" is not fit and leads to the terrible
  * screen; its response shows the check's result, whose Done ends the check.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: log out asks first; yes clears the session, deletes the push token and restarts the app. */
+/** Log out asks first; yes clears the session, deletes the push token and restarts the app. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutScreenTest {
 

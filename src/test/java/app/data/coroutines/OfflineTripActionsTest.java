@@ -72,7 +72,7 @@ import trips.mutation.PendingMutationDto;
 import util.LocaleDateFormatter;
 
 /**
- * J12: each trip action a card offers changes the trip in the backend (through the app, from the jobs list); then
+ * Each trip action a card offers changes the trip in the backend (through the app, from the jobs list); then
  * the rules the actions rest on: one made without a network goes into the pending-mutations queue
  * (PendingMutationsQueue) and is sent again, once, when the network is back; one the backend refuses shows its
  * error and is not queued.

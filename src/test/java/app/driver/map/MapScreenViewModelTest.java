@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.backend.LoggedInApp;
 
 /**
- * J16 and J17 through the app: logged in on MainActivity against the stand-in backend, the map with the driver's
+ * Through the app: logged in on MainActivity against the stand-in backend, the map with the driver's
  * live trip, moved by the device's location fixes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class MapScreenViewModelTest {
     @Test
     public void liveTripShowsTheRouteStepsRecordsArrivalAndPickUpAndIsTracedInTheBackground() throws Exception {
         try (LoggedInApp app = new LoggedInApp().logIn(() -> { })) {
-            // J16: about 1.1 km from the pick-up (JFK Terminal 8), the map asks the backend for directions and lists the steps.
+            // About 1.1 km from the pick-up (JFK Terminal 8), the map asks the backend for directions and lists the steps.
             app.appState.setDevMenuShowDirectionsApiHits(true);
             fix(40.6413, -73.7781);
             app.untilShown(() -> app.root().dump().contains("Head northwest toward 40.6467,-73.7892 (556 m)"));
@@ -63,7 +63,7 @@ public class MapScreenViewModelTest {
             LoggedInApp.until(() -> app.recorded("deviceEvents").contains("MARKED_PICKED_UP"));
             assertFalse(app.recorded("deviceEvents").contains("MARKED_DROPPED_OFF"));
 
-            // J17: the positions reach the trace, in the background (ON_STOP starts the foreground location service) ...
+            // The positions reach the trace, in the background (ON_STOP starts the foreground location service) ...
             LoggedInApp.until(() -> app.recorded("positions").contains("lon=-73.789,"));
             app.controller.pause().stop();
             Application application = RuntimeEnvironment.getApplication();

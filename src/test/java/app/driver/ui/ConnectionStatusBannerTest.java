@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 
-/** J10: the screens' top bar shows "No internet connection" while the device is offline and drops it when back. */
+/** The screens' top bar shows "No internet connection" while the device is offline and drops it when back. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionStatusBannerTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.backend.LoggedInApp;
 
 /**
- * J11 and J13 through the app: logged in as Dana, the map's ic_home opens the jobs list (the "jobs_list" route as
+ * Through the app: logged in as Dana, the map's ic_home opens the jobs list (the "jobs_list" route as
  * the nav graph composes it), against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.backend.LoggedInApp;
 
 /**
- * J18, the suggestion box: Help's "Contact Us" offers it (the device config's SUBMIT_FEEDBACK item); a sent
+ * The suggestion box: Help's "Contact Us" offers it (the device config's SUBMIT_FEEDBACK item); a sent
  * suggestion replaces the form with the thank-you overlay.
  */
 @RunWith(RobolectricTestRunner.class)

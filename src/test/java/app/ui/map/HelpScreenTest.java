@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.LoggedInApp;
 
-/** J19 (and J26's way in) through the app: the map's side menu opens the help screen with the backend's FAQ, and ratings and reviews. */
+/** Through the app: the map's side menu opens the help screen with the backend's FAQ, and ratings and reviews. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpScreenTest {
 

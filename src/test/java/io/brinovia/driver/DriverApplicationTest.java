@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J1: DriverApplication starts the container from its module list (every definition builds an instance of its
+ * DriverApplication starts the container from its module list (every definition builds an instance of its
  * own type), and MainActivity shows the splash route.
  */
 @RunWith(RobolectricTestRunner.class)

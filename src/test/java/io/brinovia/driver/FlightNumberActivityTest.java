@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: the flight number screen shows the airline code and flight number it is started with; close ends it. */
+/** The flight number screen shows the airline code and flight number it is started with; close ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightNumberActivityTest {
 

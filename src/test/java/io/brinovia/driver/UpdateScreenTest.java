@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: the forced-update screen's button opens the app's page in the store. */
+/** The forced-update screen's button opens the app's page in the store. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateScreenTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J23: a received push message is shown as a notification on the app's channel whose tap opens MainActivity with the message's data. */
+/** A received push message is shown as a notification on the app's channel whose tap opens MainActivity with the message's data. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverNotificationsServiceTest {
 
