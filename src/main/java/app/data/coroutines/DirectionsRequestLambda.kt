@@ -3,6 +3,7 @@ package app.data.coroutines
 import app.directions.dto.VanDirectionDto
 import kotlinx.coroutines.flow.FlowCollector
 import eh.result.Result
+import kotlinx.coroutines.CancellationException
 
 class DirectionsRequestLambda(
     private val requests: List<VanDirectionDto>,
@@ -12,6 +13,7 @@ class DirectionsRequestLambda(
     override suspend operator fun invoke(
         collector: FlowCollector<Result<List<TripDetailsModel?>>>
     ) {
+        var emitting = false
         try {
             val results = mutableListOf<TripDetailsModel?>()
             // Requests run one after another in list order. Any exception abandons the batch and
@@ -33,11 +35,13 @@ class DirectionsRequestLambda(
                 results.add(vanDirectionModel)
             }
             if (results.size == requests.size) {
+                emitting = true
                 collector.emit(
                     Result.Success(fl.p_2.W0(results))
                 )
             }
         } catch (error: Exception) {
+            if (error is CancellationException || emitting) throw error
             collector.emit(
                 Result.Failure(null, null, error)
             )

@@ -6,6 +6,7 @@ import eh.result.Result
 import app.util.CoroutineUtils
 import flightstatus2.FlightStatusReportDto
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 /**
  * All request values are fixed at construction, so one instance always asks about the same driver,
@@ -21,6 +22,7 @@ class GetFlightStatusCoroutine(
     ) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<FlightStatusReportDto?>>) -> Unit {
     constructor(flightStatusRepository: FlightStatusDataRepository, driverId: String, timestampOfArrival: Int, utcOfArrival: String, vehicleNumber: String?, vehicleStatus: String?, completion: kotlin.coroutines.Continuation<*>?) : this(flightStatusRepository, driverId, timestampOfArrival, utcOfArrival, vehicleNumber, vehicleStatus)
     override suspend operator fun invoke(collector: FlowCollector<Result<FlightStatusReportDto?>>) {
+        var emitting = false
         try {
             // Arguments go by name because several are Strings. A positional call could silently
             // swap utcOfArrival, vehicleNumber, vehicleStatus or driverId.
@@ -35,11 +37,13 @@ class GetFlightStatusCoroutine(
                     val flightStatusReportDto = response.data?.let {
                         it
                     }
+                    emitting = true
                     collector.emit(Result.Success(flightStatusReportDto))
                 }
                 is ApiResponse.Error -> {
                     val message = "getFlightStatus ApiResponse.Error = ${response.errorMessage}"
                     if (DebugLogger.enabled) println("MyLogger - FlightStatusDataRepository - $message")
+                    emitting = true
                     collector.emit(
                         Result.Failure(
                             response.displayMessage,
@@ -50,6 +54,7 @@ class GetFlightStatusCoroutine(
                 }
             }
         } catch(e: Exception) {
+            if (e is CancellationException || emitting) throw e
             val message = "getFlightStatus EXCEPTION = ${e.localizedMessage}"
             if (DebugLogger.enabled) println("MyLogger - FlightStatusDataRepository - $message")
             // Only the exception is attached here. The message and debugInfo stay at their

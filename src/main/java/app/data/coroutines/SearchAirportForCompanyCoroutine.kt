@@ -6,6 +6,7 @@ import app.driver.support.AppUtils
 import result.Result as ApiResponse
 import eh.result.Result
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 class SearchAirportForCompanyCoroutine(
      val airportsDataRepository: AirportsDataRepository,
@@ -17,6 +18,7 @@ class SearchAirportForCompanyCoroutine(
      * or on any exception thrown while fetching or converting.
      */
     override suspend operator fun invoke(collector: FlowCollector<Result<AirportsForCompanyDto?>>) {
+        var emitting = false
         try {
             when (val response = airportsDataRepository.airportsDataSource.searchAirportForCompany(companyName)) {
                 is ApiResponse.Success -> {
@@ -26,6 +28,7 @@ class SearchAirportForCompanyCoroutine(
                    val airport = response.data?.let {
                         AppUtils.convertListModel(it)
                     }
+                    emitting = true
                     collector.emit(Result.Success(airport))
                 }
                 is ApiResponse.Error -> {
@@ -33,6 +36,7 @@ class SearchAirportForCompanyCoroutine(
                     if (DebugLogger.enabled) println("MyLogger - AirportsDataRepository - $message")
                     // displayMessage becomes the user-facing text. The raw errorMessage is kept
                     // only inside the wrapped Throwable.
+                    emitting = true
                     collector.emit(
                         Result.Failure(
                             response.displayMessage,
@@ -43,6 +47,7 @@ class SearchAirportForCompanyCoroutine(
                 }
             }
         } catch(e: Exception) {
+            if (e is CancellationException || emitting) throw e
             val message = "searchAirportForCompany EXCEPTION = ${e.localizedMessage}"
             if (DebugLogger.enabled) println("MyLogger - AirportsDataRepository - $message")
             collector.emit(Result.Failure(null, null, e))

@@ -5,6 +5,7 @@ import result.Result as ApiResponse
 import app.companies.CompaniesDto
 import app.debuglog.DebugLogger
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 /**
  * Reports one company search through collector as a Result. page may be null and is passed on as
@@ -17,6 +18,7 @@ internal suspend fun searchCompanies(
     filters: List<String>,
     collector: FlowCollector<Result<CompaniesDto?>>
 ) {
+    var emitting = false
     try {
         val response = repository.companiesDataSource.searchCompanies(page, query, filters)
         when (response) {
@@ -27,6 +29,7 @@ internal suspend fun searchCompanies(
 
                 // Null data yields Success(null) rather than a Failure.
                 val dto = response.data?.let { androidx.activity.s_2.d0(it) }
+                emitting = true
                 collector.emit(Result.Success(dto))
             }
 
@@ -37,6 +40,7 @@ internal suspend fun searchCompanies(
 
                 // Service error messages pass through unchanged, and errorMessage is wrapped in a
                 // new Throwable.
+                emitting = true
                 collector.emit(
                     Result.Failure(
                         response.serviceErrorMessage,
@@ -47,6 +51,7 @@ internal suspend fun searchCompanies(
             }
         }
     } catch (exception: Exception) {
+        if (exception is CancellationException || emitting) throw exception
         // Exceptions from the call or toCompaniesDto become a Failure holding the original
         // exception.
         val msg = "searchCompanies EXCEPTION = ${exception.localizedMessage}"

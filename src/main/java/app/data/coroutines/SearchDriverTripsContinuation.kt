@@ -6,6 +6,7 @@ import app.debuglog.DebugLogger
 import app.dto.SearchTripsResultDto
 import app.util.AppHelpers.Companion.toSearchTripsResultDto as mapRouteList
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 /**
  * Reports one driver trip search through collector as a Result instead of throwing.
@@ -22,6 +23,7 @@ internal suspend fun searchDriverTrips(
     sortOrder: String?,
     collector: FlowCollector<Result<SearchTripsResultDto?>>
 ) {
+    var emitting = false
     try {
         // Passed by position: the data source's parameters (a Java interface) are in this order.
         val response = repository.tripsDataSource.searchDriverTrips(
@@ -43,6 +45,7 @@ internal suspend fun searchDriverTrips(
                 // data is passed even when null, so mapRouteList decides what a null response
                 // becomes.
                 val dto = mapRouteList(response.data)
+                emitting = true
                 collector.emit(Result.Success(dto))
             }
 
@@ -53,6 +56,7 @@ internal suspend fun searchDriverTrips(
 
                 // errorMessage becomes a new Throwable, and the service messages pass through
                 // unchanged.
+                emitting = true
                 collector.emit(
                     Result.Failure(
                         response.serviceErrorMessage,
@@ -63,6 +67,7 @@ internal suspend fun searchDriverTrips(
             }
         }
     } catch (exception: Exception) {
+        if (exception is CancellationException || emitting) throw exception
         // Exceptions from the call or mapRouteList become a Failure holding the original
         // exception.
         val msg = "searchDriverTrips EXCEPTION = ${exception.localizedMessage}"

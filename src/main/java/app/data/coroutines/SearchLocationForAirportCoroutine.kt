@@ -6,6 +6,7 @@ import result.Result as ApiResponse
 import eh.result.Result
 import app.util.AppHelpers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 class SearchLocationForAirportCoroutine(
      val airportsDataRepository: AirportsDataRepository,
@@ -16,6 +17,7 @@ class SearchLocationForAirportCoroutine(
      * Emits one Result per call: Success with the mapped locations, or Failure.
      */
     override suspend operator fun invoke(collector: FlowCollector<Result<LocationsForAirportDto?>>) {
+        var emitting = false
         try {
             when (val response = airportsDataRepository.airportsDataSource.searchLocationForAirport(searchQuery)) {
                 is ApiResponse.Success -> {
@@ -26,11 +28,13 @@ class SearchLocationForAirportCoroutine(
                     val locations = response.data?.locations?.mapNotNull {
                         AppHelpers.toLocationDto(it)
                     }?.let { LocationsForAirportDto(it) }
+                    emitting = true
                     collector.emit(Result.Success(locations))
                 }
                 is ApiResponse.Error -> {
                     val message = "searchLocationForAirport ApiResponse.Error = ${response.errorMessage}"
                     if (DebugLogger.enabled) println("MyLogger - AirportsDataRepository - $message")
+                    emitting = true
                     collector.emit(
                         Result.Failure(
                             response.displayMessage,
@@ -41,6 +45,7 @@ class SearchLocationForAirportCoroutine(
                 }
             }
         } catch(e: Exception) {
+            if (e is CancellationException || emitting) throw e
             // Exceptions from the request or from mapStation end up here as a Failure without a
             // display message.
             val message = "searchLocationForAirport EXCEPTION = ${e.localizedMessage}"

@@ -6,6 +6,7 @@ import app.debuglog.DebugLogger
 import app.perf.log.PerfLoggerHolder
 import availability.UserAvailabilityForDriverDto
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 /**
  * Reports one availability search through collector as a Result instead of throwing.
@@ -17,6 +18,7 @@ internal suspend fun searchUserAvailability(
     endDate: String,
     collector: FlowCollector<Result<UserAvailabilityForDriverDto?>>
 ) {
+    var emitting = false
     try {
         val response = repository.availabilityDataSource.searchAvailability(filters, startDate, endDate)
         when (response) {
@@ -28,6 +30,7 @@ internal suspend fun searchUserAvailability(
                 // Success with null data emits Success(null), and the mapping runs only when data
                 // is present.
                 val dto = response.data
+                emitting = true
                 collector.emit(Result.Success(dto))
             }
 
@@ -38,6 +41,7 @@ internal suspend fun searchUserAvailability(
 
                 // errorMessage is wrapped in a new Throwable so the Failure always carries an
                 // exception.
+                emitting = true
                 collector.emit(
                     Result.Failure(
                         response.serviceErrorMessage,
@@ -48,6 +52,7 @@ internal suspend fun searchUserAvailability(
             }
         }
     } catch (exception: Exception) {
+        if (exception is CancellationException || emitting) throw exception
         // Exceptions from the data source call or the mapping become a Failure holding the
         // original exception.
         val msg = "searchUserAvailability EXCEPTION = ${exception.localizedMessage}"
