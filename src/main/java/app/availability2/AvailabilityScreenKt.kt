@@ -80,19 +80,18 @@ fun AvailabilityScreen(
         onRefresh = {
             if (isSingleDriverMode) {
                 val calendar = Calendar.getInstance()
-                // Calendar fields 12, 11, 13 and 14 are MINUTE, HOUR_OF_DAY, SECOND and
-                // MILLISECOND. A selection at 14:37:05.250 becomes 00:00:00.000, and the end bound
-                // 23:59:59.999 of that day.
+                // A selection at 14:37:05.250 becomes 00:00:00.000, and the end bound 23:59:59.999
+                // of that day.
                 calendar.setTime(Date(selectedDate.value.toLong()))
                 // Start of the selected day
-                calendar.set(12, 0)
-                calendar.set(11, 0)
-                calendar.set(13, 0)
-                calendar.set(14, 0)
+                calendar.set(Calendar.MINUTE, 0)
+                calendar.set(Calendar.HOUR_OF_DAY, 0)
+                calendar.set(Calendar.SECOND, 0)
+                calendar.set(Calendar.MILLISECOND, 0)
                 val formatDateUs = apolloDateConverter.formatIsoDateTime(calendar.time)
                 // Last millisecond of the same day
-                calendar.add(5, 1)
-                calendar.add(14, -1)
+                calendar.add(Calendar.DAY_OF_MONTH, 1)
+                calendar.add(Calendar.MILLISECOND, -1)
                 val formatDateUs2 = apolloDateConverter.formatIsoDateTime(calendar.time)
                 val first = markets.firstOrNull { it.id == citySelection.value }
                 val arrayList = first?.values ?: emptyList()
@@ -128,14 +127,14 @@ fun AvailabilityScreen(
         val calendar = Calendar.getInstance()
         calendar.setTime(Date(selectedDate.value.toLong()))
         // Start of the selected day
-        calendar.set(12, 0)
-        calendar.set(11, 0)
-        calendar.set(13, 0)
-        calendar.set(14, 0)
+        calendar.set(Calendar.MINUTE, 0)
+        calendar.set(Calendar.HOUR_OF_DAY, 0)
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
         val formatDateUs = apolloDateConverter.formatIsoDateTime(calendar.time)
         // Last millisecond of the same day
-        calendar.add(5, 1)
-        calendar.add(14, -1)
+        calendar.add(Calendar.DAY_OF_MONTH, 1)
+        calendar.add(Calendar.MILLISECOND, -1)
         val formatDateUs2 = apolloDateConverter.formatIsoDateTime(calendar.time)
         if (isSingleDriverMode) {
             val first = markets.firstOrNull { it.id == citySelection.value }
@@ -160,14 +159,14 @@ fun AvailabilityScreen(
             val calendar = Calendar.getInstance()
             calendar.setTime(Date(selectedDate.value.toLong()))
             // Start of the selected day
-            calendar.set(12, 0)
-            calendar.set(11, 0)
-            calendar.set(13, 0)
-            calendar.set(14, 0)
+            calendar.set(Calendar.MINUTE, 0)
+            calendar.set(Calendar.HOUR_OF_DAY, 0)
+            calendar.set(Calendar.SECOND, 0)
+            calendar.set(Calendar.MILLISECOND, 0)
             val formatDateUs = apolloDateConverter.formatIsoDateTime(calendar.time)
             // Last millisecond of the same day
-            calendar.add(5, 1)
-            calendar.add(14, -1)
+            calendar.add(Calendar.DAY_OF_MONTH, 1)
+            calendar.add(Calendar.MILLISECOND, -1)
             val formatDateUs2 = apolloDateConverter.formatIsoDateTime(calendar.time)
             val first = markets.firstOrNull { it.id == citySelection.value }
             val arrayList = first?.values ?: emptyList()

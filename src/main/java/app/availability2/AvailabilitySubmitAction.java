@@ -64,54 +64,54 @@ public final class AvailabilitySubmitAction extends Lambda implements Function0<
       // parseInt throws on a non-numeric hour or minute.
       Calendar calendar = Calendar.getInstance();
       Date date = this.startDate.getValue();
-      calendar.set(1, PerfLoggerHolder.getYear(date));
+      calendar.set(Calendar.YEAR, PerfLoggerHolder.getYear(date));
       Date date2 = this.startDate.getValue();
-      calendar.set(2, PerfLoggerHolder.getMonth(date2));
+      calendar.set(Calendar.MONTH, PerfLoggerHolder.getMonth(date2));
       Date date3 = this.startDate.getValue();
-      calendar.set(5, PerfLoggerHolder.getDayOfMonth(date3));
-      calendar.set(11, Integer.parseInt(this.startHour.getValue()));
-      calendar.set(12, Integer.parseInt(this.startMinute.getValue()));
-      calendar.set(13, 0);
-      calendar.set(14, 0);
+      calendar.set(Calendar.DAY_OF_MONTH, PerfLoggerHolder.getDayOfMonth(date3));
+      calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(this.startHour.getValue()));
+      calendar.set(Calendar.MINUTE, Integer.parseInt(this.startMinute.getValue()));
+      calendar.set(Calendar.SECOND, 0);
+      calendar.set(Calendar.MILLISECOND, 0);
       Date time = calendar.getTime();
       Calendar calendar2 = Calendar.getInstance();
       calendar2.setTime(time);
       // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday.
-      int dayOfWeek = calendar2.get(7);
+      int dayOfWeek = calendar2.get(Calendar.DAY_OF_WEEK);
       Date time2 = calendar.getTime();
       String startIso = this.dateFormatter.formatIsoDateTime(time2);
       // The same calendar is reused for the end, so only the fields set here change.
       Date date4 = this.endDate.getValue();
-      calendar.set(1, PerfLoggerHolder.getYear(date4));
+      calendar.set(Calendar.YEAR, PerfLoggerHolder.getYear(date4));
       Date date5 = this.endDate.getValue();
-      calendar.set(2, PerfLoggerHolder.getMonth(date5));
+      calendar.set(Calendar.MONTH, PerfLoggerHolder.getMonth(date5));
       Date date6 = this.endDate.getValue();
-      calendar.set(5, PerfLoggerHolder.getDayOfMonth(date6));
-      calendar.set(11, Integer.parseInt(this.endHour.getValue()));
-      calendar.set(12, Integer.parseInt(this.endMinute.getValue()));
-      calendar.set(13, 0);
-      calendar.set(14, 0);
+      calendar.set(Calendar.DAY_OF_MONTH, PerfLoggerHolder.getDayOfMonth(date6));
+      calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(this.endHour.getValue()));
+      calendar.set(Calendar.MINUTE, Integer.parseInt(this.endMinute.getValue()));
+      calendar.set(Calendar.SECOND, 0);
+      calendar.set(Calendar.MILLISECOND, 0);
       Date time3 = calendar.getTime();
       String endIso = this.dateFormatter.formatIsoDateTime(time3);
       // An end that is not after the start moves to the following day.
       if (PerfLoggerHolder.isNotAfter(this.dateFormatter.parseDate(endIso), this.dateFormatter.parseDate(startIso))) {
         // For example, a start of 22:00 and an end of 02:00 on the same date gives an end of 02:00
-        // on the next day. 5 is Calendar.DAY_OF_MONTH.
-        calendar.add(5, 1);
+        // on the next day.
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
         Date time4 = calendar.getTime();
         endIso = this.dateFormatter.formatIsoDateTime(time4);
       }
       // The repeat-until date overwrites year, month and day after the one-day shift, so that
       // shift does not affect it. Milliseconds are still zero from the end.
       Date date7 = this.repeatUntilDate.getValue();
-      calendar.set(1, PerfLoggerHolder.getYear(date7));
+      calendar.set(Calendar.YEAR, PerfLoggerHolder.getYear(date7));
       Date date8 = this.repeatUntilDate.getValue();
-      calendar.set(2, PerfLoggerHolder.getMonth(date8));
+      calendar.set(Calendar.MONTH, PerfLoggerHolder.getMonth(date8));
       Date date9 = this.repeatUntilDate.getValue();
-      calendar.set(5, PerfLoggerHolder.getDayOfMonth(date9));
-      calendar.set(11, 0);
-      calendar.set(12, 0);
-      calendar.set(13, 0);
+      calendar.set(Calendar.DAY_OF_MONTH, PerfLoggerHolder.getDayOfMonth(date9));
+      calendar.set(Calendar.HOUR_OF_DAY, 0);
+      calendar.set(Calendar.MINUTE, 0);
+      calendar.set(Calendar.SECOND, 0);
       Date time5 = calendar.getTime();
       String repeatUntilIso = this.dateFormatter.formatIsoDateTime(time5);
       // When repeat is on, the repeat-until date at midnight must not be before the full start

@@ -47,19 +47,18 @@ public final class DateRangeAction extends rl.l_2 implements ql.a_2 {
          // The searched range runs from the selected day's midnight to one millisecond before the next midnight.
          Calendar selectedCalendar = Calendar.getInstance();
          selectedCalendar.setTime(new Date(((Number)this.selectedDateMillis.getValue()).longValue()));
-         // 12, 11, 13 and 14 are Calendar.MINUTE, HOUR_OF_DAY, SECOND and MILLISECOND. All are set
-         // before the next read, so their order does not matter.
-         selectedCalendar.set(12, 0);
-         selectedCalendar.set(11, 0);
-         selectedCalendar.set(13, 0);
-         selectedCalendar.set(14, 0);
+         // All four fields are set before the next read, so their order does not matter.
+         selectedCalendar.set(Calendar.MINUTE, 0);
+         selectedCalendar.set(Calendar.HOUR_OF_DAY, 0);
+         selectedCalendar.set(Calendar.SECOND, 0);
+         selectedCalendar.set(Calendar.MILLISECOND, 0);
          Date dayStart = selectedCalendar.getTime();
          rl.k_2.f("selectedCalendar.time", dayStart);
          DateFormatter formatter = this.dateFormatter;
          String from = formatter.formatIsoDateTime(dayStart);
-         // 5 is Calendar.DAY_OF_MONTH. For example, 00:00:00.000 plus one calendar day minus 1 ms gives 23:59:59.999.
-         selectedCalendar.add(5, 1);
-         selectedCalendar.add(14, -1);
+         // For example, 00:00:00.000 plus one calendar day minus 1 ms gives 23:59:59.999.
+         selectedCalendar.add(Calendar.DAY_OF_MONTH, 1);
+         selectedCalendar.add(Calendar.MILLISECOND, -1);
          Date dayEnd = selectedCalendar.getTime();
          rl.k_2.f("selectedCalendar.time", dayEnd);
          String to = formatter.formatIsoDateTime(dayEnd);

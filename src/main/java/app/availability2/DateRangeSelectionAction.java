@@ -34,12 +34,11 @@ public final class DateRangeSelectionAction extends rl.l_2 implements ql.a_2 {
             // selectedDateMillis may hold any time of day, and only its date in the default time
             // zone is kept.
             calendar.setTime(new Date(((Number) this.selectedDateMillis.getValue()).longValue()));
-            // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, so clearing them
-            // yields local midnight.
-            calendar.set(12, 0);
-            calendar.set(11, 0);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            // Clearing the time-of-day fields yields local midnight.
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             Date time = calendar.getTime();
             rl.k_2.f("selectedCalendar.time", time);
             DateFormatter dateFormatterImpl = this.formatter;
@@ -47,7 +46,7 @@ public final class DateRangeSelectionAction extends rl.l_2 implements ql.a_2 {
             // Moving to the next day's midnight and removing 1 ms gives the day's last instant, so
             // 00:00:00.000 becomes 23:59:59.999.
             calendar.add(Calendar.DATE, 1);
-            calendar.add(14, -1);
+            calendar.add(Calendar.MILLISECOND, -1);
             Date time2 = calendar.getTime();
             rl.k_2.f("selectedCalendar.time", time2);
             String formatIsoDateTime2 = dateFormatterImpl.formatIsoDateTime(time2);

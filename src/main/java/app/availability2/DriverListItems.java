@@ -294,23 +294,22 @@ public final class DriverListItems extends rl.l_2 implements ql.r_2 {
             composer.G();
             if(index == this.dateRangeIndex) {
                // Both dates end at local midnight. The time fields are zeroed once and stay zero
-               // when fields 1, 2 and 5 (YEAR, MONTH, DAY_OF_MONTH) are then set from now, so only
-               // days are compared.
+               // when the year, month and day are then set from now, so only days are compared.
                Date selectedDate = new Date(((Number)dateState.getValue()).longValue());
                Date now = Calendar.getInstance().getTime();
                rl.k_2.f("getInstance().time", now);
                Calendar calendar = Calendar.getInstance();
-               calendar.set(1, xd.b_2.V(selectedDate));
-               calendar.set(2, xd.b_2.U(selectedDate));
-               calendar.set(5, xd.b_2.R(selectedDate));
-               calendar.set(11, 0);
-               calendar.set(12, 0);
-               calendar.set(13, 0);
-               calendar.set(14, 0);
+               calendar.set(Calendar.YEAR, xd.b_2.V(selectedDate));
+               calendar.set(Calendar.MONTH, xd.b_2.U(selectedDate));
+               calendar.set(Calendar.DAY_OF_MONTH, xd.b_2.R(selectedDate));
+               calendar.set(Calendar.HOUR_OF_DAY, 0);
+               calendar.set(Calendar.MINUTE, 0);
+               calendar.set(Calendar.SECOND, 0);
+               calendar.set(Calendar.MILLISECOND, 0);
                Date selectedDay = calendar.getTime();
-               calendar.set(1, xd.b_2.V(now));
-               calendar.set(2, xd.b_2.U(now));
-               calendar.set(5, xd.b_2.R(now));
+               calendar.set(Calendar.YEAR, xd.b_2.V(now));
+               calendar.set(Calendar.MONTH, xd.b_2.U(now));
+               calendar.set(Calendar.DAY_OF_MONTH, xd.b_2.R(now));
                Date today = calendar.getTime();
                // The add button is only offered for today or a later day.
                if(selectedDay.getTime() >= today.getTime()) {

@@ -78,25 +78,24 @@ public final class DateRangeFactory {
                 if (DebugLogger.enabled) {
                     System.out.println("MyLogger - DateSelectionManager - dateRangeSelection = WTD");
                 }
-                // Field 7 is DAY_OF_WEEK and 1 is SUNDAY. The week used is the current one,
-                // taken as starting on Sunday, so the start is the most recent Sunday.
+                // The week used is the current one, taken as starting on Sunday, so the start is
+                // the most recent Sunday.
                 selectedCalendar.setFirstDayOfWeek(Calendar.SUNDAY);
-                selectedCalendar.set(7, 1);
+                selectedCalendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
                 startDate = dateConverter.formatIsoDateTime(selectedCalendar.getTime());
             } else if (dateRangeResource == R.string.date_range_mtd) {
                 if (DebugLogger.enabled) {
                     System.out.println("MyLogger - DateSelectionManager - dateRangeSelection = MTD");
                 }
-                // Field 5 is DAY_OF_MONTH, so the start becomes the 1st of this month. The end
-                // stays at the end of today.
-                selectedCalendar.set(5, 1);
+                // The start becomes the 1st of this month. The end stays at the end of today.
+                selectedCalendar.set(Calendar.DAY_OF_MONTH, 1);
                 startDate = dateConverter.formatIsoDateTime(selectedCalendar.getTime());
             } else if (dateRangeResource == R.string.date_range_ytd) {
                 if (DebugLogger.enabled) {
                     System.out.println("MyLogger - DateSelectionManager - dateRangeSelection = YTD");
                 }
-                // Field 6 is DAY_OF_YEAR, so the start becomes 1 January of this year.
-                selectedCalendar.set(6, 1);
+                // The start becomes 1 January of this year.
+                selectedCalendar.set(Calendar.DAY_OF_YEAR, 1);
                 startDate = dateConverter.formatIsoDateTime(selectedCalendar.getTime());
             } else if (dateRangeResource == R.string.date_range_all_time) {
                 if (DebugLogger.enabled) {

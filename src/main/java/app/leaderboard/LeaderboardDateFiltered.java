@@ -65,11 +65,11 @@ public final class LeaderboardDateFiltered extends LambdaBase implements Ternary
         if (PerfLoggerHolder.isSameDayOrBefore(time, new Date(serverDate.getValue().longValue()))) {
             Calendar cal1 = Calendar.getInstance();
             cal1.setTime(new Date(serverDate.getValue().longValue()));
-            // Fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH. The month gets +1
+            // MONTH is zero-based. The month gets +1
             // again so the entity is one-based.
-            int i4 = cal1.get(1);
-            int i5 = cal1.get(2);
-            int i6 = cal1.get(5);
+            int i4 = cal1.get(Calendar.YEAR);
+            int i5 = cal1.get(Calendar.MONTH);
+            int i6 = cal1.get(Calendar.DAY_OF_MONTH);
             // The shown selection only changes in the branch that holds the date at the server
             // date.
             this.$userDateSelected$delegate.setValue(new DayMonthYearDateEntity(i6, i5 + 1, i4));

@@ -196,7 +196,6 @@ public final class FlightReviewKt {
                             string = builder.toString();
                         } else {
                             // Months and years compare the review date with todaysDate.
-                            // Fields 1, 2 and 6 are YEAR, MONTH and DAY_OF_YEAR.
                             Calendar instance = Calendar.getInstance();
                             instance.setTime(reviewDate);
                             Calendar instance2 = Calendar.getInstance();
@@ -204,7 +203,7 @@ public final class FlightReviewKt {
                             // This counts whole calendar months and ignores the day. A review in
                             // month 10 of one year, seen in month 1 of the next, gives 12 + (1 -
                             // 10) = 3.
-                            int months = ((instance2.get(1) - instance.get(1)) * 12) + (instance2.get(2) - instance.get(2));
+                            int months = ((instance2.get(Calendar.YEAR) - instance.get(Calendar.YEAR)) * 12) + (instance2.get(Calendar.MONTH) - instance.get(Calendar.MONTH));
                             // Exactly 12 months still shows "12m ago". Only 13 or more switches to
                             // years.
                             if (months > 12) {
@@ -212,11 +211,11 @@ public final class FlightReviewKt {
                                 instance3.setTime(reviewDate);
                                 Calendar instance4 = Calendar.getInstance();
                                 instance4.setTime(today);
-                                int years = instance4.get(1) - instance3.get(1);
+                                int years = instance4.get(Calendar.YEAR) - instance3.get(Calendar.YEAR);
                                 // One year is taken back while the current day-of-year has not
                                 // reached the review's. For example, 2 calendar years apart with
                                 // day 40 now against day 200 then gives "1y ago".
-                                if (instance4.get(6) < instance3.get(6)) {
+                                if (instance4.get(Calendar.DAY_OF_YEAR) < instance3.get(Calendar.DAY_OF_YEAR)) {
                                     years--;
                                 }
                                 StringBuilder builder2 = new StringBuilder();
