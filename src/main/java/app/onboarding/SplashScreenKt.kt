@@ -60,7 +60,7 @@ fun SplashScreen3(
         mutableStateOf(context.currentConnectivityState() is AvailabilityState.Available)
     }
     // POST_NOTIFICATIONS is a runtime permission only from API 33.
-    val permissionNames = if (Build.VERSION.SDK_INT >= 33) {
+    val permissionNames = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.POST_NOTIFICATIONS")
     } else {
         listOf("android.permission.ACCESS_FINE_LOCATION")
@@ -69,11 +69,11 @@ fun SplashScreen3(
     val hasRegularLocationPermission = multiplePermissionsState.allPermissionsGranted
     // Background location is a separate permission only from API 29 on
     val backgroundLocationPermission = rememberPermissionState(
-        if (Build.VERSION.SDK_INT >= 29) "android.permission.ACCESS_BACKGROUND_LOCATION" else "android.permission.ACCESS_FINE_LOCATION"
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) "android.permission.ACCESS_BACKGROUND_LOCATION" else "android.permission.ACCESS_FINE_LOCATION"
     )
     // Below API 29, fine location also covers background use, so this is treated as granted.
     val hasBackgroundLocationPermission =
-        if (Build.VERSION.SDK_INT >= 29) backgroundLocationPermission.status is PermissionStatus.Granted else true
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) backgroundLocationPermission.status is PermissionStatus.Granted else true
     // Both permission checks must pass before any splash logic runs. Otherwise only the permission
     // prompts are shown, with regular location asked for first.
     if (hasRegularLocationPermission && hasBackgroundLocationPermission) {

@@ -196,7 +196,7 @@ public final class StarIconKt {
             f_2$a_2$a contentScale = j1.f_2.a_2.a;
             // API 29 and newer build the filter through a helper. Older versions build a
             // PorterDuffColorFilter directly from the resolved color.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 colorFilter = w0.l_2.a.a(resolvedColor, 5);
             } else {
                 colorFilter = new PorterDuffColorFilter(u_2.g(resolvedColor), w0.a_2.b(5));

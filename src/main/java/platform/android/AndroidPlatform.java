@@ -35,7 +35,7 @@ public final class AndroidPlatform extends Platform {
     /**
      * Requires both an Android runtime and API 29.
      */
-    public static final boolean isSupported = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
+    public static final boolean isSupported = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
 
     public final ArrayList socketAdapters;
 
@@ -45,7 +45,7 @@ public final class AndroidPlatform extends Platform {
         Object[] elements = new SocketAdapter[4];
         int i = 0;
         int useApi29 = 1;
-        if (!(Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29)) {
+        if (!(Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
             useApi29 = 0;
         }
         // Below API 29 this slot stays null and is dropped by the loop below.

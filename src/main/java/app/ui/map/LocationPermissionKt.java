@@ -117,7 +117,7 @@ public final class LocationPermissionKt {
                 // level 33.
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Android 13 and later also cover notifications
-                String s = xd.b_2.K0(sdkInt >= 33 ? io.brinovia.driver.R.string.driver_location_notifications_services_title : io.brinovia.driver.R.string.driver_location_services_title, composer);
+                String s = xd.b_2.K0(sdkInt >= Build.VERSION_CODES.TIRAMISU ? io.brinovia.driver.R.string.driver_location_notifications_services_title : io.brinovia.driver.R.string.driver_location_services_title, composer);
                 g0.r0_2 localTypography = TypeKt.LocalTypography;
                 z_2 titleStyle = ((AppTypography) composer.t(localTypography)).title;
                 p4_2.c(s, titleModifier, ColorKt.TextPrimary, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, null, titleStyle, composer, 48, 0, 32248);
@@ -125,7 +125,7 @@ public final class LocationPermissionKt {
                 r0.f_2 messageModifier = w1_2.j(modifierCompanion);
                 // Uses the same API 33 threshold as the title, so change both together or the two
                 // texts can disagree.
-                String message = xd.b_2.K0(sdkInt >= 33 ? io.brinovia.driver.R.string.driver_location_notifications_services_messages : io.brinovia.driver.R.string.driver_location_services_messages, composer);
+                String message = xd.b_2.K0(sdkInt >= Build.VERSION_CODES.TIRAMISU ? io.brinovia.driver.R.string.driver_location_notifications_services_messages : io.brinovia.driver.R.string.driver_location_services_messages, composer);
                 z_2 messageStyle = ((AppTypography) composer.t(localTypography)).body;
                 p4_2.c(message, messageModifier, ColorKt.TextSecondary, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, null, messageStyle, composer, 48, 0, 32248);
                 SpacerKt.VerticalSpacer(composer, 0);

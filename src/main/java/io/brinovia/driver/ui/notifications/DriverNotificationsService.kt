@@ -134,7 +134,7 @@ class DriverNotificationsService : FirebaseMessagingService() {
             }
 
             notificationBuilder.setPriority(
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     NotificationCompat.PRIORITY_HIGH
                 } else {
                     NotificationCompat.PRIORITY_HIGH
