@@ -70,8 +70,7 @@ public final class EncryptedPrefsSingleton extends Lambda implements Function2, 
         // chosen above.
         zb.c_2 deterministicAead = keyKeysetHandle.a(zb.c_2.class);
         zb.a_2 aead = valueKeysetHandle.a(zb.a_2.class);
-        // Mode 0 is Context.MODE_PRIVATE.
-        k6.a_2 encryptedPrefs = new k6.a_2(context.getSharedPreferences("skyhop_prefs", 0), aead, deterministicAead);
+        k6.a_2 encryptedPrefs = new k6.a_2(context.getSharedPreferences("skyhop_prefs", Context.MODE_PRIVATE), aead, deterministicAead);
         return new SharedPreferencesHelper(encryptedPrefs);
     }
 }

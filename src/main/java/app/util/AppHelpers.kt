@@ -131,9 +131,9 @@ class AppHelpers() : JsonAdapter<PickupActualInput>, ValueSupplier<Any?>, Object
     override fun get(): Any? = o9_2.A.a().d()
 
     override fun logEvent(bundle: Bundle?) {
-        // Level 3 is Log.DEBUG. The message is written only when debug logging is enabled for this
-        // tag, and the bundle is never used.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // The message is written only when debug logging is enabled for this tag, and the bundle
+        // is never used.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null)
         }
     }
