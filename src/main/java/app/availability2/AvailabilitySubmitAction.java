@@ -51,7 +51,7 @@ public final class AvailabilitySubmitAction extends Lambda implements Function0<
     f_2<String, String> pairValue = this.selectedRange.getValue();
     String selectedId = null;
     if (pairValue != null) {
-      selectedId = (String) pairValue.z;
+      selectedId = pairValue.z;
     }
 
     // When isEdit is set, a selection is required. Without one, the error is shown and no dates
@@ -140,7 +140,7 @@ public final class AvailabilitySubmitAction extends Lambda implements Function0<
           // 00.
           String startTime = this.startHour.getValue() + ":" + this.startMinute.getValue() + ":00";
           String calendarId = this.calendarId;
-          return (Unit) onSchedule.invoke(new AvailabilityAction.CreateUserAvailability(selectedId, dayIndex, endIso, endTime, reason, repeatUntil, startIso, startTime, calendarId));
+          return onSchedule.invoke(new AvailabilityAction.CreateUserAvailability(selectedId, dayIndex, endIso, endTime, reason, repeatUntil, startIso, startTime, calendarId));
         } else if (this.recordId != null && this.original != null && this.original.availabilityDto != null) {
           String startTime = this.startHour.getValue() + ":" + this.startMinute.getValue() + ":00";
           String endTime = this.endHour.getValue() + ":" + this.endMinute.getValue() + ":00";
@@ -193,12 +193,12 @@ public final class AvailabilitySubmitAction extends Lambda implements Function0<
 
           // When no field differs, only a refresh is requested and no update dialog appears.
           if (availabilityUpdateData.dayOfWeek == null && availabilityUpdateData.endDate == null && availabilityUpdateData.endTime == null && availabilityUpdateData.reason == null && availabilityUpdateData.repeatUntil == null && availabilityUpdateData.startDate == null && availabilityUpdateData.startTime == null) {
-            return (Unit) this.onAvailability.invoke(MapChatEvent.RefreshEvent.INSTANCE);
+            return this.onAvailability.invoke(MapChatEvent.RefreshEvent.INSTANCE);
           }
 
           // The dialog gets an approve action, a series-edit action, and a flag that is true when
           // the stored repeatUntil is set and not matched by j_2.J.
-          return (Unit) this.onAvailability.invoke(new MapChatEvent.AddScreenEvent(new ScreenState.UpdateAvailabilityRequest(new EmitDriverInfoAction(action -> { onSchedule.invoke(action); return el.k_2.a; }, availabilityUpdateData), new EditPeriodAction(onSchedule, availabilityUpdateData), !(previousRepeatUntil == null || j_2.J(previousRepeatUntil)))));
+          return this.onAvailability.invoke(new MapChatEvent.AddScreenEvent(new ScreenState.UpdateAvailabilityRequest(new EmitDriverInfoAction(action -> { onSchedule.invoke(action); return el.k_2.a; }, availabilityUpdateData), new EditPeriodAction(onSchedule, availabilityUpdateData), !(previousRepeatUntil == null || j_2.J(previousRepeatUntil)))));
         }
 
         // This is reached only when the update path is missing its record or stored DTO.
@@ -206,7 +206,7 @@ public final class AvailabilitySubmitAction extends Lambda implements Function0<
       }
     }
 
-    return (Unit) this.onAvailability.invoke(addScreenEvent);
+    return this.onAvailability.invoke(addScreenEvent);
   }
 
   public AvailabilitySubmitAction(i1_2<f_2<String, String>> selectedRange, boolean isEdit, i1_2<Date> startDate, i1_2<String> startHour, i1_2<String> startMinute, DateFormatter dateFormatter, i1_2<Date> endDate, i1_2<String> endHour, i1_2<String> endMinute, i1_2<Date> repeatUntilDate, i1_2<Boolean> repeatEnabled, Function1<? super MapChatEvent, Unit> onAvailability, Function1<? super AvailabilityAction, Unit> onSchedule, i1_2<String> notes, String calendarId, String recordId, AvailabilityData original) {

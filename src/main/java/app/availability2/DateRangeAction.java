@@ -46,7 +46,7 @@ public final class DateRangeAction extends rl.l_2 implements ql.a_2 {
       if(this.hasDateFilter) {
          // The searched range runs from the selected day's midnight to one millisecond before the next midnight.
          Calendar selectedCalendar = Calendar.getInstance();
-         selectedCalendar.setTime(new Date(((Number)this.selectedDateMillis.getValue()).longValue()));
+         selectedCalendar.setTime(new Date(this.selectedDateMillis.getValue().longValue()));
          // All four fields are set before the next read, so their order does not matter.
          selectedCalendar.set(Calendar.MINUTE, 0);
          selectedCalendar.set(Calendar.HOUR_OF_DAY, 0);

@@ -33,7 +33,7 @@ public final class DateRangeSelectionAction extends rl.l_2 implements ql.a_2 {
             Calendar calendar = Calendar.getInstance();
             // selectedDateMillis may hold any time of day, and only its date in the default time
             // zone is kept.
-            calendar.setTime(new Date(((Number) this.selectedDateMillis.getValue()).longValue()));
+            calendar.setTime(new Date(this.selectedDateMillis.getValue().longValue()));
             // Clearing the time-of-day fields yields local midnight.
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.HOUR_OF_DAY, 0);

@@ -295,7 +295,7 @@ public final class DriverListItems extends rl.l_2 implements ql.r_2 {
             if(index == this.dateRangeIndex) {
                // Both dates end at local midnight. The time fields are zeroed once and stay zero
                // when the year, month and day are then set from now, so only days are compared.
-               Date selectedDate = new Date(((Number)dateState.getValue()).longValue());
+               Date selectedDate = new Date(dateState.getValue().longValue());
                Date now = Calendar.getInstance().getTime();
                rl.k_2.f("getInstance().time", now);
                Calendar calendar = Calendar.getInstance();
@@ -336,7 +336,7 @@ public final class DriverListItems extends rl.l_2 implements ql.r_2 {
                DriverPickerAction pickDriver = new DriverPickerAction(this.hasDriverFilter, item, this.driverName, this.driverInfo, this.cityName, this.onFilterSelected, dateState, formatter, this.driverGroups, this.onCityChanged, this.driverQuery);
                // The schedule is drawn for the selected date, so selectedDateMillis must hold a
                // value.
-               AvailabilityScheduleKt.availabilitySchedule(((Number)dateState.getValue()).longValue(), item, formatter, this.cityGroups, pickDriver, composer, 4672);
+               AvailabilityScheduleKt.availabilitySchedule(dateState.getValue().longValue(), item, formatter, this.cityGroups, pickDriver, composer, 4672);
                SpacingKt.spaceHorizontal8(composer, 0);
             }
          }
