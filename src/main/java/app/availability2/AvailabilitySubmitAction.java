@@ -63,57 +63,43 @@ public final class AvailabilitySubmitAction extends Lambda implements Function0<
       // Seconds and milliseconds are zeroed so they do not carry over from the current clock.
       // parseInt throws on a non-numeric hour or minute.
       Calendar calendar = Calendar.getInstance();
-      Date date = this.startDate.getValue();
-      calendar.set(Calendar.YEAR, PerfLoggerHolder.getYear(date));
-      Date date2 = this.startDate.getValue();
-      calendar.set(Calendar.MONTH, PerfLoggerHolder.getMonth(date2));
-      Date date3 = this.startDate.getValue();
-      calendar.set(Calendar.DAY_OF_MONTH, PerfLoggerHolder.getDayOfMonth(date3));
+      calendar.set(Calendar.YEAR, PerfLoggerHolder.getYear(this.startDate.getValue()));
+      calendar.set(Calendar.MONTH, PerfLoggerHolder.getMonth(this.startDate.getValue()));
+      calendar.set(Calendar.DAY_OF_MONTH, PerfLoggerHolder.getDayOfMonth(this.startDate.getValue()));
       calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(this.startHour.getValue()));
       calendar.set(Calendar.MINUTE, Integer.parseInt(this.startMinute.getValue()));
       calendar.set(Calendar.SECOND, 0);
       calendar.set(Calendar.MILLISECOND, 0);
-      Date time = calendar.getTime();
       Calendar calendar2 = Calendar.getInstance();
-      calendar2.setTime(time);
+      calendar2.setTime(calendar.getTime());
       // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday.
       int dayOfWeek = calendar2.get(Calendar.DAY_OF_WEEK);
-      Date time2 = calendar.getTime();
-      String startIso = this.dateFormatter.formatIsoDateTime(time2);
+      String startIso = this.dateFormatter.formatIsoDateTime(calendar.getTime());
       // The same calendar is reused for the end, so only the fields set here change.
-      Date date4 = this.endDate.getValue();
-      calendar.set(Calendar.YEAR, PerfLoggerHolder.getYear(date4));
-      Date date5 = this.endDate.getValue();
-      calendar.set(Calendar.MONTH, PerfLoggerHolder.getMonth(date5));
-      Date date6 = this.endDate.getValue();
-      calendar.set(Calendar.DAY_OF_MONTH, PerfLoggerHolder.getDayOfMonth(date6));
+      calendar.set(Calendar.YEAR, PerfLoggerHolder.getYear(this.endDate.getValue()));
+      calendar.set(Calendar.MONTH, PerfLoggerHolder.getMonth(this.endDate.getValue()));
+      calendar.set(Calendar.DAY_OF_MONTH, PerfLoggerHolder.getDayOfMonth(this.endDate.getValue()));
       calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(this.endHour.getValue()));
       calendar.set(Calendar.MINUTE, Integer.parseInt(this.endMinute.getValue()));
       calendar.set(Calendar.SECOND, 0);
       calendar.set(Calendar.MILLISECOND, 0);
-      Date time3 = calendar.getTime();
-      String endIso = this.dateFormatter.formatIsoDateTime(time3);
+      String endIso = this.dateFormatter.formatIsoDateTime(calendar.getTime());
       // An end that is not after the start moves to the following day.
       if (PerfLoggerHolder.isNotAfter(this.dateFormatter.parseDate(endIso), this.dateFormatter.parseDate(startIso))) {
         // For example, a start of 22:00 and an end of 02:00 on the same date gives an end of 02:00
         // on the next day.
         calendar.add(Calendar.DAY_OF_MONTH, 1);
-        Date time4 = calendar.getTime();
-        endIso = this.dateFormatter.formatIsoDateTime(time4);
+        endIso = this.dateFormatter.formatIsoDateTime(calendar.getTime());
       }
       // The repeat-until date overwrites year, month and day after the one-day shift, so that
       // shift does not affect it. Milliseconds are still zero from the end.
-      Date date7 = this.repeatUntilDate.getValue();
-      calendar.set(Calendar.YEAR, PerfLoggerHolder.getYear(date7));
-      Date date8 = this.repeatUntilDate.getValue();
-      calendar.set(Calendar.MONTH, PerfLoggerHolder.getMonth(date8));
-      Date date9 = this.repeatUntilDate.getValue();
-      calendar.set(Calendar.DAY_OF_MONTH, PerfLoggerHolder.getDayOfMonth(date9));
+      calendar.set(Calendar.YEAR, PerfLoggerHolder.getYear(this.repeatUntilDate.getValue()));
+      calendar.set(Calendar.MONTH, PerfLoggerHolder.getMonth(this.repeatUntilDate.getValue()));
+      calendar.set(Calendar.DAY_OF_MONTH, PerfLoggerHolder.getDayOfMonth(this.repeatUntilDate.getValue()));
       calendar.set(Calendar.HOUR_OF_DAY, 0);
       calendar.set(Calendar.MINUTE, 0);
       calendar.set(Calendar.SECOND, 0);
-      Date time5 = calendar.getTime();
-      String repeatUntilIso = this.dateFormatter.formatIsoDateTime(time5);
+      String repeatUntilIso = this.dateFormatter.formatIsoDateTime(calendar.getTime());
       // When repeat is on, the repeat-until date at midnight must not be before the full start
       // date and time.
       if (this.repeatEnabled.getValue().booleanValue() && !PerfLoggerHolder.isNotBefore(this.dateFormatter.parseDate(repeatUntilIso), this.dateFormatter.parseDate(startIso))) {
@@ -139,8 +125,7 @@ public final class AvailabilitySubmitAction extends Lambda implements Function0<
           // The times are the raw hour and minute strings joined as "H:M:00". Seconds are always
           // 00.
           String startTime = this.startHour.getValue() + ":" + this.startMinute.getValue() + ":00";
-          String calendarId = this.calendarId;
-          return onSchedule.invoke(new AvailabilityAction.CreateUserAvailability(selectedId, dayIndex, endIso, endTime, reason, repeatUntil, startIso, startTime, calendarId));
+          return onSchedule.invoke(new AvailabilityAction.CreateUserAvailability(selectedId, dayIndex, endIso, endTime, reason, repeatUntil, startIso, startTime, this.calendarId));
         } else if (this.recordId != null && this.original != null && this.original.availabilityDto != null) {
           String startTime = this.startHour.getValue() + ":" + this.startMinute.getValue() + ":00";
           String endTime = this.endHour.getValue() + ":" + this.endMinute.getValue() + ":00";

@@ -100,9 +100,8 @@ public final class AndroidPlatform extends Platform {
                 break;
             }
         }
-        SocketAdapter matchingAdapter = socketAdapter;
-        if (matchingAdapter != null) {
-            matchingAdapter.configureTlsExtensions(sslSocket, hostname, protocols);
+        if (socketAdapter != null) {
+            socketAdapter.configureTlsExtensions(sslSocket, hostname, protocols);
         }
     }
 
@@ -120,9 +119,8 @@ public final class AndroidPlatform extends Platform {
                 break;
             }
         }
-        SocketAdapter matchingAdapter = socketAdapter;
-        if (matchingAdapter != null) {
-            return matchingAdapter.getSelectedProtocol(sslSocket);
+        if (socketAdapter != null) {
+            return socketAdapter.getSelectedProtocol(sslSocket);
         }
         return null;
     }
