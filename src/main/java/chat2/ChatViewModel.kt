@@ -53,7 +53,7 @@ class ChatViewModel(
      * waits before it refreshes the typing users.
      */
     val typingTimeoutSeconds: Long
-        get() = preferencesRepository.getStatus()?.getFeatureValue("userTypingChatEvent")?.toLong() ?: 5
+        get() = preferencesRepository.getDeviceConfig()?.getFeatureValue("userTypingChatEvent")?.toLong() ?: 5
 
     /** The screens read the state and the effects under these names. */
     @JvmField val chatState: g0.p2_2<ChatState> = g0.m1_2.wrap(uiState)
@@ -127,9 +127,9 @@ class ChatViewModel(
         val userId = credentials.clientDto?.id ?: ""
         cancelChatJobs()
         setState(ServiceUnavailableUpdate.INSTANCE)
-        val roomId = preferencesRepository.getTags().firstOrNull() ?: "dispatch"
+        val roomId = preferencesRepository.getCurrentTripCombinedIds().firstOrNull() ?: "dispatch"
         // ChatDataRepository keeps this as its connection query and fills {tripId} with the rooms.
-        val username = preferencesRepository.getPreferences()?.username ?: ""
+        val username = preferencesRepository.getUser()?.username ?: ""
         val query = "token=${encode(token)}&userId=${encode(userId)}&username=${encode(username)}&rooms={tripId}"
         chatJob = viewModelScope.launch { ConnectAndListenChatCoroutine(this@ChatViewModel, roomId, userId, query)() }
         reconnectJob = viewModelScope.launch { ReconnectCheckCoroutine(this@ChatViewModel).run() }
@@ -166,7 +166,7 @@ class ChatViewModel(
      */
     fun loadLastSeen() {
         val seen = preferencesRepository.getLastSeen()?.lastSeenByRoomId.orEmpty()
-        val username = preferencesRepository.getPreferences()?.username
+        val username = preferencesRepository.getUser()?.username
         val counts = uiState.value.chatMessages.mapValues { (roomId, messages) ->
             val lastSeen = seen[roomId]?.let { apolloDateConverter.parseDate(it) }
             messages.count { message ->

@@ -25,10 +25,10 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
      * caller decides whether to reconnect.
      */
     suspend operator fun invoke() {
-        val paramsRoomIds = viewModel.preferencesRepository.getTags()
+        val paramsRoomIds = viewModel.preferencesRepository.getCurrentTripCombinedIds()
         // When the requested room is among the stored tags, all stored tags are subscribed;
         // otherwise only the requested room is.
-        var desiredRooms = if (paramsRoomIds.contains(roomId)) { viewModel.preferencesRepository.getTags() } else { listOf(roomId) }
+        var desiredRooms = if (paramsRoomIds.contains(roomId)) { viewModel.preferencesRepository.getCurrentTripCombinedIds() } else { listOf(roomId) }
 
         // "dispatch" is never subscribed here, even when it is the requested room, in which case
         // the list passed on can be empty.
@@ -99,7 +99,7 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                                     DebugLogger.Log2.log("ChatScreenViewModel", "connectAndListenChatService() - CHAT MESSAGE as ChatDto = $chatDto")
 
                                     chatDto.room_id?.let { roomId ->
-                                        val username = viewModel.preferencesRepository.getPreferences()?.username
+                                        val username = viewModel.preferencesRepository.getUser()?.username
 
                                         val currentState = viewModel.uiState.value as ChatState
 
@@ -134,7 +134,7 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                                         }
 
                                         // Starred, blank and own messages are not read aloud
-                                        val startTextToSpeech : String? = if (!isStarredMessage && !(chatDto.content.isNullOrBlank() || viewModel.preferencesRepository.getPreferences()?.username == chatDto.username)) {
+                                        val startTextToSpeech : String? = if (!isStarredMessage && !(chatDto.content.isNullOrBlank() || viewModel.preferencesRepository.getUser()?.username == chatDto.username)) {
                                             chatDto.content
                                         } else {
                                             null
@@ -143,7 +143,7 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                                         // The speech effect needs both the feature flag and
                                         // non-null text; the text is still passed to the state
                                         // below when the flag is off.
-                                        if (viewModel.preferencesRepository.getStatus()?.isFeatureEnabled("enableTextToSpeechOnMessages") == true && (startTextToSpeech != null)) {
+                                        if (viewModel.preferencesRepository.getDeviceConfig()?.isFeatureEnabled("enableTextToSpeechOnMessages") == true && (startTextToSpeech != null)) {
                                             // Image messages use a different spoken template with
                                             // the same content.
                                             val textToSpeech = if (chatDto.isImage()) {
@@ -202,9 +202,9 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                             // state has not yet been displayed, so repeated messages do nothing.
                             if (!noRoomsAvailable) {
                                 viewModel.setState(SetNoRoomsAvailableState)
-                                if (viewModel.preferencesRepository.getStatus()?.isFeatureEnabled("enableChatRefresh") == true) {
+                                if (viewModel.preferencesRepository.getDeviceConfig()?.isFeatureEnabled("enableChatRefresh") == true) {
                                     // Falls back to 10 seconds when the feature value is absent.
-                                    val timeoutInSeconds = viewModel.preferencesRepository.getStatus()?.getFeatureValue("chatRefreshIntervalSeconds")?.toInt()
+                                    val timeoutInSeconds = viewModel.preferencesRepository.getDeviceConfig()?.getFeatureValue("chatRefreshIntervalSeconds")?.toInt()
                                     viewModel.refreshChat(timeoutInSeconds ?: 10)
                                 }
                             }
@@ -248,8 +248,8 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
 
                                             // A refresh is scheduled after every metadata message,
                                             // whether or not the state changed.
-                                            if (viewModel.preferencesRepository.getStatus()?.isFeatureEnabled("enableChatRefresh") == true) {
-                                                val timeoutInSeconds = viewModel.preferencesRepository.getStatus()?.getFeatureValue("chatRefreshIntervalSeconds")?.toInt()
+                                            if (viewModel.preferencesRepository.getDeviceConfig()?.isFeatureEnabled("enableChatRefresh") == true) {
+                                                val timeoutInSeconds = viewModel.preferencesRepository.getDeviceConfig()?.getFeatureValue("chatRefreshIntervalSeconds")?.toInt()
                                                 viewModel.refreshChat(timeoutInSeconds ?: 10)
                                             }
 

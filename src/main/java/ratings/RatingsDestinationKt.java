@@ -208,7 +208,7 @@ public final class RatingsDestinationKt {
         if (timeZoneSetting != null && (selectedTimeZone = timeZoneSetting.id) != null) {
             timeZone = selectedTimeZone;
         } else {
-            AuthCredentialsDto accountInfo = ((AppState) repository.getValue()).getCurrentUser();
+            AuthCredentialsDto accountInfo = ((AppState) repository.getValue()).getAuthCredentials();
             if (accountInfo != null) {
                 ClientDto accountTimeZone = accountInfo.clientDto;
                 if (accountTimeZone != null) {

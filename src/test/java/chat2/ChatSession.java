@@ -44,7 +44,7 @@ final class ChatSession implements AutoCloseable {
         AuthCredentialsEntity credentials = (AuthCredentialsEntity) ((result.Result.Success<?>) login).data;
         userId = credentials.clientEntity.id;
         appState.setAuthCredentials(new AuthCredentialsDto(credentials.token, new ClientDto(userId, credentials.clientEntity.companyId)));
-        appState.setTags(List.of(ROOM));
+        appState.setCurrentTripCombinedIds(List.of(ROOM));
         ChatDataRepository chat = new ChatDataRepository(signedIn.io, new json.JsonMapper(), server.url, appState);
         viewModel = new ChatViewModel(appState, new AuthTripsUseCase(chat, signedIn.io), new DeviceStatusUseCase(chat, signedIn.io),
                 new PostRoomMessageUseCase(chat, signedIn.io), new RoomUserUseCase(chat, signedIn.io),

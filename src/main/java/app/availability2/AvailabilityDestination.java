@@ -154,29 +154,29 @@ public final class AvailabilityDestination {
         startRestartGroup.W(false);
         // A missing range or airportGroups list falls back to fl.r_2.z, and the config list below
         // does the same, so the screen never receives null lists.
-        FiltersDto range = ((AppState) lazy.getValue()).getRange();
+        FiltersDto range = ((AppState) lazy.getValue()).getFilters();
         fl.r_2 defaultValues = fl.r_2.z;
         List cities;
         if (range == null || (cities = range.airportGroups) == null) {
             cities = defaultValues;
         }
-        DeviceConfigDto status = ((AppState) lazy.getValue()).getStatus();
+        DeviceConfigDto status = ((AppState) lazy.getValue()).getDeviceConfig();
         List availabilityConfigs;
         if (status == null || (availabilityConfigs = status.configAvailabilityList) == null) {
             availabilityConfigs = defaultValues;
         }
-        DeviceConfigDto status2 = ((AppState) lazy.getValue()).getStatus();
+        DeviceConfigDto status2 = ((AppState) lazy.getValue()).getDeviceConfig();
         // Permissions default to false whenever the device status is missing, so search and
         // creation stay off while no status is present.
         boolean canSearch = status2 != null && status2.allowSearchUserAvailability;
-        DeviceConfigDto status3 = ((AppState) lazy.getValue()).getStatus();
+        DeviceConfigDto status3 = ((AppState) lazy.getValue()).getDeviceConfig();
         boolean canCreate = status3 != null && status3.allowCreateUserAvailability;
         // the user id comes from the preferences, else from the selected client
-        UserDto preferences = ((AppState) lazy.getValue()).getPreferences();
+        UserDto preferences = ((AppState) lazy.getValue()).getUser();
         // userId is null when neither source supplies an id, and it is passed on as null.
         String userId;
         if (preferences == null || (userId = preferences.id) == null) {
-            AuthCredentialsDto selectedFilter = ((AppState) lazy.getValue()).getSelectedFilter();
+            AuthCredentialsDto selectedFilter = ((AppState) lazy.getValue()).getAuthCredentials();
             if (selectedFilter != null) {
                 ClientDto clientDto = selectedFilter.clientDto;
                 if (clientDto != null) {
@@ -188,9 +188,9 @@ public final class AvailabilityDestination {
                 userId = null;
             }
         }
-        UserDto preferences2 = ((AppState) lazy.getValue()).getPreferences();
+        UserDto preferences2 = ((AppState) lazy.getValue()).getUser();
         String firstName = preferences2 != null ? preferences2.firstName : null;
-        UserDto preferences3 = ((AppState) lazy.getValue()).getPreferences();
+        UserDto preferences3 = ((AppState) lazy.getValue()).getUser();
         // Either name part may be null when preferences are missing. Both are passed to
         // MessageFormatter.join as they are.
         String join = MessageFormatter.join(firstName, " ", preferences3 != null ? preferences3.lastName : null);

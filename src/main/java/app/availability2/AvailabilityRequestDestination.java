@@ -163,24 +163,24 @@ public final class AvailabilityRequestDestination {
         startRestartGroup.W(false);
         // A missing range or availabilityTypes list, and a missing config list, fall back to
         // fl.r_2.z, so the screen never receives null lists.
-        FiltersDto range = ((AppState) lazy.getValue()).getRange();
+        FiltersDto range = ((AppState) lazy.getValue()).getFilters();
         fl.r_2 defaultValues = fl.r_2.z;
         List availabilityTypes;
         if (range == null || (availabilityTypes = range.availabilityTypes) == null) {
             availabilityTypes = defaultValues;
         }
-        DeviceConfigDto status = ((AppState) lazy.getValue()).getStatus();
+        DeviceConfigDto status = ((AppState) lazy.getValue()).getDeviceConfig();
         List availabilityConfigs;
         if (status == null || (availabilityConfigs = status.configAvailabilityList) == null) {
             availabilityConfigs = defaultValues;
         }
         // the user id comes from the preferences, else from the selected client
-        UserDto preferences = ((AppState) lazy.getValue()).getPreferences();
+        UserDto preferences = ((AppState) lazy.getValue()).getUser();
         // resolvedUserId is null when neither source supplies an id. userIdArg is passed alongside
         // it unchanged.
         String resolvedUserId;
         if (preferences == null || (resolvedUserId = preferences.id) == null) {
-            AuthCredentialsDto selectedFilter = ((AppState) lazy.getValue()).getSelectedFilter();
+            AuthCredentialsDto selectedFilter = ((AppState) lazy.getValue()).getAuthCredentials();
             if (selectedFilter != null) {
                 ClientDto clientDto = selectedFilter.clientDto;
                 if (clientDto != null) {
@@ -192,15 +192,15 @@ public final class AvailabilityRequestDestination {
                 resolvedUserId = null;
             }
         }
-        DeviceConfigDto status2 = ((AppState) lazy.getValue()).getStatus();
+        DeviceConfigDto status2 = ((AppState) lazy.getValue()).getDeviceConfig();
         // Each of approve, create, update and delete is false whenever the device status is
         // missing, and each flag reads the status separately.
         boolean canApprove = status2 != null && status2.allowApproveUserAvailability;
-        DeviceConfigDto status3 = ((AppState) lazy.getValue()).getStatus();
+        DeviceConfigDto status3 = ((AppState) lazy.getValue()).getDeviceConfig();
         boolean canCreate = status3 != null && status3.allowCreateUserAvailability;
-        DeviceConfigDto status4 = ((AppState) lazy.getValue()).getStatus();
+        DeviceConfigDto status4 = ((AppState) lazy.getValue()).getDeviceConfig();
         boolean canUpdate = status4 != null && status4.allowUpdateUserAvailability;
-        DeviceConfigDto status5 = ((AppState) lazy.getValue()).getStatus();
+        DeviceConfigDto status5 = ((AppState) lazy.getValue()).getDeviceConfig();
         boolean canDelete = status5 != null && status5.allowDeleteUserAvailability;
         DateFormatter dateFormatterImpl = (DateFormatter) lazy2.getValue();
         // uiState is sampled once per call, and the screen gets that snapshot rather than the

@@ -83,33 +83,33 @@ internal fun DevMenuScreen(
     }
     val coroutineScope = rememberCoroutineScope()
     val pagerState = rememberPagerState(environmentIndex(defaultEndpoint))
-    val backEndEndpoint = rememberSaveable { mutableStateOf(preferencesRepository.getTitle().orEmpty()) }
-    val traceApiEndpoint = rememberSaveable { mutableStateOf(preferencesRepository.getQuery().orEmpty()) }
+    val backEndEndpoint = rememberSaveable { mutableStateOf(preferencesRepository.getBackendEndpoint().orEmpty()) }
+    val traceApiEndpoint = rememberSaveable { mutableStateOf(preferencesRepository.getTraceApiEndpoint().orEmpty()) }
 
-    val chatServiceEndpoint = rememberSaveable { mutableStateOf(preferencesRepository.getSubtitle().orEmpty()) }
+    val chatServiceEndpoint = rememberSaveable { mutableStateOf(preferencesRepository.getChatServiceEndpoint().orEmpty()) }
 
     val password = rememberSaveable { mutableStateOf("") }
     val md5Password = remember { mutableStateOf(preferencesRepository.getDevMenuKey().orEmpty()) }
 
     val isAvailabilityInDrawer = remember { mutableStateOf(preferencesRepository.isDevMenuAddAvailabilityMenu() ?: false) }
-    val isRatingsInDrawer = remember { mutableStateOf(preferencesRepository.isExpanded() ?: false) }
-    val isLeaderboardInDrawer = remember { mutableStateOf(preferencesRepository.isDone() ?: false) }
+    val isRatingsInDrawer = remember { mutableStateOf(preferencesRepository.isDevMenuAddRatingsMenu() ?: false) }
+    val isLeaderboardInDrawer = remember { mutableStateOf(preferencesRepository.isDevMenuAddLeaderboardMenu() ?: false) }
 
-    val isPerformanceInDrawer = remember { mutableStateOf(preferencesRepository.isCompact() ?: false) }
-    val isShowDirectionsHits = remember { mutableStateOf(preferencesRepository.isArchived() ?: false) }
+    val isPerformanceInDrawer = remember { mutableStateOf(preferencesRepository.isDevMenuAddPerformanceMenu() ?: false) }
+    val isShowDirectionsHits = remember { mutableStateOf(preferencesRepository.isDevMenuShowDirectionsApiHits() ?: false) }
 
     val isDisableAutomaticChatRefresh =
         remember { mutableStateOf(preferencesRepository.isChatRefreshDisabled() ?: false) }
 
-    val isLongClickDriverPosition = remember { mutableStateOf(preferencesRepository.isMuted() ?: false) }
+    val isLongClickDriverPosition = remember { mutableStateOf(preferencesRepository.isDevMenuLongClickLiveTrip() ?: false) }
     val isExtendSearchTripsAllYear = remember { mutableStateOf(preferencesRepository.isDevMenuSearchTripAllYear() ?: false) }
-    val isSearchTripsAllDrivers = remember { mutableStateOf(preferencesRepository.isFiltered() ?: false) }
+    val isSearchTripsAllDrivers = remember { mutableStateOf(preferencesRepository.isDevMenuSearchTripAllDrivers() ?: false) }
 
     val isCancelTrips = remember { mutableStateOf(preferencesRepository.isDevMenuAllowCancelTrips() ?: false) }
 
     // The menu is only shown once the stored password hash matches
     if (md5Password.value == "440717ff85964357d0d7d99acbf9795d") {
-        preferencesRepository.setMessage(md5Password.value)
+        preferencesRepository.setDevMenuKey(md5Password.value)
         Box(
             modifier = Modifier.fillMaxSize().background(BackgroundColor),
             contentAlignment = Alignment.Center
@@ -133,7 +133,7 @@ internal fun DevMenuScreen(
                         style = appTypography().title
                     )
                     Spacer(Modifier.height(24.dp))
-                    preferencesRepository.getId()?.getUsername()?.let { userName ->
+                    preferencesRepository.getUser()?.getUsername()?.let { userName ->
                         Text(
                             stringResource(R.string.dev_menu_username),
                             Modifier.fillMaxWidth(),
@@ -151,7 +151,7 @@ internal fun DevMenuScreen(
                         )
                         Spacer(Modifier.height(4.dp))
                     }
-                    preferencesRepository.getId()?.getRole()?.getName()?.let { userRole ->
+                    preferencesRepository.getUser()?.getRole()?.getName()?.let { userRole ->
                         Text(
                             stringResource(R.string.dev_menu_role),
                             Modifier.fillMaxWidth(),
@@ -270,10 +270,10 @@ internal fun DevMenuScreen(
                             2 -> "https://chat.prod.service.example"
                             else -> chatServiceEndpoint.value ?: "https://chat.prod.service.example"
                         }
-                        preferencesRepository.reload()
-                        preferencesRepository.setTitle(backEnd)
-                        preferencesRepository.setQuery(traceApi)
-                        preferencesRepository.setSubtitle(chatService)
+                        preferencesRepository.clearAll()
+                        preferencesRepository.setBackendEndpoint(backEnd)
+                        preferencesRepository.setTraceApiEndpoint(traceApi)
+                        preferencesRepository.setChatServiceEndpoint(chatService)
                         coroutineScope.launch { onNavigationEvent(MapChatEvent.ShowHelpEvent.INSTANCE) }
                     }
                     ItemSpacer()
@@ -296,7 +296,7 @@ internal fun DevMenuScreen(
                         Spacer(Modifier.width(24.dp))
                         Switch(checked = isLongClickDriverPosition.value, onCheckedChange = {
                             isLongClickDriverPosition.value = it
-                            preferencesRepository.setMuted(it)
+                            preferencesRepository.setDevMenuLongClickLiveTrip(it)
                         })
                     }
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -309,7 +309,7 @@ internal fun DevMenuScreen(
                         Spacer(Modifier.width(24.dp))
                         Switch(checked = isExtendSearchTripsAllYear.value, onCheckedChange = {
                             isExtendSearchTripsAllYear.value = it
-                            preferencesRepository.setPinned(it)
+                            preferencesRepository.setDevMenuSearchTripAllYear(it)
                         })
                     }
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -322,7 +322,7 @@ internal fun DevMenuScreen(
                         Spacer(Modifier.width(24.dp))
                         Switch(checked = isSearchTripsAllDrivers.value, onCheckedChange = {
                             isSearchTripsAllDrivers.value = it
-                            preferencesRepository.setFiltered(it)
+                            preferencesRepository.setDevMenuSearchTripAllDrivers(it)
                         })
                     }
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -335,7 +335,7 @@ internal fun DevMenuScreen(
                         Spacer(Modifier.width(24.dp))
                         Switch(checked = isCancelTrips.value, onCheckedChange = {
                             isCancelTrips.value = it
-                            preferencesRepository.setHidden(it)
+                            preferencesRepository.setDevMenuAllowCancelTrips(it)
                         })
                     }
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -348,7 +348,7 @@ internal fun DevMenuScreen(
                         Spacer(Modifier.width(24.dp))
                         Switch(checked = isAvailabilityInDrawer.value, onCheckedChange = {
                             isAvailabilityInDrawer.value = it
-                            preferencesRepository.setAdmin(it)
+                            preferencesRepository.setDevMenuAddAvailabilityMenu(it)
                         })
                     }
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -361,7 +361,7 @@ internal fun DevMenuScreen(
                         Spacer(Modifier.width(24.dp))
                         Switch(checked = isRatingsInDrawer.value, onCheckedChange = {
                             isRatingsInDrawer.value = it
-                            preferencesRepository.setExpanded(it)
+                            preferencesRepository.setDevMenuAddRatingsMenu(it)
                         })
                     }
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -374,7 +374,7 @@ internal fun DevMenuScreen(
                         Spacer(Modifier.width(24.dp))
                         Switch(checked = isPerformanceInDrawer.value, onCheckedChange = {
                             isPerformanceInDrawer.value = it
-                            preferencesRepository.setCompact(it)
+                            preferencesRepository.setDevMenuAddPerformanceMenu(it)
                         })
                     }
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -387,7 +387,7 @@ internal fun DevMenuScreen(
                         Spacer(Modifier.width(24.dp))
                         Switch(checked = isLeaderboardInDrawer.value, onCheckedChange = {
                             isLeaderboardInDrawer.value = it
-                            preferencesRepository.setDone(it)
+                            preferencesRepository.setDevMenuAddLeaderboardMenu(it)
                         })
                     }
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -400,7 +400,7 @@ internal fun DevMenuScreen(
                         Spacer(Modifier.width(24.dp))
                         Switch(checked = isShowDirectionsHits.value, onCheckedChange = {
                             isShowDirectionsHits.value = it
-                            preferencesRepository.setArchived(it)
+                            preferencesRepository.setDevMenuShowDirectionsApiHits(it)
                         })
                     }
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {

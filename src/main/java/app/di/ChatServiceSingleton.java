@@ -34,7 +34,7 @@ public final class ChatServiceSingleton extends Lambda implements Function2, ql.
         AppState appState = (AppState) scope.a(null, Reflection.getOrCreateKotlinClass(AppState.class), null);
         // Reading this static field forces MasterKeyModule to initialise. The local is unused.
         Module module = MasterKeyModule.masterKeyModule;
-        String subtitle = appState.getSubtitle();
+        String subtitle = appState.getChatServiceEndpoint();
         String baseUrl;
         // A null, empty or whitespace-only subtitle selects the built-in address. For example, "
         // " falls back.
@@ -43,7 +43,7 @@ public final class ChatServiceSingleton extends Lambda implements Function2, ql.
         } else {
             // The subtitle is read a second time, and a null on that read also falls back to the
             // built-in address.
-            String latestSubtitle = appState.getSubtitle();
+            String latestSubtitle = appState.getChatServiceEndpoint();
             if (latestSubtitle == null) {
                 latestSubtitle = "https://chat.prod.example";
             }

@@ -21,9 +21,9 @@ public final class GraphqlRetrofitProvider extends rl.l_2 implements ql.p_2 {
         hn.a_2 appModule = AppModules.INSTANCE;
         rl.k_2.g("okHttpClient", okHttpClient);
         rl.k_2.g("preferencesRepository", preferences);
-        String stored = preferences.getMessage();
+        String stored = preferences.getBackendEndpoint();
         // a missing or blank stored address falls back to the default endpoint
-        if (stored == null || zl.j_2.J(stored) || (message = preferences.getMessage()) == null) {
+        if (stored == null || zl.j_2.J(stored) || (message = preferences.getBackendEndpoint()) == null) {
             // getMessage is read twice; a null second read still gets this default, so message is
             // never null at zl.j_2.N.
             message = "https://api.prod.service.example/graphql";

@@ -21,9 +21,9 @@ public final class TraceRetrofitProvider extends rl.l_2 implements ql.p_2 {
         hn.a_2 appModule = AppModules.INSTANCE;
         rl.k_2.g("okHttpClient", okHttpClient);
         rl.k_2.g("preferencesRepository", preferences);
-        String stored = preferences.getQuery();
+        String stored = preferences.getTraceApiEndpoint();
         // a missing or blank stored address falls back to the default endpoint
-        if (stored == null || zl.j_2.J(stored) || (query = preferences.getQuery()) == null) {
+        if (stored == null || zl.j_2.J(stored) || (query = preferences.getTraceApiEndpoint()) == null) {
             // getQuery is read twice; if the second read returns null the default still applies,
             // so query is never null below.
             query = "https://trace.prod.service.example/";

@@ -52,16 +52,16 @@ public final class AppInfo implements AppConfiguration {
     @Override
     public final String getEnvironment() {
         AppState appState = this.preferencesRepository;
-        String str = appState.getMessage();
+        String str = appState.getBackendEndpoint();
         String environment = "dev";
         if (str == null || !StringTrimmer.contains(str, "dev", false)) {
-            String str2 = appState.getMessage();
+            String str2 = appState.getBackendEndpoint();
             environment = "stage";
             if (str2 == null || !StringTrimmer.contains(str2, "stage", false)) {
-                String str3 = appState.getMessage();
+                String str3 = appState.getBackendEndpoint();
                 environment = "prod";
                 if (str3 == null || !StringTrimmer.contains(str3, "prod", false)) {
-                    String str4 = appState.getMessage();
+                    String str4 = appState.getBackendEndpoint();
                     if (str4 != null && !StringUtils.isBlank(str4)) {
                         environment = "custom";
                     }

@@ -38,7 +38,7 @@ public final class JobsListAssignDriverAction extends LambdaBase implements Null
     public final Object invoke() {
         // A missing trip or one with a completion id sends nothing.
         if (this.trip == null || (this.trip.completionId != null)) return UnitResult.INSTANCE;
-        final DeviceConfigDto status = this.viewModel.getStatus();
+        final DeviceConfigDto status = this.viewModel.getDeviceConfig();
         // Without a device status, assigning counts as not allowed.
         boolean allowTripAssignDriver = false;
         if (status != null) {

@@ -148,7 +148,7 @@ public final class JobsListItem extends LambdaBase implements QuaternaryFunction
                 list.add(io.brinovia.driver.R.string.jobs_list_notify_dispatch_picked_up);
                 list.add(io.brinovia.driver.R.string.jobs_list_notify_dispatch_no_show);
             }
-            final TripDto schedule = this.viewModel.getSchedule();
+            final TripDto schedule = this.viewModel.getCurrentTrip();
             // For a trip that is neither the current schedule nor this driver's, all five options
             // are added. The list is never deduplicated: a picked-up trip of another driver ends
             // up with ready-for-pickup twice.
@@ -216,7 +216,7 @@ public final class JobsListItem extends LambdaBase implements QuaternaryFunction
             // The border is 2 wide with corner radius 8. It uses the highlight color only when
             // this trip is the current schedule.
             final float borderWidth = 2;
-            final TripDto schedule2 = this.viewModel.getSchedule();
+            final TripDto schedule2 = this.viewModel.getCurrentTrip();
             // The whole card is the click target and runs JobsListTripContainer with the group and
             // the collected options.
             final Modifier m = ClickModifiers.clickable(ModifierHelper.border(fillMaxWidth, BorderStrokes.of(borderWidth, Checks.areEqual((Object)((schedule2 != null) ? schedule2.id : null), (Object)((tripDto != null) ? tripDto.id : null)) ? AppDimens.colorHighlight : AppDimens.colorDefaultBorder), RoundedCorners.ofDp(8)), false, new JobsListTripContainer(tripDto, driverId, uiState, tripGroup, this.viewModel, onAction, badgeCount, list), 7);
@@ -245,7 +245,7 @@ public final class JobsListItem extends LambdaBase implements QuaternaryFunction
             LatLngMapper.set(composer, (Object)layoutDirection, ComposeNode.Constructors.setLayoutDirection);
             boxContent.invoke(NodeFactoriesKt.applyViewConfiguration(composer, viewConfiguration, ComposeNode.Constructors.setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            final DeviceConfigDto status = this.viewModel.getStatus();
+            final DeviceConfigDto status = this.viewModel.getDeviceConfig();
             // Assigning is allowed when the device status permits it, or when the trip is not this
             // driver's, even with a null status.
             final boolean allowTripAssignDriver = (status != null && status.allowTripAssignDriver) || !Checks.areEqual((Object)((tripDto != null) ? tripDto.driverId : null), (Object)driverId);

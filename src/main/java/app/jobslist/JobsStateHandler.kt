@@ -145,7 +145,7 @@ internal suspend fun handleTripEvent(
             )
 
             // A missing status disables the full assignment options.
-            val showAllOptions = appState.getStatus()?.allowTripAssignDriver ?: false
+            val showAllOptions = appState.getDeviceConfig()?.allowTripAssignDriver ?: false
 
             onMapChatEvent(
                 MapChatEvent.AddScreenEvent(
@@ -173,7 +173,7 @@ internal suspend fun handleTripEvent(
                 // onSuccess may fire several times or not at all.
                 event.mutableLists.forEach { list ->
                     list.find { it?.id == id }?.let { userJob ->
-                        appState.hideDialog()
+                        appState.clearCurrentTrip()
 
                         val tagsList: MutableList<String> = mutableListOf()
                         // Tags are every non-null job id of the matching list, not just the ids in
@@ -186,10 +186,10 @@ internal suspend fun handleTripEvent(
 
                         // setTags never receives an empty list.
                         if (tagsList.isNotEmpty()) {
-                            appState.setTags(tagsList)
+                            appState.setCurrentTripCombinedIds(tagsList)
                         }
 
-                        appState.setSchedule(userJob)
+                        appState.setCurrentTrip(userJob)
                         onSuccess()
                     }
                 }
@@ -209,7 +209,7 @@ internal suspend fun handleTripEvent(
                 // Same handling as ReadyForPickUpSuccess: first id only, once per matching list.
                 event.mutableLists.forEach { list ->
                     list.find { it?.id == id }?.let { userJob ->
-                        appState.hideDialog()
+                        appState.clearCurrentTrip()
 
                         val tagsList: MutableList<String> = mutableListOf()
                         list.forEach { job ->
@@ -219,10 +219,10 @@ internal suspend fun handleTripEvent(
                         }
 
                         if (tagsList.isNotEmpty()) {
-                            appState.setTags(tagsList)
+                            appState.setCurrentTripCombinedIds(tagsList)
                         }
 
-                        appState.setSchedule(userJob)
+                        appState.setCurrentTrip(userJob)
                         onSuccess()
                     }
                 }

@@ -173,14 +173,14 @@ public final class LeaderboardScreen {
         el.d_2 sessionStore = (el.d_2) sessionValue;
         composerImpl.W(false);
 
-        ((AppState) appState.getValue()).getStatus();
+        ((AppState) appState.getValue()).getDeviceConfig();
         UserDto user = ((AppState) appState.getValue()).getUser();
         String userId;
         // The id comes from the stored UserDto. If the user or its id is null, it falls back to
         // currentUser.user.id, and is null when that chain is broken too, so the content must
         // accept a null user id.
         if (user == null || (userId = user.id) == null) {
-            AuthCredentialsDto currentUser = ((AppState) appState.getValue()).getCurrentUser();
+            AuthCredentialsDto currentUser = ((AppState) appState.getValue()).getAuthCredentials();
             if (currentUser != null) {
                 ClientDto authUser = currentUser.clientDto;
                 if (authUser != null) {

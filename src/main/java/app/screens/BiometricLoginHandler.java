@@ -37,7 +37,7 @@ public final class BiometricLoginHandler extends Lambda implements Function1, ql
         if (success == null) {
             DebugLogger.Log2.log("LoginScreen", "CLEAR NOW!");
             this.failedAttempts.setValue(0);
-            this.authManager.resetState();
+            this.authManager.clearLoginData();
             this.onResult.invoke(LoginEvent.Dismiss.instance);
         } else if (success.booleanValue()) {
             // Success logs in with the stored username and password. The failure count is left
@@ -52,7 +52,7 @@ public final class BiometricLoginHandler extends Lambda implements Function1, ql
                 // is dismissed.
                 this.onError.invoke("SKYP008");
                 failedAttempts.setValue(0);
-                this.authManager.resetState();
+                this.authManager.clearLoginData();
                 this.onResult.invoke(LoginEvent.Dismiss.instance);
             }
         }

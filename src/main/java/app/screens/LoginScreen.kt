@@ -121,7 +121,7 @@ fun LoginScreen (
                         username.value,
                         password.value
                     )
-                    preferencesRepository.setCurrentUser(loginData)
+                    preferencesRepository.setLoginData(loginData)
                     onNavigationRequested(LoginEffect.LoginNavigation.RegisterScreen.instance)
                 }
                 is LoginEffect.LoginNavigation.RegisterScreen -> { }

@@ -278,7 +278,7 @@ public final class OnboardingScreenKt {
             // completion event is not sent.
             @Override
             public Unit invoke() {
-                ((AppState) appState.getValue()).dismiss();
+                ((AppState) appState.getValue()).markOnBoardingDone();
                 onOnboardingCompletedEvent.invoke();
                 return Unit.INSTANCE;
             }

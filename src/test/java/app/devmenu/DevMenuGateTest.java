@@ -66,7 +66,7 @@ public class DevMenuGateTest {
             cancel(app);
 
             // A menu opened before keeps its stored hash: it opens at once.
-            app.appState.setMessage("440717ff85964357d0d7d99acbf9795d");
+            app.appState.setDevMenuKey("440717ff85964357d0d7d99acbf9795d");
             openDevMenu(app);
             assertNotNull(app.root().dump(), app.root().findByText("Developer menu"));
 

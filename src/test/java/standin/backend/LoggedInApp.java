@@ -35,10 +35,10 @@ public final class LoggedInApp implements AutoCloseable {
         dropSingles();
         appState = (AppState) ((org.koin.core.Koin) b8.a_2.G).rootScope.a(null, Reflection.getOrCreateKotlinClass(AppState.class), null);
         String base = "https://127.0.0.1:" + backend.port();
-        appState.reload();
-        appState.setTitle(base + "/graphql");
-        appState.setQuery(base + "/");
-        appState.setSubtitle(chat.url);
+        appState.clearAll();
+        appState.setBackendEndpoint(base + "/graphql");
+        appState.setTraceApiEndpoint(base + "/");
+        appState.setChatServiceEndpoint(chat.url);
         appState.setDirectionsApiEndpoint(base + "/");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();

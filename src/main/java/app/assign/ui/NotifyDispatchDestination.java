@@ -160,7 +160,7 @@ public final class NotifyDispatchDestination {
             }
             list2 = filtered;
         }
-        DeviceConfigDto status = ((AppState) appStateLazy.getValue()).getStatus();
+        DeviceConfigDto status = ((AppState) appStateLazy.getValue()).getDeviceConfig();
         UserStringValueDto userStringValueDto = null;
         // A null status, null userStrings, or no entry with id "illegal-combine" all leave
         // userStringValueDto null. When several entries match, the first one wins.

@@ -60,9 +60,9 @@ public final class ChatScreenDestinationKt {
         if (DebugLogger.enabled) {
             System.out.println((Object) "MyLogger - ChatScreenDestination - ChatScreenDestination()");
         }
-        UserDto preferences = preferencesRepository.getPreferences();
+        UserDto preferences = preferencesRepository.getUser();
         String username = preferences != null ? preferences.username : null;
-        UserDto preferences2 = preferencesRepository.getPreferences();
+        UserDto preferences2 = preferencesRepository.getUser();
         String avatar = preferences2 != null ? preferences2.avatar : null;
 
         // Koin injection of DateFormatter, remembered across recompositions
@@ -138,13 +138,13 @@ public final class ChatScreenDestinationKt {
         // If the user has no avatar, the provider's primary logo from preferences is used. Both
         // can be null.
         if (avatar == null) {
-            UserDto preferences3 = preferencesRepository.getPreferences();
+            UserDto preferences3 = preferencesRepository.getUser();
             UserProviderDto userProvider;
             avatar = (preferences3 == null || (userProvider = preferences3.provider) == null) ? null : userProvider.primaryLogoUrl;
         }
-        TripDto schedule = preferencesRepository.getSchedule();
+        TripDto schedule = preferencesRepository.getCurrentTrip();
         String providerLogoUrl = (schedule == null || (provider = schedule.provider) == null) ? null : provider.primaryLogoUrl;
-        UserDto preferences4 = preferencesRepository.getPreferences();
+        UserDto preferences4 = preferencesRepository.getUser();
         String userId = preferences4 != null ? preferences4.id : null;
         // A null roomId is never treated as a dispatch room.
         boolean isDispatch = roomId != null ? zl.n_2.Q(roomId, "dispatch", false) : false;
@@ -185,7 +185,7 @@ public final class ChatScreenDestinationKt {
             title = TextUtilsKt.orDefault(displayName, (NullarySupplier) rememberedValue);
         } else {
             startRestartGroup.startReplaceableGroup(183084349);
-            TripDto schedule2 = preferencesRepository.getSchedule();
+            TripDto schedule2 = preferencesRepository.getCurrentTrip();
             VehicleDto vehicle2;
             // A missing tracking id stays null here, unlike vehicleTrackingId below, so roomTitle
             // can fall back to the plain room name.
@@ -223,12 +223,12 @@ public final class ChatScreenDestinationKt {
         g0.s0_2.f("side-effects-key", new SideEffects(null, preferencesRepository, onNavigationEvent), startRestartGroup);
         String safeRoomId = roomId == null ? "" : roomId;
         String safeRoomName = roomName == null ? "" : roomName;
-        TripDto schedule3 = preferencesRepository.getSchedule();
+        TripDto schedule3 = preferencesRepository.getCurrentTrip();
         // A null schedule, vehicle or tracking id yields "0000".
         String vehicleTrackingId = (schedule3 == null || (vehicle = schedule3.vehicle) == null || (trackingNumber = vehicle.trackingId) == null) ? "0000" : trackingNumber;
         // The trailing integer masks are positional and must be recomputed if ChatScreen's
         // parameter list or order changes.
-        ChatScreenKt.ChatScreen2(userId, safeRoomId, title, safeRoomName, username, avatar, providerLogoUrl, vehicleTrackingId, (DateFormatter) dateFormatter.getValue(), (ImageResolver) imageResolver.getValue(), preferencesRepository.getSchedule(), (ChatState) chatState.getValue(), chatScreenViewModel.actions,
+        ChatScreenKt.ChatScreen2(userId, safeRoomId, title, safeRoomName, username, avatar, providerLogoUrl, vehicleTrackingId, (DateFormatter) dateFormatter.getValue(), (ImageResolver) imageResolver.getValue(), preferencesRepository.getCurrentTrip(), (ChatState) chatState.getValue(), chatScreenViewModel.actions,
                 (Function1) event -> onChatAction(chatScreenViewModel, (ChatAction) event),
                 (Function1) value -> saveRoomCredentials(sessionStore, (String) value),
                 (Function0) () -> contactSupport(sessionStore),
@@ -271,7 +271,7 @@ public final class ChatScreenDestinationKt {
         @Override
         public final Object invokeSuspend(Object result) {
             am.q1_2.y0(result);
-            if (!Intrinsics.areEqual(this.preferencesRepository.isMuted(), Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(this.preferencesRepository.isDevMenuLongClickLiveTrip(), Boolean.TRUE)) {
                 this.onNavigationEvent.invoke(new MapChatEvent.AddScreenEvent(ScreenState.Idle.INSTANCE));
             }
             return Unit.INSTANCE;

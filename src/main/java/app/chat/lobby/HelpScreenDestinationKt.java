@@ -83,7 +83,7 @@ public final class HelpScreenDestinationKt {
         startRestartGroup.W(false);
 
         // The first appState call resolves AppState; the later call returns the same Lazy's value.
-        DeviceConfigDto status = appState(lazy).getStatus();
+        DeviceConfigDto status = appState(lazy).getDeviceConfig();
         if (status != null) {
             List<NavigationDto> items = status.navigation;
             if (items != null) {
@@ -98,7 +98,7 @@ public final class HelpScreenDestinationKt {
                 contactUs = (NavigationDto) match;
             }
         }
-        HelpScreenKt.HelpScreen2(contactUs, appState(lazy).getUserRole(),
+        HelpScreenKt.HelpScreen2(contactUs, appState(lazy).getFaqs(),
                 (ql.a_2) () -> contactSupport(lazy2),
                 (ql.l_2) e -> onEventSent.invoke((LogAction) e),
                 (ql.a_2) () -> navigateBack(navController),

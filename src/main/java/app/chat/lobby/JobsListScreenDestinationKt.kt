@@ -137,7 +137,7 @@ fun JobsListScreenDestination(
 
     // The first item of the MAIN menu tells whether HOME is the start screen
     LaunchedEffect(homePlace.value) {
-        val startItem = appState.status?.navigation?.filterNotNull()
+        val startItem = appState.deviceConfig?.navigation?.filterNotNull()
             ?.firstOrNull { it.type == "MAIN" }?.items?.firstOrNull()
         // A missing config, menu, item or unmatched name ends at UNKNOWN__. That leaves homePlace
         // false and keeps the finishing back handler below.

@@ -33,7 +33,7 @@ public final class LoggingScreenDestinationKt {
         NavigationDto navigationDto;
         List<NavigationDto> items;
         ComposerImpl startRestartGroup = composer.startRestartGroup(2143753928);
-        DeviceConfigDto status = preferencesRepository.getStatus();
+        DeviceConfigDto status = preferencesRepository.getDeviceConfig();
         // A missing status, navigation list or USER_MENU entry gives a null menu entry. When
         // several match, the first one yielded wins.
         if (status != null && (items = status.navigation) != null) {
@@ -83,19 +83,19 @@ public final class LoggingScreenDestinationKt {
         // The arguments fill the resource placeholders in order: app name, version code as text,
         // then environment. Reordering them changes the displayed line.
         String stringResourceWithArgs = PerfLoggerHolder.stringResourceWithArgs(io.brinovia.driver.R.string.profile_settings_version_driver, new Object[]{configuration(lazy).getAppName(), String.valueOf(versionCode), configuration(lazy).getEnvironment()}, startRestartGroup);
-        Boolean isOnline = preferencesRepository.isOnline();
+        Boolean isOnline = preferencesRepository.isDevMenuAddRatingsMenu();
         // Comparing with TRUE maps both null and false to false for all four flags.
         Boolean bool = Boolean.TRUE;
         boolean areEqual = Intrinsics.areEqual(isOnline, bool);
-        boolean areEqual2 = Intrinsics.areEqual(preferencesRepository.isPinned(), bool);
-        boolean areEqual3 = Intrinsics.areEqual(preferencesRepository.isConnected(), bool);
-        boolean areEqual4 = Intrinsics.areEqual(preferencesRepository.isLocked(), bool);
+        boolean areEqual2 = Intrinsics.areEqual(preferencesRepository.isDevMenuAddAvailabilityMenu(), bool);
+        boolean areEqual3 = Intrinsics.areEqual(preferencesRepository.isDevMenuAddPerformanceMenu(), bool);
+        boolean areEqual4 = Intrinsics.areEqual(preferencesRepository.isDevMenuAddLeaderboardMenu(), bool);
         // Only whether a schedule exists is passed on, not its content.
-        boolean hasSchedule = preferencesRepository.getSchedule() != null;
-        DeviceConfigDto status2 = preferencesRepository.getStatus();
+        boolean hasSchedule = preferencesRepository.getCurrentTrip() != null;
+        DeviceConfigDto status2 = preferencesRepository.getDeviceConfig();
         // The trailing masks are positional and must be recomputed if NavigationMenu's parameters
         // change.
-        DriverScreensKt.DriverSideMenu(areEqual, areEqual2, areEqual3, areEqual4, navigationDto2, hasSchedule, status2 != null ? status2.legalDocumentEndpoint : null, preferencesRepository.getPreferences(), stringResourceWithArgs,
+        DriverScreensKt.DriverSideMenu(areEqual, areEqual2, areEqual3, areEqual4, navigationDto2, hasSchedule, status2 != null ? status2.legalDocumentEndpoint : null, preferencesRepository.getUser(), stringResourceWithArgs,
                 (app.function.Function0) () -> navigateBack(navController),
                 (app.function.Function1) event -> onLogAction(loggingScreenViewModel, (LogAction) event),
                 (app.function.Function1) event -> onNavigationEvent.invoke((MapChatEvent) event), startRestartGroup, 16809984, (changed >> 6) & 112);

@@ -60,14 +60,14 @@ fun MapScreenDestination(
     val appState by inject<AppState>()
     // A missing status is treated as the feature being off.
     val isFlightStatusFeatureEnabled =
-        appState.status?.isFeatureEnabled("displaySpeedLimit") ?: false
+        appState.deviceConfig?.isFeatureEnabled("displaySpeedLimit") ?: false
 
     val isHome = remember { mutableStateOf(false) }
 
     // This runs on first composition and again after it changes isHome. The rerun computes the
     // same value, so it stops there.
     LaunchedEffect(isHome.value) {
-        val mainNavigation = appState.status?.navigation?.filterNotNull()
+        val mainNavigation = appState.deviceConfig?.navigation?.filterNotNull()
             ?.firstOrNull { navigationDto ->
                 navigationDto.type == "MAIN"
             }

@@ -39,7 +39,7 @@ class DeviceConfigLoadJob(private val viewModel: SplashViewModel) : suspend (kot
                             viewModel.setEffect(ErrorCode010Factory.INSTANCE)
                             viewModel.setState(ShowStoppedState.INSTANCE)
                         } else {
-                            viewModel.preferencesRepository.setStatus(result.value as app.dto2.DeviceConfigDto)
+                            viewModel.preferencesRepository.setDeviceConfig(result.value as app.dto2.DeviceConfigDto)
 
                             (result.value as app.dto2.DeviceConfigDto?)?.let {
                                 if (!it.clientApiEndpoint.isNullOrBlank()) {
@@ -48,16 +48,16 @@ class DeviceConfigLoadJob(private val viewModel: SplashViewModel) : suspend (kot
                                     // getMessage() exists and differs from the new endpoint. A
                                     // first save or the same endpoint stays silent.
                                     if (!id.isNullOrBlank() && viewModel.preferencesRepository.getBackendEndpoint() != it.clientApiEndpoint) {
-                                        viewModel.preferencesRepository.showDialog()
+                                        viewModel.preferencesRepository.clearAuthCredentials()
                                     }
 
                                     val message = "saving clientApiEndpoint to ${it.clientApiEndpoint}"
                                     if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $message")
-                                    viewModel.preferencesRepository.setTitle(it.clientApiEndpoint)
+                                    viewModel.preferencesRepository.setBackendEndpoint(it.clientApiEndpoint)
                                     // With no selected filter, this emission ends here: neither
                                     // SetInfoState nor FaqsRequested is sent. return@collect skips
                                     // only this value, so collection goes on.
-                                    if (viewModel.preferencesRepository.getSelectedFilter() == null) {
+                                    if (viewModel.preferencesRepository.getAuthCredentials() == null) {
                                         viewModel.setEffect(ClearEventFactory.INSTANCE)
                                         return@collect
                                     }
@@ -82,7 +82,7 @@ class DeviceConfigLoadJob(private val viewModel: SplashViewModel) : suspend (kot
                             viewModel.setEffect(ErrorFromInfoFactory(result as Result<app.dto2.DeviceConfigDto>))
                             viewModel.setState(ShowErrorState.INSTANCE)
                         } else {
-                            viewModel.preferencesRepository.showDialog()
+                            viewModel.preferencesRepository.clearAuthCredentials()
                             viewModel.setEffect(ResumeEventFactory.INSTANCE)
                         }
                     }

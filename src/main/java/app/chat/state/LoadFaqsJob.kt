@@ -35,7 +35,7 @@ class LoadFaqsJob(private val viewModel: SplashViewModel) : suspend (kotlinx.cor
                         viewModel.setEffect(ErrorCode017Factory.INSTANCE)
                         viewModel.setState(ShowCancelledState.INSTANCE)
                     } else {
-                        viewModel.preferencesRepository.setUserRole(result.value as app.faq.FaqsDto)
+                        viewModel.preferencesRepository.setFaqs(result.value as app.faq.FaqsDto)
                         if(DebugLogger.enabled)  println("MyLogger - SplashScreenViewModel - loadFaqs() - Success with ${result.value}")
                         viewModel.setState(SetFaqsReducer(result as Result<app.faq.FaqsDto>))
                         // The role is stored before the reducer and event run.
@@ -50,7 +50,7 @@ class LoadFaqsJob(private val viewModel: SplashViewModel) : suspend (kotlinx.cor
                     // Retryable errors show the dialog and keep the current state. Others report
                     // the error and set the loading reducer.
                     if (temporary) {
-                        viewModel.preferencesRepository.showDialog()
+                        viewModel.preferencesRepository.clearAuthCredentials()
                         viewModel.setEffect(RestartEffectProvider.INSTANCE)
                     } else {
                         viewModel.setEffect(GenericErrorProvider(result as Result<app.faq.FaqsDto>))

@@ -12,20 +12,20 @@ class StartRoutingJob(private val viewModel: SplashViewModel) : suspend (kotlinx
         viewModel.setState(ClearStateReducer.INSTANCE)
 
         // message is non-null only when isOpen() is non-null and a selected filter exists.
-        val message = viewModel.preferencesRepository.isOpen()?.let {
-            viewModel.preferencesRepository.getSelectedFilter()
+        val message = viewModel.preferencesRepository.isOnBoardingDone()?.let {
+            viewModel.preferencesRepository.getAuthCredentials()
         }
         viewModel.waitForCondition(timeoutMs = 1500, intervalMs = 100, condition = message != null)
 
         // A null isOpen() counts as onboarding not completed.
-        if (viewModel.preferencesRepository.isOpen() != true) {
+        if (viewModel.preferencesRepository.isOnBoardingDone() != true) {
             if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - OnBoarding still not completed")
             viewModel.setEffect { SplashEffect.SplashNavigationEffect.NavigateToOnboarding.INSTANCE }
             return
         }
 
         // A missing filter, or a null or empty token, sends the user to login.
-        if (viewModel.preferencesRepository.getSelectedFilter()?.token.isNullOrEmpty()) {
+        if (viewModel.preferencesRepository.getAuthCredentials()?.token.isNullOrEmpty()) {
             if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - Login needed")
             viewModel.setEffect { SplashEffect.SplashNavigationEffect.NavigateToLogin.INSTANCE }
         } else {

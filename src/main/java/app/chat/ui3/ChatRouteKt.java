@@ -134,7 +134,7 @@ public final class ChatRouteKt {
                  */
                 @Override
                 public final Object invoke() {
-                    ((AppState) lazyState.getValue()).reload();
+                    ((AppState) lazyState.getValue()).clearAll();
                     onNavigationEvent.invoke(MapChatEvent.RefreshEvent.INSTANCE);
                     return Unit.INSTANCE;
                 }

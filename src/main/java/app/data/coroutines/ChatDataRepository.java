@@ -411,10 +411,10 @@ public final class ChatDataRepository implements ScheduleApi {
                 // The stored list is what the listeners check through matchesTripIds. It is not
                 // necessarily the one baked into the url.
                 this.tripIds = (List) tripIds;
-                DeviceConfigDto status = this.remoteConfig.getStatus();
+                DeviceConfigDto status = this.remoteConfig.getDeviceConfig();
                 // Typing is disabled when the remote status is missing.
                 this.typingEnabled = status != null && status.isFeatureEnabled("userTypingChatEvent");
-                DeviceConfigDto status2 = this.remoteConfig.getStatus();
+                DeviceConfigDto status2 = this.remoteConfig.getDeviceConfig();
                 Double featureValue = status2 != null ? status2.getFeatureValue("userTypingChatEvent") : null;
                 // A missing status or value gives 5. A fractional value is truncated, so 7.9
                 // becomes 7.

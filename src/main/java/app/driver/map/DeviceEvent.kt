@@ -65,7 +65,7 @@ internal suspend fun MapScreenViewModel.deviceEvent(
                     // Only retryable errors show the dialog. Other failures only clear the dialog
                     // state.
                     if (it.exception.isRetryableError()) {
-                        preferencesRepository.showDialog()
+                        preferencesRepository.clearAuthCredentials()
                         setEffect(EmptyStateProvider())
                     }
                 }

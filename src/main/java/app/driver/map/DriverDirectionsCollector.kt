@@ -52,7 +52,7 @@ class DriverDirectionsCollector(
 
                     // Device Config Flag Check
                     val featureEnabled =
-                        viewModel.preferencesRepository.status?.isFeatureEnabled("enableTurnByTurn") == true
+                        viewModel.preferencesRepository.deviceConfig?.isFeatureEnabled("enableTurnByTurn") == true
 
                     // Only the first DirectionsDto and its first route are used. All its legs are
                     // flattened into one list in order, and stepPos restarts at 0 for each leg.

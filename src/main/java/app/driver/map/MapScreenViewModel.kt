@@ -193,8 +193,8 @@ class MapScreenViewModel(
      * saved now (the jobs list saved the trip it acted on) starts again with the saved ones.
      */
     fun trackFlight() {
-        val saved = preferencesRepository.schedule
-        val ids = saved?.let { preferencesRepository.tags?.takeIf { it.isNotEmpty() } ?: listOf(saved.id) }
+        val saved = preferencesRepository.currentTrip
+        val ids = saved?.let { preferencesRepository.currentTripCombinedIds?.takeIf { it.isNotEmpty() } ?: listOf(saved.id) }
         if (tripJob?.isActive == true && ids == polledIds) return
         tripJob?.cancel()
         polledIds = ids

@@ -75,7 +75,7 @@ internal object PickedUpCoroutine {
                     // Retryable failures only show the dialog and record no pending mutation.
                     // Other failures are recorded with the message and debug info.
                     if (result.exception.isRetryableError()) {
-                        viewModel.preferencesRepository.showDialog()
+                        viewModel.preferencesRepository.clearAuthCredentials()
                         viewModel.setEffect(EmptyTypeProvider())
                     } else {
                         val errorType = result.exception.message.toErrorType()

@@ -27,7 +27,7 @@ internal suspend fun MapScreenViewModel.searchDriverTrips(
         if (!uiState.value.isAppInBackground) {
             // A missing range, missing formats or an empty format list ends polling for good, not
             // just this pass.
-            val range = preferencesRepository.range ?: break
+            val range = preferencesRepository.filters ?: break
             val formats = range.jobLookUpFormatFilters ?: return
             val firstFormatId = formats.firstOrNull()?.id ?: break
 
@@ -67,7 +67,7 @@ internal suspend fun MapScreenViewModel.searchDriverTrips(
                             } else {
                                 val logMessage = "searchDriverTrips() - Success with $data"
                                 if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - $logMessage")
-                                val featureMap = preferencesRepository.status
+                                val featureMap = preferencesRepository.deviceConfig
                                 // Defaults to 1440 minutes, which gives 1440 * 60 * 1000 =
                                 // 86,400,000 ms.
                                 val minutesBeforeTripsCanStart =
@@ -99,10 +99,10 @@ internal suspend fun MapScreenViewModel.searchDriverTrips(
                                         ?.map { node -> node.id }
                                         ?: emptyList()
                                     if (scheduledFlightIds.isNotEmpty()) {
-                                        preferencesRepository.setTags(scheduledFlightIds)
+                                        preferencesRepository.setCurrentTripCombinedIds(scheduledFlightIds)
                                     }
                                     val tripDto = trip
-                                    preferencesRepository.setSchedule(tripDto)
+                                    preferencesRepository.setCurrentTrip(tripDto)
                                     // Inactive is sent before Unavailable.
                                     setEvent(TripEvent.LiveTripState.Inactive.INSTANCE)
                                     setEvent(TripEvent.LiveTripState.Unavailable.INSTANCE)
@@ -117,7 +117,7 @@ internal suspend fun MapScreenViewModel.searchDriverTrips(
                             // Only retryable errors show the dialog. Other failures only clear the
                             // search state.
                             if (it.exception.isRetryableError()) {
-                                preferencesRepository.showDialog()
+                                preferencesRepository.clearAuthCredentials()
                                 setEffect(DefaultListProvider())
                             }
                         }
@@ -125,7 +125,7 @@ internal suspend fun MapScreenViewModel.searchDriverTrips(
                 }
         }
 
-        val intervalMinutes = preferencesRepository.status
+        val intervalMinutes = preferencesRepository.deviceConfig
             ?.getFeatureValue("searchJobsRefreshIntervalMinutes")?.toInt() ?: 0
         // A missing or zero flag falls back to 10 minutes: 10 * 60 * 1000L = 600,000 ms.
         val interval = (if (intervalMinutes == 0) 10 else intervalMinutes) * 60 * 1000L

@@ -46,7 +46,7 @@ internal object SearchTripsCoroutine {
             // A missing status or feature gives 0 here, which then takes the default. For example,
             // 15 waits 15000 ms.
             var intervalInSeconds =
-                viewModel.preferencesRepository.status?.getFeatureValue("pollingIntervalSeconds")
+                viewModel.preferencesRepository.deviceConfig?.getFeatureValue("pollingIntervalSeconds")
                     ?.toInt() ?: 0
             // Falls back to a 10 second interval when none is configured.
             if (intervalInSeconds == 0) intervalInSeconds = 10
@@ -80,20 +80,20 @@ internal object SearchTripsCoroutine {
                     if (driverTrips == null || driverTrips.edges.isNullOrEmpty()) {
                         viewModel.logDebug("searchTrips() - returned null")
                         viewModel.cancelSavedTrips()
-                        pref.hideDialog()
+                        pref.clearCurrentTrip()
                     } else {
                         viewModel.logDebug("searchTrips() - Success with $driverTrips")
                         // Only the first edge is used; any further trips are ignored.
                         driverTrips.edges?.firstOrNull()?.node?.let { currentTrip ->
-                            if (currentTrip.driverId != (pref.preferences?.id ?: "")) {
+                            if (currentTrip.driverId != (pref.user?.id ?: "")) {
                                 viewModel.setEvent(TripEvent.LiveTripState.Idle.INSTANCE)
                                 viewModel.setEffect(EmptyResultProvider())
                             } else {
                                 // A different trip, or a changed pickup or drop-off location,
                                 // marks the live trip Inactive before the schedule is replaced.
-                                if (currentTrip.id != pref.schedule?.id
-                                    || currentTrip.puLocation?.id != pref.schedule?.puLocation?.id
-                                    || currentTrip.doLocation?.id != pref.schedule?.doLocation?.id
+                                if (currentTrip.id != pref.currentTrip?.id
+                                    || currentTrip.puLocation?.id != pref.currentTrip?.puLocation?.id
+                                    || currentTrip.doLocation?.id != pref.currentTrip?.doLocation?.id
                                 ) {
                                     viewModel.setEvent(TripEvent.LiveTripState.Inactive.INSTANCE)
                                 }
@@ -143,11 +143,11 @@ internal object SearchTripsCoroutine {
                                     }
                                 }
                                 // Stored last, so the next poll compares against this trip.
-                                pref.schedule = currentTrip
+                                pref.currentTrip = currentTrip
                             }
                         }
                     }
-                    viewModel.determineLiveTripStatus(pref.schedule)
+                    viewModel.determineLiveTripStatus(pref.currentTrip)
                 }
 
                 is Result.Failure -> {
@@ -157,10 +157,10 @@ internal object SearchTripsCoroutine {
                     // showing the dialog.
                     if (result.exception.isRetryableError()) {
                         val pref = viewModel.preferencesRepository
-                        pref.showDialog()
+                        pref.clearAuthCredentials()
                         viewModel.setEffect(EmptyDataProvider())
                     } else {
-                        viewModel.determineLiveTripStatus(viewModel.preferencesRepository.schedule)
+                        viewModel.determineLiveTripStatus(viewModel.preferencesRepository.currentTrip)
                     }
                 }
             }

@@ -19,7 +19,7 @@ class TraceApiLoop(private val viewModel: MapScreenViewModel) {
             DebugLogger.Log2.log("MapScreenViewModel", "startTraceApiLogic() location retrieved, hit traceAPI")
             // Without a user id or a location nothing is sent, but the loop still waits the
             // interval.
-            viewModel.preferencesRepository.preferences?.id?.let { userId ->
+            viewModel.preferencesRepository.user?.id?.let { userId ->
                 (viewModel.uiState.value as MapState).userLocationData?.userLocation?.let {
                     val lat = it.lat.toString()
                     val lng = it.lng.toString()
@@ -39,7 +39,7 @@ class TraceApiLoop(private val viewModel: MapScreenViewModel) {
             }
 
             // Step 4: Check interval & wait
-            val interval = viewModel.preferencesRepository.status?.getFeatureValue("traceAPIIntervalSeconds")?.toLong() ?: 5L
+            val interval = viewModel.preferencesRepository.deviceConfig?.getFeatureValue("traceAPIIntervalSeconds")?.toLong() ?: 5L
             // The feature value is in seconds. The default of 5 gives a delay of 5000 ms.
             delay(interval * 1000)
         } while (scope.isActive)

@@ -226,7 +226,7 @@ fun DriverNavGraph(
                 logger.onEvent(LogAction.AddLogAction("AppState", json))
                 // Live-trip refreshing is halted only when a live trip exists. The resume branch
                 // below does not restart it.
-                if (appState.schedule != null) {
+                if (appState.currentTrip != null) {
                     if(DebugLogger.enabled) println("MyLogger - MapScreen - OnStop detected!, Stop refreshing liveTrip")
                     //stop all refreshing operations for LiveTrip
                     mapViewModel.onEvent(TripEvent.LiveTripState.Inactive.INSTANCE)
@@ -277,7 +277,7 @@ fun DriverNavGraph(
         // Registers the token only when the device config exists and has push notifications
         // enabled, and only for a non-null, non-blank token. It reruns when fcmToken changes.
         LaunchedEffect(key1 = notificationViewModel.state.value.fcmToken) {
-            if (appState.status?.allowSubscribeToPushNotifications == true) {
+            if (appState.deviceConfig?.allowSubscribeToPushNotifications == true) {
                 val token = notificationViewModel.state.value.token
                 if (!token.isNullOrBlank()) {
                     notificationViewModel.onEvent(NotificationsEvent.RegisterFCMToken(token))
@@ -289,7 +289,7 @@ fun DriverNavGraph(
         LaunchedEffect(notificationViewModel) {
             notificationViewModel.effectsFlow.collect { effect ->
                 if (effect is NotificationsEffect.OnRegisterFCMTokenSuccess) {
-                    appState.status?.notificationNamespaces?.generalTopics?.forEach {
+                    appState.deviceConfig?.notificationNamespaces?.generalTopics?.forEach {
                         notificationViewModel.onEvent(NotificationsEvent.SubscribeToTopic(it))
                     }
                 }
@@ -558,7 +558,7 @@ fun DriverNavGraph(
                     is ScreenState.Logout -> LogoutScreen(mapViewModel, dispatchHandler) {
                         // The topics are dropped, and the session is cleared before the restart,
                         // so the restarted activity starts with no stored session.
-                        appState.status?.notificationNamespaces?.generalTopics?.forEach {
+                        appState.deviceConfig?.notificationNamespaces?.generalTopics?.forEach {
                             notificationViewModel.onEvent(NotificationsEvent.UnSubscribeToTopic(it))
                         }
                         appState.clearAll()

@@ -47,10 +47,10 @@ class NavEventHandler(
                 // CALL DISPATCH
                 if (context.hasDialer()) {
                     // With no dialer or no preferences, this effect does nothing.
-                    val preferences = appState.value.preferences
+                    val preferences = appState.value.user
                     preferences?.let { preferences ->
                         val dispatchPhoneNumber =
-                            appState.value?.selectedSort?.companies?.find { it.companyId == preferences.companyId }?.dispatchPhone
+                            appState.value?.companies?.companies?.find { it.companyId == preferences.companyId }?.dispatchPhone
 
                         // Number order: the provider's primary number, then the company's dispatch
                         // phone, then the fixed default. A blank number counts as missing.
@@ -85,7 +85,7 @@ class NavEventHandler(
                 // Function to make phone call to number
                 // CALL AIR LINE
                 if (context.hasDialer()) {
-                    val preferences = appState.value.preferences
+                    val preferences = appState.value.user
                     preferences?.let { preferences ->
                         val dispatchPhoneNumber =
                             preferences.provider?.occPhoneNumber.takeIf { it.isNullOrBlank().not() }

@@ -64,7 +64,7 @@ internal object AssignDriverCoroutine {
                         viewModel.setEffect(EmptyCompleteProvider.INSTANCE)
                         viewModel.setEffect(StringErrorProvider(value))
                     } else {
-                        viewModel.preferencesRepository.clear()
+                        viewModel.preferencesRepository.clearAuthCredentials()
                         viewModel.setEffect(EmptyLoadingProvider.INSTANCE)
                     }
                 }

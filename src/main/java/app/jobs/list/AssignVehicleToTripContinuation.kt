@@ -63,7 +63,7 @@ fun JobsListScreenViewModel.assignVehicleToTrip(
                 // Retryable errors show the repository dialog and leave the screen Idle; other
                 // errors hide the loading indicator, then send the message as ShowError.
                 if (result.exception.isRetryableError()) {
-                    preferencesRepository.showDialog()
+                    preferencesRepository.clearAuthCredentials()
                     setEffect(IdleEventFactory.INSTANCE)
                 } else {
                     setEffect(EmptyResultFactory.INSTANCE)

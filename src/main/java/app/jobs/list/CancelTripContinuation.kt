@@ -38,8 +38,8 @@ fun JobsListScreenViewModel.cancelTrip(tripIds: List<String>) = viewModelScope.l
                     setState(SetDialogReducer.INSTANCE)
                     // These run for every Success, even a null value, so the dialog closes and
                     // trips reload before the effect is chosen.
-                    preferencesRepository.dismissDialog()
-                    preferencesRepository.refreshTrips()
+                    preferencesRepository.clearCurrentTrip()
+                    preferencesRepository.clearTripToRate()
                     // A null value emits EmptyList instead of Free and skips resetState().
                     if (result.value != null) {
                         if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - cancelTrip() - Success with ${result.value}")
@@ -58,7 +58,7 @@ fun JobsListScreenViewModel.cancelTrip(tripIds: List<String>) = viewModelScope.l
                     // branch gave it.
                     setState(SetDialogReducer.INSTANCE)
                     if (result.exception.isRetryableError()) {
-                        preferencesRepository.showDialog()
+                        preferencesRepository.clearAuthCredentials()
                         setEffect(IdleEventFactory.INSTANCE)
                     } else {
                         // Trigger the UI flow for non-retryable error scenario

@@ -75,7 +75,7 @@ internal object CompleteTripCoroutine {
                     // other failure is queued with the exception message, the result message and
                     // the debug info.
                     if (value.exception.isRetryableError()) {
-                        viewModel.preferencesRepository.clear()
+                        viewModel.preferencesRepository.clearAuthCredentials()
                         viewModel.setEffect(EmptyPendingProvider.INSTANCE)
                     } else {
                         viewModel.launchAction(

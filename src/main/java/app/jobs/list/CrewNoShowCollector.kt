@@ -26,8 +26,8 @@ internal class CrewNoShowCollector(
             is Result.Success<*> -> {
                 // These three calls run for every success, before the response is checked.
                 viewModel.setState(HideDialogFlag.INSTANCE)
-                viewModel.preferencesRepository.hideDialog()
-                viewModel.preferencesRepository.refresh()
+                viewModel.preferencesRepository.clearCurrentTrip()
+                viewModel.preferencesRepository.clearTripToRate()
 
                 // A null or error-code response is not treated as success. It becomes a pending
                 // mutation instead of closing the screen.
@@ -35,7 +35,7 @@ internal class CrewNoShowCollector(
                 if (response != null && !response.isErrorCode()) {
                     if (DebugLogger.ENABLE_DEBUG_LOGS) println("MyLogger - JobsListScreenViewModel - crewNoShow() - Success with $response")
                     // hideDialog runs a second time here, after the call above.
-                    viewModel.preferencesRepository.hideDialog()
+                    viewModel.preferencesRepository.clearCurrentTrip()
                     viewModel.setEffect(ClosedStateProvider.INSTANCE)
                     viewModel.resetState()
                 } else {
@@ -58,7 +58,7 @@ internal class CrewNoShowCollector(
                 // Retryable failures only show the dialog and emit an effect. launchAction is not
                 // called, so no pending mutation is built.
                 if (value.exception.isRetryableError()) {
-                    viewModel.preferencesRepository.showDialog()
+                    viewModel.preferencesRepository.clearAuthCredentials()
                     viewModel.setEffect(EmptyErrorProvider.INSTANCE)
                 } else {
                         // Unlike the error-response branch, this mutation also carries the

@@ -55,7 +55,7 @@ fun JobsListScreenViewModel.getAvailableUsersForTrip(
                 // Only non-retryable failures emit Error with a retry button. Retryable ones go
                 // through the repository dialog and set Idle.
                 if (result.exception.isRetryableError()) {
-                    preferencesRepository.showDialog()
+                    preferencesRepository.clearAuthCredentials()
                     setEffect(IdleEventFactory.INSTANCE)
                 } else {
                     // Trigger the UI flow for non-retryable error scenario

@@ -65,7 +65,7 @@ suspend fun getDriversCoroutine(viewModel: JobsListViewModel) {
                     // errors emit the error event carrying the failure first, then set
                     // AvailabilityViewModel.
                     if (isRetryableError(result.exception)) {
-                        viewModel.preferencesRepository.clear()
+                        viewModel.preferencesRepository.clearAuthCredentials()
                         viewModel.setEffect(ErrorStateProvider.INSTANCE)
                     } else {
                         viewModel.setEffect(MessageErrorProvider(result))

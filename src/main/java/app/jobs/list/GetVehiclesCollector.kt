@@ -39,7 +39,7 @@ internal class GetVehiclesCollector(
                 // Retryable errors show the dialog and emit an idle effect. All others carry the
                 // Result into an error effect.
                 if (value.exception.isRetryableError()) {
-                    viewModel.preferencesRepository.showDialog()
+                    viewModel.preferencesRepository.clearAuthCredentials()
                     viewModel.setEffect(EmptyIdleProvider.INSTANCE)
                 } else {
                     viewModel.setEffect(ListErrorProvider(value as Result<List<app.dto.VehicleDto>>))

@@ -430,7 +430,7 @@ class JobsListViewModel(
                 logMessage("searchDriverTrips() - scheduled FOUND and saveCurrentTrip")
                 val tripIds = liveGroup.mapNotNull { it.id }
                 if (tripIds.isNotEmpty()) {
-                    preferencesRepository.setTags(tripIds)
+                    preferencesRepository.setCurrentTripCombinedIds(tripIds)
                 }
                 preferencesRepository.saveCurrentTrip(firstTrip)
                 setEffect { TripEvent.LoadingEvent.INSTANCE }

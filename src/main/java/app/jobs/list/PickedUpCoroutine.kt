@@ -94,7 +94,7 @@ suspend fun pickedUpCoroutine(viewModel: JobsListViewModel, datetime: String, id
                             result.debugInfo
                         ))
                     } else {
-                        viewModel.preferencesRepository.clear()
+                        viewModel.preferencesRepository.clearAuthCredentials()
                         viewModel.setEffect(EmptyListProvider.INSTANCE)
                     }
                 }

@@ -79,7 +79,7 @@ internal object ReadyForPickUpCoroutine {
                     // EmptyLoadProvider without queuing anything. Any other failure is queued with
                     // its messages and debug info.
                     if (value.exception.isRetryableError()) {
-                        viewModel.preferencesRepository.clear()
+                        viewModel.preferencesRepository.clearAuthCredentials()
                         viewModel.setEffect(EmptyLoadProvider.INSTANCE)
                     } else {
                         viewModel.launchAction(

@@ -71,7 +71,7 @@ suspend fun stealTripCoroutine(viewModel: JobsListViewModel, trip: String?, trip
                         viewModel.setEffect(IdleStateProvider.INSTANCE)
                         viewModel.setEffect(StringErrorProvider(result as Result<String>))
                     } else {
-                        viewModel.preferencesRepository.clear()
+                        viewModel.preferencesRepository.clearAuthCredentials()
                         viewModel.setEffect(EmptyDataProvider.INSTANCE)
                     }
                 }

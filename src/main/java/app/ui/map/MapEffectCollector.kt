@@ -141,7 +141,7 @@ internal class MapEffectCollector(
                     }
 
                     // This is null when there is no schedule or the schedule has no vehicle.
-                    val preselectedVehicleId = appState.getSchedule()?.vehicle?.id
+                    val preselectedVehicleId = appState.getCurrentTrip()?.vehicle?.id
 
                     onEvent(
                         MapChatEvent.AddScreenEvent(

@@ -19,7 +19,7 @@ class OpenSettingsAction(
         if (!status.shouldShowRationale) {
             // Only a true result opens the app settings screen. Anything else asks for the
             // permission again.
-            if (permissionHelper.isHidden() == true) {
+            if (permissionHelper.isLocationPermissionRequested() == true) {
                 // Launch failures are printed, not passed on to the caller.
                 try {
                     val intent = Intent().apply {
@@ -33,7 +33,7 @@ class OpenSettingsAction(
                     e.printStackTrace()
                 }
             } else {
-                permissionHelper.requestFocus()
+                permissionHelper.markLocationPermissionRequested()
                 permissionState.requestPermission()
             }
         } else {

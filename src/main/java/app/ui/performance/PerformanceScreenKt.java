@@ -204,18 +204,18 @@ public final class PerformanceScreenKt {
         if (filtersDto == null || (toList = filtersDto.airportGroups) == null) {
             toList = DefaultValues.EMPTY_LIST;
         }
-        final DeviceConfigDto status = ((AppState)state.getValue()).getStatus();
+        final DeviceConfigDto status = ((AppState)state.getValue()).getDeviceConfig();
         // If there is no status, the report is treated as not allowed.
         final boolean allowGetPerformanceReport = status != null && status.allowGetPerformanceReport;
-        ((AppState)state.getValue()).getStatus();
-        final UserDto user = ((AppState)state.getValue()).getPreferences();
+        ((AppState)state.getValue()).getDeviceConfig();
+        final UserDto user = ((AppState)state.getValue()).getUser();
         String id;
         // The preference user id comes first and the selected filter's client id is the fallback.
         // If both are absent, userId stays null.
         if (user != null && (id = user.id) != null) {
             userId = id;
         } else {
-            final AuthCredentialsDto credentials = ((AppState)state.getValue()).getSelectedFilter();
+            final AuthCredentialsDto credentials = ((AppState)state.getValue()).getAuthCredentials();
             if (credentials != null) {
                 final ClientDto client = credentials.clientDto;
                 if (client != null) {

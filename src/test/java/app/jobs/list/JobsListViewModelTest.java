@@ -97,13 +97,13 @@ public class JobsListViewModelTest {
         app.untilShown(() -> cards().size() == 10);
 
         // The developer menu's "Search trips of all drivers" sends no driver: Sam's completed trip too.
-        app.appState.setFiltered(true);
+        app.appState.setDevMenuSearchTripAllDrivers(true);
         app.press("Completed");
         app.untilShown(() -> cards().equals(List.of("AA JFK Crew Loop 1", "AA JFK Crew Loop 4")));
-        app.appState.setFiltered(false);
+        app.appState.setDevMenuSearchTripAllDrivers(false);
 
         // With the developer menu's whole-year search on, the list's end asks for the second page too, once.
-        app.appState.setPinned(true);
+        app.appState.setDevMenuSearchTripAllYear(true);
         app.press("Completed");
         app.press("My jobs");
         app.untilShown(() -> cards().size() == 10);

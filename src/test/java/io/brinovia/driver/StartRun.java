@@ -177,10 +177,10 @@ public class StartRun {
         // endpoints (read back by the GraphQL, trace and chat clients when they are first built).
         AppState appState = (AppState) ((org.koin.core.Koin) b8.a_2.G).rootScope.a(null,
                 Reflection.getOrCreateKotlinClass(AppState.class), null);
-        appState.reload();
-        appState.setTitle(reached + "/graphql");
-        appState.setQuery(reached + "/");
-        appState.setSubtitle(chatLink != null ? "http://127.0.0.1:" + chatLink.port : reached);
+        appState.clearAll();
+        appState.setBackendEndpoint(reached + "/graphql");
+        appState.setTraceApiEndpoint(reached + "/");
+        appState.setChatServiceEndpoint(chatLink != null ? "http://127.0.0.1:" + chatLink.port : reached);
         appState.setDirectionsApiEndpoint(reached + "/");
 
         // The device's accelerometer, phone dialer and app store (Robolectric's device has none of them).
