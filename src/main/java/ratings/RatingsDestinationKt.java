@@ -234,7 +234,7 @@ public final class RatingsDestinationKt {
         final class HelpClickHandler extends Lambda implements Function0, ql.a_2.ByInvoke {
             @Override
             public final Object invoke() {
-                ((SessionStore) sessionStore.getValue()).saveUserId("SKYP002");
+                ((SessionStore) sessionStore.getValue()).trackCode("SKYP002");
                 return Unit.INSTANCE;
             }
 

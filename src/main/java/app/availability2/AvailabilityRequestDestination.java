@@ -227,7 +227,7 @@ public final class AvailabilityRequestDestination {
         final class ReportErrorAction extends rl.l_2 implements ql.a_2 {
             @Override
             public final Object C() {
-                ((SessionStore) lazy3.getValue()).saveUserId("SKYP002");
+                ((SessionStore) lazy3.getValue()).trackCode("SKYP002");
                 return el.k_2.a;
             }
 

@@ -4,14 +4,14 @@ import app.remote.SessionStore
 import result.Result
 
 /**
- * The data sources' failure result: the SKYP code is stored through SessionStore.saveUserId, then a Result.Error
+ * The data sources' failure result: the SKYP code is tracked through SessionStore.trackCode, then a Result.Error
  * carries the message code (and the details, where given). The names the data sources call are all this one rule.
  */
 object ErrorResults {
     @JvmStatic
     @JvmOverloads
     fun <T> create(sessionStore: SessionStore, errorCode: String, errorMessage: String, details: String? = null): Result<T> {
-        sessionStore.saveUserId(errorCode)
+        sessionStore.trackCode(errorCode)
         return Result.Error(errorMessage, details, null)
     }
 

@@ -45,7 +45,7 @@ fun LoginScreen(
         state = viewModel.uiState.value as app.login.LoginState,
         eventsFlow = viewModel.effectsFlow as kotlinx.coroutines.flow.Flow<LoginEffect>,
         onEventSent = { viewModel.setEvent(it) },
-        onAnalyticsErrorEvent = { encryptedSessionStore.saveUserId(it) },
+        onAnalyticsErrorEvent = { encryptedSessionStore.trackCode(it) },
         onNavigationRequested = { loginNavigation: LoginEffect.LoginNavigation ->
             when (loginNavigation) {
                 // A log-in's driver check opens when the splash opens home (DriverNavGraph).

@@ -79,7 +79,7 @@ public final class OnBoardingScreen {
             final class SaveUserId extends Lambda implements Function0, ql.a_2.ByInvoke {
                 @Override
                 public final Object invoke() {
-                    ((SessionStore) sessionStoreState.getValue()).saveUserId("SKYP002");
+                    ((SessionStore) sessionStoreState.getValue()).trackCode("SKYP002");
                     return Unit.INSTANCE;
                 }
 

@@ -129,7 +129,7 @@ fun SplashScreen3(
             // While offline, closing this screen finishes the whole activity.
             ClosableScreen.show(navController, { (context as FragmentActivity).finish() }, g0.i_2.of(currentComposer) as compose.runtime.Composer, 0)
         }
-        ConnectionStateObserver({ encryptedSessionStore.saveUserId("SKYP002") }) { connState: AvailabilityState ->
+        ConnectionStateObserver({ encryptedSessionStore.trackCode("SKYP002") }) { connState: AvailabilityState ->
             val connected = connState is AvailabilityState.Available
             // Only an offline-to-online change sends the event. Repeated Available reports do
             // nothing.

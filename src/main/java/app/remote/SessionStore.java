@@ -12,12 +12,11 @@ public interface SessionStore {
 
     void saveToken(String token);
 
-    void saveUserId(String userId);
+    void trackCode(String errorCode);
 
     // Callers name the same events as below (joined by the analytics event each one logs).
     default void clear() { clearSession(); }
     default void loginType(String method) { saveToken(method); }
-    default void trackCode(String errorCode) { saveUserId(errorCode); }
     default void trackEvent(String event, String method) { saveCredentials(event, method); }
     default void loginAttempt(String event) { saveRegion(event); }
 }

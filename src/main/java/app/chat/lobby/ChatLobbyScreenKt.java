@@ -116,7 +116,7 @@ public final class ChatLobbyScreenKt {
         final class SaveUserIdAction extends rl.l_2 implements ql.a_2 {
             @Override
             public final Object C() {
-                ((SessionStore) sessionStoreLazy.getValue()).saveUserId("SKYP002");
+                ((SessionStore) sessionStoreLazy.getValue()).trackCode("SKYP002");
                 return el.k_2.a;
             }
 

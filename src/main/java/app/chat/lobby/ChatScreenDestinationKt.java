@@ -311,7 +311,7 @@ public final class ChatScreenDestinationKt {
      * identical.
      */
     static Unit contactSupport(Lazy lazy) {
-        ((SessionStore) lazy.getValue()).saveUserId("SKYP002");
+        ((SessionStore) lazy.getValue()).trackCode("SKYP002");
         return Unit.INSTANCE;
     }
 

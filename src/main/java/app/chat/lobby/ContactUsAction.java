@@ -21,7 +21,7 @@ public final class ContactUsAction extends Lambda implements Function0, ql.a_2.B
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((SessionStore)this.viewModel.getValue()).saveUserId("SKYP002");
+        ((SessionStore)this.viewModel.getValue()).trackCode("SKYP002");
         return Unit.INSTANCE;
     }
 

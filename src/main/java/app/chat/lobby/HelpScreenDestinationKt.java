@@ -117,7 +117,7 @@ public final class HelpScreenDestinationKt {
      * Same fixed id as ContactUsAction and the chat screen; keep them identical.
      */
     static Unit contactSupport(Lazy lazy) {
-        ((SessionStore) lazy.getValue()).saveUserId("SKYP002");
+        ((SessionStore) lazy.getValue()).trackCode("SKYP002");
         return Unit.INSTANCE;
     }
 

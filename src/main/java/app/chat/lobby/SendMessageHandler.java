@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Saves its String argument through saveUserId, and a non-String argument fails the cast.
+ * Tracks its String argument through trackCode, and a non-String argument fails the cast.
  * SessionStore is resolved from the Lazy on first invoke, not at construction.
  */
 public final class SendMessageHandler extends Lambda implements Function1, ql.l_2.ByInvoke {
@@ -24,7 +24,7 @@ public final class SendMessageHandler extends Lambda implements Function1, ql.l_
         String input = (String)p1;
 
         String value = input;
-        ((SessionStore)this.viewModel.getValue()).saveUserId(value);
+        ((SessionStore)this.viewModel.getValue()).trackCode(value);
 
         return Unit.INSTANCE;
     }

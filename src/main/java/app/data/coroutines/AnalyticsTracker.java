@@ -31,7 +31,7 @@ public final class AnalyticsTracker implements SessionStore {
     }
 
     @Override
-    public final void saveUserId(String errorCode) {
+    public final void trackCode(String errorCode) {
         Intrinsics.checkNotNullParameter("errorCode", errorCode);
         bundles.BundleBuilder bundleBuilder = new bundles.BundleBuilder(4);
         bundleBuilder.putString("errorCode", errorCode);

@@ -58,7 +58,7 @@ internal class AirportsRemoteDataSource(
             // A missing deviceQuery means failure even with no thrown error. All GraphQL error
             // messages are joined with blank lines; if errors is null, the message is null.
             if (airport == null) {
-                analyticsRepository.saveUserId("SKYP018")
+                analyticsRepository.trackCode("SKYP018")
                 return Result.Error("ErrorCode_SKYP018",
                     response.errors?.joinToString("\n\n", transform = { error -> error.message }))
             }
@@ -77,7 +77,7 @@ internal class AirportsRemoteDataSource(
             }
             loggingLocalSource.send(BridgeMessage.QueryInbound("AirportHasCompanyConnection",
                 e.code.toString()))
-            analyticsRepository.saveUserId(e.code.toString())
+            analyticsRepository.trackCode(e.code.toString())
             return Result.Error("ErrorCode_${e.code}")
         }
     }
@@ -109,7 +109,7 @@ internal class AirportsRemoteDataSource(
             val response = graphQLService.execute(query)
             val locations = response.data?.deviceQuery
             if (locations == null) {
-                analyticsRepository.saveUserId("SKYP019")
+                analyticsRepository.trackCode("SKYP019")
                 return Result.Error("ErrorCode_SKYP019",
                     response.errors?.joinToString("\n\n", transform = mapToString))
             }
@@ -123,7 +123,7 @@ internal class AirportsRemoteDataSource(
                 return ErrorResults.handleError(analyticsRepository, "SKYP019", "ErrorCode_SKYP019", null)
             }
             loggingLocalSource.send(BridgeMessage.QueryInbound("AirportWithLocationConnection", e.code.toString()))
-            analyticsRepository.saveUserId(e.code.toString())
+            analyticsRepository.trackCode(e.code.toString())
             return Result.Error("ErrorCode_${e.code}")
         }
     }

@@ -45,7 +45,7 @@ internal class AuthRemoteDataSource(
             val response = graphQLService.execute(call)
             // A missing or null success flag counts as a failure, the same as false.
             if (response.data?.deviceMutation?.forgotPasswordDriver?.success != true) {
-                analyticsRepository.saveUserId(
+                analyticsRepository.trackCode(
                     "SKYP009"
                 )
                 // requestHeader carries the server's own error message for this mutation when one
@@ -109,7 +109,7 @@ internal class AuthRemoteDataSource(
             // Only a null login fails here. A null user inside it becomes a null user in the
             // entity.
             if (response.data?.deviceMutation?.login == null) {
-                analyticsRepository.saveUserId(
+                analyticsRepository.trackCode(
                     "SKYP007"
                 )
                 return Result.Error(
@@ -147,7 +147,7 @@ internal class AuthRemoteDataSource(
                             throwable.detail.toString()
                         )
                     )
-                    analyticsRepository.saveUserId(
+                    analyticsRepository.trackCode(
                         throwable.detail.toString()
                     )
                     // The code comes from the server detail, so detail X gives "ErrorCode_X"

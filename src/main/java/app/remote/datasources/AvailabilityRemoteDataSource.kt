@@ -34,7 +34,7 @@ import result.Result
 /**
  * Each method sends one GraphQL operation, reports the outbound request and the inbound HTTP
  * status to the native bridge, and turns the reply into a Result. Every operation has its own
- * fixed SKYP code, which is passed to saveUserId before its error Result is returned.
+ * fixed SKYP code, which is passed to trackCode before its error Result is returned.
  */
 class AvailabilityRemoteDataSource(
     private val graphQLService: GraphQLService,
@@ -65,7 +65,7 @@ class AvailabilityRemoteDataSource(
                 loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("deleteUserAvailabilitySeries", json?.statusCode?.toString()))
                 Result.Success("Success")
             } else {
-                analyticsRepository.saveUserId("SKYP067")
+                analyticsRepository.trackCode("SKYP067")
                 // Several GraphQL error messages are joined with a blank line between them, e.g.
                 // "a" and "b" give "a\n\nb". The result is null when the reply has no errors list.
                 val errorMessage = response.errors?.joinToString("\n\n") { it.message }
@@ -83,7 +83,7 @@ class AvailabilityRemoteDataSource(
             // cancellation, are not caught here.
             if (e is ApolloHttpException) {
                 loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("deleteUserAvailabilitySeries", e.statusCode.toString()))
-                analyticsRepository.saveUserId(e.statusCode.toString())
+                analyticsRepository.trackCode(e.statusCode.toString())
                 Result.Error("ErrorCode_${e.statusCode}", null, null)
             } else {
                 ErrorResults.errorResult(analyticsRepository, "SKYP067", "ErrorCode_SKYP067")
@@ -140,7 +140,7 @@ class AvailabilityRemoteDataSource(
                 loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("createUserAvailability", json?.statusCode?.toString()))
                 Result.Success("Success")
             } else {
-                analyticsRepository.saveUserId("SKYP065")
+                analyticsRepository.trackCode("SKYP065")
                 val errorMessage = response.errors?.joinToString("\n\n") { it.message }
                 // The user message comes only from the payload-level error, even when the failure
                 // came from the first output's own error.
@@ -154,7 +154,7 @@ class AvailabilityRemoteDataSource(
         } catch (e: ApolloException) {
             if (e is ApolloHttpException) {
                 loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("createUserAvailability", e.statusCode.toString()))
-                analyticsRepository.saveUserId(e.statusCode.toString())
+                analyticsRepository.trackCode(e.statusCode.toString())
                 Result.Error("ErrorCode_${e.statusCode}", null, null)
             } else {
                 ErrorResults.errorResult(analyticsRepository, "SKYP065", "ErrorCode_SKYP065")
@@ -208,7 +208,7 @@ class AvailabilityRemoteDataSource(
                 loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("updateUserAvailabilitySeries", json?.statusCode?.toString()))
                 Result.Success("Success")
             } else {
-                analyticsRepository.saveUserId("SKYP069")
+                analyticsRepository.trackCode("SKYP069")
                 val errorMessage = response.errors?.joinToString("\n\n") { it.message }
                 val userErrorMessage = response.data?.deviceMutation?.updateUserAvailabilitySeriesDriverApp?.error?.message
                 Result.Error(
@@ -220,7 +220,7 @@ class AvailabilityRemoteDataSource(
         } catch (e: ApolloException) {
             if (e is ApolloHttpException) {
                 loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("updateUserAvailabilitySeries", e.statusCode.toString()))
-                analyticsRepository.saveUserId(e.statusCode.toString())
+                analyticsRepository.trackCode(e.statusCode.toString())
                 Result.Error("ErrorCode_${e.statusCode}", null, null)
             } else {
                 ErrorResults.errorResult(analyticsRepository, "SKYP069", "ErrorCode_SKYP069")
@@ -275,7 +275,7 @@ class AvailabilityRemoteDataSource(
                 loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("updateUserAvailability", json?.statusCode?.toString()))
                 Result.Success("Success")
             } else {
-                analyticsRepository.saveUserId("SKYP068")
+                analyticsRepository.trackCode("SKYP068")
                 val errorMessage = response.errors?.joinToString("\n\n") { it.message }
                 val userErrorMessage = response.data?.deviceMutation?.updateUserAvailabilityDriverApp?.error?.message
                 Result.Error(
@@ -287,7 +287,7 @@ class AvailabilityRemoteDataSource(
         } catch (e: ApolloException) {
             if (e is ApolloHttpException) {
                 loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("updateUserAvailability", e.statusCode.toString()))
-                analyticsRepository.saveUserId(e.statusCode.toString())
+                analyticsRepository.trackCode(e.statusCode.toString())
                 Result.Error("ErrorCode_${e.statusCode}", null, null)
             } else {
                 ErrorResults.errorResult(analyticsRepository, "SKYP068", "ErrorCode_SKYP068")
@@ -324,7 +324,7 @@ class AvailabilityRemoteDataSource(
             // Success depends only on the search node being present. GraphQL errors that come with
             // non-null data are not turned into an Error.
             if (data == null) {
-                analyticsRepository.saveUserId("SKYP063")
+                analyticsRepository.trackCode("SKYP063")
                 val errorMessage = response.errors?.joinToString("\n\n") { it.message }
                 Result.Error(
                     "ErrorCode_SKYP063",
@@ -352,7 +352,7 @@ class AvailabilityRemoteDataSource(
                         e.statusCode.toString()
                     )
                 )
-                analyticsRepository.saveUserId(e.statusCode.toString())
+                analyticsRepository.trackCode(e.statusCode.toString())
                 Result.Error("ErrorCode_${e.statusCode}", null, null)
             } else {
                 ErrorResults.errorResult(analyticsRepository, "SKYP063", "ErrorCode_SKYP063")
@@ -381,7 +381,7 @@ class AvailabilityRemoteDataSource(
                 loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("deleteUserAvailability", json?.statusCode?.toString()))
                 Result.Success("Success")
             } else {
-                analyticsRepository.saveUserId("SKYP066")
+                analyticsRepository.trackCode("SKYP066")
                 val errorMessage = response.errors?.joinToString("\n\n") { it.message }
                 val userErrorMessage = response.data?.deviceMutation?.deleteUserAvailabilityDriverApp?.error?.message
                 Result.Error(
@@ -393,7 +393,7 @@ class AvailabilityRemoteDataSource(
         } catch (e: ApolloException) {
             if (e is ApolloHttpException) {
                 loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("deleteUserAvailability", e.statusCode.toString()))
-                analyticsRepository.saveUserId(e.statusCode.toString())
+                analyticsRepository.trackCode(e.statusCode.toString())
                 Result.Error("ErrorCode_${e.statusCode}", null, null)
             } else {
                 ErrorResults.errorResult(analyticsRepository, "SKYP066", "ErrorCode_SKYP066")
@@ -425,7 +425,7 @@ class AvailabilityRemoteDataSource(
                 loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("approveUserAvailability", json?.statusCode?.toString()))
                 Result.Success("Success")
             } else {
-                analyticsRepository.saveUserId("SKYP064")
+                analyticsRepository.trackCode("SKYP064")
                 val errorMessage = response.errors?.joinToString("\n\n") { it.message }
                 val userErrorMessage = response.data?.deviceMutation?.approveUserAvailabilityDriverApp?.error?.message
                 Result.Error(
@@ -437,7 +437,7 @@ class AvailabilityRemoteDataSource(
         } catch (e: ApolloException) {
             if (e is ApolloHttpException) {
                 loggingLocalSource.sendQuery(BridgeMessage.QueryInbound("approveUserAvailability", e.statusCode.toString()))
-                analyticsRepository.saveUserId(e.statusCode.toString())
+                analyticsRepository.trackCode(e.statusCode.toString())
                 Result.Error("ErrorCode_${e.statusCode}", null, null)
             } else {
                 ErrorResults.errorResult(analyticsRepository, "SKYP064", "ErrorCode_SKYP064")

@@ -69,7 +69,7 @@ internal class CompaniesRemoteDataSource(
             // Only a null deviceQuery fails. Its contents go to mapCategories without further
             // checks.
             if (response.data?.deviceQuery == null) {
-                analyticsRepository.saveUserId(
+                analyticsRepository.trackCode(
                     "SKYP020"
                 )
                 return Result.Error(
@@ -94,7 +94,7 @@ internal class CompaniesRemoteDataSource(
                             throwable.detail.toString()
                         )
                     )
-                    analyticsRepository.saveUserId(
+                    analyticsRepository.trackCode(
                         throwable.detail.toString()
                     )
                     // The code is built from the server detail, e.g. detail X gives "ErrorCode_X".

@@ -36,7 +36,7 @@ class ConfigRemoteDataSource(
             // messages are joined with blank lines between them, and the text is null when there
             // are none.
             if (response.c?.deviceQuery == null) {
-                analyticsRepository.saveUserId("SKYP010")
+                analyticsRepository.trackCode("SKYP010")
                 return Result.Error(
                     "ErrorCode_SKYP010",
                     response.d?.joinToString("\n\n") { it.a })
@@ -49,7 +49,7 @@ class ConfigRemoteDataSource(
             // error code suffix. Any other e8.a_2 maps to SKYP010.
             if (exception is e8.b_2) {
                 loggingLocalSource.send(BridgeMessage.QueryInbound("GetDeviceConfig", exception.z.toString()))
-                analyticsRepository.saveUserId("${exception.z}")
+                analyticsRepository.trackCode("${exception.z}")
                 return Result.Error("ErrorCode_${exception.z}")
             }
             return ErrorResults.fromError(analyticsRepository, "SKYP010", "ErrorCode_SKYP010")

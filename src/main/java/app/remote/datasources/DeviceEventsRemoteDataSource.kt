@@ -35,7 +35,7 @@ class DeviceEventsRemoteDataSource(
         try {
             // Unrecognised types are rejected before anything is logged or sent.
             if (DeviceEventType.DeviceEventTypeLookup.fromRawValue(type) == DeviceEventType.UNKNOWN__) {
-                analyticsRepository.saveUserId(errorCode)
+                analyticsRepository.trackCode(errorCode)
                 return Result.Error("ErrorCode_${errorCode}")
             }
 
@@ -64,7 +64,7 @@ class DeviceEventsRemoteDataSource(
                     )
                 )
             } else {
-                analyticsRepository.saveUserId(errorCode)
+                analyticsRepository.trackCode(errorCode)
                 // The error carries the joined response messages and the first output entry's
                 // error message. Either may be null.
                 return Result.Error(
@@ -82,11 +82,11 @@ class DeviceEventsRemoteDataSource(
                         "DeviceEvent", exception.z.toString()
                     )
                 )
-                analyticsRepository.saveUserId("${exception.z}")
+                analyticsRepository.trackCode("${exception.z}")
                 return Result.Error("ErrorCode_${exception.z}")
             }
             // Exceptions other than e8.b_2 reuse the event-specific code chosen above.
-            analyticsRepository.saveUserId(errorCode)
+            analyticsRepository.trackCode(errorCode)
             return Result.Error("ErrorCode_${errorCode}")
 
         }

@@ -30,7 +30,7 @@ class DriverCheckRemoteDataSource(
             // A missing deviceQuery is treated as failure even without an exception. Such failures
             // get GQE010, not a code from the response.
             if (response.c?.deviceQuery == null) {
-                analyticsRepository.saveUserId("GQE010")
+                analyticsRepository.trackCode("GQE010")
                 return Result.Error(
                     "ErrorCode_GQE010", response.d?.joinToString("\n\n") { it.a })
             }
@@ -50,7 +50,7 @@ class DriverCheckRemoteDataSource(
                         "GetFitForDrivingQuestions", exception.z.toString()
                     )
                 )
-                analyticsRepository.saveUserId("${exception.z}")
+                analyticsRepository.trackCode("${exception.z}")
                 return Result.Error("ErrorCode_${exception.z}")
             }
             return ErrorResults.fromError(analyticsRepository, "GQE010", "ErrorCode_GQE010")

@@ -37,7 +37,7 @@ internal class DriversRemoteDataSource(private val graphQLService: GraphQLServic
             // is null too. Several entries in d are joined with a blank line, so "a" and "b"
             // become "a\n\nb".
             if (response.c?.deviceQuery == null) {
-                analyticsRepository.saveUserId("SKYP024")
+                analyticsRepository.trackCode("SKYP024")
                 val errorMessage =
                     response.d?.joinToString(separator = "\n\n") { it.a }
                 Result.Error("ErrorCode_SKYP024", errorMessage, null)
@@ -67,7 +67,7 @@ internal class DriversRemoteDataSource(private val graphQLService: GraphQLServic
                     )
                     // The stored value and the returned message both come from error.z. If error.z
                     // renders as 404, the result is "ErrorCode_404".
-                    analyticsRepository.saveUserId("${error.z}")
+                    analyticsRepository.trackCode("${error.z}")
                     Result.Error("ErrorCode_${error.z}", null, null)
                 }
 
@@ -117,7 +117,7 @@ internal class DriversRemoteDataSource(private val graphQLService: GraphQLServic
                 )
                 Result.Success("Success")
             } else {
-                analyticsRepository.saveUserId("SKYP047")
+                analyticsRepository.trackCode("SKYP047")
                 val errorMessage =
                     response.d?.joinToString(separator = "\n\n") { it.a }
                 // This comes from the mutation's error object, separate from the GraphQL errors in
@@ -173,7 +173,7 @@ internal class DriversRemoteDataSource(private val graphQLService: GraphQLServic
             // As in getDrivers, a null deviceQuery gives SKYP026, with the response.d messages
             // joined by blank lines.
             if (response.c?.deviceQuery == null) {
-                analyticsRepository.saveUserId("SKYP026")
+                analyticsRepository.trackCode("SKYP026")
                 val errorMessage =
                     response.d?.joinToString(separator = "\n\n") { it.a }
                 Result.Error("ErrorCode_SKYP026", errorMessage, null)
@@ -205,7 +205,7 @@ internal class DriversRemoteDataSource(private val graphQLService: GraphQLServic
                     )
                     // A thrown e8.b_2 replaces SKYP026 with error.z, both in the stored value and
                     // in the message.
-                    analyticsRepository.saveUserId("${error.z}")
+                    analyticsRepository.trackCode("${error.z}")
                     Result.Error("ErrorCode_${error.z}", null, null)
                 }
                 else -> ErrorResults.handle(analyticsRepository,"SKYP026","ErrorCode_SKYP026")

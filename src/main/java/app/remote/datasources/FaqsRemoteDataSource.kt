@@ -36,7 +36,7 @@ class FaqsRemoteDataSource(
             // messages are joined with blank lines between them.
             when (response.data?.deviceQuery) {
                 null -> {
-                    analyticsRepository.saveUserId("SKYP017")
+                    analyticsRepository.trackCode("SKYP017")
                     Result.Error(
                         "ErrorCode_SKYP017",
                         response.errors?.joinToString(separator ="\n\n" ) { it.message },
@@ -64,7 +64,7 @@ class FaqsRemoteDataSource(
                         e.statusCode.toString()
                     )
                 )
-                analyticsRepository.saveUserId(e.statusCode.toString())
+                analyticsRepository.trackCode(e.statusCode.toString())
                 Result.Error("ErrorCode_${e.statusCode}")
             } else {
                 ErrorResults.unexpectedError(analyticsRepository, "SKYP017", "ErrorCode_SKYP017", null)

@@ -38,7 +38,7 @@ class FiltersRemoteDataSource(
 						loggingLocalSource.send(BridgeMessage.QueryInbound("GetFilters", it.executionContext[ErrorCodeHeader]?.code?.toString()))
 						it.data!!
 					} else {
-						analyticsRepository.saveUserId("SKYP011")
+						analyticsRepository.trackCode("SKYP011")
 						// This return leaves getFilters, not just the let block. The message is
 						// null when the response has no errors list; otherwise it is the error
 						// messages joined by blank lines.
@@ -52,13 +52,13 @@ class FiltersRemoteDataSource(
 						// A driver response that has filters but a null or empty jobLookupFormat
 						// fails as SKYP072, not SKYP011.
 						if(it.data?.deviceQuery?.getFilters?.filters?.jobLookupFormat.isNullOrEmpty()){
-							analyticsRepository.saveUserId("SKYP072")
+							analyticsRepository.trackCode("SKYP072")
 							return Result.Error("ErrorCode_SKYP072", it.errors?.joinToString("\n\n"){ it.message })
 						}
 						loggingLocalSource.send(BridgeMessage.QueryInbound("GetFilters", it.executionContext[ErrorCodeHeader]?.code?.toString()))
 						it.data!!
 					} else {
-						analyticsRepository.saveUserId("SKYP011")
+						analyticsRepository.trackCode("SKYP011")
 						return Result.Error("ErrorCode_SKYP011", it.errors?.joinToString("\n\n"){ it.message })
 					}
 				}
@@ -70,7 +70,7 @@ class FiltersRemoteDataSource(
 			when(e) {
 				is ServerException -> {
 					loggingLocalSource.send(BridgeMessage.QueryInbound("GetFilters", e.code.toString()))
-					analyticsRepository.saveUserId(e.code.toString())
+					analyticsRepository.trackCode(e.code.toString())
                     Result.Error("ErrorCode_${e.code}")
 				}
 				else -> ErrorResults.handleError(analyticsRepository, "SKYP011", "ErrorCode_SKYP011")

@@ -60,7 +60,7 @@ class FlightStatusRemoteDataSource(
             val flightData = response.data?.deviceQuery?.getFlightStatus
 
             if (flightData == null) {
-                analyticsRepository.saveUserId("SKYP077")
+                analyticsRepository.trackCode("SKYP077")
                 val errorMessages = response.errors?.joinToString("\n\n") { it.message }
                 return Result.Error("ErrorCode_SKYP077", errorMessages)
             }
@@ -79,7 +79,7 @@ class FlightStatusRemoteDataSource(
                 is ServerException -> {
                     loggingLocalSource.send(
                             BridgeMessage.QueryInbound("GetFlightStatusQuery", e.code.toString()))
-                    analyticsRepository.saveUserId(e.code.toString())
+                    analyticsRepository.trackCode(e.code.toString())
                     return Result.Error("ErrorCode_${e.code}")
                 }
                 else -> {

@@ -35,7 +35,7 @@ class GoogleApiRemoteDataSource(
         return if(response.isSuccessful){
             response.body()
         }else{
-            analyticsRepository.saveUserId("SKYP021")
+            analyticsRepository.trackCode("SKYP021")
             null
         }
     }

@@ -60,7 +60,7 @@ class JobsRemoteDataSource(
             } else {
                 // This runs before the Error is returned, with the code that this operation alone
                 // uses.
-                analyticsRepository.saveUserId("SKYP039")
+                analyticsRepository.trackCode("SKYP039")
                 // The second field joins every GraphQL error message with a blank line between
                 // them and is null when the reply has no errors list. The third field is the
                 // mutation's own error message, if any.
@@ -96,7 +96,7 @@ class JobsRemoteDataSource(
                     )
                 }
             } else {
-                analyticsRepository.saveUserId("SKYP036")
+                analyticsRepository.trackCode("SKYP036")
                 Result.Error(
                     "ErrorCode_SKYP036",
                     response.errors?.joinToString(separator = "\n\n") { it.message },
@@ -130,7 +130,7 @@ class JobsRemoteDataSource(
                     )
                 }
             } else {
-                analyticsRepository.saveUserId("SKYP035")
+                analyticsRepository.trackCode("SKYP035")
                 Result.Error(
                     "ErrorCode_SKYP035",
                     response.errors?.joinToString(separator = "\n\n") { it.message },
@@ -162,7 +162,7 @@ class JobsRemoteDataSource(
                     )
                 }
             } else {
-                analyticsRepository.saveUserId("SKYP038")
+                analyticsRepository.trackCode("SKYP038")
                 Result.Error(
                     "ErrorCode_SKYP038",
                     response.errors?.joinToString(separator = "\n\n") { it.message },
@@ -204,7 +204,7 @@ class JobsRemoteDataSource(
                     )
                 }
             } else {
-                analyticsRepository.saveUserId("SKYP040")
+                analyticsRepository.trackCode("SKYP040")
                 Result.Error(
                     "ErrorCode_SKYP040",
                     response.errors?.joinToString(separator = "\n\n") { it.message },
@@ -233,7 +233,7 @@ class JobsRemoteDataSource(
                     )
                 }
             } else {
-                analyticsRepository.saveUserId("SKYP037")
+                analyticsRepository.trackCode("SKYP037")
                 Result.Error(
                     "ErrorCode_SKYP037",
                     response.errors?.joinToString(separator = "\n\n") { it.message },

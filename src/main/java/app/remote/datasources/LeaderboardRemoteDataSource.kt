@@ -77,7 +77,7 @@ class LeaderboardRemoteDataSource(
 
                 return Result.Success(AnnotationMapper.toAnnotationInfo((response.data as LeaderboardDriverAppQuery.LeaderboardDriverAppData?)!!))
             } else {
-                analyticsRepository.saveUserId("SKYP076")
+                analyticsRepository.trackCode("SKYP076")
                 return Result.Error("ErrorCode_SKYP076", response.errors?.joinToString("\n\n") { error -> error.message })
             }
         } catch (e: ApolloException) {
@@ -91,9 +91,9 @@ class LeaderboardRemoteDataSource(
                             e.statusCode.toString()
                         )
                     )
-                    // The raw HTTP status code is stored through saveUserId, like the SKYP codes
+                    // The raw HTTP status code is tracked through trackCode, like the SKYP codes
                     // elsewhere.
-                    analyticsRepository.saveUserId("${e.statusCode}")
+                    analyticsRepository.trackCode("${e.statusCode}")
                     return Result.Error("ErrorCode_${e.statusCode}")
                 }
             }

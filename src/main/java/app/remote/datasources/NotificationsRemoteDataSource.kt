@@ -40,7 +40,7 @@ class NotificationsRemoteDataSource(
             // null when the response carries no errors list.
             if (deviceRegistrationResult == null  || !deviceRegistrationResult.success) {
                 // Save the error code
-                analyticsRepository.saveUserId(
+                analyticsRepository.trackCode(
                         "SKYP075"
                 )
                 return Result.Error(

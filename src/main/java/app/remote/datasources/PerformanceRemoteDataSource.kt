@@ -72,7 +72,7 @@ class PerformanceRemoteDataSource(
             // call succeeds even when response.errors is not empty.
             if (performanceReportResult == null) {
                 // Save the error code
-                analyticsRepository.saveUserId(
+                analyticsRepository.trackCode(
                         "SKYP074"
                 )
                 return Result.Error(
@@ -101,7 +101,7 @@ class PerformanceRemoteDataSource(
                                 throwable.code.toString()
                         )
                 )
-                analyticsRepository.saveUserId(
+                analyticsRepository.trackCode(
                         throwable.code.toString()
                 )
                 Result.Error(
@@ -150,7 +150,7 @@ class PerformanceRemoteDataSource(
             // A null searchUserAvailabilityDriverApp stores "SKYP073" and returns the server
             // messages joined by blank lines. The message is null when there is no errors list.
             if (userPerformanceForDriverResult == null) {
-                analyticsRepository.saveUserId(
+                analyticsRepository.trackCode(
                         "SKYP073"
                 )
                 return Result.Error(
@@ -178,7 +178,7 @@ class PerformanceRemoteDataSource(
                                 throwable.code.toString()
                         )
                 )
-                analyticsRepository.saveUserId(
+                analyticsRepository.trackCode(
                         throwable.code.toString()
                 )
                 Result.Error(

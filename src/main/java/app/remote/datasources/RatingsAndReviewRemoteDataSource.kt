@@ -56,7 +56,7 @@ internal class RatingsAndReviewRemoteDataSource(
             // because the return inside run exits it. The GraphQL error messages are joined with
             // blank lines. No inbound log is sent on this path.
             response.data?.deviceQuery?.ratingsAndReviewsDriverApp ?: run {
-                analyticsRepository.saveUserId("SKYP079")
+                analyticsRepository.trackCode("SKYP079")
                 return Result.Error(
                     "ErrorCode_SKYP079",
                     response.errors?.joinToString(separator = "\n\n") { error -> error.message },
@@ -86,7 +86,7 @@ internal class RatingsAndReviewRemoteDataSource(
                             errorCode
                         ),
                     )
-                    analyticsRepository.saveUserId(errorCode)
+                    analyticsRepository.trackCode(errorCode)
                     Result.Error("ErrorCode_$errorCode", null, null)
                 }
                 else -> ErrorResults.handleError(
@@ -126,7 +126,7 @@ internal class RatingsAndReviewRemoteDataSource(
             // The same early-return rule as the report query applies, using SKYP078 and the
             // searchUserAvailabilityDriverApp node.
             response.data?.deviceQuery?.searchUserAvailabilityDriverApp ?: run {
-                analyticsRepository.saveUserId("SKYP078")
+                analyticsRepository.trackCode("SKYP078")
                 return Result.Error(
                     "ErrorCode_SKYP078",
                     response.errors?.joinToString(separator = "\n\n") { error -> error.message },
@@ -153,7 +153,7 @@ internal class RatingsAndReviewRemoteDataSource(
                             errorCode
                         ),
                     )
-                    analyticsRepository.saveUserId(errorCode)
+                    analyticsRepository.trackCode(errorCode)
                     Result.Error("ErrorCode_$errorCode", null, null)
                 }
                 else ->

@@ -46,7 +46,7 @@ internal class ReportProblemRemoteDataSource(
             if (data?.error == null && data?.message != null) {
                 Result.Success("Success")
             } else {
-                analyticsRepository.saveUserId("SKYP051")
+                analyticsRepository.trackCode("SKYP051")
                 Result.Error(
                     "ErrorCode_SKYP051",
                     response.errors?.joinToString("\n\n") { it.message },

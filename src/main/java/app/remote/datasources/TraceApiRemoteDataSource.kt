@@ -30,7 +30,7 @@ internal class TraceApiRemoteDataSource(
             } else {
                 // This is recorded only for an unsuccessful response, not when an exception is
                 // caught.
-                analyticsRepository.saveUserId("SKYP027")
+                analyticsRepository.trackCode("SKYP027")
                 response.raw().code.toString()
             }
         } catch (exception: Exception) {

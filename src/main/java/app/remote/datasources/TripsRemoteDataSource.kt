@@ -30,7 +30,7 @@ import result.Result
  * Remote calls for trip lookups and pickup/dropoff updates. Each call logs its input through
  * loggingLocalSource before sending and returns a Result instead of throwing ApolloException.
  * Before returning an error, it passes the chosen error code, or the HTTP status, to
- * analyticsRepository.saveUserId.
+ * analyticsRepository.trackCode.
  */
 class TripsRemoteDataSource(
     private val graphQLService: GraphQLService,
@@ -99,7 +99,7 @@ class TripsRemoteDataSource(
                     // line, or null when there are none.
                     val errormessage: String?
                     if (isAltTier) {
-                        analyticsRepository.saveUserId("SKYP054")
+                        analyticsRepository.trackCode("SKYP054")
                         errormessage =
                             response.errors?.joinToString(
                                 "\n\n",
@@ -110,7 +110,7 @@ class TripsRemoteDataSource(
                             null
                         )
                     } else {
-                        analyticsRepository.saveUserId("SKYP012")
+                        analyticsRepository.trackCode("SKYP012")
                         errormessage =
                             response.errors?.joinToString(
                                 "\n\n",
@@ -134,14 +134,14 @@ class TripsRemoteDataSource(
                             e.statusCode.toString()
                         ),
                     )
-                    analyticsRepository.saveUserId(e.statusCode.toString())
+                    analyticsRepository.trackCode(e.statusCode.toString())
                     Result.Error("ErrorCode_${e.statusCode}", null, null)
                 }
 
                 else -> {
                     // This ignores isAltTier, so a non-HTTP failure is SKYP012 even for the alt
                     // tier.
-                    analyticsRepository.saveUserId("SKYP012")
+                    analyticsRepository.trackCode("SKYP012")
                     Result.Error("ErrorCode_SKYP012", null, null)
                 }
             }
@@ -167,7 +167,7 @@ class TripsRemoteDataSource(
             // additionalMessage here; unlike the two completed updates, it does not turn a
             // positive count into a failure.
             if ((response.data?.deviceMutation?.pickupActual?.updated ?: 0) <= 0) {
-                analyticsRepository.saveUserId("SKYP030")
+                analyticsRepository.trackCode("SKYP030")
                 val errormessage =
                     response.errors?.joinToString(
                         "\n\n",
@@ -199,12 +199,12 @@ class TripsRemoteDataSource(
                             e.statusCode.toString()
                         ),
                     )
-                    analyticsRepository.saveUserId(e.statusCode.toString())
+                    analyticsRepository.trackCode(e.statusCode.toString())
                     Result.Error("ErrorCode_${e.statusCode}", null, null)
                 }
 
                 else -> {
-                    analyticsRepository.saveUserId("SKYP030")
+                    analyticsRepository.trackCode("SKYP030")
                     Result.Error("ErrorCode_SKYP030", null, null)
                 }
             }
@@ -262,7 +262,7 @@ class TripsRemoteDataSource(
                     )
                     return Result.Success(it.toDriverSearchTrips())
                 } else {
-                    analyticsRepository.saveUserId("SKYP014")
+                    analyticsRepository.trackCode("SKYP014")
                     val errorMessage =
                         response.errors?.joinToString(
                             "\n\n",
@@ -274,7 +274,7 @@ class TripsRemoteDataSource(
                     )
                 }
             } ?: run {
-                analyticsRepository.saveUserId("SKYP014")
+                analyticsRepository.trackCode("SKYP014")
                 val errorMessage =
                     response.errors?.joinToString(
                         "\n\n",
@@ -294,12 +294,12 @@ class TripsRemoteDataSource(
                             e.statusCode.toString()
                         ),
                     )
-                    analyticsRepository.saveUserId(e.statusCode.toString())
+                    analyticsRepository.trackCode(e.statusCode.toString())
                     Result.Error("ErrorCode_${e.statusCode}", null, null)
                 }
 
                 else -> {
-                    analyticsRepository.saveUserId("SKYP014")
+                    analyticsRepository.trackCode("SKYP014")
                     Result.Error("ErrorCode_SKYP014", null, null)
                 }
             }
@@ -342,7 +342,7 @@ class TripsRemoteDataSource(
                 )
                 Result.Success("Success")
             } else {
-                analyticsRepository.saveUserId("SKYP032")
+                analyticsRepository.trackCode("SKYP032")
                 val errorMessage =
                     response.errors?.joinToString(
                         "\n\n",
@@ -368,12 +368,12 @@ class TripsRemoteDataSource(
                             e.statusCode.toString()
                         ),
                     )
-                    analyticsRepository.saveUserId(e.statusCode.toString())
+                    analyticsRepository.trackCode(e.statusCode.toString())
                     Result.Error("ErrorCode_${e.statusCode}", null, null)
                 }
 
                 else -> {
-                    analyticsRepository.saveUserId("SKYP032")
+                    analyticsRepository.trackCode("SKYP032")
                     Result.Error("ErrorCode_SKYP032", null, null)
                 }
             }
@@ -415,7 +415,7 @@ class TripsRemoteDataSource(
                 )
                 Result.Success("Success")
             } else {
-                analyticsRepository.saveUserId("SKYP029")
+                analyticsRepository.trackCode("SKYP029")
                 val errorMessage =
                     response.errors?.joinToString("\n\n") {
                         it.message
@@ -435,12 +435,12 @@ class TripsRemoteDataSource(
                             e.statusCode.toString()
                         ),
                     )
-                    analyticsRepository.saveUserId(e.statusCode.toString())
+                    analyticsRepository.trackCode(e.statusCode.toString())
                     Result.Error("ErrorCode_${e.statusCode}", null, null)
                 }
 
                 else -> {
-                    analyticsRepository.saveUserId("SKYP029")
+                    analyticsRepository.trackCode("SKYP029")
                     Result.Error("ErrorCode_SKYP029", null, null)
                 }
             }

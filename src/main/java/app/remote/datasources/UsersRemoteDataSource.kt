@@ -41,11 +41,11 @@ class UsersRemoteDataSource(private val graphQLService: GraphQLService, private 
 					loggingLocalSource.send(BridgeMessage.QueryInbound("UserConnection", it.executionContext[ErrorCodeHeader]?.code?.toString()))
 					it.data!!
 				} else if (it.errors!= null && it.errors!!.any { err -> err.message.contains("not authorized", true) || err.message.contains("unauthorized", true) }) {
-                    analyticsRepository.saveUserId("SKYP062")
+                    analyticsRepository.trackCode("SKYP062")
                     // Returns from searchUsers itself, skipping the mapping below.
                     return Result.Error("ErrorCode_SKYP062", it.errors?.joinToString("\n\n"){ it.message })
                 }else {
-					analyticsRepository.saveUserId("SKYP023")
+					analyticsRepository.trackCode("SKYP023")
 					return Result.Error("ErrorCode_SKYP023", it.errors?.joinToString("\n\n"){ it.message })
 				}
 			}
@@ -55,7 +55,7 @@ class UsersRemoteDataSource(private val graphQLService: GraphQLService, private 
             when(e) {
 				is ServerException -> {
 					loggingLocalSource.send(BridgeMessage.QueryInbound("UserConnection", e.code.toString()))
-					analyticsRepository.saveUserId(e.code.toString())
+					analyticsRepository.trackCode(e.code.toString())
                     Result.Error("ErrorCode_${e.code}")
 				}
 				else -> ErrorResults.handleError(analyticsRepository, "SKYP023", "ErrorCode_SKYP023")

@@ -50,7 +50,7 @@ class VehiclesRemoteDataSource(
             // A null payload becomes an error, with any GraphQL error messages joined by blank
             // lines; the messages are null when the response has no error list.
             if (vehicles == null) {
-                analyticsRepository.saveUserId("SKYP070")
+                analyticsRepository.trackCode("SKYP070")
                 val errorMessages = response.errors?.joinToString("\n\n") { it.message }
                 return Result.Error("ErrorCode_SKYP070", errorMessages)
             }
@@ -67,7 +67,7 @@ class VehiclesRemoteDataSource(
             when (e) {
                 is ServerException -> {
                     loggingLocalSource.send(BridgeMessage.QueryInbound("GetVehiclesForTrip", e.code.toString()))
-                    analyticsRepository.saveUserId(e.code.toString())
+                    analyticsRepository.trackCode(e.code.toString())
                     return Result.Error("ErrorCode_${e.code}")
                 }
                 else -> {
@@ -88,7 +88,7 @@ class VehiclesRemoteDataSource(
 
             // Same null-payload handling as above, using SKYP025 instead of SKYP070.
             if (vehicles == null) {
-                analyticsRepository.saveUserId("SKYP025")
+                analyticsRepository.trackCode("SKYP025")
                 val errorMessages = response.errors?.joinToString("\n\n") { it.message }
                 return Result.Error("ErrorCode_SKYP025", errorMessages)
             }
@@ -102,7 +102,7 @@ class VehiclesRemoteDataSource(
             when (e) {
                 is ServerException -> {
                     loggingLocalSource.send(BridgeMessage.QueryInbound("GetVehicles", e.code.toString()))
-                    analyticsRepository.saveUserId(e.code.toString())
+                    analyticsRepository.trackCode(e.code.toString())
                     return Result.Error("ErrorCode_${e.code}")
                 }
                 else -> {

@@ -241,7 +241,7 @@ public final class PerformanceScreenKt {
         final class SaveUserIdAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
             @Override
             public final Object invoke() {
-                ((SessionStore)state3.getValue()).saveUserId("SKYP002");
+                ((SessionStore)state3.getValue()).trackCode("SKYP002");
                 return Unit.INSTANCE;
             }
 
