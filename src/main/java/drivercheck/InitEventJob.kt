@@ -26,7 +26,7 @@ class InitEventJob(private val viewModel: DriverCheckViewModel) : suspend (Corou
                         viewModel.setState(SetLoadingDone.INSTANCE)
                         viewModel.setEffect(EmitDismiss.INSTANCE)
                     }
-                    is Result.Failure<*> -> if (result.exception.isRetryableError()) {
+                    is Result.Failure<*> -> if (result.exception.isAuthError()) {
                         viewModel.preferencesRepository.clearSession()
                         viewModel.setEffect(NewRestartToken.INSTANCE)
                     } else {

@@ -4,7 +4,7 @@ import app.debuglog.DebugLogger
 import app.flights.usecases.FlightStatusUseCase
 import app.viewmodel.UiEvent
 import app.viewmodel.UiState
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import eh.result.Result
 import flightstatus2.FlightStatusReportDto
 import kotlin.coroutines.Continuation
@@ -66,9 +66,9 @@ class FetchFlightStatus(
                     is Result.Failure<*> -> {
                         log("getFlightStatusReport() - Error with ${result.exception.message}")
                         setState(SetFailureState.INSTANCE)
-                        // A retryable (session) error clears the stored session and asks for a
+                        // An auth error clears the stored session and asks for a
                         // restart; any other failure is shown with its code and messages.
-                        if (isRetryableError(result.exception)) {
+                        if (isAuthError(result.exception)) {
                             viewModel.preferencesRepository.clearSession()
                             setEffect(CreateToRestart.INSTANCE)
                         } else {

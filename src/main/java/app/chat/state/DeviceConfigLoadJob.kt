@@ -2,7 +2,7 @@ package app.chat.state
 
 import app.debuglog.DebugLogger
 import app.flights.usecases.AppVersionUseCase
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import eh.result.Result
 import kotlinx.coroutines.flow.onStart
 
@@ -74,11 +74,11 @@ class DeviceConfigLoadJob(private val viewModel: SplashViewModel) : suspend (kot
                     is Result.Failure<*> -> {
                         val message = "loadDeviceConfig() - Error with ${result.exception.message}"
                         if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $message")
-                        val temporary = isRetryableError(result.exception)
+                        val authError = isAuthError(result.exception)
 
-                        // Non-retryable errors end in the failed state. Retryable ones show the
+                        // Non-auth errors end in the failed state. Auth ones show the
                         // dialog and a resume effect without changing state.
-                        if (!temporary) {
+                        if (!authError) {
                             viewModel.setEffect(ErrorFromInfoFactory(result as Result<app.dto2.DeviceConfigDto>))
                             viewModel.setState(ShowErrorState.INSTANCE)
                         } else {

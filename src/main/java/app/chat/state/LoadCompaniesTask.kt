@@ -3,7 +3,7 @@ package app.chat.state
 import app.companies.CompaniesDto
 import app.debuglog.DebugLogger
 import app.flights.usecases.CompaniesPageUseCase
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import kotlinx.coroutines.flow.onStart
 import eh.result.Result
 
@@ -46,7 +46,7 @@ class LoadCompaniesTask(private val viewModel: SplashViewModel) : suspend (kotli
                             is Result.Failure<*> -> {
                                 val errorMessage = "loadCompanies() - Error with ${result.exception.message}"
                                 if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $errorMessage")
-                                if (result.exception.isRetryableError()) {
+                                if (result.exception.isAuthError()) {
                                     viewModel.preferencesRepository.clearSession()
                                     viewModel.setEffect(IdleEventFactory.INSTANCE)
                                 } else {

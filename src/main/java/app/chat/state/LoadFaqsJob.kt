@@ -2,7 +2,7 @@ package app.chat.state
 
 import app.debuglog.DebugLogger
 import app.flights.usecases.DeviceTypeUseCase
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import eh.result.Result
 import kotlinx.coroutines.flow.onStart
 
@@ -45,11 +45,11 @@ class LoadFaqsJob(private val viewModel: SplashViewModel) : suspend (kotlinx.cor
 
                 is Result.Failure<*> -> {
                     if(DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadFaqs() - Error with ${result.exception.message}")
-                    val temporary = isRetryableError(result.exception)
+                    val authError = isAuthError(result.exception)
 
-                    // Retryable errors show the dialog and keep the current state. Others report
+                    // Auth errors show the dialog and keep the current state. Others report
                     // the error and set the loading reducer.
-                    if (temporary) {
+                    if (authError) {
                         viewModel.preferencesRepository.clearAuthCredentials()
                         viewModel.setEffect(RestartEffectProvider.INSTANCE)
                     } else {

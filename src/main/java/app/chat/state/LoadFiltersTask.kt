@@ -1,7 +1,7 @@
 package app.chat.state
 
 import app.debuglog.DebugLogger
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import filters.FiltersDto
 import kotlinx.coroutines.flow.onStart
 import eh.result.Result
@@ -44,10 +44,10 @@ class LoadFiltersTask(private val viewModel: SplashViewModel) : suspend (kotlinx
                     is Result.Failure<*> -> {
                         val errorMessage = "loadFilters() - Error with " + result.exception.message
                         if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $errorMessage")
-                        // A retryable failure clears the stored session and only sends an effect,
+                        // An auth failure clears the stored session and only sends an effect,
                         // leaving the state unchanged. Any other failure also moves the state to
                         // ready.
-                        if (result.exception.isRetryableError()){
+                        if (result.exception.isAuthError()){
                             viewModel.preferencesRepository.clearSession()
                             viewModel.setEffect(DoneEventFactory.INSTANCE)
                         } else {

@@ -2,7 +2,7 @@ package app.chat.state
 
 import app.debuglog.DebugLogger
 import app.flights.usecases.PagedUsersUseCase
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import kotlinx.coroutines.flow.onStart
 import eh.result.Result
 import users.UsersDto
@@ -48,7 +48,7 @@ class LoadUserTask(private val viewModel: SplashViewModel) : suspend (kotlinx.co
                         is Result.Failure<*> -> {
                             val errorMessage = "loadUser() - Error with ${result.exception.message}"
                             if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $errorMessage")
-                            if (result.exception.isRetryableError()) {
+                            if (result.exception.isAuthError()) {
                                 viewModel.preferencesRepository.clearSession()
                                 viewModel.setEffect(ResetEventFactory.INSTANCE)
                             } else {

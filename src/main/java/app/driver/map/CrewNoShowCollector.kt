@@ -1,6 +1,6 @@
 package app.driver.map
 
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import app.debuglog.DebugLogger
 import app.navigation.TextUtilsKt.isErrorCode
 import app.navigation.TextUtilsKt.toErrorType
@@ -68,9 +68,9 @@ class CrewNoShowCollector(
             val formatted = "crewNoShow() - Error with $errorMessage"
             if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - $formatted")
 
-            // A retryable error clears the session and raises an error event, and no pending
+            // An auth error clears the session and raises an error event, and no pending
             // mutation is built. Other errors build one that carries the message and debug info.
-            if (isRetryableError(value.exception)) {
+            if (isAuthError(value.exception)) {
                 viewModel.preferencesRepository.clearSession()
                 viewModel.setEffect(EmptyTypeProvider())
             } else {

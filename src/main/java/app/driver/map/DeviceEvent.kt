@@ -5,7 +5,7 @@ import app.flights.usecases.RecordTripEventUseCase
 import app.input.DeviceEventType
 import eh.result.Result
 import com.google.android.gms.maps.model.LatLng
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import kotlinx.coroutines.flow.onStart
 
 /**
@@ -62,9 +62,9 @@ internal suspend fun MapScreenViewModel.deviceEvent(
 
                     val errorMessage = "deviceEvent() - Error with ${it.exception.message}"
                     if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - $errorMessage")
-                    // Only retryable errors show the dialog. Other failures only clear the dialog
+                    // Only auth errors show the dialog. Other failures only clear the dialog
                     // state.
-                    if (it.exception.isRetryableError()) {
+                    if (it.exception.isAuthError()) {
                         preferencesRepository.clearAuthCredentials()
                         setEffect(EmptyStateProvider())
                     }

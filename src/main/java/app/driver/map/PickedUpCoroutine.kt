@@ -1,6 +1,6 @@
 package app.driver.map
 
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 import trips.mutation.PendingMutationDto
@@ -72,9 +72,9 @@ internal object PickedUpCoroutine {
                 is Result.Failure -> {
                     viewModel.setState(ClearProgressReducer())
                     viewModel.logDebug("pickedUp() - Error with ${result.exception.message}")
-                    // Retryable failures only show the dialog and record no pending mutation.
+                    // Auth failures only show the dialog and record no pending mutation.
                     // Other failures are recorded with the message and debug info.
-                    if (result.exception.isRetryableError()) {
+                    if (result.exception.isAuthError()) {
                         viewModel.preferencesRepository.clearAuthCredentials()
                         viewModel.setEffect(EmptyTypeProvider())
                     } else {

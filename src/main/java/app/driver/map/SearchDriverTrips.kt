@@ -4,7 +4,7 @@ import app.debuglog.DebugLogger
 import app.flights.usecases.FlightSearchUseCase
 import eh.result.Result
 import dateutil.isBefore
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import java.util.Date
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
@@ -114,9 +114,9 @@ internal suspend fun MapScreenViewModel.searchDriverTrips(
 
                             val message = "searchDriverTrips() - Error with ${it.exception.message}"
                             if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - $message")
-                            // Only retryable errors show the dialog. Other failures only clear the
+                            // Only auth errors show the dialog. Other failures only clear the
                             // search state.
-                            if (it.exception.isRetryableError()) {
+                            if (it.exception.isAuthError()) {
                                 preferencesRepository.clearAuthCredentials()
                                 setEffect(DefaultListProvider())
                             }

@@ -1,7 +1,7 @@
 package app.driver.map
 
 import app.dto.SearchTripsResultDto
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import io.brinovia.driver.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -153,9 +153,9 @@ internal object SearchTripsCoroutine {
                 is Result.Failure -> {
                     viewModel.setState(ClearHeaderReducer())
                     viewModel.logDebug("searchTrips() - Error with ${result.exception.message}")
-                    // Non-retryable failures fall back to the last stored schedule rather than
+                    // Non-auth failures fall back to the last stored schedule rather than
                     // showing the dialog.
-                    if (result.exception.isRetryableError()) {
+                    if (result.exception.isAuthError()) {
                         val pref = viewModel.preferencesRepository
                         pref.clearAuthCredentials()
                         viewModel.setEffect(EmptyDataProvider())

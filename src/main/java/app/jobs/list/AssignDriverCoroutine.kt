@@ -2,7 +2,7 @@ package app.jobs.list
 
 import app.flights.usecases.DriverTripUseCase
 import app.debuglog.DebugLogger.isDebug
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import eh.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
@@ -57,10 +57,10 @@ internal object AssignDriverCoroutine {
                 is Result.Failure<*> -> {
                     viewModel.setState(ShowFlagsToggleB.INSTANCE)
                     if (isDebug) println("MyLogger - JobsListScreenViewModel - assignDriver() - Error with ${value.exception.message}")
-                    // Non-retryable failures emit two effects, EmptyCompleteProvider before the
-                    // error. Retryable ones clear the stored preferences first and show only
+                    // Non-auth failures emit two effects, EmptyCompleteProvider before the
+                    // error. Auth ones clear the stored preferences first and show only
                     // EmptyLoadingProvider.
-                    if (!value.exception.isRetryableError()) {
+                    if (!value.exception.isAuthError()) {
                         viewModel.setEffect(EmptyCompleteProvider.INSTANCE)
                         viewModel.setEffect(StringErrorProvider(value))
                     } else {

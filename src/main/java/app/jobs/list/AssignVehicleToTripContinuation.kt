@@ -8,7 +8,7 @@ import eh.result.Result
 import eh.result.Result.Empty as EMPTY
 import eh.result.Result.Failure
 import eh.result.Result.Success
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -60,14 +60,14 @@ fun JobsListScreenViewModel.assignVehicleToTrip(
             is Failure<*> -> {
                 if (DebugLogger.enabled) println("MyLogger - MapScreenViewModel - assignVehicleToTrip() - Error with ${result.exception.message}")
                 setState(ShowLoadingFlag.INSTANCE)
-                // Retryable errors show the repository dialog and leave the screen Idle; other
+                // Auth errors show the repository dialog and leave the screen Idle; other
                 // errors hide the loading indicator, then send the message as ShowError.
-                if (result.exception.isRetryableError()) {
+                if (result.exception.isAuthError()) {
                     preferencesRepository.clearAuthCredentials()
                     setEffect(IdleEventFactory.INSTANCE)
                 } else {
                     setEffect(EmptyResultFactory.INSTANCE)
-                    // Trigger the UI flow for non-retryable error scenario
+                    // Trigger the UI flow for non-auth error scenario
                     setEffect { TripEvent.GenericError(null, "assignVehicleToTrip()- ${result.exception.message}", null) }
                 }
             }

@@ -7,7 +7,7 @@ import eh.result.Result
 import eh.result.Result.Empty as EMPTY
 import eh.result.Result.Failure
 import eh.result.Result.Success
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -57,11 +57,11 @@ fun JobsListScreenViewModel.cancelTrip(tripIds: List<String>) = viewModelScope.l
                     // Only isLoading changes here; showDialogError keeps the value the EMPTY
                     // branch gave it.
                     setState(SetDialogReducer.INSTANCE)
-                    if (result.exception.isRetryableError()) {
+                    if (result.exception.isAuthError()) {
                         preferencesRepository.clearAuthCredentials()
                         setEffect(IdleEventFactory.INSTANCE)
                     } else {
-                        // Trigger the UI flow for non-retryable error scenario
+                        // Trigger the UI flow for non-auth error scenario
                         setEffect(StringErrorProvider(result as Result<String>))
                     }
                 }

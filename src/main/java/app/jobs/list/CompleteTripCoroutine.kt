@@ -4,7 +4,7 @@ import app.debuglog.DebugLogger.isDebug
 import app.flights.usecases.MarkTripsCompletedUseCase
 import util.isErrorCode
 import util.toErrorType
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import eh.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
@@ -57,7 +57,7 @@ internal object CompleteTripCoroutine {
                     } else {
                         if (isDebug) println("MyLogger - JobsListScreenViewModel - completeTrip() - IsErrorResponse with $result")
                         // Type 4 is used in both error branches here, so a rejected response and a
-                        // non-retryable failure queue the same kind of mutation.
+                        // non-auth failure queue the same kind of mutation.
                         viewModel.launchAction(
                             PendingMutationDto(
                                 4,
@@ -71,10 +71,10 @@ internal object CompleteTripCoroutine {
                 is Result.Failure<*> -> {
                     viewModel.setState(HideDetailFlag.INSTANCE)
                     if (isDebug) println("MyLogger - JobsListScreenViewModel - completeTrip() - Error with ${value.exception.message}")
-                    // A retryable failure clears the stored preferences and queues nothing. Any
+                    // An auth failure clears the stored preferences and queues nothing. Any
                     // other failure is queued with the exception message, the result message and
                     // the debug info.
-                    if (value.exception.isRetryableError()) {
+                    if (value.exception.isAuthError()) {
                         viewModel.preferencesRepository.clearAuthCredentials()
                         viewModel.setEffect(EmptyPendingProvider.INSTANCE)
                     } else {

@@ -3,7 +3,7 @@ package app.jobs.list
 import app.debuglog.DebugLogger
 import util.isErrorCode
 import util.toErrorType
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import eh.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 import trips.mutation.PendingMutationDto
@@ -55,9 +55,9 @@ internal class CrewNoShowCollector(
             is Result.Failure<*> -> {
                 viewModel.setState(HideLoadingFlag.INSTANCE)
                 if (DebugLogger.ENABLE_DEBUG_LOGS) println("MyLogger - JobsListScreenViewModel - crewNoShow() - Error with ${value.exception.message}")
-                // Retryable failures only show the dialog and emit an effect. launchAction is not
+                // Auth failures only show the dialog and emit an effect. launchAction is not
                 // called, so no pending mutation is built.
-                if (value.exception.isRetryableError()) {
+                if (value.exception.isAuthError()) {
                     viewModel.preferencesRepository.clearAuthCredentials()
                     viewModel.setEffect(EmptyErrorProvider.INSTANCE)
                 } else {

@@ -8,7 +8,7 @@ import eh.result.Result
 import eh.result.Result.Empty as EMPTY
 import eh.result.Result.Failure
 import eh.result.Result.Success
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -52,13 +52,13 @@ fun JobsListScreenViewModel.getAvailableUsersForTrip(
             is Failure<*> -> {
                 if (DebugLogger.enabled) println("MyLogger - JobsListScreenViewModel - getAvailableUsersForTrip() - Error with ${result.exception.message}")
                 setState(ClearFlagReducer.INSTANCE)
-                // Only non-retryable failures emit Error with a retry button. Retryable ones go
+                // Only non-auth failures emit Error with a retry button. Auth ones go
                 // through the repository dialog and set Idle.
-                if (result.exception.isRetryableError()) {
+                if (result.exception.isAuthError()) {
                     preferencesRepository.clearAuthCredentials()
                     setEffect(IdleEventFactory.INSTANCE)
                 } else {
-                    // Trigger the UI flow for non-retryable error scenario
+                    // Trigger the UI flow for non-auth error scenario
                     setEffect(StringErrorProvider(result as Result<String>))
                 }
             }

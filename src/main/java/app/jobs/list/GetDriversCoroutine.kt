@@ -2,7 +2,7 @@ package app.jobs.list
 
 import app.debuglog.DebugLogger
 import app.util.MessageFormatter
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import eh.result.Result
 import kotlinx.coroutines.flow.onStart
 
@@ -61,10 +61,10 @@ suspend fun getDriversCoroutine(viewModel: JobsListViewModel) {
                         println("MyLogger - JobsListScreenViewModel - $logMessage")
                     }
 
-                    // Retryable errors clear stored preferences and emit only ErrorState. Other
+                    // Auth errors clear stored preferences and emit only ErrorState. Other
                     // errors emit the error event carrying the failure first, then set
                     // AvailabilityViewModel.
-                    if (isRetryableError(result.exception)) {
+                    if (isAuthError(result.exception)) {
                         viewModel.preferencesRepository.clearAuthCredentials()
                         viewModel.setEffect(ErrorStateProvider.INSTANCE)
                     } else {

@@ -1,7 +1,7 @@
 package app.jobs.list
 
 import app.debuglog.DebugLogger
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import eh.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -36,9 +36,9 @@ internal class GetVehiclesCollector(
                 // Set for every failure, before the retry check.
                 viewModel.setState(ResetFlagTwo.INSTANCE)
                 if (DebugLogger.ENABLE_DEBUG_LOGS) println("MyLogger - JobsListScreenViewModel - getVehiclesForMarket() - Error with ${value.exception.message}")
-                // Retryable errors show the dialog and emit an idle effect. All others carry the
+                // Auth errors show the dialog and emit an idle effect. All others carry the
                 // Result into an error effect.
-                if (value.exception.isRetryableError()) {
+                if (value.exception.isAuthError()) {
                     viewModel.preferencesRepository.clearAuthCredentials()
                     viewModel.setEffect(EmptyIdleProvider.INSTANCE)
                 } else {

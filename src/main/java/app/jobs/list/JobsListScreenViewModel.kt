@@ -349,9 +349,9 @@ class JobsListViewModel(
                                 is Resource.Failure -> {
                                     setSearching(false)
                                     logMessage("searchDriverTrips() - Error with ${result.exception.message}")
-                                    // A retryable (unauthorized) error ends the session instead of
+                                    // An auth error ends the session instead of
                                     // showing the error.
-                                    if (drivercheck.isRetryableError(result.exception)) {
+                                    if (drivercheck.isAuthError(result.exception)) {
                                         preferencesRepository.clearSession()
                                         setEffect { TripEvent.RestartEvent.ToRestart() }
                                     } else {

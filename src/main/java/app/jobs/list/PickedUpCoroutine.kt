@@ -5,7 +5,7 @@ import app.flights.usecases.SetPuCompletedDatetimeUseCase.PuCompletedDatetimePar
 import app.navigation.TextUtilsKt.isErrorCode
 import util.toErrorType
 import app.util.MessageFormatter
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import eh.result.Result
 import kotlinx.coroutines.flow.onStart
 import trips.mutation.PendingMutationDto
@@ -80,10 +80,10 @@ suspend fun pickedUpCoroutine(viewModel: JobsListViewModel, datetime: String, id
                         println("MyLogger - JobsListScreenViewModel - $logMessage")
                     }
 
-                    // Non-retryable failures are also queued as a pending mutation, this time with
-                    // the failure's message and debugInfo attached. Retryable failures clear
+                    // Non-auth failures are also queued as a pending mutation, this time with
+                    // the failure's message and debugInfo attached. Auth failures clear
                     // preferences and emit EmptyListProvider, and nothing is queued.
-                    if (!isRetryableError(result.exception)) {
+                    if (!isAuthError(result.exception)) {
                         val errorType = result.exception.message.toErrorType()
                         viewModel.launchAction( PendingMutationDto(
                             2,

@@ -4,7 +4,7 @@ import app.debuglog.DebugLogger.isDebug
 import app.flights.usecases.SetPuActualDatetimeUseCase
 import util.isErrorCode
 import util.toErrorType
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import eh.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
@@ -75,10 +75,10 @@ internal object ReadyForPickUpCoroutine {
                 is Result.Failure<*> -> {
                     viewModel.setState(HideMessageFlag.INSTANCE)
                     if (isDebug) println("MyLogger - JobsListScreenViewModel - readyForPickUp() - Error with ${value.exception.message}")
-                    // A retryable failure clears the stored preferences and shows
+                    // An auth failure clears the stored preferences and shows
                     // EmptyLoadProvider without queuing anything. Any other failure is queued with
                     // its messages and debug info.
-                    if (value.exception.isRetryableError()) {
+                    if (value.exception.isAuthError()) {
                         viewModel.preferencesRepository.clearAuthCredentials()
                         viewModel.setEffect(EmptyLoadProvider.INSTANCE)
                     } else {

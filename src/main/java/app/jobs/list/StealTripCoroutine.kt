@@ -3,7 +3,7 @@ package app.jobs.list
 import app.debuglog.DebugLogger
 import app.flights.usecases.GetTripsByIdsUseCase.GetTripsByIdsParams
 import app.util.MessageFormatter
-import drivercheck.isRetryableError
+import drivercheck.isAuthError
 import eh.result.Result
 import kotlinx.coroutines.flow.onStart
 
@@ -64,10 +64,10 @@ suspend fun stealTripCoroutine(viewModel: JobsListViewModel, trip: String?, trip
                         println("MyLogger - JobsListScreenViewModel - $logMessage")
                     }
 
-                    // Non-retryable failures emit IdleStateProvider before the error effect.
-                    // Retryable ones clear preferences and emit EmptyDataProvider instead, with no
+                    // Non-auth failures emit IdleStateProvider before the error effect.
+                    // Auth ones clear preferences and emit EmptyDataProvider instead, with no
                     // error effect.
-                    if (!isRetryableError(result.exception)) {
+                    if (!isAuthError(result.exception)) {
                         viewModel.setEffect(IdleStateProvider.INSTANCE)
                         viewModel.setEffect(StringErrorProvider(result as Result<String>))
                     } else {

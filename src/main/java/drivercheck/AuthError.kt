@@ -7,11 +7,11 @@ import app.navigation.TextUtilsKt
  * session is not (or no longer) authorized, carried in the failure's message as "401" or "403"
  * (TextUtilsKt.isAuthError). The callers then clear the session and show the restart dialog.
  */
-fun Throwable.isRetryableError(): Boolean {
+fun Throwable.isAuthError(): Boolean {
     val code = message ?: return false
     return TextUtilsKt.isAuthError(code) || TextUtilsKt.isAuthError(TextUtilsKt.toErrorType(code))
 }
 
 /** The same rule, called as a plain function. */
-@JvmName("isRetryableErrorOf")
-fun isRetryableError(error: Throwable): Boolean = error.isRetryableError()
+@JvmName("isAuthErrorOf")
+fun isAuthError(error: Throwable): Boolean = error.isAuthError()
