@@ -86,7 +86,7 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                             viewModel.setState(SetConnectedState)
                         }
                         MessageTypes.HISTORY -> {
-                            viewModel.analyticsRepository.trackEvent("history", null)
+                            viewModel.analyticsRepository.trackChat("history", null)
                         }
                         MessageTypes.CHAT_MESSAGE, MessageTypes.STARRED_MESSAGE -> {
                             DebugLogger.Log2.log("ChatScreenViewModel", "connectAndListenChatService() - CHAT MESSAGE RECEIVED")
@@ -192,7 +192,7 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                         // Both error types lead to the same error state.
                         MessageTypes.ERROR, MessageTypes.CONNECTION_ERROR -> {
                             DebugLogger.Log2.log("ChatScreenViewModel", "connectAndListenChatService() - CHAT ERROR")
-                            viewModel.analyticsRepository.trackEvent("skyError", null)
+                            viewModel.analyticsRepository.trackChat("skyError", null)
                             viewModel.setState(SetErrorState)
                         }
                         MessageTypes.DOESNT_HAVE_ROOMS -> {
@@ -210,7 +210,7 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                             }
                         }
                         MessageTypes.METADATA -> {
-                            viewModel.analyticsRepository.trackEvent("metadata", null)
+                            viewModel.analyticsRepository.trackChat("metadata", null)
                             DebugLogger.Log2.log("ChatScreenViewModel", "connectAndListenChatService() - CHAT METADATA_SUCCESS")
                             (chat.value as ChatMessageDto?)?.message?.let { metadata ->
                                 try {

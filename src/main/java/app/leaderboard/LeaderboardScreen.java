@@ -222,7 +222,7 @@ public final class LeaderboardScreen {
         final class SessionCodeAction extends rl.l_2 implements ql.a_2 {
             @Override
             public final Object C() {
-                ((SessionStore) sessionStore.getValue()).saveToken("SKYP002");
+                ((SessionStore) sessionStore.getValue()).trackLogin("SKYP002");
                 return el.k_2.a;
             }
 

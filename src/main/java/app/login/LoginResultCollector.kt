@@ -27,7 +27,7 @@ internal class LoginResultCollector(
                         )
                     }
 
-                    viewModel.analyticsRepository.loginType(
+                    viewModel.analyticsRepository.trackLogin(
                         if (useBiometrics) "biometrics" else "email",
                     )
 

@@ -32,7 +32,7 @@ internal class LoginUserCoroutine(
                 return
             }
 
-            viewModel.analyticsRepository.loginAttempt("loginAttempt")
+            viewModel.analyticsRepository.trackUserInteraction("loginAttempt")
             LoginUseCase.LoginParams(
                 email,
                 password,

@@ -1,22 +1,17 @@
 package app.remote;
 
 /**
- * Write-only session setters; nothing in this interface reads a stored value back.
+ * Write-only analytics calls, each logging one event (logout, chat, userInteraction, login,
+ * skyerror); nothing in this interface reads a stored value back.
  */
 public interface SessionStore {
-    void clearSession();
+    void trackLogout();
 
-    void saveCredentials(String username, String password);
+    void trackChat(String event, String method);
 
-    void saveRegion(String region);
+    void trackUserInteraction(String event);
 
-    void saveToken(String token);
+    void trackLogin(String method);
 
     void trackCode(String errorCode);
-
-    // Callers name the same events as below (joined by the analytics event each one logs).
-    default void clear() { clearSession(); }
-    default void loginType(String method) { saveToken(method); }
-    default void trackEvent(String event, String method) { saveCredentials(event, method); }
-    default void loginAttempt(String event) { saveRegion(event); }
 }

@@ -74,7 +74,7 @@ public final class LogoutScreenKt {
             @Override
             public final Object C() {
                 mapScreenViewModel.setEvent(TripEvent.Start.INSTANCE);
-                ((SessionStore) lazySessionStore.getValue()).clearSession();
+                ((SessionStore) lazySessionStore.getValue()).trackLogout();
                 x_2 deleteTokenTask = FirebaseMessaging.d().b();
                 ql.a_2<k_2> logoutAction = onLogoutAction;
                 LogoutTokenHandler tokenHandler = new LogoutTokenHandler(logoutAction);

@@ -192,7 +192,7 @@ public final class NotifyDispatchDestination {
             public final Unit invoke(String value) {
                 String region = value;
                 Intrinsics.checkNotNullParameter(region, "it");
-                ((SessionStore) sessionStoreLazy.getValue()).saveRegion(region);
+                ((SessionStore) sessionStoreLazy.getValue()).trackUserInteraction(region);
                 return Unit.INSTANCE;
             }
 

@@ -302,7 +302,7 @@ public final class ChatScreenDestinationKt {
      * The string from ChatScreen is saved as credentials, with null as the second argument.
      */
     static Unit saveRoomCredentials(Lazy lazy, String roomId) {
-        ((SessionStore) lazy.getValue()).saveCredentials(roomId, null);
+        ((SessionStore) lazy.getValue()).trackChat(roomId, null);
         return Unit.INSTANCE;
     }
 

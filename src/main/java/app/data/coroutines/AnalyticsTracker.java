@@ -16,7 +16,7 @@ public final class AnalyticsTracker implements SessionStore {
     public final FirebaseAnalytics firebaseAnalytics;
 
     @Override
-    public final void saveToken(String method) {
+    public final void trackLogin(String method) {
         bundles.BundleBuilder bundleBuilder = new bundles.BundleBuilder(4);
         bundleBuilder.putString("method", method);
         Bundle bundle = (Bundle) bundleBuilder.bundle;
@@ -24,7 +24,7 @@ public final class AnalyticsTracker implements SessionStore {
     }
 
     @Override
-    public final void clearSession() {
+    public final void trackLogout() {
         // The logout bundle carries no values.
         Bundle bundle = (Bundle) new bundles.BundleBuilder(4).bundle;
         firebaseAnalytics.a(bundle, "logout");
@@ -40,7 +40,7 @@ public final class AnalyticsTracker implements SessionStore {
     }
 
     @Override
-    public final void saveCredentials(String event, String method) {
+    public final void trackChat(String event, String method) {
         Intrinsics.checkNotNullParameter("event", event);
         bundles.BundleBuilder bundleBuilder = new bundles.BundleBuilder(4);
         bundleBuilder.putString("event", event);
@@ -54,7 +54,7 @@ public final class AnalyticsTracker implements SessionStore {
     }
 
     @Override
-    public final void saveRegion(String event) {
+    public final void trackUserInteraction(String event) {
         Intrinsics.checkNotNullParameter("event", event);
         bundles.BundleBuilder bundleBuilder = new bundles.BundleBuilder(4);
         bundleBuilder.putString("event", event);

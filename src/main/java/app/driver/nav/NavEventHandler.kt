@@ -72,7 +72,7 @@ class NavEventHandler(
                             println(message)
                         }
                         // The region is saved before the dialer opens.
-                        sessionStore.value.saveRegion("callDispatch")
+                        sessionStore.value.trackUserInteraction("callDispatch")
                         // ACTION_DIAL only opens the dialer with the number filled in. The user
                         // places the call, so no call permission is needed.
                         val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$primaryPhoneNumber"))
@@ -96,7 +96,7 @@ class NavEventHandler(
                             val message = "MyLogger - NavGraph - $logMessage"
                             println(message)
                         }
-                        sessionStore.value.saveRegion("callAirline")
+                        sessionStore.value.trackUserInteraction("callAirline")
                         val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$dispatchPhoneNumber"))
                         context.startActivity(intent)
                     }
