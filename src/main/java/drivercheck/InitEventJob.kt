@@ -27,7 +27,7 @@ class InitEventJob(private val viewModel: DriverCheckViewModel) : suspend (Corou
                         viewModel.setEffect(EmitDismiss.INSTANCE)
                     }
                     is Result.Failure<*> -> if (result.exception.isAuthError()) {
-                        viewModel.preferencesRepository.clearSession()
+                        viewModel.preferencesRepository.clearAuthCredentials()
                         viewModel.setEffect(NewRestartToken.INSTANCE)
                     } else {
                         viewModel.setState(ClearLoading.INSTANCE)

@@ -69,7 +69,7 @@ class FetchFlightStatus(
                         // An auth error clears the stored session and asks for a
                         // restart; any other failure is shown with its code and messages.
                         if (isAuthError(result.exception)) {
-                            viewModel.preferencesRepository.clearSession()
+                            viewModel.preferencesRepository.clearAuthCredentials()
                             setEffect(CreateToRestart.INSTANCE)
                         } else {
                             setEffect(CreateFailure(result as Result<FlightStatusReportDto>))

@@ -99,7 +99,7 @@ internal fun DevMenuScreen(
     val isShowDirectionsHits = remember { mutableStateOf(preferencesRepository.isDevMenuShowDirectionsApiHits() ?: false) }
 
     val isDisableAutomaticChatRefresh =
-        remember { mutableStateOf(preferencesRepository.isChatRefreshDisabled() ?: false) }
+        remember { mutableStateOf(preferencesRepository.isDevMenuDisableAutomaticChatRefresh() ?: false) }
 
     val isLongClickDriverPosition = remember { mutableStateOf(preferencesRepository.isDevMenuLongClickLiveTrip() ?: false) }
     val isExtendSearchTripsAllYear = remember { mutableStateOf(preferencesRepository.isDevMenuSearchTripAllYear() ?: false) }
@@ -413,7 +413,7 @@ internal fun DevMenuScreen(
                         Spacer(Modifier.width(24.dp))
                         Switch(checked = isDisableAutomaticChatRefresh.value, onCheckedChange = {
                             isDisableAutomaticChatRefresh.value = it
-                            preferencesRepository.setChatRefreshDisabled(it)
+                            preferencesRepository.setDevMenuDisableAutomaticChatRefresh(it)
                         })
                     }
                 }

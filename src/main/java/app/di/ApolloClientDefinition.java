@@ -51,14 +51,14 @@ public final class ApolloClientDefinition extends LambdaBase implements BinaryFu
         NullChecks.requireParam("preferencesRepository", preferences);
         // Both endpoints are logged on every build, so the log shows which one the fallback below
         // chose.
-        DebugLogger.Companion.log("NetworkingModule", "preferencesRepository.backEndEndpoint = " + preferences.getBackEndEndpoint());
+        DebugLogger.Companion.log("NetworkingModule", "preferencesRepository.backEndEndpoint = " + preferences.getBackendEndpoint());
         DebugLogger.Companion.log("NetworkingModule", "BuildConfig.BACKEND_ENDPOINT = https://api.backend.example/graphql");
-        String endpoint = preferences.getBackEndEndpoint();
+        String endpoint = preferences.getBackendEndpoint();
         String str;
         // A null, empty or blank stored endpoint falls back to the default URL. For example, "   "
         // becomes the default. The getter is called a second time, and a null from that call also
         // falls back.
-        if (endpoint == null || StringUtils.isBlank(endpoint) || (str = preferences.getBackEndEndpoint()) == null) {
+        if (endpoint == null || StringUtils.isBlank(endpoint) || (str = preferences.getBackendEndpoint()) == null) {
             str = "https://api.backend.example/graphql";
         }
         DebugLogger.Companion.log("NetworkingModule", "provideApolloClient with URL = ".concat(str));

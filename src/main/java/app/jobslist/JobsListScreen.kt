@@ -251,7 +251,7 @@ fun JobsListScreen(
                     // no location or it cannot be converted. Only a positive result above the
                     // threshold blocks it.
                     val isDistanceValidated =
-                        if (preferencesRepository.getFeatureFlags()?.isEnabled("enableDropoffThreshold") == true) {
+                        if (preferencesRepository.getDeviceConfig()?.isEnabled("enableDropoffThreshold") == true) {
                             // Live coordinates are preferred and the last known location is the
                             // fallback. The pickup and ready-for-pickup branches use the same
                             // lookup.
@@ -313,14 +313,14 @@ fun JobsListScreen(
                 if (trip != null) {
                     // While this flag is on, a trip without a van is routed to the van update and
                     // the map chat is reset. Nothing is marked picked up until a van is set.
-                    if (preferencesRepository.getFeatureFlags()
+                    if (preferencesRepository.getDeviceConfig()
                             ?.isEnabled("requireVanForTripMutations") == true && tripMatched?.vehicle == null
                     ) {
                         selectedTripForVanUpdate.value = tripMatched
                         onMapEvent(MapChatEvent.ClearScreensEvent.INSTANCE)
                     } else {
                         val isDistanceValidated =
-                            if (preferencesRepository.getFeatureFlags()?.isEnabled("enablePickupThreshold") == true) {
+                            if (preferencesRepository.getDeviceConfig()?.isEnabled("enablePickupThreshold") == true) {
                                 val driverLocation = mapState.userLocationData.userLocation
                                     ?.let { LatLng(it.lat, it.lng) }
                                     ?: mapState.liveTripData.lastLocation
@@ -410,7 +410,7 @@ fun JobsListScreen(
             R.string.jobs_list_notify_dispatch_ready_for_pickup -> {
                 val trip = tripMatched
                 if (trip != null) {
-                    if (preferencesRepository.getFeatureFlags()
+                    if (preferencesRepository.getDeviceConfig()
                             ?.isEnabled("requireVanForTripMutations") == true && tripMatched?.vehicle == null
                     ) {
                         selectedTripForVanUpdate.value = tripMatched
@@ -419,7 +419,7 @@ fun JobsListScreen(
                         // The flag is separate from enablePickupThreshold, but the same
                         // findPickupInRange check is used.
                         val isDistanceValidated =
-                            if (preferencesRepository.getFeatureFlags()
+                            if (preferencesRepository.getDeviceConfig()
                                     ?.isEnabled("enableReadyForPickupThreshold") == true
                             ) {
                                 val driverLocation = mapState.userLocationData.userLocation
@@ -458,12 +458,12 @@ fun JobsListScreen(
                             // ids of every trip in the same group are saved (null ids dropped),
                             // then the started trip itself. This avoids mixing the new trip with
                             // an older group.
-                            preferencesRepository.clearTripProgress()
+                            preferencesRepository.clearCurrentTrip()
                             val originRefs = group.mapNotNull { it?.id }
                             if (originRefs.isNotEmpty()) {
-                                preferencesRepository.saveTripGroup(originRefs)
+                                preferencesRepository.setCurrentTripCombinedIds(originRefs)
                             }
-                            preferencesRepository.saveStartedTrip(trip)
+                            preferencesRepository.setCurrentTrip(trip)
                             onTripStarted()
                         }
                     }

@@ -97,28 +97,4 @@ public interface AppState {
     DeviceConfigDto getDeviceConfig();
     Boolean isDevMenuSearchTripAllYear();
     Boolean isLocationPermissionRequested();
-
-    // The same operations under the other names that callers use (joined by what each caller stores or reads).
-    default AuthCredentialsDto getCredentials() { return getAuthCredentials(); }
-    default DeviceConfigDto getFeatureFlags() { return getDeviceConfig(); }
-    default DeviceConfigDto getRemoteConfig() { return getDeviceConfig(); }
-    default DeviceConfigDto getFeatureConfig() { return getDeviceConfig(); }
-    default FiltersDto getSearchFilter() { return getFilters(); }
-    default String getBackEndEndpoint() { return getBackendEndpoint(); }
-    default Boolean isChatRefreshDisabled() { return isDevMenuDisableAutomaticChatRefresh(); }
-    default void setChatRefreshDisabled(boolean disabled) { setDevMenuDisableAutomaticChatRefresh(disabled); }
-    default Boolean getSearchAllDates() { return isDevMenuSearchTripAllYear(); }
-    default Boolean isMultiDriverSearch() { return isDevMenuSearchTripAllDrivers(); }
-    default Boolean getLocationPermissionAsked() { return isLocationPermissionRequested(); }
-    default void markLocationPermissionAsked() { markLocationPermissionRequested(); }
-    default void clearSession() { clearAuthCredentials(); }
-    default void clearActiveTrip() { clearCurrentTrip(); }
-    default void clearTripProgress() { clearCurrentTrip(); }
-    default void saveCurrentTrip(TripDto trip) { setCurrentTrip(trip); }
-    default void saveStartedTrip(TripDto trip) { setCurrentTrip(trip); }
-    default void saveCurrentTripIds(List<String> ids) { setCurrentTripCombinedIds(ids); }
-    default void saveTripGroup(List<String> ids) { setCurrentTripCombinedIds(ids); }
-    default void saveCompanies(CompaniesDto companies) { setCompanies(companies); }
-    default void saveUser(UserDto user) { setUser(user); }
-    default void saveFilters(FiltersDto filters) { setFilters(filters); }
 }

@@ -166,7 +166,7 @@ fun JobsListScreenDestination(
     }
 
     val user = appState.getUser()
-    val filters = appState.getSearchFilter()
+    val filters = appState.getFilters()
     val jobsListState = jobsListViewModel.uiState.value
     val loading = jobsListState.dataLoaderProperties
     val selectedTripForVanUpdate = remember { mutableStateOf<TripDto?>(null) }

@@ -21,7 +21,7 @@ class LoadCompaniesTask(private val viewModel: SplashViewModel) : suspend (kotli
         // the credentials' companyId. No filters, no credentials or no match all fall through to
         // CompaniesNullState. Only that single id is sent.
         viewModel.preferencesRepository.getFilters()?.companies?.map { it.id }?.let { ids ->
-            ids.firstOrNull { it == viewModel.preferencesRepository.getCredentials()?.clientDto?.companyId }?.let { companyId: String ->
+            ids.firstOrNull { it == viewModel.preferencesRepository.getAuthCredentials()?.clientDto?.companyId }?.let { companyId: String ->
                 (viewModel.searchCompaniesUseCase
                     .execute(CompaniesPageUseCase.Params(null, null, listOf(companyId))) as kotlinx.coroutines.flow.Flow<Result<CompaniesDto>>)
                     .onStart { emit(Result.Empty.EMPTY as Result<CompaniesDto>) }
@@ -33,7 +33,7 @@ class LoadCompaniesTask(private val viewModel: SplashViewModel) : suspend (kotli
                             }
                             is Result.Success<CompaniesDto> ->
                                 if (result.value?.companies != null) {
-                                    result.value?.let { viewModel.preferencesRepository.saveCompanies(it) }
+                                    result.value?.let { viewModel.preferencesRepository.setCompanies(it) }
                                     val msg = "loadCompanies() - Success with ${result.value}"
                                     if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $msg")
                                     viewModel.setState(SetMessageState(result))
@@ -47,7 +47,7 @@ class LoadCompaniesTask(private val viewModel: SplashViewModel) : suspend (kotli
                                 val errorMessage = "loadCompanies() - Error with ${result.exception.message}"
                                 if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $errorMessage")
                                 if (result.exception.isAuthError()) {
-                                    viewModel.preferencesRepository.clearSession()
+                                    viewModel.preferencesRepository.clearAuthCredentials()
                                     viewModel.setEffect(IdleEventFactory.INSTANCE)
                                 } else {
                                     viewModel.setEffect(ErrorFromMessageFactory(result))

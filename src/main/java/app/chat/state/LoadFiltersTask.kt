@@ -31,7 +31,7 @@ class LoadFiltersTask(private val viewModel: SplashViewModel) : suspend (kotlinx
                         if (result.value != null) {
                             // Filters are saved before FiltersRequested is sent, so they are
                             // already stored when the event is dispatched.
-                            viewModel.preferencesRepository.saveFilters(result.value!!)
+                            viewModel.preferencesRepository.setFilters(result.value!!)
                             val msg = "loadFilters() - Success with ${result.value}"
                             if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $msg")
                             viewModel.setState(SetItemState(result))
@@ -48,7 +48,7 @@ class LoadFiltersTask(private val viewModel: SplashViewModel) : suspend (kotlinx
                         // leaving the state unchanged. Any other failure also moves the state to
                         // ready.
                         if (result.exception.isAuthError()){
-                            viewModel.preferencesRepository.clearSession()
+                            viewModel.preferencesRepository.clearAuthCredentials()
                             viewModel.setEffect(DoneEventFactory.INSTANCE)
                         } else {
                             viewModel.setEffect(ErrorFromResultFactory(result))

@@ -19,7 +19,7 @@ class LoadUserTask(private val viewModel: SplashViewModel) : suspend (kotlinx.co
         if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - loadUser()")
         // Runs only when stored credentials hold a clientDto with an id. Otherwise it falls
         // through to UserNullState.
-        viewModel.preferencesRepository.getCredentials()?.clientDto?.id?.let { id ->
+        viewModel.preferencesRepository.getAuthCredentials()?.clientDto?.id?.let { id ->
             (viewModel.searchUsersUseCase
                 .execute(PagedUsersUseCase.PagedUsersParams(null, null, listOf(id))) as kotlinx.coroutines.flow.Flow<Result<UsersDto>>)
                 .onStart { emit(Result.Empty.EMPTY as Result<UsersDto>) }
@@ -33,7 +33,7 @@ class LoadUserTask(private val viewModel: SplashViewModel) : suspend (kotlinx.co
                             if (result.value !=null) {
                                 // Only the first user is stored. An empty or null users list saves
                                 // nothing, yet the branch still sets the state and continues.
-                                result.value?.users?.firstOrNull()?.let { user -> viewModel.preferencesRepository.saveUser(user) }
+                                result.value?.users?.firstOrNull()?.let { user -> viewModel.preferencesRepository.setUser(user) }
                                 val msg = "loadUser() - Success with ${result.value}"
                                 if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $msg")
                                 viewModel.setState(SetFirstItemState(result))
@@ -49,7 +49,7 @@ class LoadUserTask(private val viewModel: SplashViewModel) : suspend (kotlinx.co
                             val errorMessage = "loadUser() - Error with ${result.exception.message}"
                             if (DebugLogger.enabled) println("MyLogger - SplashScreenViewModel - $errorMessage")
                             if (result.exception.isAuthError()) {
-                                viewModel.preferencesRepository.clearSession()
+                                viewModel.preferencesRepository.clearAuthCredentials()
                                 viewModel.setEffect(ResetEventFactory.INSTANCE)
                             } else {
                                 viewModel.setEffect(ErrorFromChannelFactory(result))

@@ -71,7 +71,7 @@ class CrewNoShowCollector(
             // An auth error clears the session and raises an error event, and no pending
             // mutation is built. Other errors build one that carries the message and debug info.
             if (isAuthError(value.exception)) {
-                viewModel.preferencesRepository.clearSession()
+                viewModel.preferencesRepository.clearAuthCredentials()
                 viewModel.setEffect(EmptyTypeProvider())
             } else {
                 val pendingMutation = PendingMutationDto(

@@ -248,7 +248,7 @@ class JobsListViewModel(
     private fun searchTrips(event: TripAction.SearchDriverTrips) {
         try {
             setState { copy(initialLoading = event.clearBeforeQuery) }
-            val tabs = preferencesRepository.getSearchFilter()?.tabs ?: emptyList()
+            val tabs = preferencesRepository.getFilters()?.tabs ?: emptyList()
             val state = uiState.value
             // Tab index 2 searches by the format picked on it, every other tab by the saved
             // filter's tab id. A null id starts no search.
@@ -257,7 +257,7 @@ class JobsListViewModel(
             // A next page goes on from the stored cursor; a refresh starts from the first page.
             val after = if (event.clearBeforeQuery) null else state.jobsListPaginationData?.after
             // An all-dates search runs from one year back to one year ahead.
-            if (preferencesRepository.getSearchAllDates() == true) {
+            if (preferencesRepository.isDevMenuSearchTripAllYear() == true) {
                 val calendar = Calendar.getInstance()
                 calendar.add(Calendar.YEAR, -1)
                 val fromDate = calendar.time
@@ -313,10 +313,10 @@ class JobsListViewModel(
                 logMessage("searchDriverTrips()")
                 if (!uiState.value.isAppInBackground) {
                     // Falls back to 8 trips per page when remote config or the key is missing.
-                    val pageSize = preferencesRepository.getRemoteConfig()?.getDouble("jobListPageSize")?.toInt() ?: 8
+                    val pageSize = preferencesRepository.getDeviceConfig()?.getDouble("jobListPageSize")?.toInt() ?: 8
                     // A single driver id is sent only when multi-driver search is off and exactly
                     // one driver is given. Otherwise the query has no driver id.
-                    val driverId = if (preferencesRepository.isMultiDriverSearch() != true && drivers.size == 1) {
+                    val driverId = if (preferencesRepository.isDevMenuSearchTripAllDrivers() != true && drivers.size == 1) {
                         drivers.firstOrNull()
                     } else {
                         null
@@ -352,7 +352,7 @@ class JobsListViewModel(
                                     // An auth error ends the session instead of
                                     // showing the error.
                                     if (drivercheck.isAuthError(result.exception)) {
-                                        preferencesRepository.clearSession()
+                                        preferencesRepository.clearAuthCredentials()
                                         setEffect { TripEvent.RestartEvent.ToRestart() }
                                     } else {
                                         setEffect(StringErrorProvider(result))
@@ -361,7 +361,7 @@ class JobsListViewModel(
                             }
                         }
                 }
-                val refreshMinutes = preferencesRepository.getRemoteConfig()
+                val refreshMinutes = preferencesRepository.getDeviceConfig()
                     ?.getDouble("searchJobsRefreshIntervalMinutes")?.toInt() ?: 0
                 // A missing or zero interval falls back to 10 minutes.
                 val delayMillis = (if (refreshMinutes == 0) 10 else refreshMinutes) * 60 * 1000L
@@ -415,7 +415,7 @@ class JobsListViewModel(
         // Auto-opening a live trip happens only when no current trip is saved and the tab is not
         // index 2: the first group led by my trip scheduled before now plus the threshold.
         if (preferencesRepository.getCurrentTrip() == null && uiState.value.selectedTabIndex != 2) {
-            val thresholdMinutes = preferencesRepository.getRemoteConfig()
+            val thresholdMinutes = preferencesRepository.getDeviceConfig()
                 ?.getDouble("driverTripAutostartThresholdMinutes")?.toInt() ?: 1440
             val maxTime = Date(Date().time + thresholdMinutes * 60L * 1000L)
             val liveGroup = groups.filter { it.firstOrNull()?.driverId == userId }.firstOrNull { group ->
@@ -432,7 +432,7 @@ class JobsListViewModel(
                 if (tripIds.isNotEmpty()) {
                     preferencesRepository.setCurrentTripCombinedIds(tripIds)
                 }
-                preferencesRepository.saveCurrentTrip(firstTrip)
+                preferencesRepository.setCurrentTrip(firstTrip)
                 setEffect { TripEvent.LoadingEvent.INSTANCE }
             }
         }

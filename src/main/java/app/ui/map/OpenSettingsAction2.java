@@ -22,7 +22,7 @@ public final class OpenSettingsAction2 extends rl.l_2 implements ql.a_2 {
         com.google.accompanist.permissions.a_2 permission = this.permissionState;
         if (permission.a()) {
             permission.c();
-        } else if (rl.k_2.b(this.preferences.getLocationPermissionAsked(), Boolean.TRUE)) {
+        } else if (rl.k_2.b(this.preferences.isLocationPermissionRequested(), Boolean.TRUE)) {
             // Already asked once: the system won't show the dialog again, so open the app's settings page.
             try {
                 Intent intent = new Intent();
@@ -37,7 +37,7 @@ public final class OpenSettingsAction2 extends rl.l_2 implements ql.a_2 {
         } else {
             // The flag is marked before c(), so a second click takes the settings branch however
             // this request ends.
-            this.preferences.markLocationPermissionAsked();
+            this.preferences.markLocationPermissionRequested();
             permission.c();
         }
         return el.k_2.a;
