@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 public abstract class ComposerCore implements
         g0.i_2, app.ui.TimeUnitImpl, compose.TimeUnit2, composer.TimeUnit2, compose.Composer,
         composition.UiComposer, runtime.UiComposer, compose.ComposerImpl,
-        g0.ApproveSuccessEvent, runtime.GroupComposer, runtime.ComposerApi,
+        runtime.GroupComposer, runtime.ComposerApi,
         compose.runtime.ComposerImpl, composeruntime.ComposerImpl, composition.UiComposerImpl, ui.TimeUnit2 {
     private final Composer real;
 

@@ -8,7 +8,7 @@ import ek.SurfaceKt;
 
 import el.Unit;
 
-import g0.ApproveSuccessEvent;
+import g0.ComposerImpl;
 import g0.ScopeUpdateScope;
 import g0.TimeUnit2;
 
@@ -44,7 +44,7 @@ public final class LiveTripOverlay {
     Intrinsics.checkNotNullParameter("address", address);
     Intrinsics.checkNotNullParameter("instructions", instructions);
     Intrinsics.checkNotNullParameter("onNavigationEvent", onNavigationEvent);
-    ApproveSuccessEvent restart = composer.startRestartGroup(408604283);
+    ComposerImpl restart = composer.startRestartGroup(408604283);
     // A slot of zero means unknown, so the value is compared here. "Different" sets the upper bit
     // (4, 32, 256…) and "same" the lower one (2, 16, 128…).
     if ((changed & 0xe) == 0) {
