@@ -11,7 +11,7 @@ public interface NodeMemberTypes {
             node.UiNodeCompanionTypes.DensitySetter,
             node.UiNode$Companion$DensitySetter,
             l1.ComposeUiNode.Companion.a,
-            node.ApproveNullState.Companion.SetDensity,
+            node.ComposeUiNode.Companion.SetDensity,
             node.DensitySetter,
             nodes.ComposeNode.NodeOps.SetDensity,
             app.node.Segment.Setters.MetricsSetter {
@@ -26,7 +26,7 @@ public interface NodeMemberTypes {
             node.UiNode.Companion.DirectionSetter,
             node.UiNode$Companion$LayoutDirectionSetter,
             l1.ComposeUiNode.Companion.b,
-            node.ApproveNullState.Companion.SetLayoutDirection,
+            node.ComposeUiNode.Companion.SetLayoutDirection,
             node.DirectionSetter,
             nodes.ComposeNode.NodeOps.SetLayoutDirection,
             app.node.Segment.Setters.OrientationSetter {
@@ -41,7 +41,7 @@ public interface NodeMemberTypes {
             node.UiNode.Companion.PolicySetter,
             node.UiNode$Companion$MeasurePolicySetter,
             l1.ComposeUiNode.Companion.c,
-            node.ApproveNullState.Companion.SetMeasurePolicy,
+            node.ComposeUiNode.Companion.SetMeasurePolicy,
             node.PolicySetter,
             nodes.ComposeNode.NodeOps.SetMeasurePolicy,
             app.node.Segment.Setters.RepositorySetter {
@@ -63,7 +63,7 @@ public interface NodeMemberTypes {
             node.UiNode.Companion.ConfigSetter,
             node.UiNode$Companion$ViewConfigurationSetter,
             l1.ComposeUiNode.Companion.e,
-            node.ApproveNullState.Companion.SetViewConfiguration,
+            node.ComposeUiNode.Companion.SetViewConfiguration,
             node.ConfigurationSetter,
             nodes.ComposeNode.NodeOps.SetViewConfiguration,
             app.node.Segment.Setters.PlatformSetter {

@@ -21,6 +21,25 @@ public final class ComposeUiNode {
         /** Constructor. */
         public static final l1.a0_2$a Constructor = l1.g_2.a_2.b_4;
 
+        /** The type of ComposeUiNode.SetViewConfiguration. */
+        public interface SetViewConfiguration extends kotlin.jvm.functions.Function2,
+                app.node.Segment.Setters.PlatformSetter {
+        }
+
+        /** The type of ComposeUiNode.SetMeasurePolicy. */
+        public interface SetMeasurePolicy extends kotlin.jvm.functions.Function2,
+                app.node.Segment.Setters.RepositorySetter {
+        }
+
+        /** The type of ComposeUiNode.SetLayoutDirection. */
+        public interface SetLayoutDirection extends kotlin.jvm.functions.Function2,
+                app.node.Segment.Setters.OrientationSetter {
+        }
+
+        /** The type of ComposeUiNode.SetDensity. */
+        public interface SetDensity extends kotlin.jvm.functions.Function2, app.node.Segment.Setters.MetricsSetter {
+        }
+
         Companion() {
         }
     }

@@ -38,7 +38,7 @@ import measure.LayoutMaterializer;
 
 import app.perf.log.PerfLoggerHolder;
 
-import node.ApproveNullState;
+import node.ComposeUiNode;
 import node.LayoutNode;
 
 import ui.textwithicon.TextWithIconProperties;
@@ -140,8 +140,8 @@ public final class DropdownKt {
                         SkyTypographyProvider density = (SkyTypographyProvider) content.consume(k1_2.e_3);
                         LayoutDirection layoutDirection = (LayoutDirection) content.consume(k1_2.k_3);
                         g3_2 viewConfiguration = (g3_2) content.consume(k1_2.p_3);
-                        ApproveNullState.COMPANION.getClass();
-                        LayoutNode.Factory constructor = ApproveNullState.Companion.CONSTRUCTOR;
+                        ComposeUiNode.COMPANION.getClass();
+                        LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
                         ComposableContent materializer = LayoutMaterializer.materializerOf(root);
                         // Layout nodes need a NodeApplier. This branch always throws.
                         if (!(content.getApplier() instanceof NodeApplier)) {
@@ -155,11 +155,11 @@ public final class DropdownKt {
                             content.useNode();
                         }
                         content.disableReusing();
-                        NodeUpdater.set(content, boxPolicy, ApproveNullState.Companion.SET_MEASURE_POLICY);
-                        NodeUpdater.set(content, density, ApproveNullState.Companion.SET_DENSITY);
-                        NodeUpdater.set(content, layoutDirection, ApproveNullState.Companion.SET_LAYOUT_DIRECTION);
+                        NodeUpdater.set(content, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        NodeUpdater.set(content, density, ComposeUiNode.Companion.SetDensity);
+                        NodeUpdater.set(content, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                         u0_2.l(0, materializer,
-                                r_2.c(content, viewConfiguration, ApproveNullState.Companion.SET_VIEW_CONFIGURATION, content),
+                                r_2.c(content, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, content),
                                 content, 2058660585);
                         // When disabled, both the icon and the text are drawn in
                         // disabledTextColor.

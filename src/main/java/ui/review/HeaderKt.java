@@ -35,7 +35,7 @@ import measure.LayoutMaterializer;
 
 import app.perf.log.PerfLoggerHolder;
 
-import node.ApproveNullState;
+import node.ComposeUiNode;
 import node.LayoutNode;
 
 import runtime.Composer;
@@ -113,8 +113,8 @@ public final class HeaderKt {
                         LayoutDirection layoutDirection = (LayoutDirection) content.consume(layoutDirectionKey);
                         LocalKey viewConfigurationKey = k1_2.p_3;
                         g3_2 viewConfiguration = (g3_2) content.consume(viewConfigurationKey);
-                        ApproveNullState.COMPANION.getClass();
-                        LayoutNode.Factory constructor = ApproveNullState.Companion.CONSTRUCTOR;
+                        ComposeUiNode.COMPANION.getClass();
+                        LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
                         ComposableContent boxMaterializer = LayoutMaterializer.materializerOf(root);
                         // Layout nodes need a NodeApplier. This branch always throws, either from
                         // throwInvalidApplier or from the throw after it.
@@ -131,15 +131,15 @@ public final class HeaderKt {
                             content.useNode();
                         }
                         content.disableReusing();
-                        ApproveNullState.Companion.SetMeasurePolicy setMeasurePolicy = ApproveNullState.Companion.SET_MEASURE_POLICY;
+                        ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         // Measure policy, density, layout direction and view configuration are set
                         // on the node so that it lays out with the current values.
                         NodeUpdater.set(content, boxPolicy, setMeasurePolicy);
-                        ApproveNullState.Companion.SetDensity setDensity = ApproveNullState.Companion.SET_DENSITY;
+                        ComposeUiNode.Companion.SetDensity setDensity = ComposeUiNode.Companion.SetDensity;
                         NodeUpdater.set(content, density, setDensity);
-                        ApproveNullState.Companion.SetLayoutDirection setLayoutDirection = ApproveNullState.Companion.SET_LAYOUT_DIRECTION;
+                        ComposeUiNode.Companion.SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                         NodeUpdater.set(content, layoutDirection, setLayoutDirection);
-                        ApproveNullState.Companion.SetViewConfiguration setViewConfiguration = ApproveNullState.Companion.SET_VIEW_CONFIGURATION;
+                        ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                         u0_2.l(0, boxMaterializer, r_2.c(content, viewConfiguration, setViewConfiguration, content), content,
                                 2058660585);
                         Arrangements.Horizontal start = Arrangements.START;
