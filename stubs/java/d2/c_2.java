@@ -13,7 +13,6 @@ public interface c_2 extends d2.Density,
         metrics.ScreenDensity,
         androidx.compose.ui.unit.Density,
         compose.ui.unit.Density,
-        unit.SkyTypographyProvider,
         app.unit.Metrics {
 
     float getDensity();

@@ -62,7 +62,7 @@ import uicore.SkyPalette;
 import uicore.SkyTypography;
 
 import unit.LayoutDirection;
-import unit.SkyTypographyProvider;
+import unit.Density;
 
 import updates.NodeUpdater;
 
@@ -137,7 +137,7 @@ public final class DropdownKt {
                         Modifier.Companion root = Modifier.Companion.INSTANCE;
                         ChatDataRepository boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false, content);
                         content.startReplaceableGroup(-1323940314);
-                        SkyTypographyProvider density = (SkyTypographyProvider) content.consume(k1_2.e_3);
+                        Density density = (Density) content.consume(k1_2.e_3);
                         LayoutDirection layoutDirection = (LayoutDirection) content.consume(k1_2.k_3);
                         g3_2 viewConfiguration = (g3_2) content.consume(k1_2.p_3);
                         ComposeUiNode.COMPANION.getClass();

@@ -60,7 +60,7 @@ import uicore.SkyPalette;
 import uicore.SkyTypography;
 
 import unit.LayoutDirection;
-import unit.SkyTypographyProvider;
+import unit.Density;
 
 import updates.NodeUpdater;
 
@@ -108,7 +108,7 @@ public final class HeaderKt {
                         ChatDataRepository boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false, content);
                         content.startReplaceableGroup(-1323940314);
                         LocalKey densityKey = k1_2.e_3;
-                        SkyTypographyProvider density = (SkyTypographyProvider) content.consume(densityKey);
+                        Density density = (Density) content.consume(densityKey);
                         LocalKey layoutDirectionKey = k1_2.k_3;
                         LayoutDirection layoutDirection = (LayoutDirection) content.consume(layoutDirectionKey);
                         LocalKey viewConfigurationKey = k1_2.p_3;
@@ -149,7 +149,7 @@ public final class HeaderKt {
                         content.startReplaceableGroup(693286680);
                         ChatDataRepository rowPolicy = RowPolicies.measurePolicy(start, centerVertically, content);
                         content.startReplaceableGroup(-1323940314);
-                        SkyTypographyProvider rowDensity = (SkyTypographyProvider) content.consume(densityKey);
+                        Density rowDensity = (Density) content.consume(densityKey);
                         LayoutDirection rowLayoutDirection = (LayoutDirection) content.consume(layoutDirectionKey);
                         g3_2 rowViewConfiguration = (g3_2) content.consume(viewConfigurationKey);
                         ComposableContent rowMaterializer = LayoutMaterializer.materializerOf(root);
