@@ -34,7 +34,7 @@ import foundation.BorderStroke;
 import foundationlayout.BoxLayout;
 import foundationlayout.SizeModifiers;
 
-import graphics.TimestampValue;
+import graphics.Color;
 
 import io.brinovia.driver.R;
 
@@ -206,7 +206,7 @@ public final class TripDateFieldKt {
                         long dateTextColorLabel = isDateSet ? labelTextColor : AppColors.inactive;
                         long dateIconLabel = isDateSet ? AppColors.primary : AppColors.inactive;
                         TextStyle labelStyle = ((AppTheme) composer2.consume(ThemeLocals.LocalAppTheme)).fieldTextStyle;
-                        TextWithIconProperties props = new TextWithIconProperties(dateTextLabel, iconResId, labelStyle, 3, 8, 0, new TimestampValue(dateTextColorLabel), dateIconLabel, 0.0F, 768);
+                        TextWithIconProperties props = new TextWithIconProperties(dateTextLabel, iconResId, labelStyle, 3, 8, 0, new Color(dateTextColorLabel), dateIconLabel, 0.0F, 768);
                         composer2.startReplaceableGroup(1157296644);
                         boolean hasOnClick = composer2.changed(onClick);
                         Object clickAdapter = composer2.rememberedValue();

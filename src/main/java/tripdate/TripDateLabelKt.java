@@ -34,7 +34,7 @@ import foundation.BorderStroke;
 import foundationlayout.BoxLayout;
 import foundationlayout.SizeModifiers;
 
-import graphics.TimestampValue;
+import graphics.Color;
 
 import io.brinovia.driver.R;
 
@@ -169,7 +169,7 @@ public final class TripDateLabelKt
                         long dateIconColor = AppColors.secondary;
                         TextStyle labelStyle = ((AppTheme)composer2.consume(ThemeLocals.LocalAppTheme)).labelTextStyle;
 
-                        TextWithIconProperties props = new TextWithIconProperties(dateTextLabel, R.drawable.ic_arrow_down, labelStyle, 3, 8, 0, new TimestampValue(dateTextColor), dateIconColor, 0.0F, 768);
+                        TextWithIconProperties props = new TextWithIconProperties(dateTextLabel, R.drawable.ic_arrow_down, labelStyle, 3, 8, 0, new Color(dateTextColor), dateIconColor, 0.0F, 768);
 
                         composer2.startReplaceableGroup(1157296644);
 

@@ -40,7 +40,7 @@ import ok.AppDimens;
 import ok.AppTheme;
 import u.LayoutKt;
 import u.SizeKt;
-import w0.TimestampValue;
+import w0.Color;
 
 public final class SectionHeaderKt {
     /**
@@ -124,7 +124,7 @@ public final class SectionHeaderKt {
                         LatLngMapper.set(timeUnit22, layoutDirection, LayoutNode.Constructors.setLayoutDirection);
                         u0_2.l(0, materializerOf, r_2.c(timeUnit22, viewConfiguration, LayoutNode.Constructors.setViewConfiguration, timeUnit22), timeUnit22, 2058660585);
                         long j2 = AppDimens.contentColor;
-                        TextWithIconProperties textWithIconProperties = new TextWithIconProperties(str2, R.drawable.ic_arrow_down, ((AppTheme) timeUnit22.consume(AppColors.localTheme)).textStyle, 0, 16, 0, new TimestampValue(j2), j2, 0.0f, 776);
+                        TextWithIconProperties textWithIconProperties = new TextWithIconProperties(str2, R.drawable.ic_arrow_down, ((AppTheme) timeUnit22.consume(AppColors.localTheme)).textStyle, 0, 16, 0, new Color(j2), j2, 0.0f, 776);
                         // The click wrapper is stored across recompositions. It is rebuilt only
                         // when onClick changes or nothing is stored yet, so the button otherwise
                         // receives the same instance.

@@ -40,7 +40,7 @@ import ok.AppDimens;
 import ok.AppTheme;
 import u.LayoutKt;
 import u.SizeKt;
-import w0.TimestampValue;
+import w0.Color;
 
 public final class SectionHeaderSecondaryKt {
     /**
@@ -121,7 +121,7 @@ public final class SectionHeaderSecondaryKt {
                         LatLngMapper.set(timeUnit22, layoutDirection, LayoutNode.Constructors.setLayoutDirection);
                         u0_2.l(0, materializerOf, r_2.c(timeUnit22, viewConfiguration, LayoutNode.Constructors.setViewConfiguration, timeUnit22), timeUnit22, 2058660585);
                         long j2 = AppDimens.contentColor;
-                        TextWithIconProperties textWithIconProperties = new TextWithIconProperties(str2, R.drawable.ic_arrow_down, ((AppTheme) timeUnit22.consume(AppColors.localTheme)).textStyle, 0, 16, 0, new TimestampValue(j2), j2, 0.0f, 776);
+                        TextWithIconProperties textWithIconProperties = new TextWithIconProperties(str2, R.drawable.ic_arrow_down, ((AppTheme) timeUnit22.consume(AppColors.localTheme)).textStyle, 0, 16, 0, new Color(j2), j2, 0.0f, 776);
                         // The wrapper is kept until onClick changes, so the button receives a
                         // stable callback between recompositions.
                         timeUnit22.startReplaceableGroup(1157296644);

@@ -8,7 +8,7 @@ import format.ToStringHelper;
 
 import runtime.Checks;
 
-import graphics.TimestampValue;
+import graphics.Color;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class TripContainerProperties {
     public final boolean shouldShowAssignedDriver;
     public final int tripContainerType;
     /**
-     * The color is a long. equals compares it through TimestampValue.equalsLong, and toString
+     * The color is a long. equals compares it through Color.equalsLong, and toString
      * prints it through toColorString rather than as a raw number.
      */
     public final long tripColor;
@@ -54,7 +54,7 @@ public final class TripContainerProperties {
         if (this.tripContainerType != tripContainerProperties.tripContainerType) {
             return false;
         }
-        if (!TimestampValue.equalsLong(this.tripColor, tripContainerProperties.tripColor)) {
+        if (!Color.equalsLong(this.tripColor, tripContainerProperties.tripColor)) {
             return false;
         }
         return Checks.areEqual(this.trips, tripContainerProperties.trips);
@@ -66,14 +66,14 @@ public final class TripContainerProperties {
         // without a null guard, so it must be non-null here.
         int result = (this.shouldShowAssignedDriver ? 1 : 0) * 31;
         result = ActivityHelper.combineEnumHash(this.tripContainerType, result, 31);
-        int seed = TimestampValue.hashSeed;
+        int seed = Color.hashSeed;
         result = ToStringHelper.combineLongHash(this.tripColor, result, 31);
         return this.trips.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        String tripColor = TimestampValue.toColorString(this.tripColor);
+        String tripColor = Color.toColorString(this.tripColor);
         return ToStringHelper.finishToString(new StringBuilder("TripContainerProperties(shouldShowAssignedDriver=").append(this.shouldShowAssignedDriver)
                 .append(", tripContainerType=").append(ActivityHelper.containerTypeName(this.tripContainerType))
                 .append(", tripColor=").append(tripColor).append(", trips="), this.trips, ")");

@@ -20,7 +20,7 @@ import app.ui.components.TextWithIconKt;
 
 import app.driver.support.AppUtils;
 
-import graphics.TimestampValue;
+import graphics.Color;
 
 import io.brinovia.driver.R;
 
@@ -167,7 +167,7 @@ public final class DropdownKt {
                         long textColor = isEnabled ? AppDimens.textColor : AppDimens.disabledTextColor;
                         TextStyle style = ((AppTheme) content.consume(AppColors.LocalTheme)).labelStyle;
                         TextWithIconProperties properties = new TextWithIconProperties(shownText, R.drawable.ic_arrow_down,
-                                style, 3, 8, 0, new TimestampValue(iconColor), textColor, 0.0f, 768);
+                                style, 3, 8, 0, new Color(iconColor), textColor, 0.0f, 768);
                         content.startReplaceableGroup(1157296644);
                         NullarySupplier<ApproveErrorState> clickHandler = onClick;
                         // The ClickForwarder is rebuilt only when onClick changes; otherwise

@@ -1,9 +1,9 @@
 package app.driver.nav
 
-import app.time.TimestampValue
+import androidx.compose.ui.graphics.Color
 import ok.AppDimens
 
 // Ignores the incoming value and always maps to the default one
-val TimestampMapper: (TimestampValue) -> TimestampValue = {
-    TimestampValue(AppDimens.defaultTimestamp)
+val TimestampMapper: (Color) -> Color = {
+    Color(AppDimens.defaultTimestamp)
 }
