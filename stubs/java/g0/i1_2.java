@@ -4,6 +4,5 @@
 package g0;
 
 public interface i1_2<T> extends androidx.compose.runtime.MutableState<T>, p2_2<T>, g0.MutableState<T>,
-        runtime.MutableState<T>, runtime.MutableValue<T>, runtime.StateHolder<T>,
-        compose.ErrorEvent<T> {
+        runtime.MutableState<T>, runtime.MutableValue<T>, runtime.StateHolder<T> {
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class m1_2<T> implements i1_2<T>, compose.ErrorEvent<T> {
+public class m1_2<T> implements i1_2<T> {
     private final androidx.compose.runtime.State<T> real;
 
     protected m1_2(androidx.compose.runtime.State<T> real) {

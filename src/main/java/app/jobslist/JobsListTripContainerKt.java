@@ -53,7 +53,7 @@ public final class JobsListTripContainerKt {
 
    }
 
-   public static final boolean isExpanded(compose.ErrorEvent<Boolean> state) {
+   public static final boolean isExpanded(androidx.compose.runtime.MutableState<Boolean> state) {
       return state.getValue().booleanValue();
    }
 }

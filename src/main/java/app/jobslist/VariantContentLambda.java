@@ -1,6 +1,6 @@
 package app.jobslist;
 
-import compose.ErrorEvent;
+import androidx.compose.runtime.MutableState;
 import compose.TimeUnit2;
 import app.dto.TripDto;
 import app.function.BinaryFunction;
@@ -12,7 +12,7 @@ public final class VariantContentLambda extends LambdaBase implements BinaryFunc
     public final int variant;
     public final TripDto trip;
     public final DateFormatter callback;
-    public final ErrorEvent<Boolean> expanded;
+    public final MutableState<Boolean> expanded;
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -26,7 +26,7 @@ public final class VariantContentLambda extends LambdaBase implements BinaryFunc
             final int variant = this.variant;
             final DateFormatter callback = this.callback;
             final TripDto trip = this.trip;
-            final ErrorEvent<Boolean> expanded = this.expanded;
+            final MutableState<Boolean> expanded = this.expanded;
             // Only variant 1 shows arrival data, and every other value shows departure. Each
             // branch opens its own group key, and the shared endReplaceableGroup closes whichever
             // one was opened.
@@ -42,7 +42,7 @@ public final class VariantContentLambda extends LambdaBase implements BinaryFunc
         return Unit.INSTANCE;
     }
 
-    public VariantContentLambda(final int variant, final TripDto trip, final DateFormatter callback, final ErrorEvent<Boolean> expanded) {
+    public VariantContentLambda(final int variant, final TripDto trip, final DateFormatter callback, final MutableState<Boolean> expanded) {
         super(2);
         this.variant = variant;
         this.trip = trip;
