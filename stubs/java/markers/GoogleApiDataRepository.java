@@ -12,14 +12,14 @@ public final class GoogleApiDataRepository {
     private GoogleApiDataRepository() {
     }
 
-    public static void drawMarker(ErrorEvent state, float alpha, long anchor, boolean draggable, boolean flat,
+    public static void drawMarker(MarkerState state, float alpha, long anchor, boolean draggable, boolean flat,
             maps.ImageAsset icon, long infoWindowAnchor, float rotation, String snippet, Object tag, String title,
             boolean visible, float zIndex, Object onClick, Object onInfoWindowClick, Object onInfoWindowClose,
             Object onInfoWindowLongClick, Object composer, int changed, int changed1, int defaults) {
         marker(state, snippet, title, icon, null, composer);
     }
 
-    public static void drawMarkerWithInfoContent(ErrorEvent state, float alpha, long anchor, boolean draggable,
+    public static void drawMarkerWithInfoContent(MarkerState state, float alpha, long anchor, boolean draggable,
             boolean flat, maps.ImageAsset icon, long infoWindowAnchor, float rotation, String snippet, Object tag,
             String title, boolean visible, float zIndex, Object onClick, Object onInfoWindowClick,
             Object onInfoWindowClose, Object onInfoWindowLongClick, Object content, Object composer, int changed,
@@ -27,7 +27,7 @@ public final class GoogleApiDataRepository {
         marker(state, snippet, title, icon, content, composer);
     }
 
-    private static void marker(ErrorEvent state, String snippet, String title, maps.ImageAsset icon, Object content,
+    private static void marker(MarkerState state, String snippet, String title, maps.ImageAsset icon, Object content,
             Object composer) {
         com.google.android.gms.maps.model.LatLng position = state == null ? null : state.getPosition();
         maps.MapMarker marker = new maps.MapMarker(position, title, snippet, icon);

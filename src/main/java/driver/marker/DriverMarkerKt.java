@@ -43,7 +43,7 @@ import layout.WidthModifiers;
 import maps.ImageAsset;
 import maps.MapMarker;
 
-import markers.ErrorEvent;
+import markers.MarkerState;
 import markers.GoogleApiDataRepository;
 
 import runtime.Composer;
@@ -60,7 +60,7 @@ import ui.Modifier;
 import util.DateFormatter;
 
 public final class DriverMarkerKt {
-    public static final void DriverMarker(Context context, ErrorEvent markerState, String title, String snippet,
+    public static final void DriverMarker(Context context, MarkerState markerState, String title, String snippet,
             Double rotation, DriverDto driver, String titleOverride, TimeUnit2 composer, int changed) {
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("markerState", markerState);
@@ -157,7 +157,7 @@ public final class DriverMarkerKt {
             }
         }
         ComposableContent pinContent = LambdaFactory.composableLambda(restartComposer, -896867913, new PinContent());
-        ImageShape saver = ErrorEvent.saver;
+        ImageShape saver = MarkerState.saver;
         // The changed-flag masks move this function's parameter flags into the callee's parameter
         // positions. Reordering the parameters here or there requires changing them.
         GoogleApiDataRepository.drawMarkerWithInfoContent(markerState, 0.0F, anchor, false, flat, value, 0L,

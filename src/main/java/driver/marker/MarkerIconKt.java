@@ -21,7 +21,7 @@ import lang.LambdaBase;
 
 import maps.ImageAsset;
 
-import markers.ErrorEvent;
+import markers.MarkerState;
 import markers.GoogleApiDataRepository;
 
 import runtime.Composer;
@@ -35,7 +35,7 @@ import saving.ImageShape;
  * Map marker whose icon is a drawable resource rasterised at half its intrinsic size.
  */
 public final class MarkerIconKt {
-    public static final void MarkerIcon(Context context, ErrorEvent markerState, int iconRes, TimeUnit2 composer,
+    public static final void MarkerIcon(Context context, MarkerState markerState, int iconRes, TimeUnit2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("markerState", markerState);
@@ -69,7 +69,7 @@ public final class MarkerIconKt {
         }
         restartComposer.endGroup(false);
         ImageAsset value = (ImageAsset) ((MutableValue) remembered).getValue();
-        ImageShape saver = ErrorEvent.saver;
+        ImageShape saver = MarkerState.saver;
         // Every other marker option keeps its default. Only the state and icon flags are
         // forwarded.
         GoogleApiDataRepository.drawMarker(markerState, 0.0F, 0L, false, false, value, 0L, 0.0F, null, null, null,
@@ -84,7 +84,7 @@ public final class MarkerIconKt {
                     // Re-runs with the same context, state and icon resource. The low bit is set
                     // on the flags.
                     int updatedChanged = CoroutineUtils.updateChangedFlags(changed | 1);
-                    ErrorEvent state = markerState;
+                    MarkerState state = markerState;
                     int icon = iconRes;
                     MarkerIconKt.MarkerIcon(context, state, icon, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
