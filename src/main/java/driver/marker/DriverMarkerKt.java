@@ -44,7 +44,7 @@ import maps.ImageAsset;
 import maps.MapMarker;
 
 import markers.MarkerState;
-import markers.GoogleApiDataRepository;
+import markers.MarkerKt;
 
 import runtime.Composer;
 import runtime.MutableValue;
@@ -160,7 +160,7 @@ public final class DriverMarkerKt {
         ImageShape saver = MarkerState.saver;
         // The changed-flag masks move this function's parameter flags into the callee's parameter
         // positions. Reordering the parameters here or there requires changing them.
-        GoogleApiDataRepository.drawMarkerWithInfoContent(markerState, 0.0F, anchor, false, flat, value, 0L,
+        MarkerKt.drawMarkerWithInfoContent(markerState, 0.0F, anchor, false, flat, value, 0L,
                 markerRotation, snippet, null, title, false, 0.0F, null, null, null, null, pinContent, restartComposer,
                 changed >> 3 & 0xe | 0x40180 | changed << 15 & 0xe000000, changed >> 6 & 0xe | 0xc00000, 129610);
         RecomposeScope recomposeScope = restartComposer.endRestartGroup();

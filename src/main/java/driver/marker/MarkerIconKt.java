@@ -22,7 +22,7 @@ import lang.LambdaBase;
 import maps.ImageAsset;
 
 import markers.MarkerState;
-import markers.GoogleApiDataRepository;
+import markers.MarkerKt;
 
 import runtime.Composer;
 import runtime.MutableValue;
@@ -72,7 +72,7 @@ public final class MarkerIconKt {
         ImageShape saver = MarkerState.saver;
         // Every other marker option keeps its default. Only the state and icon flags are
         // forwarded.
-        GoogleApiDataRepository.drawMarker(markerState, 0.0F, 0L, false, false, value, 0L, 0.0F, null, null, null,
+        MarkerKt.drawMarker(markerState, 0.0F, 0L, false, false, value, 0L, 0.0F, null, null, null,
                 false, 0.0F, null, null, null, null, restartComposer, changed >> 3 & 0xe | 0x40000, 0, 131038);
         RecomposeScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {

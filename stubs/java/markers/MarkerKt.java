@@ -1,15 +1,15 @@
-// Stand-in for com.google.maps.android.compose's Marker and MarkerInfoWindowContent under the invented names the
-// code calls (drawMarker, drawMarkerWithInfoContent; arguments in the library's order, then the composer, the
-// changed flags and the defaults mask). No map is drawn here: each marker is one node holding its title, snippet
-// and position, and the info window's content is composed inside it with the marker.
+// Stand-in for com.google.maps.android.compose.MarkerKt (maps-compose): Marker and MarkerInfoWindowContent under the
+// invented names the code calls (drawMarker, drawMarkerWithInfoContent; arguments in the library's order, then the
+// composer, the changed flags and the defaults mask). No map is drawn here: each marker is one node holding its
+// title, snippet and position, and the info window's content is composed inside it with the marker.
 package markers;
 
 import l1.a0_2;
 import u.Nodes;
 
-public final class GoogleApiDataRepository {
+public final class MarkerKt {
 
-    private GoogleApiDataRepository() {
+    private MarkerKt() {
     }
 
     public static void drawMarker(MarkerState state, float alpha, long anchor, boolean draggable, boolean flat,
