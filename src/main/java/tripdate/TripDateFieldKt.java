@@ -48,7 +48,7 @@ import kotlininternal.LambdaBase;
 
 import kotlintext.StringUtils;
 
-import maps.LatLngMapper;
+import maps.Updater;
 
 import app.perf.log.PerfLoggerHolder;
 
@@ -192,9 +192,9 @@ public final class TripDateFieldKt {
                             composer2.useNode();
                         }
                         composer2.disableReusing();
-                        LatLngMapper.set(composer2, inBoxColMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                        LatLngMapper.set(composer2, density, ComposeUiNode.Companion.setDensity);
-                        LatLngMapper.set(composer2, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+                        Updater.set(composer2, inBoxColMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                        Updater.set(composer2, density, ComposeUiNode.Companion.setDensity);
+                        Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
                         androidx.activity.f_2.h(0, composableModifierFactory, r_2.c(composer2, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composer2), composer2, 2058660585, -31460719);
                         String text = labelText;
                         // A blank text, including the empty default, shows the hint string

@@ -27,7 +27,7 @@ import layout.LayoutHelper;
 import layout.MeasurePolicy;
 import lazylist.LazyItemScope;
 import app.mapchat.MapChatEvent;
-import maps.LatLngMapper;
+import maps.Updater;
 import app.model.JobsDriverAndTripsData;
 import trips.mutation.PendingMutationDto;
 import node.ComposeNode;
@@ -240,9 +240,9 @@ public final class JobsListItem extends LambdaBase implements QuaternaryFunction
                 composer.useNode();
             }
             composer.disableReusing();
-            LatLngMapper.set(composer, (Object)rememberMeasurePolicy, ComposeNode.Constructors.setMeasurePolicy);
-            LatLngMapper.set(composer, (Object)density, ComposeNode.Constructors.setDensity);
-            LatLngMapper.set(composer, (Object)layoutDirection, ComposeNode.Constructors.setLayoutDirection);
+            Updater.set(composer, (Object)rememberMeasurePolicy, ComposeNode.Constructors.setMeasurePolicy);
+            Updater.set(composer, (Object)density, ComposeNode.Constructors.setDensity);
+            Updater.set(composer, (Object)layoutDirection, ComposeNode.Constructors.setLayoutDirection);
             boxContent.invoke(NodeFactoriesKt.applyViewConfiguration(composer, viewConfiguration, ComposeNode.Constructors.setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final DeviceConfigDto status = this.viewModel.getDeviceConfig();

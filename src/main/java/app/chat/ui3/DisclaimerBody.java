@@ -1,7 +1,7 @@
 package app.chat.ui3;
 
 import app.layout.NodeContentHelper;
-import app.map.LatLngMapper;
+import app.map.Updater;
 import app.mapchat.MapChatEvent;
 import app.perf.log.PerfLoggerHolder;
 import app.driver.support.AppUtils;
@@ -90,9 +90,9 @@ public final class DisclaimerBody extends Lambda implements Function2, ql.p_2.By
             composer.disableReusing();
             // Measure policy, density, layout direction and view configuration must be set on the
             // node before its content is emitted.
-            LatLngMapper.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LatLngMapper.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-            LatLngMapper.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Modifier contentModifier = NodeContentHelper.startContent(0, materializer, NodeUpdateHelper.setViewConfiguration(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, Modifier.Companion);
             // Only the message text gets the content modifier; the footer uses a plain full-width
             // modifier.

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.Updater under the invented name maps.LatLngMapper: static aliases of
+// Stand-in for androidx.compose.runtime.Updater under the name maps.Updater: static aliases of
 // mapping.LatLngMapper.
 package maps;
 
-public final class LatLngMapper {
-    private LatLngMapper() {
+public final class Updater {
+    private Updater() {
     }
 
     @SuppressWarnings("rawtypes")
