@@ -1,4 +1,4 @@
-// Stand-in for the Box opening and Updater.set of an inline layout under an invented name the code uses: aliases of d0.q_2.c and app.util.LatLngMapper.set.
+// Stand-in for the Box opening and Updater.set of an inline layout under an invented name the code uses: aliases of d0.q_2.c and app.util.Updater.set.
 package app.util;
 
 public final class LayoutHelpers {
@@ -14,6 +14,6 @@ public final class LayoutHelpers {
     /** Updater.set(value, block). */
     @SuppressWarnings("rawtypes")
     public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
-        app.util.LatLngMapper.set(composer, value, block);
+        app.util.Updater.set(composer, value, block);
     }
 }

@@ -17,12 +17,12 @@ import app.ui.TimeUnit2;
 import app.ui.TimeUnitImpl;
 import app.unit.Metrics;
 import app.unit.Orientation;
-import app.util.LatLngMapper;
+import app.util.Updater;
 import app.value.Ordinals;
 
 public final class r_2 {
     public static ReportProblemDataRepository c(TimeUnit2 currentKey, g3_2 element, PlatformSetter config, TimeUnit2 nextKey) {
-        LatLngMapper.update(currentKey, element, config);
+        Updater.update(currentKey, element, config);
         currentKey.endNode();
         return new ReportProblemDataRepository<>(nextKey);
     }
@@ -30,11 +30,11 @@ public final class r_2 {
     public static ReportProblemDataRepository d(TimeUnit2 key, TimeUnit2 destination, TimeUnit2 source, ChatDataRepository body, RepositorySetter configBody, TimeUnit2 modifier, Metrics method, MetricsSetter configMethod, TimeUnit2 query, Orientation url, OrientationSetter configUrl, TimeUnit2 headers, g3_2 element, PlatformSetter configElement, TimeUnit2 first, TimeUnit2 second) {
         // beginNode and endNode bracket the four updates; keep them paired and in this order.
         key.beginNode();
-        LatLngMapper.initialize(destination);
-        LatLngMapper.update(source, body, configBody);
-        LatLngMapper.update(modifier, method, configMethod);
-        LatLngMapper.update(query, url, configUrl);
-        LatLngMapper.update(headers, element, configElement);
+        Updater.initialize(destination);
+        Updater.update(source, body, configBody);
+        Updater.update(modifier, method, configMethod);
+        Updater.update(query, url, configUrl);
+        Updater.update(headers, element, configElement);
         key.endNode();
         // prepare(first) runs after the node is closed and before second is wrapped.
         ReportProblemDataRepository.prepare(first);
@@ -46,10 +46,10 @@ public final class r_2 {
      */
     public static ReportProblemDataRepository e(TimeUnit2 key, TimeUnit2 source, ChatDataRepository body, RepositorySetter configBody, TimeUnit2 modifier, Metrics method, MetricsSetter configMethod, TimeUnit2 query, Orientation url, OrientationSetter configUrl, TimeUnit2 headers, g3_2 element, PlatformSetter configElement, TimeUnit2 second) {
         key.beginNode();
-        LatLngMapper.update(source, body, configBody);
-        LatLngMapper.update(modifier, method, configMethod);
-        LatLngMapper.update(query, url, configUrl);
-        LatLngMapper.update(headers, element, configElement);
+        Updater.update(source, body, configBody);
+        Updater.update(modifier, method, configMethod);
+        Updater.update(query, url, configUrl);
+        Updater.update(headers, element, configElement);
         key.endNode();
         return new ReportProblemDataRepository<>(second);
     }
@@ -58,7 +58,7 @@ public final class r_2 {
      * Same tail as c, for TimeUnitImpl keys.
      */
     public static ReportProblemDataRepository f(TimeUnitImpl source, g3_2 element, PlatformSetter config, TimeUnitImpl destination) {
-        LatLngMapper.update(source, element, config);
+        Updater.update(source, element, config);
         source.endNode();
         return new ReportProblemDataRepository<>(destination);
     }
@@ -66,11 +66,11 @@ public final class r_2 {
     // Same sequence as d, but with the default setters.
     public static ReportProblemDataRepository g(TimeUnitImpl key, TimeUnitImpl destinations, TimeUnitImpl formatted, ChatDataRepository cam, TimeUnitImpl body, Metrics method, TimeUnitImpl query, Orientation url, TimeUnitImpl headers, g3_2 element, TimeUnitImpl textInput, TimeUnitImpl second) {
         key.beginNode();
-        LatLngMapper.initialize(destinations);
-        LatLngMapper.update(formatted, cam, Segment.Setters.repositorySetter());
-        LatLngMapper.update(body, method, Segment.Setters.metricsSetter());
-        LatLngMapper.update(query, url, Segment.Setters.orientationSetter());
-        LatLngMapper.update(headers, element, Segment.Setters.platformSetter());
+        Updater.initialize(destinations);
+        Updater.update(formatted, cam, Segment.Setters.repositorySetter());
+        Updater.update(body, method, Segment.Setters.metricsSetter());
+        Updater.update(query, url, Segment.Setters.orientationSetter());
+        Updater.update(headers, element, Segment.Setters.platformSetter());
         key.endNode();
         ReportProblemDataRepository.prepare(textInput);
         // Wraps with of(), while the other methods here call the constructor.
@@ -81,10 +81,10 @@ public final class r_2 {
      * Closes source's node without opening one in this method.
      */
     public static ReportProblemDataRepository h(TimeUnitImpl source, ChatDataRepository cam, RepositorySetter configCam, TimeUnitImpl body, Metrics method, MetricsSetter configMethod, TimeUnitImpl query, Orientation url, OrientationSetter configUrl, TimeUnitImpl headers, g3_2 element, PlatformSetter configElement, TimeUnitImpl region) {
-        LatLngMapper.update(source, cam, configCam);
-        LatLngMapper.update(body, method, configMethod);
-        LatLngMapper.update(query, url, configUrl);
-        LatLngMapper.update(headers, element, configElement);
+        Updater.update(source, cam, configCam);
+        Updater.update(body, method, configMethod);
+        Updater.update(query, url, configUrl);
+        Updater.update(headers, element, configElement);
         source.endNode();
         return new ReportProblemDataRepository<>(region);
     }

@@ -18,7 +18,7 @@ import app.util.AppThemeKt;
 import app.driver.support.AppUtils;
 import app.util.CoroutineUtils;
 import util.DateFormatter;
-import app.util.LatLngMapper;
+import app.util.Updater;
 import app.util.LayoutHelpers;
 import app.perf.log.PerfLoggerHolder;
 import app.navigation.ScheduleLookup;
@@ -130,10 +130,10 @@ public final class NotifyDispatchSelectionScreen {
             startRestartGroup.useNode();
         }
         startRestartGroup.reusing = false;
-        LatLngMapper.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        LatLngMapper.set(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
-        LatLngMapper.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        LatLngMapper.set(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+        Updater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
+        Updater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        Updater.set(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
         startRestartGroup.endNode();
         materialize.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
@@ -189,10 +189,10 @@ public final class NotifyDispatchSelectionScreen {
             startRestartGroup.useNode();
         }
         startRestartGroup.reusing = false;
-        LatLngMapper.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        LatLngMapper.set(startRestartGroup, density2, ComposeUiNode.Companion.SetDensity);
-        LatLngMapper.set(startRestartGroup, layoutDirection2, ComposeUiNode.Companion.SetLayoutDirection);
-        LatLngMapper.set(startRestartGroup, viewConfiguration2, ComposeUiNode.Companion.SetViewConfiguration);
+        Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(startRestartGroup, density2, ComposeUiNode.Companion.SetDensity);
+        Updater.set(startRestartGroup, layoutDirection2, ComposeUiNode.Companion.SetLayoutDirection);
+        Updater.set(startRestartGroup, viewConfiguration2, ComposeUiNode.Companion.SetViewConfiguration);
         startRestartGroup.endNode();
         materialize2.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
@@ -242,10 +242,10 @@ public final class NotifyDispatchSelectionScreen {
             startRestartGroup.useNode();
         }
         startRestartGroup.reusing = false;
-        LatLngMapper.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        LatLngMapper.set(startRestartGroup, density3, ComposeUiNode.Companion.SetDensity);
-        LatLngMapper.set(startRestartGroup, layoutDirection3, ComposeUiNode.Companion.SetLayoutDirection);
-        LatLngMapper.set(startRestartGroup, viewConfiguration3, ComposeUiNode.Companion.SetViewConfiguration);
+        Updater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(startRestartGroup, density3, ComposeUiNode.Companion.SetDensity);
+        Updater.set(startRestartGroup, layoutDirection3, ComposeUiNode.Companion.SetLayoutDirection);
+        Updater.set(startRestartGroup, viewConfiguration3, ComposeUiNode.Companion.SetViewConfiguration);
         startRestartGroup.endNode();
         materialize3.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.Updater under the invented name app.util.LatLngMapper: static aliases of
+// Stand-in for androidx.compose.runtime.Updater under the name app.util.Updater: static aliases of
 // mapping.LatLngMapper.
 package app.util;
 
-public final class LatLngMapper {
-    private LatLngMapper() {
+public final class Updater {
+    private Updater() {
     }
 
     @SuppressWarnings("rawtypes")
