@@ -6,7 +6,7 @@ import androidx.activity.r_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c2.ApproveNullEvent;
+import c2.TextAlign;
 
 import c7.NodeUpdater;
 
@@ -117,7 +117,7 @@ public final class LiveTripLocationContent extends LambdaBase implements BinaryF
       String label = PerfLoggerHolder.stringResource(isDropOff ? io.brinovia.driver.R.string.live_trip_do_location : io.brinovia.driver.R.string.live_trip_pu_location, composer);
       ProvidableLocal themeLocal = AppColors.themeLocal;
       TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
-      ApproveNullEvent textAlign = new ApproveNullEvent(5);
+      TextAlign textAlign = new TextAlign(5);
       TimeUnit2 composer1;
       TimeUnit2 composer3 = composer1 = composer;
       TextKt.Text(label, columnModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, titleStyle, composer1, 48, 0, 32252);
@@ -139,7 +139,7 @@ public final class LiveTripLocationContent extends LambdaBase implements BinaryF
       TimeUnit2 composer4;
       // Moves the caller's bits 0xe000 into this call's first slot, e.g. 16384 >> 12 & 0xe = 4.
       // 0x30 sets the same fixed bits as the 48 passed for the title.
-      TextKt.Text(subtitle, subtitleModifier, AppDimens.sectionGap, 0L, null, null, null, 0L, null, new ApproveNullEvent(5), 0L, 0, false, 0, null, bodyStyle, composer4 = composer3, flags >> 12 & 0xe | 0x30, 0, 32248);
+      TextKt.Text(subtitle, subtitleModifier, AppDimens.sectionGap, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, bodyStyle, composer4 = composer3, flags >> 12 & 0xe | 0x30, 0, 32248);
       SpacingKt.spaceHorizontal16(composer4, 0);
       composer4.startReplaceableGroup(1157296644);
       UnaryFunction<MapChatEvent, Unit> handler = onNavigationEvent;
