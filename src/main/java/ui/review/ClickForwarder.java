@@ -2,7 +2,7 @@ package ui.review;
 
 import app.function.NullarySupplier;
 
-import base.ApproveErrorState;
+import base.Unit;
 
 import jvm.LambdaBase;
 
@@ -11,9 +11,9 @@ import jvm.LambdaBase;
  * changes.
  */
 public final class ClickForwarder extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
-    public final NullarySupplier<ApproveErrorState> onClick;
+    public final NullarySupplier<Unit> onClick;
 
-    public ClickForwarder(NullarySupplier<ApproveErrorState> onClick) {
+    public ClickForwarder(NullarySupplier<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -21,6 +21,6 @@ public final class ClickForwarder extends LambdaBase implements NullarySupplier,
     @Override // app.function.NullarySupplier
     public final Object invoke() {
         this.onClick.invoke();
-        return ApproveErrorState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

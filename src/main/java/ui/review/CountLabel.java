@@ -2,7 +2,7 @@ package ui.review;
 
 import app.function.BinaryFunction;
 
-import base.ApproveErrorState;
+import base.Unit;
 
 import jvm.LambdaBase;
 
@@ -54,7 +54,7 @@ public final class CountLabel extends LambdaBase implements BinaryFunction, ql.p
             MaterialText.text(label, modifier, AppDimens.textColor, 0L, null, null, null, 0L, null, new TextAlignment(3),
                     0L, 2, false, 1, null, style, composer, 48, 3120, 22008);
         }
-        return ApproveErrorState.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CountLabel(int count) {

@@ -11,7 +11,7 @@ import app.function.TernaryFunction;
 import app.model.DayMonthYearDateEntity;
 import app.util.CoroutineUtils;
 
-import base.ApproveErrorState;
+import base.Unit;
 
 import io.brinovia.driver.R;
 
@@ -32,7 +32,7 @@ public final class DatePickerKt {
      */
     public static final void DatePicker(final MutableState<DayMonthYearDateEntity> selectedDate, final Context context,
             boolean enabled,
-            final TernaryFunction<? super Integer, ? super Integer, ? super Integer, ApproveErrorState> onDateSelected,
+            final TernaryFunction<? super Integer, ? super Integer, ? super Integer, Unit> onDateSelected,
             TimeUnit2 composer, final int changed, final int defaults) {
         Intrinsics.checkParameter("selectedDate", selectedDate);
         Intrinsics.checkParameter("context", context);
@@ -62,7 +62,7 @@ public final class DatePickerKt {
                     Integer monthValue = selectedMonth;
                     Integer yearValue = year;
                     onDateSelected.invoke(dayValue, monthValue, yearValue);
-                    return ApproveErrorState.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public DateSetListener() {
@@ -83,7 +83,7 @@ public final class DatePickerKt {
             @Override // app.function.NullarySupplier
             public final Object invoke() {
                 datePickerDialog.show();
-                return ApproveErrorState.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public ShowDatePickerDialog() {
@@ -104,7 +104,7 @@ public final class DatePickerKt {
                     // The rerun passes the resolved isEnabled together with the original defaults.
                     DatePickerKt.DatePicker(selectedDate, context, isEnabled, onDateSelected, nextComposer,
                             CoroutineUtils.updateChangedFlags(changed | 1), defaults);
-                    return ApproveErrorState.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public DatePickerRerun() {

@@ -10,7 +10,7 @@ import app.function.NullarySupplier;
 import app.util.CoroutineUtils;
 import app.util.SectionRecord;
 
-import base.ApproveErrorState;
+import base.Unit;
 
 import borders.BorderStroke;
 
@@ -71,7 +71,7 @@ public final class DropdownKt {
      * Full-width card, 28 high, showing the text with a down-arrow icon; clicks go to onClick.
      * Defaulted text becomes "" and defaulted enabled becomes true.
      */
-    public static final void Dropdown(String text, boolean enabled, final NullarySupplier<ApproveErrorState> onClick,
+    public static final void Dropdown(String text, boolean enabled, final NullarySupplier<Unit> onClick,
             TimeUnit2 composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkParameter("onClick", onClick);
@@ -169,7 +169,7 @@ public final class DropdownKt {
                         TextWithIconProperties properties = new TextWithIconProperties(shownText, R.drawable.ic_arrow_down,
                                 style, 3, 8, 0, new Color(iconColor), textColor, 0.0f, 768);
                         content.startReplaceableGroup(1157296644);
-                        NullarySupplier<ApproveErrorState> clickHandler = onClick;
+                        NullarySupplier<Unit> clickHandler = onClick;
                         // The ClickForwarder is rebuilt only when onClick changes; otherwise
                         // TextWithIcon receives the same instance.
                         boolean clickChanged = content.changed(clickHandler);
@@ -185,7 +185,7 @@ public final class DropdownKt {
                                 (contentFlags & 112) | 0, 4);
                         SectionRecord.endBox(content);
                     }
-                    return ApproveErrorState.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public DropdownContent() {
@@ -208,7 +208,7 @@ public final class DropdownKt {
                     ((Number) flags).intValue();
                     DropdownKt.Dropdown(rerunText, rerunEnabled, onClick, nextComposer,
                             CoroutineUtils.updateChangedFlags(changed | 1), defaults);
-                    return ApproveErrorState.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public DropdownRerun() {

@@ -8,7 +8,7 @@ import androidx.fragment.app.u0_2;
 import app.function.BinaryFunction;
 import app.util.CoroutineUtils;
 
-import base.ApproveErrorState;
+import base.Unit;
 
 import borders.BorderStroke;
 
@@ -195,7 +195,7 @@ public final class HeaderKt {
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
                     }
-                    return ApproveErrorState.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public HeaderContent() {
@@ -216,7 +216,7 @@ public final class HeaderKt {
                     ((Number) rerunFlags).intValue();
                     int updatedFlags = CoroutineUtils.updateChangedFlags(changed | 1);
                     HeaderKt.Header(title, count, nextComposer, updatedFlags);
-                    return ApproveErrorState.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public HeaderRerun() {

@@ -11,7 +11,7 @@ import app.model.DayMonthYearDateEntity
 
 @Composable
 fun SelectorField(text: String, enabled: Boolean = true, onClick: () -> Unit) {
-    DropdownKt.Dropdown(text, enabled, app.function.NullarySupplier<base.ApproveErrorState> { onClick(); base.ApproveErrorState.INSTANCE },
+    DropdownKt.Dropdown(text, enabled, app.function.NullarySupplier<base.Unit> { onClick(); base.Unit.INSTANCE },
         g0.i_2.of(currentComposer) as runtime.TimeUnit2, 0, 0)
 }
 
@@ -28,6 +28,6 @@ fun DatePickerField(
     onDateSelected: (Int, Int, Int) -> Unit,
 ) {
     DatePickerKt.DatePicker(g0.m1_2.wrap(date), context, enabled,
-        app.function.TernaryFunction<Int, Int, Int, base.ApproveErrorState> { d, m, y -> onDateSelected(d, m, y); base.ApproveErrorState.INSTANCE },
+        app.function.TernaryFunction<Int, Int, Int, base.Unit> { d, m, y -> onDateSelected(d, m, y); base.Unit.INSTANCE },
         g0.i_2.of(currentComposer) as runtime.TimeUnit2, 0, 0)
 }

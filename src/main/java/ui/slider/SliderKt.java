@@ -4,7 +4,7 @@ import app.function.BinaryFunction;
 import app.function.UnaryFunction;
 import app.util.CoroutineUtils;
 
-import base.ApproveErrorState;
+import base.Unit;
 
 import jvm.Intrinsics;
 import jvm.LambdaBase;
@@ -66,7 +66,7 @@ public final class SliderKt {
                         // The slider hands back a boxed number, which is stored as a float.
                         float position = ((Number) value).floatValue();
                         sliderPosition.setValue(position);
-                        return ApproveErrorState.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public SliderValueUpdater() {
@@ -91,7 +91,7 @@ public final class SliderKt {
                     ((Number) flags).intValue();
                     int updatedFlags = CoroutineUtils.updateChangedFlags(changed | 1);
                     SliderKt.Slider(sliderPosition, nextComposer, updatedFlags);
-                    return ApproveErrorState.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public SliderRerun() {
