@@ -8,11 +8,11 @@ import java.util.Map;
 public final class DeleteNullEvent implements ApiResponse {
     private final int width;
     private final int height;
-    private final DeleteSuccessState scope;
+    private final MeasureScope scope;
     private final Map alignmentLines;
     private final app.function.UnaryFunction placementBlock;
 
-    public DeleteNullEvent(int width, int height, DeleteSuccessState scope, Map alignmentLines,
+    public DeleteNullEvent(int width, int height, MeasureScope scope, Map alignmentLines,
             app.function.UnaryFunction placementBlock) {
         this.width = width;
         this.height = height;

@@ -7,7 +7,7 @@ import app.event.EventDispatcher;
 import app.function.UnaryFunction;
 import app.layout.ApiResponse;
 import app.layout.DeleteNullEvent;
-import app.layout.DeleteSuccessState;
+import app.layout.MeasureScope;
 import app.mapping.Mapper;
 import app.model.Entry;
 import app.runtime.NullChecks;
@@ -55,7 +55,7 @@ public final class q_2 implements EventDispatcher.Event, Mapper {
         return animator.evaluate(animator.measure(initial, target, velocity), initial, target, velocity);
     }
 
-    public static DeleteNullEvent b(int width, int height, DeleteSuccessState scope, Map alignmentLines, UnaryFunction placementBlock) {
+    public static DeleteNullEvent b(int width, int height, MeasureScope scope, Map alignmentLines, UnaryFunction placementBlock) {
         NullChecks.checkNotNull("alignmentLines", alignmentLines);
         NullChecks.checkNotNull("placementBlock", placementBlock);
         return new DeleteNullEvent(width, height, scope, alignmentLines, placementBlock);
@@ -158,7 +158,7 @@ public final class q_2 implements EventDispatcher.Event, Mapper {
         return name;
     }
 
-    public static ApiResponse c(DeleteSuccessState scope, int width, int height, UnaryFunction placementBlock) {
+    public static ApiResponse c(MeasureScope scope, int width, int height, UnaryFunction placementBlock) {
         // Same as building a layout with no alignment lines, using EmptyMap.
         return scope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
     }
