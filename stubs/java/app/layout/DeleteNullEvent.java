@@ -5,7 +5,7 @@ package app.layout;
 
 import java.util.Map;
 
-public final class DeleteNullEvent implements ApiResponse {
+public final class DeleteNullEvent implements MeasureResult {
     private final int width;
     private final int height;
     private final MeasureScope scope;

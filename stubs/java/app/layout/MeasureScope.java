@@ -5,7 +5,7 @@ package app.layout;
 import java.util.Map;
 
 public interface MeasureScope {
-    default ApiResponse layout(int width, int height, Map alignmentLines, app.function.UnaryFunction placementBlock) {
+    default MeasureResult layout(int width, int height, Map alignmentLines, app.function.UnaryFunction placementBlock) {
         return new DeleteNullEvent(width, height, this, alignmentLines, placementBlock);
     }
 }

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.u1_2;
 import app.collection.EmptyMap;
 import app.event.EventDispatcher;
 import app.function.UnaryFunction;
-import app.layout.ApiResponse;
+import app.layout.MeasureResult;
 import app.layout.DeleteNullEvent;
 import app.layout.MeasureScope;
 import app.mapping.Mapper;
@@ -158,7 +158,7 @@ public final class q_2 implements EventDispatcher.Event, Mapper {
         return name;
     }
 
-    public static ApiResponse c(MeasureScope scope, int width, int height, UnaryFunction placementBlock) {
+    public static MeasureResult c(MeasureScope scope, int width, int height, UnaryFunction placementBlock) {
         // Same as building a layout with no alignment lines, using EmptyMap.
         return scope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
     }

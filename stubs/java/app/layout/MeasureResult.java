@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult under the invented name app.layout.ApiResponse: the size,
+// Stand-in for androidx.compose.ui.layout.MeasureResult under the name app.layout.MeasureResult: the size,
 // alignment lines and placement step that a measure pass answers.
 package app.layout;
 
 import java.util.Map;
 
-public interface ApiResponse {
+public interface MeasureResult {
     int getWidth();
 
     int getHeight();
