@@ -12,7 +12,7 @@ import app.node.Segment.Setters.OrientationSetter;
 import app.node.Segment.Setters.PlatformSetter;
 import app.node.Segment.Setters.RepositorySetter;
 import app.order.Priority;
-import app.ui.ReportProblemDataRepository;
+import app.ui.SkippableUpdater;
 import app.ui.TimeUnit2;
 import app.ui.TimeUnitImpl;
 import app.unit.Metrics;
@@ -21,13 +21,13 @@ import app.util.Updater;
 import app.value.Ordinals;
 
 public final class r_2 {
-    public static ReportProblemDataRepository c(TimeUnit2 currentKey, g3_2 element, PlatformSetter config, TimeUnit2 nextKey) {
+    public static SkippableUpdater c(TimeUnit2 currentKey, g3_2 element, PlatformSetter config, TimeUnit2 nextKey) {
         Updater.update(currentKey, element, config);
         currentKey.endNode();
-        return new ReportProblemDataRepository<>(nextKey);
+        return new SkippableUpdater<>(nextKey);
     }
 
-    public static ReportProblemDataRepository d(TimeUnit2 key, TimeUnit2 destination, TimeUnit2 source, ChatDataRepository body, RepositorySetter configBody, TimeUnit2 modifier, Metrics method, MetricsSetter configMethod, TimeUnit2 query, Orientation url, OrientationSetter configUrl, TimeUnit2 headers, g3_2 element, PlatformSetter configElement, TimeUnit2 first, TimeUnit2 second) {
+    public static SkippableUpdater d(TimeUnit2 key, TimeUnit2 destination, TimeUnit2 source, ChatDataRepository body, RepositorySetter configBody, TimeUnit2 modifier, Metrics method, MetricsSetter configMethod, TimeUnit2 query, Orientation url, OrientationSetter configUrl, TimeUnit2 headers, g3_2 element, PlatformSetter configElement, TimeUnit2 first, TimeUnit2 second) {
         // beginNode and endNode bracket the four updates; keep them paired and in this order.
         key.beginNode();
         Updater.initialize(destination);
@@ -37,34 +37,34 @@ public final class r_2 {
         Updater.update(headers, element, configElement);
         key.endNode();
         // prepare(first) runs after the node is closed and before second is wrapped.
-        ReportProblemDataRepository.prepare(first);
-        return new ReportProblemDataRepository<>(second);
+        SkippableUpdater.prepare(first);
+        return new SkippableUpdater<>(second);
     }
 
     /**
      * Same as d without initialize(destination) and prepare(first).
      */
-    public static ReportProblemDataRepository e(TimeUnit2 key, TimeUnit2 source, ChatDataRepository body, RepositorySetter configBody, TimeUnit2 modifier, Metrics method, MetricsSetter configMethod, TimeUnit2 query, Orientation url, OrientationSetter configUrl, TimeUnit2 headers, g3_2 element, PlatformSetter configElement, TimeUnit2 second) {
+    public static SkippableUpdater e(TimeUnit2 key, TimeUnit2 source, ChatDataRepository body, RepositorySetter configBody, TimeUnit2 modifier, Metrics method, MetricsSetter configMethod, TimeUnit2 query, Orientation url, OrientationSetter configUrl, TimeUnit2 headers, g3_2 element, PlatformSetter configElement, TimeUnit2 second) {
         key.beginNode();
         Updater.update(source, body, configBody);
         Updater.update(modifier, method, configMethod);
         Updater.update(query, url, configUrl);
         Updater.update(headers, element, configElement);
         key.endNode();
-        return new ReportProblemDataRepository<>(second);
+        return new SkippableUpdater<>(second);
     }
 
     /**
      * Same tail as c, for TimeUnitImpl keys.
      */
-    public static ReportProblemDataRepository f(TimeUnitImpl source, g3_2 element, PlatformSetter config, TimeUnitImpl destination) {
+    public static SkippableUpdater f(TimeUnitImpl source, g3_2 element, PlatformSetter config, TimeUnitImpl destination) {
         Updater.update(source, element, config);
         source.endNode();
-        return new ReportProblemDataRepository<>(destination);
+        return new SkippableUpdater<>(destination);
     }
 
     // Same sequence as d, but with the default setters.
-    public static ReportProblemDataRepository g(TimeUnitImpl key, TimeUnitImpl destinations, TimeUnitImpl formatted, ChatDataRepository cam, TimeUnitImpl body, Metrics method, TimeUnitImpl query, Orientation url, TimeUnitImpl headers, g3_2 element, TimeUnitImpl textInput, TimeUnitImpl second) {
+    public static SkippableUpdater g(TimeUnitImpl key, TimeUnitImpl destinations, TimeUnitImpl formatted, ChatDataRepository cam, TimeUnitImpl body, Metrics method, TimeUnitImpl query, Orientation url, TimeUnitImpl headers, g3_2 element, TimeUnitImpl textInput, TimeUnitImpl second) {
         key.beginNode();
         Updater.initialize(destinations);
         Updater.update(formatted, cam, Segment.Setters.repositorySetter());
@@ -72,21 +72,21 @@ public final class r_2 {
         Updater.update(query, url, Segment.Setters.orientationSetter());
         Updater.update(headers, element, Segment.Setters.platformSetter());
         key.endNode();
-        ReportProblemDataRepository.prepare(textInput);
+        SkippableUpdater.prepare(textInput);
         // Wraps with of(), while the other methods here call the constructor.
-        return ReportProblemDataRepository.of(second);
+        return SkippableUpdater.of(second);
     }
 
     /**
      * Closes source's node without opening one in this method.
      */
-    public static ReportProblemDataRepository h(TimeUnitImpl source, ChatDataRepository cam, RepositorySetter configCam, TimeUnitImpl body, Metrics method, MetricsSetter configMethod, TimeUnitImpl query, Orientation url, OrientationSetter configUrl, TimeUnitImpl headers, g3_2 element, PlatformSetter configElement, TimeUnitImpl region) {
+    public static SkippableUpdater h(TimeUnitImpl source, ChatDataRepository cam, RepositorySetter configCam, TimeUnitImpl body, Metrics method, MetricsSetter configMethod, TimeUnitImpl query, Orientation url, OrientationSetter configUrl, TimeUnitImpl headers, g3_2 element, PlatformSetter configElement, TimeUnitImpl region) {
         Updater.update(source, cam, configCam);
         Updater.update(body, method, configMethod);
         Updater.update(query, url, configUrl);
         Updater.update(headers, element, configElement);
         source.endNode();
-        return new ReportProblemDataRepository<>(region);
+        return new SkippableUpdater<>(region);
     }
 
     public static StringBuilder i(String prefix, int value, String suffix) {
