@@ -10,7 +10,7 @@ import g0.w1_2;
 import y0.a_2$b;
 
 public final class AnimationPainter extends z0.d_2 {
-    public final ApproveSuccessState animationState;
+    public final VectorComponent animationState;
     public float alpha;
     public c0_2 composition;
     public w0.t_2 colorFilter;
@@ -26,7 +26,7 @@ public final class AnimationPainter extends z0.d_2 {
         long l2 = v0.g_2.b;
         this.size = xd.b_2.q0(new v0.g_2(l2));
         this.autoMirror = xd.b_2.q0(Boolean.FALSE);
-        ApproveSuccessState state = new ApproveSuccessState();
+        VectorComponent state = new VectorComponent();
         final class RedrawRequest extends rl.l_2 implements ql.a_2 {
             @Override
             public final Object C() {
@@ -54,10 +54,10 @@ public final class AnimationPainter extends z0.d_2 {
     public final void i(y0.f_2 scope) {
         rl.k_2.g("<this>", scope);
         w0.t_2 filter = this.colorFilter;
-        ApproveSuccessState approveSuccessState = this.animationState;
+        VectorComponent vectorComponent = this.animationState;
         // A filter set through e takes precedence over the state's own filter.
         if (filter == null) {
-            filter = (w0.t_2) approveSuccessState.f.getValue();
+            filter = (w0.t_2) vectorComponent.f.getValue();
         }
         if ((Boolean) this.autoMirror.getValue() && scope.getLayoutDirection() == d2.l_2.Rtl) {
             // Mirror horizontally for right-to-left layouts.
@@ -68,11 +68,11 @@ public final class AnimationPainter extends z0.d_2 {
             long savedSize = transparent.b();
             transparent.c().f();
             transparent.a.e(pivot);
-            approveSuccessState.e(scope, this.alpha, filter);
+            vectorComponent.e(scope, this.alpha, filter);
             transparent.c().r();
             transparent.a(savedSize);
         } else {
-            approveSuccessState.e(scope, this.alpha, filter);
+            vectorComponent.e(scope, this.alpha, filter);
         }
         p2_2 redraw = this.redrawRequested;
         // Cleared after drawing. state.e_3.C() sets it back to true.
@@ -90,11 +90,11 @@ public final class AnimationPainter extends z0.d_2 {
         rl.k_2.g("name", string);
         rl.k_2.g("content", quaternaryFunction);
         g0.j_2 restartComposer = timeUnit2.p(1264894527);
-        ApproveSuccessState state = this.animationState;
-        SkyTypography skyTypography = state.b_4;
-        skyTypography.getClass();
-        skyTypography.i = string;
-        skyTypography.c();
+        VectorComponent state = this.animationState;
+        GroupComponent rootGroup = state.b_4;
+        rootGroup.getClass();
+        rootGroup.i = string;
+        rootGroup.c();
         // Changes set state.c and request a redraw. Unchanged values trigger neither.
         if (state.g != f) {
             state.g = f;
@@ -110,7 +110,7 @@ public final class AnimationPainter extends z0.d_2 {
         c0_2 current = this.composition;
         // Reused across calls unless k() is true, so content is re-set on the same composition.
         if (current == null || current.k()) {
-            current = g0_2.a(new ApproveNullEvent(skyTypography), chatDataRepository);
+            current = g0_2.a(new VectorApplier(rootGroup), chatDataRepository);
         }
         this.composition = current;
         current.l(n0.b_2.c(-1916507005, new ContentLambda(quaternaryFunction, this), true));

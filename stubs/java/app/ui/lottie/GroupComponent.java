@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.GroupComponent (Compose ui-graphics) under the invented name
-// app.ui.lottie.SkyTypography that AnimationPainter uses as its vector's root group: i is the group's name, c()
+// Stand-in for androidx.compose.ui.graphics.vector.GroupComponent (Compose ui-graphics) under the name
+// app.ui.lottie.GroupComponent that AnimationPainter uses as its vector's root group: i is the group's name, c()
 // invalidates it (tells the owning vector, through d, that it must be drawn again).
 package app.ui.lottie;
 
-public final class SkyTypography {
+public final class GroupComponent {
     public String i = "";
     /** The invalidate listener the owning vector sets. */
     public Runnable d;

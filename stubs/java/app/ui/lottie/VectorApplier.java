@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorApplier (Compose ui-graphics) under the invented name
-// app.ui.lottie.ApproveNullEvent: the applier a vector's content is composed with, rooted at its root group
-// (app.ui.lottie.SkyTypography). Vector nodes draw nothing here, so it keeps no tree below the root.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorApplier (Compose ui-graphics) under the name
+// app.ui.lottie.VectorApplier: the applier a vector's content is composed with, rooted at its root group
+// (app.ui.lottie.GroupComponent). Vector nodes draw nothing here, so it keeps no tree below the root.
 package app.ui.lottie;
 
 import androidx.compose.runtime.AbstractApplier;
 
-public final class ApproveNullEvent extends AbstractApplier<Object> {
-    public ApproveNullEvent(SkyTypography root) {
+public final class VectorApplier extends AbstractApplier<Object> {
+    public VectorApplier(GroupComponent root) {
         super(root);
     }
 
