@@ -176,7 +176,13 @@ public final class LoggedInApp implements AutoCloseable {
 
     /** What the backend recorded in one of its tables, as text (the device events have no read route). */
     public String recorded(String table) {
-        return String.valueOf(store().list(table));
+        while (true) {
+            try {
+                return String.valueOf(store().list(table));
+            } catch (java.util.ConcurrentModificationException e) {
+                // the backend's thread added to the table while it was read: read it again
+            }
+        }
     }
 
     /** One item of a backend table as the backend now holds it (a trip after an action, say). */
