@@ -13,12 +13,4 @@ public interface SyncApi {
      * The timeout is in milliseconds, so 5000 waits up to five seconds.
      */
     l0_2 waitForSync(long timeoutMillis);
-
-    // The use cases call these operations by the names below (same arguments, same body).
-    default l0_2 observeSync2() {
-        return observeSync();
-    }
-    default l0_2 waitForSync2(long timeoutMillis) {
-        return waitForSync(timeoutMillis);
-    }
 }

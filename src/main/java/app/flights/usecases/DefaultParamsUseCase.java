@@ -56,7 +56,7 @@ public final class DefaultParamsUseCase extends BaseFlowableUseCase {
     public final kotlinx.coroutines.flow.e createFlow(Object obj) {
         kotlinx.coroutines.flow.l0_2 fallback = this.defaultError;
         if (((Params) obj) != null) {
-            kotlinx.coroutines.flow.l0_2 flow = this.repository.observeSync2();
+            kotlinx.coroutines.flow.l0_2 flow = this.repository.observeSync();
             if (flow != null) {
                 return flow;
             }

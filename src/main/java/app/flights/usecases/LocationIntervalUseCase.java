@@ -63,7 +63,7 @@ public final class LocationIntervalUseCase extends BaseFlowableUseCase {
     public final kotlinx.coroutines.flow.e createFlow(Object obj) {
         Params params = (Params) obj;
         if (params != null) {
-            kotlinx.coroutines.flow.l0_2 flow = this.repository.waitForSync2(params.interval);
+            kotlinx.coroutines.flow.l0_2 flow = this.repository.waitForSync(params.interval);
             if (flow != null) {
                 return flow;
             }
