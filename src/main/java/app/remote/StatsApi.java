@@ -24,7 +24,4 @@ public interface StatsApi {
     default l0_2 getTripsByIds(List ids) {
         return fetchStatsSummary(ids);
     }
-    default l0_2 fetchStatsDetail2(List ids) {
-        return fetchStatsDetail(ids);
-    }
 }

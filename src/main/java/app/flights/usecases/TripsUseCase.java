@@ -58,7 +58,7 @@ public final class TripsUseCase extends BaseFlowableUseCase {
     public final kotlinx.coroutines.flow.e createFlow(Object obj) {
         Params params = (Params) obj;
         if (params != null) {
-            kotlinx.coroutines.flow.l0_2 flow = this.repository.fetchStatsDetail2(params.trips);
+            kotlinx.coroutines.flow.l0_2 flow = this.repository.fetchStatsDetail(params.trips);
             if (flow != null) {
                 return flow;
             }
