@@ -2,5 +2,5 @@
 // extends it, so that a measure policy is usable under each name.
 package composelayout;
 
-public interface MeasurePolicy extends app.layout.ChatDataRepository {
+public interface MeasurePolicy extends app.layout.MeasurePolicy {
 }

@@ -9,11 +9,9 @@ public interface d0_2 extends measure.MeasurePolicy,
         layout.MeasurePolicy,
         layout.MeasureRule,
         measure.LayoutPolicy,
-        measure.ChatDataRepository,
-        j1.ChatDataRepository,
         composelayout.MeasurePolicy,
         compose.ui.layout.MeasurePolicy,
         androidx.compose.ui.layout.MeasurePolicy,
         layout.MeasurePolicyApi,
-        app.layout.ChatDataRepository {
+        app.layout.MeasurePolicy {
 }

@@ -2,5 +2,5 @@
 // extends it, so that a measure policy is usable under each name.
 package layout;
 
-public interface MeasureRule extends app.layout.ChatDataRepository {
+public interface MeasureRule extends app.layout.MeasurePolicy {
 }

@@ -2,5 +2,5 @@
 // extends it, so that a measure policy is usable under each name.
 package measure;
 
-public interface LayoutPolicy extends app.layout.ChatDataRepository {
+public interface LayoutPolicy extends app.layout.MeasurePolicy {
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.g3_2;
 import app.async.Completion;
 import app.exec.PriorityRunner;
 import app.function.BinaryFunction;
-import app.layout.ChatDataRepository;
+import app.layout.MeasurePolicy;
 import app.node.Segment;
 import app.node.Segment.Setters.MetricsSetter;
 import app.node.Segment.Setters.OrientationSetter;
@@ -27,7 +27,7 @@ public final class r_2 {
         return new SkippableUpdater<>(nextKey);
     }
 
-    public static SkippableUpdater d(TimeUnit2 key, TimeUnit2 destination, TimeUnit2 source, ChatDataRepository body, RepositorySetter configBody, TimeUnit2 modifier, Metrics method, MetricsSetter configMethod, TimeUnit2 query, Orientation url, OrientationSetter configUrl, TimeUnit2 headers, g3_2 element, PlatformSetter configElement, TimeUnit2 first, TimeUnit2 second) {
+    public static SkippableUpdater d(TimeUnit2 key, TimeUnit2 destination, TimeUnit2 source, MeasurePolicy body, RepositorySetter configBody, TimeUnit2 modifier, Metrics method, MetricsSetter configMethod, TimeUnit2 query, Orientation url, OrientationSetter configUrl, TimeUnit2 headers, g3_2 element, PlatformSetter configElement, TimeUnit2 first, TimeUnit2 second) {
         // beginNode and endNode bracket the four updates; keep them paired and in this order.
         key.beginNode();
         Updater.initialize(destination);
@@ -44,7 +44,7 @@ public final class r_2 {
     /**
      * Same as d without initialize(destination) and prepare(first).
      */
-    public static SkippableUpdater e(TimeUnit2 key, TimeUnit2 source, ChatDataRepository body, RepositorySetter configBody, TimeUnit2 modifier, Metrics method, MetricsSetter configMethod, TimeUnit2 query, Orientation url, OrientationSetter configUrl, TimeUnit2 headers, g3_2 element, PlatformSetter configElement, TimeUnit2 second) {
+    public static SkippableUpdater e(TimeUnit2 key, TimeUnit2 source, MeasurePolicy body, RepositorySetter configBody, TimeUnit2 modifier, Metrics method, MetricsSetter configMethod, TimeUnit2 query, Orientation url, OrientationSetter configUrl, TimeUnit2 headers, g3_2 element, PlatformSetter configElement, TimeUnit2 second) {
         key.beginNode();
         Updater.update(source, body, configBody);
         Updater.update(modifier, method, configMethod);
@@ -64,7 +64,7 @@ public final class r_2 {
     }
 
     // Same sequence as d, but with the default setters.
-    public static SkippableUpdater g(TimeUnitImpl key, TimeUnitImpl destinations, TimeUnitImpl formatted, ChatDataRepository cam, TimeUnitImpl body, Metrics method, TimeUnitImpl query, Orientation url, TimeUnitImpl headers, g3_2 element, TimeUnitImpl textInput, TimeUnitImpl second) {
+    public static SkippableUpdater g(TimeUnitImpl key, TimeUnitImpl destinations, TimeUnitImpl formatted, MeasurePolicy cam, TimeUnitImpl body, Metrics method, TimeUnitImpl query, Orientation url, TimeUnitImpl headers, g3_2 element, TimeUnitImpl textInput, TimeUnitImpl second) {
         key.beginNode();
         Updater.initialize(destinations);
         Updater.update(formatted, cam, Segment.Setters.repositorySetter());
@@ -80,7 +80,7 @@ public final class r_2 {
     /**
      * Closes source's node without opening one in this method.
      */
-    public static SkippableUpdater h(TimeUnitImpl source, ChatDataRepository cam, RepositorySetter configCam, TimeUnitImpl body, Metrics method, MetricsSetter configMethod, TimeUnitImpl query, Orientation url, OrientationSetter configUrl, TimeUnitImpl headers, g3_2 element, PlatformSetter configElement, TimeUnitImpl region) {
+    public static SkippableUpdater h(TimeUnitImpl source, MeasurePolicy cam, RepositorySetter configCam, TimeUnitImpl body, Metrics method, MetricsSetter configMethod, TimeUnitImpl query, Orientation url, OrientationSetter configUrl, TimeUnitImpl headers, g3_2 element, PlatformSetter configElement, TimeUnitImpl region) {
         Updater.update(source, cam, configCam);
         Updater.update(body, method, configMethod);
         Updater.update(query, url, configUrl);

@@ -33,7 +33,7 @@ import lambdas.ComposableLambdas;
 import layout.BoxPolicies;
 import layout.Sizing;
 
-import measure.ChatDataRepository;
+import measure.MeasurePolicy;
 import measure.LayoutMaterializer;
 
 import app.perf.log.PerfLoggerHolder;
@@ -135,7 +135,7 @@ public final class DropdownKt {
                         String shownText = contentText;
                         content.startReplaceableGroup(733328855);
                         Modifier.Companion root = Modifier.Companion.INSTANCE;
-                        ChatDataRepository boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false, content);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false, content);
                         content.startReplaceableGroup(-1323940314);
                         Density density = (Density) content.consume(k1_2.e_3);
                         LayoutDirection layoutDirection = (LayoutDirection) content.consume(k1_2.k_3);

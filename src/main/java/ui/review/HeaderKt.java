@@ -30,7 +30,7 @@ import layout.Sizing;
 
 import material.MaterialText;
 
-import measure.ChatDataRepository;
+import measure.MeasurePolicy;
 import measure.LayoutMaterializer;
 
 import app.perf.log.PerfLoggerHolder;
@@ -105,7 +105,7 @@ public final class HeaderKt {
                         // Box holding a row with the count badge and the title
                         content.startReplaceableGroup(733328855);
                         Modifier.Companion root = Modifier.Companion.INSTANCE;
-                        ChatDataRepository boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false, content);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false, content);
                         content.startReplaceableGroup(-1323940314);
                         LocalKey densityKey = k1_2.e_3;
                         Density density = (Density) content.consume(densityKey);
@@ -147,7 +147,7 @@ public final class HeaderKt {
                         // The row repeats the box steps with a start-aligned, vertically centred
                         // policy, and the same keys are read again.
                         content.startReplaceableGroup(693286680);
-                        ChatDataRepository rowPolicy = RowPolicies.measurePolicy(start, centerVertically, content);
+                        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, content);
                         content.startReplaceableGroup(-1323940314);
                         Density rowDensity = (Density) content.consume(densityKey);
                         LayoutDirection rowLayoutDirection = (LayoutDirection) content.consume(layoutDirectionKey);

@@ -24,7 +24,7 @@ import g0.Applier;
 import g0.TimeUnit2;
 import g0.ProvidableLocal;
 
-import j1.ChatDataRepository;
+import j1.MeasurePolicy;
 import j1.SizeHolder;
 
 import l1.ComposeNodeFactory;
@@ -85,7 +85,7 @@ public final class LiveTripLocationContent extends LambdaBase implements BinaryF
       Modifier modifier = PerfLoggerHolder.size(SizeModifiers.fillMaxWidth(companion), 40);
       Arrangement.Vertical verticalArrangement = Arrangement.Top;
       BiasAlignment.Horizontal horizontal = Alignment.Companion.Start;
-      ChatDataRepository policy = ToStringHelper.columnPolicy(composer, -483455358, verticalArrangement, horizontal, composer, -1323940314);
+      MeasurePolicy policy = ToStringHelper.columnPolicy(composer, -483455358, verticalArrangement, horizontal, composer, -1323940314);
       Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
       LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
       ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
