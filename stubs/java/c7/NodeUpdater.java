@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Updater under the invented name c7.NodeUpdater: static aliases of
-// mapping.LatLngMapper.
+// mapping.Updater.
 package c7;
 
 public final class NodeUpdater {
@@ -8,6 +8,6 @@ public final class NodeUpdater {
 
     @SuppressWarnings("rawtypes")
     public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
-        mapping.LatLngMapper.set(composer, value, block);
+        mapping.Updater.set(composer, value, block);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Updater under the name maps.Updater: static aliases of
-// mapping.LatLngMapper.
+// mapping.Updater.
 package maps;
 
 public final class Updater {
@@ -8,6 +8,6 @@ public final class Updater {
 
     @SuppressWarnings("rawtypes")
     public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
-        mapping.LatLngMapper.set(composer, value, block);
+        mapping.Updater.set(composer, value, block);
     }
 }

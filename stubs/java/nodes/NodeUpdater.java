@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Updater under the invented name nodes.NodeUpdater: static aliases of
-// mapping.LatLngMapper.
+// mapping.Updater.
 package nodes;
 
 public final class NodeUpdater {
@@ -8,11 +8,11 @@ public final class NodeUpdater {
 
     @SuppressWarnings("rawtypes")
     public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
-        mapping.LatLngMapper.set(composer, value, block);
+        mapping.Updater.set(composer, value, block);
     }
 
     @SuppressWarnings("rawtypes")
     public static void update(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
-        mapping.LatLngMapper.update(composer, value, block);
+        mapping.Updater.update(composer, value, block);
     }
 }

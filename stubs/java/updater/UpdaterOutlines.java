@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Updater under the invented name updater.UpdaterOutlines: static aliases of
-// mapping.LatLngMapper.
+// mapping.Updater.
 package updater;
 
 public final class UpdaterOutlines {
@@ -8,6 +8,6 @@ public final class UpdaterOutlines {
 
     @SuppressWarnings("rawtypes")
     public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
-        mapping.LatLngMapper.set(composer, value, block);
+        mapping.Updater.set(composer, value, block);
     }
 }

@@ -32,7 +32,7 @@ import lang.LambdaBase;
 import layout.Layouts;
 import layout.MeasurePolicy;
 
-import mapping.LatLngMapper;
+import mapping.Updater;
 
 import node.LayoutNode;
 import node.UiNode;
@@ -151,9 +151,9 @@ public final class DropdownButtonKt {
                   }
 
                   content.disableReusing();
-                  LatLngMapper.update(content, boxPolicy, UiNode.Companion.setMeasurePolicy);
-                  LatLngMapper.update(content, density, UiNode.Companion.setDensity);
-                  LatLngMapper.update(content, layoutDirection, UiNode.Companion.setLayoutDirection);
+                  Updater.update(content, boxPolicy, UiNode.Companion.setMeasurePolicy);
+                  Updater.update(content, density, UiNode.Companion.setDensity);
+                  Updater.update(content, layoutDirection, UiNode.Companion.setLayoutDirection);
                   u0_2.l(0, boxContent, r_2.c(content, viewConfiguration, UiNode.Companion.setViewConfiguration, content), content, 2058660585);
                   // Both the icon tint and the text switch to the disabled color when the button
                   // is not enabled.

@@ -35,7 +35,7 @@ import lang.LambdaBase;
 import layout.Layouts;
 import layout.MeasurePolicy;
 
-import mapping.LatLngMapper;
+import mapping.Updater;
 
 import material.Progress;
 import material.Texts;
@@ -237,9 +237,9 @@ public final class RoundedCircularProgressKt {
          }
 
          restartComposer.reusing = false;
-         LatLngMapper.update(restartComposer, columnPolicy, UiNode.Companion.setMeasurePolicy);
-         LatLngMapper.update(restartComposer, density, UiNode.Companion.setDensity);
-         LatLngMapper.update(restartComposer, layoutDirection, UiNode.Companion.setLayoutDirection);
+         Updater.update(restartComposer, columnPolicy, UiNode.Companion.setMeasurePolicy);
+         Updater.update(restartComposer, density, UiNode.Companion.setDensity);
+         Updater.update(restartComposer, layoutDirection, UiNode.Companion.setLayoutDirection);
          androidx.lifecycle.e.o(0, columnContent, r_2.f(restartComposer, viewConfiguration, UiNode.Companion.setViewConfiguration, restartComposer), restartComposer, 2058660585);
          Modifier cardModifier = PerfLoggerHolder.fillWidthFraction(companion, 1.0F);
          CornerShape cardShape = Shapes.roundedFull();
@@ -279,9 +279,9 @@ public final class RoundedCircularProgressKt {
                   }
 
                   content.disableReusing();
-                  LatLngMapper.update(content, boxPolicy, UiNode.Companion.setMeasurePolicy);
-                  LatLngMapper.update(content, boxDensity, UiNode.Companion.setDensity);
-                  LatLngMapper.update(content, boxLayoutDirection, UiNode.Companion.setLayoutDirection);
+                  Updater.update(content, boxPolicy, UiNode.Companion.setMeasurePolicy);
+                  Updater.update(content, boxDensity, UiNode.Companion.setDensity);
+                  Updater.update(content, boxLayoutDirection, UiNode.Companion.setLayoutDirection);
                   u0_2.l(0, boxContent, r_2.c(content, boxViewConfiguration, UiNode.Companion.setViewConfiguration, content), content, 2058660585);
                   boolean isLarge = large;
                   // The stroke is 14 wide when large and 8 otherwise. The cap dots use the same

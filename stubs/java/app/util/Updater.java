@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Updater under the name app.util.Updater: static aliases of
-// mapping.LatLngMapper.
+// mapping.Updater.
 package app.util;
 
 public final class Updater {
@@ -8,15 +8,15 @@ public final class Updater {
 
     @SuppressWarnings("rawtypes")
     public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
-        mapping.LatLngMapper.set(composer, value, block);
+        mapping.Updater.set(composer, value, block);
     }
 
     @SuppressWarnings("rawtypes")
     public static void update(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
-        mapping.LatLngMapper.update(composer, value, block);
+        mapping.Updater.update(composer, value, block);
     }
 
     public static Object initialize(Object composer) {
-        return mapping.LatLngMapper.initialize(composer);
+        return mapping.Updater.initialize(composer);
     }
 }

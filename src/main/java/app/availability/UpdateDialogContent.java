@@ -35,7 +35,7 @@ import layout.SizeKt;
 import layoutnode.ComposeNode;
 import layoutnode.LayoutNode;
 
-import mapping.LatLngMapper;
+import mapping.Updater;
 
 import material.TextKt;
 import material.ToStringHelper;
@@ -108,9 +108,9 @@ public final class UpdateDialogContent extends LambdaBase implements BinaryFunct
             }
             // Reusing is off while the node's properties are set (the field write reusing = false).
             composer.disableReusing();
-            LatLngMapper.set(composer, measure_policy, ComposeNode.Companion.SET_MEASURE_POLICY);
-            LatLngMapper.set(composer, local_density, ComposeNode.Companion.SET_DENSITY);
-            LatLngMapper.set(composer, local_layout_direction, ComposeNode.Companion.SET_LAYOUT_DIRECTION);
+            Updater.set(composer, measure_policy, ComposeNode.Companion.SET_MEASURE_POLICY);
+            Updater.set(composer, local_density, ComposeNode.Companion.SET_DENSITY);
+            Updater.set(composer, local_layout_direction, ComposeNode.Companion.SET_LAYOUT_DIRECTION);
             final Modifier modifier_applied = MessageFormatter.applyModifierNode(
                     0,
                     layout_modifier,

@@ -38,7 +38,7 @@ import layout.ColumnPolicies;
 import layout.LayoutModifierElement;
 import layout.SizeModifiers;
 
-import mapping.LatLngMapper;
+import mapping.Updater;
 
 import material.LayoutHelpers;
 import material.MaterialText;
@@ -122,11 +122,11 @@ public final class ErrorMessageContent extends LambdaBase implements BinaryFunct
             }
             composer.disableReusing();
             UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
-            LatLngMapper.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
+            Updater.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
             UiNode.Companion.DensitySetter setDensity = UiNode.Companion.SET_DENSITY;
-            LatLngMapper.setNodeProperty(composer, density, setDensity);
+            Updater.setNodeProperty(composer, density, setDensity);
             UiNode.Companion.LayoutDirectionSetter setLayoutDirection = UiNode.Companion.SET_LAYOUT_DIRECTION;
-            LatLngMapper.setNodeProperty(composer, layoutDirection, setLayoutDirection);
+            Updater.setNodeProperty(composer, layoutDirection, setLayoutDirection);
             UiNode.Companion.ViewConfigurationSetter setViewConfiguration = UiNode.Companion.SET_VIEW_CONFIGURATION;
             // The title is clickable through TitleTapHandler with state and extraContent. Presses
             // are reported to the $modifier interaction source.

@@ -31,7 +31,7 @@ import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.SizeModifiers;
 
-import mapping.LatLngMapper;
+import mapping.Updater;
 
 import material.LayoutHelpers;
 import material.MaterialText;
@@ -96,9 +96,9 @@ public final class RatingItemList extends LambdaBase implements BinaryFunction, 
                 composer.useNode();
             }
             composer.disableReusing();
-            LatLngMapper.setNodeProperty(composer, columnPolicy, UiNode.Companion.SET_MEASURE_POLICY);
-            LatLngMapper.setNodeProperty(composer, density, UiNode.Companion.SET_DENSITY);
-            LatLngMapper.setNodeProperty(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+            Updater.setNodeProperty(composer, columnPolicy, UiNode.Companion.SET_MEASURE_POLICY);
+            Updater.setNodeProperty(composer, density, UiNode.Companion.SET_DENSITY);
+            Updater.setNodeProperty(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
             ContentStarter.startContent(0, content, NodeFactoriesKt.createSimple(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer), composer, 2058660585);
             // Rows carry no explicit key, so remembered handlers are matched by position.
             // changed(item) below catches a different item landing at the same index.
@@ -137,9 +137,9 @@ public final class RatingItemList extends LambdaBase implements BinaryFunction, 
                     composer.useNode();
                 }
                 composer.disableReusing();
-                LatLngMapper.setNodeProperty(composer, boxPolicy, UiNode.Companion.SET_MEASURE_POLICY);
-                LatLngMapper.setNodeProperty(composer, boxDensity, UiNode.Companion.SET_DENSITY);
-                LatLngMapper.setNodeProperty(composer, boxLayoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+                Updater.setNodeProperty(composer, boxPolicy, UiNode.Companion.SET_MEASURE_POLICY);
+                Updater.setNodeProperty(composer, boxDensity, UiNode.Companion.SET_DENSITY);
+                Updater.setNodeProperty(composer, boxLayoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
                 // The label sits inside the clickable box, so the whole 32-high row takes the tap,
                 // not just the text.
                 UiModifier textModifier = ContentModifiers.startContentWith(0, boxContent, NodeFactoriesKt.createSimple(composer, boxViewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer), composer, 2058660585, modifier);

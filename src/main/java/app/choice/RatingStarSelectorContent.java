@@ -34,7 +34,7 @@ import layout.ColumnPolicies;
 import layout.RowPolicies;
 import layout.SizeModifiers;
 
-import mapping.LatLngMapper;
+import mapping.Updater;
 
 import material.LayoutHelpers;
 import material.MaterialText;
@@ -108,9 +108,9 @@ public final class RatingStarSelectorContent extends LambdaBase implements Binar
                 composer.useNode();
             }
             composer.disableReusing();
-            LatLngMapper.setNodeProperty(composer, columnPolicy, UiNode.Companion.SET_MEASURE_POLICY);
-            LatLngMapper.setNodeProperty(composer, density, UiNode.Companion.SET_DENSITY);
-            LatLngMapper.setNodeProperty(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+            Updater.setNodeProperty(composer, columnPolicy, UiNode.Companion.SET_MEASURE_POLICY);
+            Updater.setNodeProperty(composer, density, UiNode.Companion.SET_DENSITY);
+            Updater.setNodeProperty(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
             content.invoke(NodeFactoriesKt.createSimple(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer), composer, 0);
             composer.startGroup(2058660585);
             UiModifier titleModifier = SizeModifiers.fillMaxWidth(modifier);
@@ -173,11 +173,11 @@ public final class RatingStarSelectorContent extends LambdaBase implements Binar
                 }
                 composer.disableReusing();
                 UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
-                LatLngMapper.setNodeProperty(composer, boxPolicy, setMeasurePolicy);
+                Updater.setNodeProperty(composer, boxPolicy, setMeasurePolicy);
                 UiNode.Companion.DensitySetter setDensity = UiNode.Companion.SET_DENSITY;
-                LatLngMapper.setNodeProperty(composer, boxDensity, setDensity);
+                Updater.setNodeProperty(composer, boxDensity, setDensity);
                 UiNode.Companion.LayoutDirectionSetter setLayoutDirection = UiNode.Companion.SET_LAYOUT_DIRECTION;
-                LatLngMapper.setNodeProperty(composer, boxLayoutDirection, setLayoutDirection);
+                Updater.setNodeProperty(composer, boxLayoutDirection, setLayoutDirection);
                 UiNode.Companion.ViewConfigurationSetter setViewConfiguration = UiNode.Companion.SET_VIEW_CONFIGURATION;
                 ContentStarter.startContent(0, boxContent, NodeFactoriesKt.createSimple(composer, boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                 Arrangements.CenterArrangement rowArrangement = Arrangements.CENTER;

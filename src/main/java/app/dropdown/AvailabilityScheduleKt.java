@@ -30,7 +30,7 @@ import j1.MaterializerKt;
 import j1.MeasurePolicy;
 import l1.LayoutNode;
 import l1.LayoutNodeFactory;
-import mapping.LatLngMapper;
+import mapping.Updater;
 import n0.Materialized;
 import r.BorderKt;
 import r.ClickableKt;
@@ -159,9 +159,9 @@ public final class AvailabilityScheduleKt {
             startRestartGroup.useNode();
         }
         startRestartGroup.reusing = false;
-        LatLngMapper.set(startRestartGroup, rowMeasurePolicy, LayoutNode.Constructors.setMeasurePolicy);
-        LatLngMapper.set(startRestartGroup, density, LayoutNode.Constructors.setDensity);
-        LatLngMapper.set(startRestartGroup, layoutDirection, LayoutNode.Constructors.setLayoutDirection);
+        Updater.set(startRestartGroup, rowMeasurePolicy, LayoutNode.Constructors.setMeasurePolicy);
+        Updater.set(startRestartGroup, density, LayoutNode.Constructors.setDensity);
+        Updater.set(startRestartGroup, layoutDirection, LayoutNode.Constructors.setLayoutDirection);
         materializerOf.invoke(r_2.f(startRestartGroup, viewConfiguration, LayoutNode.Constructors.setViewConfiguration, startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         // The stripe is 10 wide, fills the row height and uses the type colour.

@@ -25,7 +25,7 @@ import j1.MaterializerKt;
 import j1.MeasurePolicy;
 import l1.LayoutNode;
 import l1.LayoutNodeFactory;
-import mapping.LatLngMapper;
+import mapping.Updater;
 import n0.ComposableLambdaKt;
 import n0.Materialized;
 import r.BorderStroke;
@@ -116,9 +116,9 @@ public final class SectionHeaderSecondaryKt {
                             timeUnit22.useNode();
                         }
                         timeUnit22.disableReusing();
-                        LatLngMapper.set(timeUnit22, boxMeasurePolicy, LayoutNode.Constructors.setMeasurePolicy);
-                        LatLngMapper.set(timeUnit22, density, LayoutNode.Constructors.setDensity);
-                        LatLngMapper.set(timeUnit22, layoutDirection, LayoutNode.Constructors.setLayoutDirection);
+                        Updater.set(timeUnit22, boxMeasurePolicy, LayoutNode.Constructors.setMeasurePolicy);
+                        Updater.set(timeUnit22, density, LayoutNode.Constructors.setDensity);
+                        Updater.set(timeUnit22, layoutDirection, LayoutNode.Constructors.setLayoutDirection);
                         u0_2.l(0, materializerOf, r_2.c(timeUnit22, viewConfiguration, LayoutNode.Constructors.setViewConfiguration, timeUnit22), timeUnit22, 2058660585);
                         long j2 = AppDimens.contentColor;
                         TextWithIconProperties textWithIconProperties = new TextWithIconProperties(str2, R.drawable.ic_arrow_down, ((AppTheme) timeUnit22.consume(AppColors.localTheme)).textStyle, 0, 16, 0, new Color(j2), j2, 0.0f, 776);

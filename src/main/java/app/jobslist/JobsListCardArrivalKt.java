@@ -58,7 +58,7 @@ import lang.UnitValue;
 import layout.Materializers;
 import layout.MeasureRule;
 
-import mapping.LatLngMapper;
+import mapping.Updater;
 
 import metrics.Direction;
 import metrics.ScreenDensity;
@@ -140,9 +140,9 @@ public final class JobsListCardArrivalKt {
             restartComposer.useNode();
         }
         restartComposer.reusing = false;
-        LatLngMapper.set(restartComposer, measurePolicy, UiNode.Companion.setPolicy);
-        LatLngMapper.set(restartComposer, density, UiNode.Companion.setDensity);
-        LatLngMapper.set(restartComposer, layoutDirection, UiNode.Companion.setDirection);
+        Updater.set(restartComposer, measurePolicy, UiNode.Companion.setPolicy);
+        Updater.set(restartComposer, density, UiNode.Companion.setDensity);
+        Updater.set(restartComposer, layoutDirection, UiNode.Companion.setDirection);
         androidx.lifecycle.e.o(0, materialized, r_2.f(restartComposer, viewConfiguration, UiNode.Companion.setConfig, restartComposer), restartComposer, 2058660585);
         ColumnArea column = ColumnArea.INSTANCE;
         String scheduled = trip.scheduled;
@@ -228,9 +228,9 @@ public final class JobsListCardArrivalKt {
                     innerComposer.useNode();
                 }
                 innerComposer.disableReusing();
-                LatLngMapper.set(innerComposer, innerMeasurePolicy, UiNode.Companion.setPolicy);
-                LatLngMapper.set(innerComposer, innerDensity, UiNode.Companion.setDensity);
-                LatLngMapper.set(innerComposer, innerLayoutDirection, UiNode.Companion.setDirection);
+                Updater.set(innerComposer, innerMeasurePolicy, UiNode.Companion.setPolicy);
+                Updater.set(innerComposer, innerDensity, UiNode.Companion.setDensity);
+                Updater.set(innerComposer, innerLayoutDirection, UiNode.Companion.setDirection);
                 NodeUpdater node = r_2.c(innerComposer, innerViewConfiguration, UiNode.Companion.setConfig, innerComposer);
                 int noLabel = 0;
                 u0_2.l(0, innerMaterialized, node, innerComposer, 2058660585);
@@ -529,11 +529,11 @@ public final class JobsListCardArrivalKt {
         }
         restartComposer.reusing = false;
         PolicySetter setModifier = UiNode.Companion.setPolicy;
-        LatLngMapper.set(restartComposer, rowMeasurePolicy, setModifier);
+        Updater.set(restartComposer, rowMeasurePolicy, setModifier);
         DensitySetter setDensity = UiNode.Companion.setDensity;
-        LatLngMapper.set(restartComposer, density, setDensity);
+        Updater.set(restartComposer, density, setDensity);
         DirectionSetter setLayoutDirection = UiNode.Companion.setDirection;
-        LatLngMapper.set(restartComposer, layoutDirection, setLayoutDirection);
+        Updater.set(restartComposer, layoutDirection, setLayoutDirection);
         ConfigSetter setViewConfiguration = UiNode.Companion.setConfig;
         androidx.lifecycle.e.o(0, materialized, r_2.f(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
         RowArea rowScope = RowArea.INSTANCE;
@@ -632,10 +632,10 @@ public final class JobsListCardArrivalKt {
                 restartComposer.useNode();
             }
             restartComposer.reusing = false;
-            LatLngMapper.set(restartComposer, statusMeasurePolicy, setModifier);
-            LatLngMapper.set(restartComposer, statusDensity, setDensity);
-            LatLngMapper.set(restartComposer, statusLayoutDirection, setLayoutDirection);
-            LatLngMapper.set(restartComposer, statusViewConfiguration, setViewConfiguration);
+            Updater.set(restartComposer, statusMeasurePolicy, setModifier);
+            Updater.set(restartComposer, statusDensity, setDensity);
+            Updater.set(restartComposer, statusLayoutDirection, setLayoutDirection);
+            Updater.set(restartComposer, statusViewConfiguration, setViewConfiguration);
             restartComposer.enableReusing();
             NodeUpdater.init(restartComposer);
             androidx.lifecycle.e.o(0, statusMaterialized, new NodeUpdater<>(restartComposer), restartComposer, 2058660585);

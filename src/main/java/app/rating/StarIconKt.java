@@ -32,7 +32,7 @@ import j1.f_2$a_2$a;
 import l1.a0_2$a;
 import l1.g_2;
 
-import mapping.LatLngMapper;
+import mapping.Updater;
 
 import app.function.Function0;
 import app.function.Function1;
@@ -187,9 +187,9 @@ public final class StarIconKt {
                 composerState.useNode();
             }
             composerState.x = false;
-            LatLngMapper.set(composerState, measurePolicy, g_2.a_2.e_3);
-            LatLngMapper.set(composerState, density, g_2.a_2.d_4);
-            LatLngMapper.set(composerState, layoutDirection, g_2.a_2.f);
+            Updater.set(composerState, measurePolicy, g_2.a_2.e_3);
+            Updater.set(composerState, density, g_2.a_2.d_4);
+            Updater.set(composerState, layoutDirection, g_2.a_2.f);
             e.o(0, materialized, r_2.f(composerState, viewConfiguration, g_2.a_2.g, composerState), composerState, 2058660585);
             z0.d_2 painterResource = o1.b_2.a(io.brinovia.driver.R.drawable.ic_rating_star, composerState);
             Modifier sizeModifier = w1_2.n(modifier, resolvedSize);

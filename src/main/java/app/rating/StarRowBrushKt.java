@@ -32,7 +32,7 @@ import l1.g_2$a_2$b;
 import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 
-import mapping.LatLngMapper;
+import mapping.Updater;
 
 import app.function.Function1;
 import app.function.Function2;
@@ -159,11 +159,11 @@ public final class StarRowBrushKt {
             }
             composerState.x = false;
             g_2$a_2$c setMeasurePolicy = g_2.a_2.e_3;
-            LatLngMapper.set(composerState, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set(composerState, boxMeasurePolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = g_2.a_2.d_4;
-            LatLngMapper.set(composerState, density, setDensity);
+            Updater.set(composerState, density, setDensity);
             g_2$a_2$b setLayoutDirection = g_2.a_2.f;
-            LatLngMapper.set(composerState, layoutDirection, setLayoutDirection);
+            Updater.set(composerState, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = g_2.a_2.g;
             // Nesting is box, then row, then one box per star; the two trailing group ends close
             // the row and the box.
@@ -208,9 +208,9 @@ public final class StarRowBrushKt {
                     composerState.useNode();
                 }
                 composerState.x = false;
-                LatLngMapper.set(composerState, starMeasurePolicy, g_2.a_2.e_3);
-                LatLngMapper.set(composerState, starDensity, g_2.a_2.d_4);
-                LatLngMapper.set(composerState, starLayoutDirection, g_2.a_2.f);
+                Updater.set(composerState, starMeasurePolicy, g_2.a_2.e_3);
+                Updater.set(composerState, starDensity, g_2.a_2.d_4);
+                Updater.set(composerState, starLayoutDirection, g_2.a_2.f);
                 e.o(0, starMaterialized, r_2.f(composerState, starViewConfiguration, g_2.a_2.g, composerState), composerState, 2058660585);
                 // The outline goes first so the clipped fill from RatingStar covers it from the
                 // left.

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Updater (set/update on a node being composed) under the invented
-// name mapping.LatLngMapper. set and update are written from the Composer API they rest on: the value is
+// Stand-in for androidx.compose.runtime.Updater (set/update on a node being composed) under the name
+// mapping.Updater. set and update are written from the Composer API they rest on: the value is
 // remembered in the slot table and, when it is new or changed, handed to the node through
 // Composer.apply(value, block); update does not apply while the node is being inserted.
 // setNodeProperty is set. The other Updater names are static aliases of these.
@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Objects;
 
-public final class LatLngMapper {
-    private LatLngMapper() {
+public final class Updater {
+    private Updater() {
     }
 
     /** Updater.set(value, block): block is a kotlin Function2 of (node, value). */
