@@ -14,7 +14,7 @@ import app.remote.SessionStore
 import app.viewmodel.BaseViewModel
 import dates.isOnOrAfter
 import io.brinovia.domain.dtos.chat.ChatRoomLastSeenDto
-import json.JsonMapper
+import com.google.gson.Gson
 import java.net.URLEncoder
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -42,7 +42,7 @@ class ChatViewModel(
     @JvmField val refreshChatMessageUseCase: GetStatusUseCase,
     @JvmField val analyticsRepository: SessionStore,
     @JvmField val apolloDateConverter: DateFormatter,
-    @JvmField val configRepository: JsonMapper,
+    @JvmField val configRepository: Gson,
 ) : BaseViewModel<ChatAction, ChatState, ChatEvent>() {
 
     @JvmField var textToSpeech: TextToSpeech? = null

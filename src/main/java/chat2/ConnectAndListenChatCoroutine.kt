@@ -95,7 +95,7 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                                 try {
                                         DebugLogger.Log2.log("ChatScreenViewModel", "connectAndListenChatService() - CHAT MESSAGE is $message")
 
-                                    val chatDto = viewModel.configRepository.fromJson(ChatInputMessageDto::class.java, message)
+                                    val chatDto = viewModel.configRepository.fromJson(message, ChatInputMessageDto::class.java)
                                     DebugLogger.Log2.log("ChatScreenViewModel", "connectAndListenChatService() - CHAT MESSAGE as ChatDto = $chatDto")
 
                                     chatDto.room_id?.let { roomId ->
@@ -179,7 +179,7 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                                     // The prefix is removed before parsing; a parse failure is
                                     // logged and no effect is sent.
                                     val warnResults = warn.replace("chat.receiveWarn:", "")
-                                    val warnDto = viewModel.configRepository.fromJson(ChatInputWarnDto::class.java, warnResults)
+                                    val warnDto = viewModel.configRepository.fromJson(warnResults, ChatInputWarnDto::class.java)
                                     viewModel.setEffect(
                                         WarnResultSupplier(warnDto)
                                     )
@@ -216,7 +216,7 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                                 try {
                                         DebugLogger.Log2.log("ChatScreenViewModel", "connectAndListenChatService() - CHAT MESSAGE is $metadata")
 
-                                    viewModel.configRepository.fromJson(ChatInputRoomDto::class.java, metadata)?.let { roomDto ->
+                                    viewModel.configRepository.fromJson(metadata, ChatInputRoomDto::class.java)?.let { roomDto ->
                                         roomDto.id?.let { roomId ->
                                             DebugLogger.Log2.log("ChatScreenViewModel", "connectAndListenChatService() - CHAT METADATA RECEIVED FOR - $roomId")
 
@@ -265,7 +265,7 @@ class ConnectAndListenChatCoroutine(private val viewModel: ChatScreenViewModel, 
                             (chat.value as ChatMessageDto?)?.message?.let { typingDto ->
                                 try {
                                     DebugLogger.Log2.log("ChatScreenViewModel", "connectAndListenChatService() - UserTyping is $typingDto")
-                                    val typingDtoJsonString = viewModel.configRepository.fromJson(ChatInputUserTypingDto::class.java, typingDto)
+                                    val typingDtoJsonString = viewModel.configRepository.fromJson(typingDto, ChatInputUserTypingDto::class.java)
                                     DebugLogger.Log2.log("ChatScreenViewModel", "connectAndListenChatService() - CHAT MESSAGE as ChatInputUserTypingDto = $typingDtoJsonString")
                                     val currentState = viewModel.uiState.value as ChatState
                                     val typingUsersMap = currentState.usersTyping.toMutableMap()

@@ -45,11 +45,11 @@ final class ChatSession implements AutoCloseable {
         userId = credentials.clientEntity.id;
         appState.setAuthCredentials(new AuthCredentialsDto(credentials.token, new ClientDto(userId, credentials.clientEntity.companyId)));
         appState.setCurrentTripCombinedIds(List.of(ROOM));
-        ChatDataRepository chat = new ChatDataRepository(signedIn.io, new json.JsonMapper(), server.url, appState);
+        ChatDataRepository chat = new ChatDataRepository(signedIn.io, new com.google.gson.Gson(), server.url, appState);
         viewModel = new ChatViewModel(appState, new AuthTripsUseCase(chat, signedIn.io), new DeviceStatusUseCase(chat, signedIn.io),
                 new PostRoomMessageUseCase(chat, signedIn.io), new RoomUserUseCase(chat, signedIn.io),
                 new SendMessageUseCase(chat, signedIn.io), new GetRoomUseCase(chat, signedIn.io),
-                new GetStatusUseCase(chat, signedIn.io), signedIn.session, new LocaleDateFormatter(Locale.US), new json.JsonMapper());
+                new GetStatusUseCase(chat, signedIn.io), signedIn.session, new LocaleDateFormatter(Locale.US), new com.google.gson.Gson());
     }
 
     /** Connects the chat as the app's navigation does, and waits until the trip room is listed. */

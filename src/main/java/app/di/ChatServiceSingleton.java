@@ -3,7 +3,7 @@ package app.di;
 import app.data.coroutines.ChatDataRepository;
 import app.remote.AppState;
 import app.util.AppDispatcher;
-import app.util.JsonMapper;
+import com.google.gson.Gson;
 import kotlin.jvm.functions.Function2;
 import rl.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,6 +49,6 @@ public final class ChatServiceSingleton extends Lambda implements Function2, ql.
             }
             baseUrl = latestSubtitle;
         }
-        return new ChatDataRepository(dispatcher, new JsonMapper(), baseUrl, appState);
+        return new ChatDataRepository(dispatcher, new Gson(), baseUrl, appState);
     }
 }

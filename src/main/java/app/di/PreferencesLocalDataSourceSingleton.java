@@ -1,7 +1,6 @@
 package app.di;
 
 import app.data.coroutines.PreferencesLocalDataSource;
-import app.util.JsonMapper;
 import util.SharedPreferencesHelper;
 import kotlin.jvm.functions.Function2;
 import rl.Intrinsics;
@@ -28,7 +27,7 @@ public final class PreferencesLocalDataSourceSingleton extends Lambda implements
         Intrinsics.g("$this$single", scope);
         Intrinsics.g("it", it);
         // The SharedPreferencesHelper is the encrypted one built in EncryptedPrefsSingleton. Each
-        // invocation creates a fresh JsonMapper rather than sharing one.
-        return new PreferencesLocalDataSource((SharedPreferencesHelper) scope.a(null, Reflection.getOrCreateKotlinClass(SharedPreferencesHelper.class), null), new JsonMapper());
+        // invocation creates a fresh ke.h_2 (Gson) rather than sharing one.
+        return new PreferencesLocalDataSource((SharedPreferencesHelper) scope.a(null, Reflection.getOrCreateKotlinClass(SharedPreferencesHelper.class), null), new ke.h_2());
     }
 }

@@ -58,7 +58,7 @@ public final class SignedIn implements AutoCloseable {
         SharedPreferences prefs = context.getSharedPreferences("test_prefs", 0);
         SharedPreferencesWrapper wrapper = (SharedPreferencesWrapper) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {SharedPreferencesWrapper.class}, (proxy, method, args) -> method.invoke(prefs, args));
-        return new PreferencesLocalDataSource(new SharedPreferencesHelper(wrapper), new json.JsonMapper());
+        return new PreferencesLocalDataSource(new SharedPreferencesHelper(wrapper), new ke.h_2());
     }
 
     public static Object await(kotlin.jvm.functions.Function1<Continuation<Object>, Object> call) throws InterruptedException {

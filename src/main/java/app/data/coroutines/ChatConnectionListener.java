@@ -5,7 +5,7 @@ import app.util.CoroutineUtils;
 import events.EventEmitter;
 import io.brinovia.domain.dtos.chat.ChatInputWarnDto;
 import io.brinovia.domain.dtos.chat.ChatInputWarnWrapperDto;
-import json.JsonMapper;
+import com.google.gson.Gson;
 import app.debuglog.DebugLogger;
 import text.MessageFormatter;
 
@@ -37,7 +37,7 @@ public final class ChatConnectionListener implements EventEmitter.SocketListener
                 }
                 break;
             default:
-                JsonMapper jsonMapper = this.chatRepository.chatService;
+                Gson jsonMapper = this.chatRepository.chatService;
                 try {
                     // Only the first argument is parsed, and with no arguments nothing is emitted.
                     List values = new ArrayList(args.length);
@@ -48,7 +48,7 @@ public final class ChatConnectionListener implements EventEmitter.SocketListener
                     String raw = (String)ListUtils.firstOrNull(values);
                     if(raw != null) {
                         CoroutineUtils.logMessage(raw);
-                        ChatInputWarnDto payload = ((ChatInputWarnWrapperDto)jsonMapper.fromJson(ChatInputWarnWrapperDto.class, raw)).getPayload();
+                        ChatInputWarnDto payload = ((ChatInputWarnWrapperDto)jsonMapper.fromJson(raw, ChatInputWarnWrapperDto.class)).getPayload();
                         StringBuilder builder = new StringBuilder("Warn message received = ");
                         builder.append(payload);
                         String message = builder.toString();

@@ -27,7 +27,7 @@ import app.debuglog.DebugLogger;
 import app.function.NullarySupplier;
 import enums.TripTypeNames;
 import formatting.MessageFormatter;
-import json.JsonMapper;
+import com.google.gson.Gson;
 import sockets.ChatConnection;
 import sockets.ConnectionFactory;
 import sockets.ConnectTask;
@@ -51,7 +51,7 @@ import flows.SharedFlows;
 public final class ChatDataRepository implements ScheduleApi {
 
     public final AppDispatcher dispatcher;
-    public final JsonMapper chatService;
+    public final Gson chatService;
     public final String url;
     public final AppState remoteConfig;
     /**
@@ -330,7 +330,7 @@ public final class ChatDataRepository implements ScheduleApi {
     /**
      * Only dispatcher is null-checked. The other dependencies may be null.
      */
-    public ChatDataRepository(AppDispatcher dispatcher, JsonMapper chatService, String url, AppState remoteConfig) {
+    public ChatDataRepository(AppDispatcher dispatcher, Gson chatService, String url, AppState remoteConfig) {
         Intrinsics.checkNotNullParameter("dispatcher", dispatcher);
         this.dispatcher = dispatcher;
         this.chatService = chatService;

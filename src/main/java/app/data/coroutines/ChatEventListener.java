@@ -6,7 +6,7 @@ import app.util.CoroutineUtils;
 import events.EventEmitter;
 import io.brinovia.domain.dtos.chat.ChatInputMessageDto;
 import io.brinovia.domain.dtos.chat.ChatInputMessageWrapperDto;
-import json.JsonMapper;
+import com.google.gson.Gson;
 import app.debuglog.DebugLogger;
 
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public final class ChatEventListener implements EventEmitter.SocketListener {
                 String raw = (String)ListUtils.firstOrNull(values);
                 if(raw != null) {
                     CoroutineUtils.logMessage(raw);
-                    JsonMapper jsonMapper = this.chatRepository.chatService;
-                    ChatInputMessageDto payload = ((ChatInputMessageWrapperDto)jsonMapper.fromJson(ChatInputMessageWrapperDto.class, raw)).getPayload();
+                    Gson jsonMapper = this.chatRepository.chatService;
+                    ChatInputMessageDto payload = ((ChatInputMessageWrapperDto)jsonMapper.fromJson(raw, ChatInputMessageWrapperDto.class)).getPayload();
                     DebugLogger.log.log("ChatDataRepository", "ChatInputMessage = " + payload);
                     List tripIds;
                     // A payload with no room id yields an empty trip list, and matchesTripIds

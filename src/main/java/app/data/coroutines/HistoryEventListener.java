@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.debuglog.DebugLogger;
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Handles a history event. For each accepted room it records whether more pages may exist and
@@ -25,7 +25,7 @@ public final class HistoryEventListener implements tk.a_2.a_3 {
 
     @Override
     public final void a(Object[] args) {
-        JsonMapper jsonMapper = repository.chatService;
+        Gson jsonMapper = repository.chatService;
         try {
             rl.k_2.f("args", args);
             ArrayList<String> values = new ArrayList<>(args.length);
@@ -37,7 +37,7 @@ public final class HistoryEventListener implements tk.a_2.a_3 {
                 return;
             }
             am.q1_2.U(param);
-            ChatInputHistoryDto message = ((ChatInputHistoryWrapperDto) jsonMapper.b(ChatInputHistoryWrapperDto.class, param)).getPayload();
+            ChatInputHistoryDto message = ((ChatInputHistoryWrapperDto) jsonMapper.fromJson(param, ChatInputHistoryWrapperDto.class)).getPayload();
             String receivedText = "History message received = " + message;
             if (DebugLogger.enabled) {
                 String logLine = "MyLogger - ChatDataRepository - " + receivedText;
@@ -96,7 +96,7 @@ public final class HistoryEventListener implements tk.a_2.a_3 {
                 for (ChatInputMessageDto latestMessage : history) {
                     // Each message is sent as its own request 8, in the order the history lists
                     // them.
-                    ChatDataRepository.launchRequest(repository, 8, jsonMapper.g(latestMessage), 4);
+                    ChatDataRepository.launchRequest(repository, 8, jsonMapper.toJson(latestMessage), 4);
                 }
             }
         } catch (Exception exception) {

@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.debuglog.DebugLogger;
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Handles a metadata event. It keeps only the rooms the repository accepts, stores their latest
@@ -31,7 +31,7 @@ public final class MetadataEventListener implements tk.a_2.a_3 {
 
     @Override
     public final void a(Object[] args) {
-        JsonMapper jsonMapper = repository.chatService;
+        Gson jsonMapper = repository.chatService;
         try {
             rl.k_2.f("args", args);
             // Each argument is turned to text with toString, so a null argument throws and lands
@@ -47,7 +47,7 @@ public final class MetadataEventListener implements tk.a_2.a_3 {
                 return;
             }
             am.q1_2.U(param);
-            ChatInputMetadataDto message = ((ChatInputMetadataWrapperDto) jsonMapper.b(ChatInputMetadataWrapperDto.class, param)).getPayload();
+            ChatInputMetadataDto message = ((ChatInputMetadataWrapperDto) jsonMapper.fromJson(param, ChatInputMetadataWrapperDto.class)).getPayload();
             String receivedText = "Metadata message received = " + message;
             if (DebugLogger.enabled) {
                 String logLine = "MyLogger - ChatDataRepository - " + receivedText;
@@ -135,7 +135,7 @@ public final class MetadataEventListener implements tk.a_2.a_3 {
                 // The latest message is stored for every accepted room, even when its history was
                 // requested by an earlier event.
                 repository.inputMessages.put(roomId, r.getLatest_message());
-                ChatDataRepository.launchRequest(repository, 10, jsonMapper.g(r), 4);
+                ChatDataRepository.launchRequest(repository, 10, jsonMapper.toJson(r), 4);
                 LinkedHashMap histories = repository.roomCache;
                 // History is requested only for rooms not yet marked in the cache
                 if (histories.get(roomId) != null && !rl.k_2.b(histories.get(roomId), Boolean.FALSE)) {

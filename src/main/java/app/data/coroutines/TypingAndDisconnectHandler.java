@@ -9,7 +9,7 @@ import connection.ChatConnection;
 import io.brinovia.domain.dtos.chat.ChatInputUserTypingDto;
 import io.brinovia.domain.dtos.chat.ChatInputUserTypingWrapperDto;
 import java.util.ArrayList;
-import json.JsonMapper;
+import com.google.gson.Gson;
 import runtime.Intrinsics;
 import socket.SocketEmitter;
 
@@ -70,7 +70,7 @@ public final class TypingAndDisconnectHandler implements SocketEmitter.SocketLis
             default:
                 String currentUserId = (String) this.argument;
                 Intrinsics.checkNotNullParameter("this$0", repository);
-                JsonMapper mapper = repository.chatService;
+                Gson mapper = repository.chatService;
                 boolean typingEnabled = repository.typingEnabled;
                 // When typingEnabled is false, typing events are dropped without parsing or
                 // logging.
@@ -87,7 +87,7 @@ public final class TypingAndDisconnectHandler implements SocketEmitter.SocketLis
                         String rawPayload = (String) ListUtils.firstOrNull(arrayList);
                         if (rawPayload != null) {
                             CoroutineUtils.inspect(rawPayload);
-                            ChatInputUserTypingWrapperDto chatInputUserTypingWrapperDto = (ChatInputUserTypingWrapperDto) mapper.fromJson(ChatInputUserTypingWrapperDto.class, rawPayload);
+                            ChatInputUserTypingWrapperDto chatInputUserTypingWrapperDto = (ChatInputUserTypingWrapperDto) mapper.fromJson(rawPayload, ChatInputUserTypingWrapperDto.class);
                             ChatInputUserTypingDto payload = chatInputUserTypingWrapperDto.getPayload();
                             // With no payload, userId stays null and is compared against
                             // currentUserId like any other id.
