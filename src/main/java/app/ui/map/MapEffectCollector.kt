@@ -128,8 +128,8 @@ internal class MapEffectCollector(
                                 )))
                             }
                     } else {
-                        // Without a token reset, a restart shows help and leaves the session as it
-                        // is.
+                        // Without a token reset, the restart logs out at once: MapChatStore turns
+                        // ShowHelpEvent into ResetEffect, which clears the preferences.
                         onEvent(MapChatEvent.ShowHelpEvent.INSTANCE)
                     }
                 }
