@@ -93,8 +93,8 @@ fun PerformanceScreen2(
     val selectedTabState = rememberSaveable(init = DefaultTabProvider)
     val startDateMillis = rememberSaveable(init = StartDateInitializer)
     val endDateMillis = rememberSaveable(init = EndDateInitializer)
-    // "all_drivers" is a sentinel. sendPerformanceEvent compares against it and sends null drivers
-    // instead of an id.
+    // "all_drivers" is a sentinel. In driver mode sendPerformanceEvent compares against it and sends
+    // null drivers instead of an id.
     val searchQuery = remember {
         mutableStateOf("all_drivers")
     }
@@ -714,8 +714,9 @@ fun sendPerformanceEvent(
     val startDate = dateRange.first as String
     val endDate = dateRange.second as String
     val requestedCities = if (ownerName == "all_cities") null else cityValues
-    // With "all_drivers" selected, no driver list is sent, whether in driver mode or not.
-    val requestedDrivers = if (searchQuery == "all_drivers") null else requestedDriverIds
+    // With "all_drivers" selected in driver mode, no driver list is sent. Outside driver mode
+    // requestedDriverIds (driverId alone, or null) is sent as it is.
+    val requestedDrivers = if (isDriverMode && searchQuery == "all_drivers") null else requestedDriverIds
     val requestedStartDate = if (startDate.isBlank()) null else startDate
     val requestedEndDate = if (endDate.isBlank()) null else endDate
     onEventSent(
