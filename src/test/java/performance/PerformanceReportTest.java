@@ -5,7 +5,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.SignedInApp;
 
-/** Performance from the side menu, as a dispatcher sees it: on-time figures of all drivers or one, late trips, date ranges. */
+/** Performance from the side menu, as a dispatcher sees it: on-time figures of all drivers or one, late trips, date ranges; a driver sees their own. */
 @RunWith(RobolectricTestRunner.class)
 public class PerformanceReportTest {
 
@@ -36,6 +36,15 @@ public class PerformanceReportTest {
             app.press("Dana D.");
             app.pressLast("All drivers");
             app.until(() -> app.texts().contains("|3.4|Avg. rating|"));
+        }
+    }
+
+    @Test
+    public void aDriverSeesTheirOwnFigures() throws Exception {
+        try (SignedInApp app = new SignedInApp("driver", "driver123")) {
+            app.open("Performance");
+            // Today, Dana's own figures (outbound 1 of 3), not all drivers' (2 of 4): the report names her.
+            app.until(() -> app.texts().contains("|3|Total trips|33%|On time|Inbound on time|"));
         }
     }
 }

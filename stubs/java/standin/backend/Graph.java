@@ -494,9 +494,8 @@ final class Graph {
     }
 
     private Object performance(Map<String, Object> in, String me) {
-        // No drivers named: a driver's own figures, a dispatcher's all drivers'.
-        List<Object> wanted = listArg(in.get("driverIds")) != null && !listArg(in.get("driverIds")).isEmpty() ? listArg(in.get("driverIds"))
-                : isDriver(store.find("users", me)) ? List.of(me) : null;
+        // No drivers named: all drivers' figures, for a driver as for a dispatcher.
+        List<Object> wanted = listArg(in.get("driverIds")) != null && !listArg(in.get("driverIds")).isEmpty() ? listArg(in.get("driverIds")) : null;
         Map<Object, double[]> sums = performanceSums(in);
         double[] mine = new double[8];
         double[] max = new double[8];
