@@ -73,19 +73,19 @@ abstract class BaseViewModel<Event : ViewEvent, S : UiState, Effect : UiEvent> :
      *
      * @param timeoutMs The maximum time (in milliseconds) to wait before giving up.
      * @param intervalMs The delay (in milliseconds) between condition checks.
-     * @param condition True when the operation is considered complete.
+     * @param condition Called at each check; true when the operation is considered complete.
      * @return True if the condition was true before timeout, false if timed out.
      */
     suspend fun waitForCondition(
         timeoutMs: Long,
         intervalMs: Long,
-        condition: Boolean,
+        condition: () -> Boolean,
     ): Boolean {
         var remainingMs = timeoutMs
         // For example, with timeoutMs 1000 and intervalMs 300, the checks happen at 1000, 700, 400
         // and 100 remaining. The loop then ends after about 1200ms.
         while (remainingMs >= 0) {
-            if (condition) {
+            if (condition()) {
                 return true
             }
             delay(intervalMs)

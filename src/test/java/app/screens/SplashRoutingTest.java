@@ -44,6 +44,11 @@ import standin.backend.SignedIn;
 public class SplashRoutingTest {
 
     private static List<Object> route(SignedIn signedIn, PreferencesLocalDataSource appState) throws Exception {
+        return route(signedIn, appState, () -> { }, Long.MAX_VALUE);
+    }
+
+    /** Runs at200Ms when the device clock reaches 200 ms, and holds the clock at clockMs from then on. */
+    private static List<Object> route(SignedIn signedIn, PreferencesLocalDataSource appState, Runnable at200Ms, long clockMs) throws Exception {
         FilterListUseCase filters = new FilterListUseCase(new FiltersRepositoryImpl(
                 new FiltersRemoteDataSource(false, signedIn.service, signedIn.session, signedIn.bridge)), signedIn.io);
         // The use cases over the remote data sources the container's modules build, against the stand-in backend.
@@ -64,9 +69,12 @@ public class SplashRoutingTest {
             }, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        for (int i = 0; i < 200 && effects.isEmpty(); i++) {
+        for (long i = 0, now = 0; i < 200 && effects.isEmpty(); i++, now = Math.min(now + 100, clockMs)) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (now == 200) {
+                at200Ms.run();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(now + 100, clockMs) - now));
         }
         host.dispose();
         return effects;
@@ -89,6 +97,21 @@ public class SplashRoutingTest {
             appState.setAuthCredentials(new AuthCredentialsDto(credentials.token,
                     new ClientDto(credentials.clientEntity.id, credentials.clientEntity.companyId)));
             assertEquals(List.of(SplashEffect.SplashNavigationEffect.NavigateToHome.INSTANCE), route(signedIn, appState));
+        }
+    }
+
+    /** The splash waits up to 1.5 s for a session; one stored 200 ms in routes on to home with the clock held at 1 s. */
+    @Test
+    public void sessionStoredWhileTheSplashWaitsRoutesOnBeforeTheWaitEnds() throws Exception {
+        try (SignedIn signedIn = new SignedIn("driver", "driver123")) {
+            PreferencesLocalDataSource appState = signedIn.appState();
+            appState.markOnBoardingDone();
+            Object login = SignedIn.await(c -> new AuthRemoteDataSource(signedIn.service, signedIn.session, signedIn.bridge)
+                    .login("driver", "driver123", (kotlin.coroutines.Continuation) c));
+            AuthCredentialsEntity credentials = (AuthCredentialsEntity) ((result.Result.Success<?>) login).data;
+            assertEquals(List.of(SplashEffect.SplashNavigationEffect.NavigateToHome.INSTANCE), route(signedIn, appState,
+                    () -> appState.setAuthCredentials(new AuthCredentialsDto(credentials.token,
+                            new ClientDto(credentials.clientEntity.id, credentials.clientEntity.companyId))), 1000));
         }
     }
 }

@@ -11,11 +11,11 @@ class StartRoutingJob(private val viewModel: SplashViewModel) : suspend (kotlinx
 
         viewModel.setState(ClearStateReducer.INSTANCE)
 
-        // message is non-null only when isOpen() is non-null and a selected filter exists.
-        val message = viewModel.preferencesRepository.isOnBoardingDone()?.let {
+        // message() is non-null only when isOpen() is non-null and a selected filter exists.
+        fun message() = viewModel.preferencesRepository.isOnBoardingDone()?.let {
             viewModel.preferencesRepository.getAuthCredentials()
         }
-        viewModel.waitForCondition(timeoutMs = 1500, intervalMs = 100, condition = message != null)
+        viewModel.waitForCondition(timeoutMs = 1500, intervalMs = 100, condition = { message() != null })
 
         // A null isOpen() counts as onboarding not completed.
         if (viewModel.preferencesRepository.isOnBoardingDone() != true) {
