@@ -13,7 +13,7 @@ public final class ResourceTextKt {
     public static final void ResourceText(r0.f_2 modifier, int drawableRes, w0.s_2 tint, Object composer,
             int changed, int defaults) {
         r0.f_2 used = (defaults & 1) != 0 || modifier == null ? r0.f_2.a_2.z : modifier;
-        long color = (defaults & 4) != 0 || tint == null ? 0L : tint.a;
+        long color = (defaults & 4) != 0 || tint == null ? w0.s_2.g : tint.a;
         d0.y0_2.a(o1.b_2.a(drawableRes, composer), entryName(drawableRes), used, color, composer, 0, 0);
     }
 
