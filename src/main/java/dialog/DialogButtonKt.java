@@ -5,9 +5,10 @@ import l1.a0_2;
 import u.Nodes;
 
 /**
- * The base label button: a button with a string-resource label and a click action, styled by a
- * buttons.ButtonSpec. It is one node with ROLE "button", the label as TEXT and the click as ON_CLICK;
- * button.ButtonComposable.Button is the same composable.
+ * The base label button: a button with a string-resource label and a click action, its look given as a
+ * buttons.ButtonSpec, which the recording UI stand-ins do not draw (they keep no look for any node). It is
+ * one node with ROLE "button", the label as TEXT and the click as ON_CLICK; button.ButtonComposable.Button
+ * is the same composable.
  */
 public final class DialogButtonKt {
 

@@ -13,7 +13,7 @@ import lang.Unit;
 import runtime.LambdaBase;
 
 /**
- * Same room load as StartupCheckAction, but it sets Idle and never reads the map state.
+ * Same chat disconnect (LoadRoomsAction) as StartupCheckAction, but it sets Idle and never reads the map state.
  */
 public final class InitialSyncAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {
     public final ChatViewModel repository;

@@ -14,7 +14,7 @@ import lang.Unit;
 import runtime.LambdaBase;
 
 /**
- * Loads chat rooms, then marks the live trip Inactive. It reads the map state only after that
+ * Disconnects the chat (LoadRoomsAction), then marks the live trip Inactive. It reads the map state only after that
  * event has been sent.
  */
 public final class StartupCheckAction extends LambdaBase implements NullarySupplier, ql.a_2.ByInvoke {

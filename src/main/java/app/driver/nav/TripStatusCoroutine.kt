@@ -28,7 +28,7 @@ suspend fun tripStatus(
             if (DebugLogger.enabled) {
                 println("MyLogger - DriverNavGraph - LiveTripUnassigned, MAKE SURE TO disconnect chat service!!!")
             }
-            // Chat rooms are reloaded before the trip-unassigned error screen is shown.
+            // The chat is disconnected (LoadRoomsAction) before the trip-unassigned error screen is shown.
             chatViewModel.setEvent(ChatAction.LoadRoomsAction.INSTANCE)
 
             onMapChatEvent(
