@@ -31,6 +31,9 @@ public class ChatLobbyTest {
     @Test
     public void lobbyCountsWhatCameAfterTheRoomWasReadAndCallsDispatch() throws Exception {
         try (LoggedInApp app = new LoggedInApp().logIn(() -> { })) {
+            // The app's chat has the room and has asked for its history, so Sam's messages come once, live.
+            ChatViewModel chat = app.viewModel(ChatViewModel.class);
+            LoggedInApp.until(() -> chat.uiState.getValue().chatMessages.containsKey("t-1001"));
             // Sam, of the live trip's crew, on the chat server.
             IO.Options options = new IO.Options();
             options.transports = new String[] {"websocket"};
@@ -40,7 +43,6 @@ public class ChatLobbyTest {
             sam.emit("chat.sendMessage", new JSONObject().put("content", "Gate B4, ten minutes").put("room", "t-1001").toString());
             sam.emit("chat.sendMessage", new JSONObject().put("content", "At the gate now").put("room", "t-1001").toString());
 
-            ChatViewModel chat = app.viewModel(ChatViewModel.class);
             LoggedInApp.until(() -> chat.uiState.getValue().isChatConnectionGood);
             app.press("Messages");
             app.untilShown(() -> app.root().findByText("Call dispatch") != null && app.root().findByText("2") != null);
